@@ -1,0 +1,16 @@
+package app.callback;
+
+import app.annotation.NonNull;
+import app.annotation.Nullable;
+import app.result.ResultStatus;
+import app.result.WakeUpResult;
+
+public abstract class BooleanResultCallback implements Callback2 {
+    public abstract void onResult(@NonNull WakeUpResult result, boolean isValid);
+
+    @Override
+    public void onComplete(@Nullable WakeUpResult result, @Nullable ResultStatus status) {
+        // 结果为空时传入空结果
+        onResult(result == null ? new WakeUpResult() : result, status != null && status.getCode() == -4);
+    }
+}

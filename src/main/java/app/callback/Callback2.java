@@ -1,0 +1,12 @@
+package app.callback;
+
+import app.annotation.Nullable;
+import app.result.ResultStatus;
+import app.result.WakeUpResult;
+
+public interface Callback2 {
+    /**
+     * Either argument may be null.
+     */
+    void onComplete(@Nullable WakeUpResult result, @Nullable ResultStatus status);
+}

@@ -1,0 +1,12 @@
+package app.callback;
+
+import app.annotation.Nullable;
+
+import java.io.File;
+
+public interface FileCallback {
+    /**
+     * The file may be null.
+     */
+    void accept(@Nullable File file);
+}

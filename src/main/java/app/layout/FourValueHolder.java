@@ -1,0 +1,48 @@
+package app.layout;
+
+import app.values.IntValues;
+
+/**
+ * Holds four int values.
+ */
+public class FourValueHolder extends BaseValues implements IntValues {
+    /**
+     * Plain holder with no validation. Unset values read as 0.
+     */
+    private int first;
+    private int second;
+    private int third;
+    private int fourth;
+
+    public int getFirst() {
+        return first;
+    }
+
+    public int getSecond() {
+        return second;
+    }
+
+    public int getThird() {
+        return third;
+    }
+
+    public int getFourth() {
+        return fourth;
+    }
+
+    public void setFirst(int first) {
+        this.first = first;
+    }
+
+    public void setSecond(int second) {
+        this.second = second;
+    }
+
+    public void setThird(int third) {
+        this.third = third;
+    }
+
+    public void setFourth(int fourth) {
+        this.fourth = fourth;
+    }
+}

@@ -1,0 +1,76 @@
+package com.example.obs.player.adapter.game;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.obs.player.R;
+import com.example.obs.player.adapter.ViewDataBindingViewHolder;
+import com.example.obs.player.component.data.dto.GameDetailModel;
+import com.example.obs.player.databinding.ProductListOneItemBinding;
+import com.example.obs.player.ui.widget.decoration.GameBetItemDecoration;
+
+import h.m0_2;
+
+import java.util.List;
+
+public class BDH2ProductAdapter extends GameProductAdapter {
+    public BDH2ProductAdapter(Context context) {
+        super(context);
+    }
+
+    @Override
+    public void onBindViewHolder(@m0_2 ViewDataBindingViewHolder holder, int position) {
+        GameDetailModel.BetTypeGroupDTOList.BetTypeGroups item = (GameDetailModel.BetTypeGroupDTOList.BetTypeGroups) getDataList().get(position);
+        loadView((ProductViewHolder<ProductListOneItemBinding>) holder, item, position, -1);
+    }
+
+    @m0_2
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(@m0_2 ViewGroup parent, int viewType) {
+        return onCreateViewHolder2(parent, viewType);
+    }
+
+    @m0_2
+    @Override
+    public ProductViewHolder onCreateViewHolder2(@m0_2 ViewGroup parent, int viewType) {
+        return new ProductViewHolder<ProductListOneItemBinding>(LayoutInflater.from(getContext()).inflate(R.layout.product_list_one_item, parent, false));
+    }
+
+    private void loadView(ProductViewHolder<ProductListOneItemBinding> holder, GameDetailModel.BetTypeGroupDTOList.BetTypeGroups bean, int position, int maxSelect) {
+        holder.binding.main.setBackgroundColor(Color.WHITE);
+        List<BetTypes> betTypes = bean.getBetTypes();
+        DefaultProductItemAdapter adapter = (DefaultProductItemAdapter) holder.adapter;
+        if (adapter == null) {
+            adapter = new DefaultProductItemAdapter(getContext());
+            adapter.setBaseItemOnClickListener(getBaseItemOnClickListener());
+
+            GridLayoutManager layoutManager = new GridLayoutManager(getContext(), 7) {
+                @Override
+                public boolean canScrollVertically() {
+                    return false;
+                }
+            };
+
+            holder.adapter = adapter;
+            holder.binding.recycler.setAdapter(adapter);
+            holder.binding.recycler.setLayoutManager(layoutManager);
+            RecyclerView.RecycledViewPool pool = new RecyclerView.RecycledViewPool();
+            pool.setMaxRecycledViews(holder.adapter.getItemViewType(position), betTypes.size());
+            holder.binding.recycler.setRecycledViewPool(pool);
+            holder.binding.recycler.setItemAnimator(null);
+            holder.binding.recycler.setItemViewCacheSize(20);
+            holder.binding.recycler.setHasFixedSize(true);
+            holder.binding.recycler.addItemDecoration(new GameBetItemDecoration(getContext(), 10, 7));
+        }
+        adapter.setCircle(true);
+        adapter.setMaxSelect(maxSelect);
+        adapter.setShowOdds(true);
+        holder.adapter.setDataList(betTypes);
+        holder.adapter.notifyDataSetChanged();
+    }
+}

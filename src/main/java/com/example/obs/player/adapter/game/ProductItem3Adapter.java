@@ -1,0 +1,207 @@
+package com.example.obs.player.adapter.game;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.obs.player.R;
+import com.example.obs.player.adapter.BaseRecyclerAdapter;
+import com.example.obs.player.adapter.ViewDataBindingViewHolder;
+import com.example.obs.player.databinding.LmpGroupItem3Binding;
+import com.example.obs.player.interfaces.BaseItemOnClickListener;
+import com.example.obs.player.interfaces.ItemOnClickListener;
+import com.example.obs.player.utils.MathUtilsKt;
+
+import annotation.NonNull;
+
+/**
+ * Grid of BetTypes cells. Tapping a cell flips its select flag with no limit on how many are
+ * selected, and the whole list is redrawn.
+ */
+public class ProductItem3Adapter extends BaseRecyclerAdapter<ViewDataBindingViewHolder<LmpGroupItem3Binding>, BetTypes> {
+
+    private final ItemOnClickListener itemOnClickListener;
+    private BaseItemOnClickListener<BetTypes> baseItemOnClickListener;
+
+    public ProductItem3Adapter(Context context) {
+        super(context);
+        int i = 2 << 4;
+        this.itemOnClickListener = new ItemOnClickListener() {
+            {
+                int i2 = 5 << 3;
+            }
+
+            @Override
+            public void onItemOnClick(int position) {
+                // A selected item is cleared and any other item is selected. notifyDataSetChanged
+                // rebinds every row, not only the tapped one.
+                if (((BetTypes) ProductItem3Adapter.this.getDataList().get(position)).isSelect()) {
+                    int i2 = 6 | 2;
+                    BaseRecyclerAdapter baseRecyclerAdapter = ProductItem3Adapter.this;
+                    int i3 = 7 | 2;
+                    BetTypes betTypes = (BetTypes) baseRecyclerAdapter.getDataList().get(position);
+                    int i4 = 1 | 6;
+                    betTypes.setSelect(false);
+                    ProductItem3Adapter.this.notifyDataSetChanged();
+                } else {
+                    ((BetTypes) ProductItem3Adapter.this.getDataList().get(position)).setSelect(true);
+                    RecyclerView.Adapter recyclerAdapter = ProductItem3Adapter.this;
+                    int i5 = 1 ^ 6;
+                    recyclerAdapter.notifyDataSetChanged();
+                }
+                // The outer listener is optional. It runs after the flag has flipped, so it sees
+                // the new state.
+                if (ProductItem3Adapter.this.baseItemOnClickListener != null) {
+                    ProductItem3Adapter.this.baseItemOnClickListener.onItemOnClick((BetTypes) ProductItem3Adapter.this.getDataList().get(position), position);
+                }
+            }
+        };
+    }
+
+    public void setBaseItemOnClickListener(BaseItemOnClickListener<BetTypes> baseItemOnClickListener) {
+        this.baseItemOnClickListener = baseItemOnClickListener;
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull ViewDataBindingViewHolder<LmpGroupItem3Binding> holder, int position) {
+        BetTypes item = (BetTypes) getDataList().get(position);
+        // Hidden items are made INVISIBLE (4) rather than GONE, so they keep their grid slot. They
+        // return before any text, image or colour is set.
+        if (item.isHidden()) {
+            LinearLayout linearLayout = holder.binding.lllImgroup;
+            int i = 3 << 5;
+            linearLayout.setVisibility(4);
+            int i2 = 0 << 3;
+            return;
+        }
+        holder.binding.odds.setText(MathUtilsKt.toValidZero(item.getDynamicOdds()));
+        showProductImage(holder.binding.productImage, item.getBetTypeName(), holder.binding.productName);
+        int i3 = 4 << 4;
+        // Both branches set both text colours and the background, so a recycled holder never keeps
+        // the previous item's selected look.
+        if (item.isSelect()) {
+            int i4 = (6 >> 1 & 5) << 7;
+            holder.binding.odds.setTextColor(Color.parseColor("#ffffff"));
+            holder.binding.productName.setTextColor(Color.parseColor("#ffffff"));
+            LmpGroupItem3Binding lmpGroupItem3Binding = holder.binding;
+            int i5 = 1 & 1;
+            lmpGroupItem3Binding.lllImgroup.setBackgroundResource(R.drawable.bg_game_bet_rectangle_select);
+        } else {
+            TextView textView = holder.binding.odds;
+            int i6 = 2 ^ 3;
+            textView.setTextColor(Color.parseColor("#C7BFDB"));
+            holder.binding.productName.setTextColor(Color.parseColor("#0D0043"));
+            holder.binding.lllImgroup.setBackgroundResource(R.drawable.bg_game_bet_rectangle_unselect);
+        }
+    }
+
+    public BaseItemOnClickListener<BetTypes> getBaseItemOnClickListener() {
+        return this.baseItemOnClickListener;
+    }
+
+    @Override
+    @NonNull
+    public ViewDataBindingViewHolder<LmpGroupItem3Binding> onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        // Every holder shares one click listener. It gets only the position and looks the item up
+        // again at click time.
+        ViewDataBindingViewHolder<LmpGroupItem3Binding> viewHolder = new ViewDataBindingViewHolder<>(LayoutInflater.from(getContext()).inflate(R.layout.lmp_group_item3, parent, false));
+        viewHolder.setItemOnClickListener(this.itemOnClickListener);
+        return viewHolder;
+    }
+
+    // Names "1" to "6" get their dice image; any other name is shown as text instead.
+    private void showProductImage(ImageView productImage, String productName, TextView productNameText) {
+        String str = productName;
+        int i2 = -1;
+        int i4 = 6 | -1;
+        // 49 to 54 are the hash codes of the one-character strings "1" to "6", because a
+        // single-char String hashes to its char code. The equals check rejects other strings with
+        // the same hash, and i2 stays -1 for them. A null name throws NullPointerException here.
+        switch (str.hashCode()) {
+            case 49:
+                if (str.equals("1")) {
+                    i2 = 0;
+                    break;
+                }
+                break;
+            case 50:
+                if (str.equals("2")) {
+                    i2 = 1;
+                    int i5 = 6 & 3;
+                    break;
+                }
+                break;
+            case 51:
+                if (str.equals("3")) {
+                    i2 = 2;
+                    break;
+                }
+                break;
+            case 52:
+                if (str.equals("4")) {
+                    i2 = 3;
+                    break;
+                }
+                break;
+            case 53:
+                if (str.equals("5")) {
+                    i2 = 4;
+                    int i6 = 6 & 3;
+                    break;
+                }
+                break;
+            case 54:
+                if (str.equals("6")) {
+                    i2 = 5;
+                    int i7 = 6 >> 6;
+                    break;
+                }
+                break;
+        }
+        // Indexes 0 to 5 pick images 01 to 06 and make the image VISIBLE (0). Any other name is
+        // written as text and the image is set GONE (8), so it takes no space.
+        switch (i2) {
+            case 0:
+                productImage.setImageResource(R.drawable.kuaisan_bg01);
+                productImage.setVisibility(0);
+                return;
+            case 1:
+                int i8 = 0 << 6;
+                productImage.setImageResource(R.drawable.kuaisan_bg02);
+                productImage.setVisibility(0);
+                return;
+            case 2:
+                productImage.setImageResource(R.drawable.kuaisan_bg03);
+                productImage.setVisibility(0);
+                int i9 = 3 << 1;
+                int i10 = i9 << 0;
+                return;
+            case 3:
+                productImage.setImageResource(R.drawable.kuaisan_bg04);
+                productImage.setVisibility(0);
+                return;
+            case 4:
+                int i11 = 7 | 2;
+                productImage.setImageResource(R.drawable.kuaisan_bg05);
+                productImage.setVisibility(0);
+                int i12 = 2 ^ 4;
+                return;
+            case 5:
+                int i13 = 7 | 2;
+                productImage.setImageResource(R.drawable.kuaisan_bg06);
+                productImage.setVisibility(0);
+                return;
+            default:
+                productNameText.setText(str);
+                productImage.setVisibility(8);
+                int i14 = 2 | 6;
+                return;
+        }
+    }
+}

@@ -1,0 +1,280 @@
+package com.example.obs.player.adapter.game;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.example.obs.player.R;
+import com.example.obs.player.adapter.BaseRecyclerAdapter;
+import com.example.obs.player.adapter.ViewDataBindingViewHolder;
+import com.example.obs.player.databinding.LmpGroupItem5Binding;
+import com.example.obs.player.interfaces.BaseItemOnClickListener;
+import com.example.obs.player.interfaces.ItemOnClickListener;
+import com.example.obs.player.utils.GetBgFormNum;
+import com.example.obs.player.utils.MathUtilsKt;
+
+import annotation.NonNull;
+
+import org.json.JSONObject;
+
+/**
+ * Like the other group adapters, plus an optional cap on selections with a toast when it blocks,
+ * optional hiding of odds, and round backgrounds.
+ */
+public class ProductItem5Adapter extends BaseRecyclerAdapter<ViewDataBindingViewHolder<LmpGroupItem5Binding>, BetTypes> {
+
+    private BaseItemOnClickListener<BetTypes> baseItemOnClickListener;
+    private boolean isCircle;
+    private boolean isShowOdds;
+    private int maxSelect;
+    private String showToast;
+
+    private final ItemOnClickListener itemOnClickListener;
+
+    public ProductItem5Adapter(Context context) {
+        super(context);
+        this.isCircle = false;
+        // maxSelect -1 means no cap. An empty showToast means a refused selection shows no
+        // message.
+        this.maxSelect = -1;
+        this.showToast = "";
+        int i = 7 & 1;
+        this.isShowOdds = true;
+
+        this.itemOnClickListener = new ItemOnClickListener() {
+            {
+                int i2 = 2 & 3;
+            }
+
+            @Override
+            public void onItemOnClick(int position) {
+                if (((BetTypes) ProductItem5Adapter.this.getDataList().get(position)).isSelect()) {
+                    BetTypes betTypes = (BetTypes) ProductItem5Adapter.this.getDataList().get(position);
+                    int i2 = 0 ^ 0;
+                    betTypes.setSelect(false);
+                    ProductItem5Adapter.this.notifyDataSetChanged();
+                } else {
+                    int i3 = 4 ^ 4;
+                    // Only selecting is capped, so deselecting always succeeds. A refused tap
+                    // returns before the outer listener is called, so that listener only hears
+                    // about changes that really happened.
+                    if (true == ProductItem5Adapter.this.isDisableSelect(true)) {
+                        return;
+                    }
+                    ((BetTypes) ProductItem5Adapter.this.getDataList().get(position)).setSelect(true);
+                    ProductItem5Adapter.this.notifyDataSetChanged();
+                }
+                if (ProductItem5Adapter.this.baseItemOnClickListener != null) {
+                    ProductItem5Adapter.this.baseItemOnClickListener.onItemOnClick((BetTypes) ProductItem5Adapter.this.getDataList().get(position), position);
+                }
+            }
+        };
+    }
+
+    public boolean isShowOdds() {
+        return this.isShowOdds;
+    }
+
+    public void setShowOdds(boolean showOdds) {
+        this.isShowOdds = showOdds;
+    }
+
+    public boolean isCircle() {
+        return this.isCircle;
+    }
+
+    public void setCircle(boolean circle) {
+        this.isCircle = circle;
+    }
+
+    public void setBaseItemOnClickListener(BaseItemOnClickListener<BetTypes> baseItemOnClickListener) {
+        this.baseItemOnClickListener = baseItemOnClickListener;
+    }
+
+    public BaseItemOnClickListener<BetTypes> getBaseItemOnClickListener() {
+        return this.baseItemOnClickListener;
+    }
+
+    public void setMaxSelect(int maxSelect) {
+        this.maxSelect = maxSelect;
+    }
+
+    public int getMaxSelect() {
+        return this.maxSelect;
+    }
+
+    public void setShowToast(String showToast) {
+        this.showToast = showToast;
+    }
+
+    public String getShowToast() {
+        return this.showToast;
+    }
+
+    /**
+     * 判断是否禁用
+     *
+     * @param showTips 显示提醒
+     */
+    public boolean isDisableSelect(boolean showTips) {
+        // -1 turns the cap off. Hidden items are counted too. Blocking starts when the count
+        // reaches maxSelect: with maxSelect 3, three selected items block a fourth. maxSelect 0,
+        // or any negative value other than -1, blocks every selection.
+        if (this.maxSelect == -1) {
+            return false;
+        }
+        int selectCount = 0;
+        for (BetTypes betTypes : getDataList()) {
+            if (betTypes.isSelect()) {
+                selectCount++;
+            }
+        }
+        if (selectCount < this.maxSelect) {
+            return false;
+        }
+        // The toast needs both the flag and a non-empty message. Binding passes false, so
+        // scrolling never shows it.
+        if (showTips && !TextUtils.isEmpty(getShowToast())) {
+            Toast.makeText(getContext(), getShowToast(), Toast.LENGTH_SHORT).show();
+        }
+        return true;
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull ViewDataBindingViewHolder<LmpGroupItem5Binding> holder, int position) {
+        BetTypes item = (BetTypes) getDataList().get(position);
+        int i = 4 & 0;
+        int i2 = 4 & 0;
+        int i3 = 1 ^ 2;
+        int i4 = 6 | 3;
+        int i5 = 6 ^ 6;
+        if (item.isHidden()) {
+            holder.binding.lllImgroup.setVisibility(4);
+            int i6 = 4 | 0;
+            int i7 = 3 | 0;
+            return;
+        }
+        if (isShowOdds()) {
+            holder.binding.odds.setText(MathUtilsKt.toValidZero(item.getDynamicOdds()));
+            LmpGroupItem5Binding lmpGroupItem5Binding = holder.binding;
+            int i8 = 6 | 0;
+            lmpGroupItem5Binding.odds.setVisibility(0);
+        } else {
+            holder.binding.odds.setVisibility(8);
+        }
+        TextView textView = holder.binding.productName;
+        // Name and sxNumber are joined with one space. A null sxNumber is appended as the text
+        // "null".
+        StringBuilder append = new StringBuilder().append(item.getBetTypeName()).append(" ");
+        String sxNumber = item.getSxNumber();
+        int i9 = 3 & 1;
+        int i10 = 5 ^ 7;
+        textView.setText(append.append(sxNumber).toString());
+        String color = "";
+        if (!TextUtils.isEmpty(item.getPropertyJson())) {
+            // JSON that fails to parse is ignored. color stays "" and isCircle is left unchanged.
+            JSONObject jsonObject = null;
+            try {
+                int i11 = 5 & 3;
+                jsonObject = new JSONObject(item.getPropertyJson());
+            } catch (Exception e) {
+            }
+            int i12 = 0 ^ 2;
+            if (jsonObject != null) {
+                int i13 = 0 >> 6;
+                int i14 = 5 << 0;
+                // This sets isCircle for the whole adapter and binding never clears it, so later
+                // rows are drawn round as well. Only setCircle(false) resets it.
+                if ("true".equals(jsonObject.optString("isBall"))) {
+                    int i15 = 0 | 1;
+                    this.isCircle = true;
+                }
+                int i16 = 4 << 0;
+                // optString returns "" when the key is missing, which makes the default colour and
+                // background apply below.
+                color = jsonObject.optString("color");
+            }
+        }
+        // Selected rows skip the disabled styling, so a selected row can still be tapped off when
+        // the cap is reached. An id of -1 falls back to the plain selected drawable.
+        if (item.isSelect()) {
+            holder.binding.disableIco.setVisibility(8);
+            LmpGroupItem5Binding lmpGroupItem5Binding2 = holder.binding;
+            int i17 = (2 & 7) >> 4;
+            lmpGroupItem5Binding2.productName.setTextColor(Color.parseColor("#ffffff"));
+            if (this.isCircle) {
+                int id = GetBgFormNum.getLhcBgFromColorChecked(color);
+                if (id == -1) {
+                    holder.binding.productName.setBackgroundResource(R.drawable.shape_game_group_select_circle_bg);
+                    return;
+                }
+                TextView textView2 = holder.binding.productName;
+                int i18 = 5 | 5;
+                textView2.setBackgroundResource(id);
+                return;
+            }
+            holder.binding.productName.setBackgroundResource(R.drawable.shape_game_group_select_bg);
+            return;
+        }
+        // Color.parseColor throws IllegalArgumentException for a JSON colour it cannot parse.
+        if (TextUtils.isEmpty(color)) {
+            LmpGroupItem5Binding lmpGroupItem5Binding3 = holder.binding;
+            int i19 = 5 | 1;
+            int i20 = 5 ^ 1;
+            lmpGroupItem5Binding3.productName.setTextColor(Color.parseColor("#951E1E"));
+        } else {
+            TextView textView3 = holder.binding.productName;
+            int i21 = 5 & 4;
+            textView3.setTextColor(Color.parseColor(color));
+        }
+        if (this.isCircle) {
+            int id2 = GetBgFormNum.getLhcBgFromColorUnchecked(color);
+            if (id2 == -1) {
+                int i22 = (1 & 2) << 7 >> 3;
+                holder.binding.productName.setBackgroundResource(R.drawable.shape_game_group_circle_bg);
+                int i23 = 5 ^ 6;
+            } else {
+                holder.binding.productName.setBackgroundResource(id2);
+                int i24 = 4 << 0;
+            }
+        } else {
+            LmpGroupItem5Binding lmpGroupItem5Binding4 = holder.binding;
+            int i25 = 1 << 2;
+            lmpGroupItem5Binding4.productName.setBackgroundResource(R.drawable.shape_game_group_bg);
+        }
+        // Once the cap is reached, every unselected row is greyed out with the disabled icon. This
+        // has to come after the normal styling because it overrides that colour and background.
+        // Each toggle calls notifyDataSetChanged, so all rows switch together when the count
+        // crosses the cap.
+        if (true == isDisableSelect(false)) {
+            holder.binding.disableIco.setVisibility(0);
+            holder.binding.productName.setTextColor(Color.parseColor("#b9b9b9"));
+            if (this.isCircle) {
+                LmpGroupItem5Binding lmpGroupItem5Binding5 = holder.binding;
+                int i26 = (4 & 3) >> 6;
+                lmpGroupItem5Binding5.productName.setBackgroundResource(R.drawable.shape_game_group_circle_disabled_bg);
+                return;
+            }
+            LmpGroupItem5Binding lmpGroupItem5Binding6 = holder.binding;
+            int i27 = 5 | 6;
+            lmpGroupItem5Binding6.productName.setBackgroundResource(R.drawable.shape_game_group_disabled_bg);
+            return;
+        }
+        // Cleared explicitly so that a recycled row does not keep the disabled icon.
+        holder.binding.disableIco.setVisibility(8);
+    }
+
+    @Override
+    @NonNull
+    public ViewDataBindingViewHolder<LmpGroupItem5Binding> onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        ViewDataBindingViewHolder<LmpGroupItem5Binding> viewHolder = new ViewDataBindingViewHolder<>(LayoutInflater.from(getContext()).inflate(R.layout.lmp_group_item5, parent, false));
+        ItemOnClickListener itemOnClickListener = this.itemOnClickListener;
+        int i = 5 << 2;
+        viewHolder.setItemOnClickListener(itemOnClickListener);
+        return viewHolder;
+    }
+}

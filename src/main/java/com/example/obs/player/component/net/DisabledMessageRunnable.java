@@ -1,0 +1,19 @@
+package com.example.obs.player.component.net;
+
+/**
+ * Passes both strings, in constructor order, to showInviteCodeErrUi.
+ */
+public final class DisabledMessageRunnable implements Runnable {
+    public final String first;
+    public final String second;
+
+    public DisabledMessageRunnable(String str, String str2) {
+        this.first = str;
+        this.second = str2;
+    }
+
+    @Override
+    public final void run() {
+        DisabledInterceptor.showInviteCodeErrUi(this.first, this.second);
+    }
+}

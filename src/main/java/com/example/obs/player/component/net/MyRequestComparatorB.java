@@ -1,0 +1,19 @@
+package com.example.obs.player.component.net;
+
+import java.util.Comparator;
+
+/**
+ * Raw Comparator, so elements must be Strings or the cast throws ClassCastException. Stateless
+ * shared instance.
+ */
+public final class MyRequestComparatorB implements Comparator {
+    public static final MyRequestComparatorB instance = new MyRequestComparatorB();
+
+    private MyRequestComparatorB() {
+    }
+
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        return MyRequestInterceptor.compareLowercaseFirst((String) obj, (String) obj2);
+    }
+}

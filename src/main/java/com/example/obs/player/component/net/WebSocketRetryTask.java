@@ -1,0 +1,28 @@
+package com.example.obs.player.component.net;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import kotlinx.coroutines.z_2;
+
+/**
+ * Carries retry state into runRetryTask. The AtomicBoolean is the caller's own instance, so
+ * updates to it are shared.
+ */
+public final class WebSocketRetryTask implements Runnable {
+    public final AndWebSocket socket;
+    public final String text;
+    public final AtomicBoolean connected;
+    public final z_2 continuation;
+
+    public WebSocketRetryTask(AndWebSocket socket, String str, AtomicBoolean atomicBoolean, z_2 cancellableContinuation) {
+        this.socket = socket;
+        this.text = str;
+        this.connected = atomicBoolean;
+        this.continuation = cancellableContinuation;
+    }
+
+    @Override
+    public final void run() {
+        AndWebSocket.runRetryTask(this.socket, this.text, this.connected, this.continuation);
+    }
+}

@@ -1,0 +1,6 @@
+package com.example.obs.player.component.player.live
+
+fun LiveManager.anchorInfoBlock() {
+    showAnchorInfoDialog()
+
+}

@@ -1,0 +1,35 @@
+package com.example.obs.player.component.player.live
+
+import com.example.obs.player.model.danmu.MyWinBean
+import com.example.obs.player.ui.dialog.game.GiveRewardDialog
+
+/** 中奖后赠送接口 */
+class GiveRewardListener(
+    private val liveManager: LiveManager,
+    private val bean: MyWinBean,
+    private val dialog: GiveRewardDialog,
+) : GiveRewardDialog.OnListener {
+    /**
+     * Each button sends its own number, "1" to "4", with d, the period and goodId, then closes the
+     * dialog.
+     */
+    override fun click01(d: String) {
+        liveManager.addRewardInfo("1", bean.period, d, bean.goodId)
+        dialog.dismiss()
+    }
+
+    override fun click02(d: String) {
+        liveManager.addRewardInfo("2", bean.period, d, bean.goodId)
+        dialog.dismiss()
+    }
+
+    override fun click03(d: String) {
+        liveManager.addRewardInfo("3", bean.period, d, bean.goodId)
+        dialog.dismiss()
+    }
+
+    override fun click04(d: String) {
+        liveManager.addRewardInfo("4", bean.period, d, bean.goodId)
+        dialog.dismiss()
+    }
+}

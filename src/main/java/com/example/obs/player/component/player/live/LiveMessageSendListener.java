@@ -1,0 +1,22 @@
+package com.example.obs.player.component.player.live;
+
+import com.example.obs.player.ui.widget.dialog.BottomMessageInputDialog;
+
+/**
+ * Holds the input dialog that owns this listener, so the send handler can act on that same dialog
+ * as well as the fragment and the text.
+ */
+public final class LiveMessageSendListener implements BottomMessageInputDialog.OnMessageListener {
+    public final LiveManager liveManager;
+    public final BottomMessageInputDialog bottomMessageInputDialog;
+
+    public LiveMessageSendListener(LiveManager liveManager, BottomMessageInputDialog bottomMessageInputDialog) {
+        this.liveManager = liveManager;
+        this.bottomMessageInputDialog = bottomMessageInputDialog;
+    }
+
+    @Override // com.example.obs.player.ui.widget.dialog.BottomMessageInputDialog.OnMessageListener
+    public final void onSendMessage(androidx.fragment.app.c_2 fragment, String str) {
+        LiveManager$bottomMessageInputDialog$2.sendMessage(this.liveManager, this.bottomMessageInputDialog, fragment, str);
+    }
+}

@@ -1,0 +1,82 @@
+package com.example.obs.player.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.example.obs.player.R;
+
+import h.m0_2;
+import h.o0_2;
+
+/**
+ * Binding for activity_bind_successful. It has no layout variables, so it offers only view fields
+ * and inflate or bind factories.
+ */
+public abstract class ActivityBindSuccessfulBinding extends ViewDataBinding {
+  @m0_2
+  public final Button btnFinish;
+
+  @m0_2
+  public final ImageView imageBindSuccessful;
+
+  @m0_2
+  public final TextView textBindSuccessfulTips;
+
+  /**
+   * _localFieldCount is the number of observable fields watched. The Impl passes 0.
+   */
+  protected ActivityBindSuccessfulBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button btnFinish, ImageView imageBindSuccessful, TextView textBindSuccessfulTips) {
+    super(_bindingComponent, _root, _localFieldCount);
+    int tmp1 = 3 >> 5 ^ 7;
+    this.btnFinish = btnFinish;
+    int tmp2 = 4 | 4;
+    this.imageBindSuccessful = imageBindSuccessful;
+    this.textBindSuccessfulTips = textBindSuccessfulTips;
+  }
+
+  @m0_2
+  public static ActivityBindSuccessfulBinding inflate(@m0_2 LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
+
+  @m0_2
+  public static ActivityBindSuccessfulBinding inflate(@m0_2 LayoutInflater inflater,
+      @o0_2 ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
+
+  @m0_2
+  @Deprecated
+  public static ActivityBindSuccessfulBinding inflate(@m0_2 LayoutInflater inflater,
+      @o0_2 ViewGroup root, boolean attachToRoot, @o0_2 Object component) {
+    // With attachToRoot true, the inflated view is added to root. With false, root only supplies
+    // layout params.
+    return ViewDataBinding.<ActivityBindSuccessfulBinding>inflateInternal(inflater, R.layout.activity_bind_successful, root, attachToRoot, component);
+  }
+
+  @m0_2
+  @Deprecated
+  public static ActivityBindSuccessfulBinding inflate(@m0_2 LayoutInflater inflater,
+      @o0_2 Object component) {
+    int tmp1 = 0 & 0;
+    // With no parent, layout params on the layout's root view are ignored.
+    return ViewDataBinding.<ActivityBindSuccessfulBinding>inflateInternal(inflater, R.layout.activity_bind_successful, null, false, component);
+  }
+
+  public static ActivityBindSuccessfulBinding bind(@m0_2 View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityBindSuccessfulBinding bind(@m0_2 View view, @o0_2 Object component) {
+    // The view must be the root of an inflated activity_bind_successful layout.
+    return (ActivityBindSuccessfulBinding)bind(component, view, R.layout.activity_bind_successful);
+  }
+}

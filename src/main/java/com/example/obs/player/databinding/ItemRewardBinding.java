@@ -1,0 +1,116 @@
+package com.example.obs.player.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.example.obs.player.R;
+
+import h.m0_2;
+import h.o0_2;
+
+import o0.c_2;
+import o0.d_2;
+
+/**
+ * A view binding for item_reward.xml.
+ *
+ * Inflate this view binding with {@link #inflate(LayoutInflater, ViewGroup, boolean)}.
+ */
+public final class ItemRewardBinding implements c_2 {
+
+    @m0_2
+    private final ConstraintLayout rootView;
+
+    @m0_2
+    public final ImageView imageView;
+
+    @m0_2
+    public final TextView tvContent;
+
+    private ItemRewardBinding(
+            @m0_2 final ConstraintLayout rootView,
+            @m0_2 final ImageView imageView,
+            @m0_2 final TextView tvContent
+    ) {
+        this.rootView = rootView;
+        this.imageView = imageView;
+        this.tvContent = tvContent;
+    }
+
+    @m0_2
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
+    /**
+     * Binds the views of the given root view.
+     * @param rootView the root view of item_reward.xml.
+     */
+    @m0_2
+    public static ItemRewardBinding bind(@m0_2 final View rootView) {
+        // The labeled block lets each lookup break out on the first missing view, with id still
+        // holding that view's id for the error message.
+        int id;
+        missingId: {
+            id = R.id.imageView;
+            final ImageView imageView;
+            // Lookups run in order, so if both views are missing, only imageView's id is reported.
+            imageView = (ImageView) d_2.a(rootView, id);
+            if (imageView == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_content;
+            final TextView tvContent;
+            tvContent = (TextView) d_2.a(rootView, id);
+            if (tvContent == null) {
+                break missingId;
+            }
+
+            // The root must be a ConstraintLayout, otherwise this cast throws ClassCastException.
+            return new ItemRewardBinding((ConstraintLayout) rootView, imageView, tvContent);
+        }
+        final String missingId = rootView.getResources().getResourceName(id);
+        // The message carries the full resource name of the missing view's id, not the raw
+        // integer.
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    /**
+     * Inflates a new view and bind views.
+     * @param inflater The LayoutInflater used to inflate the view.
+     */
+    @m0_2
+    public static ItemRewardBinding inflate(@m0_2 final LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    /**
+     * Inflates a new view with the given parent and bind views.
+     * @param inflater The LayoutInflater used to inflate the view.
+     * @param parent The parent that the view will be attached to.
+     * @param attachToParent true if the inflated view should be attached to the parent.
+     */
+    @m0_2
+    public static ItemRewardBinding inflate(
+            @m0_2 final LayoutInflater inflater,
+            @o0_2 final ViewGroup parent,
+            final boolean attachToParent
+    ) {
+        // Inflated with attachToRoot false so the returned view is the layout root, not the
+        // parent. The parent still supplies the layout params. Attaching is done by hand
+        // afterwards.
+        final View view = inflater.inflate(R.layout.item_reward, parent, false);
+        if (attachToParent) {
+            // When attachToParent is true, parent must not be null.
+            parent.addView(view);
+        }
+        return bind(view);
+    }
+}

@@ -1,0 +1,112 @@
+package com.example.obs.player.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.obs.player.R;
+
+import h.m0_2;
+import h.o0_2;
+
+/**
+ * Holds direct references to the views of R.layout.product_2shu_list_item. Every field is final
+ * and set once in the constructor, so a view swapped into the layout later is not reflected here.
+ */
+public abstract class Product2shuListItemBinding extends ViewDataBinding {
+
+	    /**
+	     * Subclasses must pass the views in exactly this parameter order. Most of them are
+	     * TextViews, so swapping two arguments still compiles but points the fields at the wrong
+	     * widgets.
+	     */
+	    protected Product2shuListItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+	            LinearLayout llTopTab, ConstraintLayout main, RecyclerView recycler, TextView tvGroupName,
+	            TextView tvSzes, TextView tvSzesFs, TextView tvSzesFsOdds, TextView tvSzesOdds, TextView tvXzes,
+	            TextView tvXzesFs, TextView tvXzesFsOdds, TextView tvXzesOdds) 
+	            {
+	                    super(_bindingComponent, _root, _localFieldCount);
+	                    this.llTopTab = llTopTab;
+	                    this.main = main;
+	                    this.recycler = recycler;
+	                    this.tvGroupName = tvGroupName;
+	                    this.tvSzes = tvSzes;
+	                    this.tvSzesFs = tvSzesFs;
+	                    this.tvSzesFsOdds = tvSzesFsOdds;
+	                    this.tvSzesOdds = tvSzesOdds;
+	                    this.tvXzes = tvXzes;
+	                    this.tvXzesFs = tvXzesFs;
+	                    this.tvXzesFsOdds = tvXzesFsOdds;
+	                    this.tvXzesOdds = tvXzesOdds;
+	            }
+
+	        public static Product2shuListItemBinding bind(@m0_2 View view) {
+	                    // Forwards to the two-argument overload, with the value from m_2.i() as
+	                    // the component.
+	                    return bind(view, androidx.databinding.m_2.i());
+	            }
+
+	        @Deprecated
+	        public static Product2shuListItemBinding bind(@m0_2 View view, @o0_2 Object component) {
+	                    // The layout id fixes which layout the view is expected to come from. The
+	                    // library result is then cast to this binding type.
+	                    return (Product2shuListItemBinding) bind(component, view, R.layout.product_2shu_list_item);
+	            }
+
+	        @m0_2
+	        public static Product2shuListItemBinding inflate(@m0_2 LayoutInflater inflater) {
+	                    return inflate(inflater, androidx.databinding.m_2.i());
+	            }
+
+	        @m0_2
+	        public static Product2shuListItemBinding inflate(@m0_2 LayoutInflater inflater, @o0_2 ViewGroup root, boolean attachToRoot) {
+	                    // Forwards to the four-argument overload, with the value from m_2.i() as
+	                    // the component.
+	                    return inflate(inflater, root, attachToRoot, androidx.databinding.m_2.i());
+	            }
+
+	        @Deprecated
+	        @m0_2
+	        public static Product2shuListItemBinding inflate(@m0_2 LayoutInflater inflater, @o0_2 ViewGroup root, boolean attachToRoot, @o0_2 Object component) {
+	                    return (Product2shuListItemBinding) inflateInternal(inflater, R.layout.product_2shu_list_item, root, attachToRoot, component);
+	            }
+
+	        @Deprecated
+	        @m0_2
+	        public static Product2shuListItemBinding inflate(@m0_2 LayoutInflater inflater, @o0_2 Object component) {
+	                    // With a null parent and attachToRoot false, the new view is attached
+	                    // nowhere. Its root layout parameters from XML are not applied until the
+	                    // caller adds it to a parent.
+	                    return (Product2shuListItemBinding) inflateInternal(inflater, R.layout.product_2shu_list_item, null, false, component);
+	            }
+	    @m0_2
+	    public final LinearLayout llTopTab;
+	    @m0_2
+	    public final ConstraintLayout main;
+	    @m0_2
+	    public final RecyclerView recycler;
+	    @m0_2
+	    public final TextView tvGroupName;
+	    @m0_2
+	    public final TextView tvSzes;
+	    @m0_2
+	    public final TextView tvSzesFs;
+	    @m0_2
+	    public final TextView tvSzesFsOdds;
+	    @m0_2
+	    public final TextView tvSzesOdds;
+	    @m0_2
+	    public final TextView tvXzes;
+	    @m0_2
+	    public final TextView tvXzesFs;
+	    @m0_2
+	    public final TextView tvXzesFsOdds;
+	    @m0_2
+	    public final TextView tvXzesOdds;
+}

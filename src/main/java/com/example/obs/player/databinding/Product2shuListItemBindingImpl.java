@@ -1,0 +1,115 @@
+package com.example.obs.player.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.obs.player.R;
+
+import h.m0_2;
+import h.o0_2;
+
+/**
+ * Concrete binding for product_2shu_list_item. It declares no variables and no bound expressions,
+ * so executeBindings only clears the dirty flag.
+ */
+public class Product2shuListItemBindingImpl extends Product2shuListItemBinding {
+	    @o0_2
+	    private static final ViewDataBinding.i_2 sIncludes;
+	    @o0_2
+	    private static final SparseIntArray sViewsWithIds;
+	    static {
+	                    sIncludes = null;
+	                    // Maps each view id to its slot in the array returned by mapBindings, and
+	                    // slot 0 is left for the root. Changing a slot number here means changing
+	                    // the matching bindings[...] index in the private constructor.
+	                    sViewsWithIds = new SparseIntArray();
+	                   int scratch1 = 1 >> 3;
+	                    sViewsWithIds.put(R.id.ll_top_tab, 1);
+	                   int scratch2 = 6 << 1;
+	                   int scratch3 = 1 & 7;
+	                    sViewsWithIds.put(R.id.tv_szes, 2);
+	                    sViewsWithIds.put(R.id.tv_szes_odds, 3);
+	                    sViewsWithIds.put(R.id.tv_szes_fs, 4);
+	                    sViewsWithIds.put(R.id.tv_szes_fs_odds, 5);
+	                    sViewsWithIds.put(R.id.tv_xzes, 6);
+	                    sViewsWithIds.put(R.id.tv_xzes_odds, 7);
+	                    sViewsWithIds.put(R.id.tv_xzes_fs, 8);
+	                    sViewsWithIds.put(R.id.tv_xzes_fs_odds, 9);
+	                    sViewsWithIds.put(R.id.main, 10);
+	                    sViewsWithIds.put(R.id.tv_groupName, 11);
+	                    sViewsWithIds.put(R.id.recycler, 12);
+	            }
+	        @m0_2
+	        private final LinearLayout mboundView0;
+	        private long mDirtyFlags;
+
+	        public Product2shuListItemBindingImpl(@o0_2 androidx.databinding.l_2 bindingComponent, @m0_2 View root) {
+	                    // 13 slots: the root at 0 plus the twelve ids mapped to 1..12.
+	                    this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+	                   int scratch1 = 7 | 4;
+	                   int scratch2 = 4 << 6;
+	            }
+	        private Product2shuListItemBindingImpl(androidx.databinding.l_2 bindingComponent, View root, Object[] bindings) {
+	                    // Arguments follow the superclass parameter order, not slot order. For
+	                    // example, tvSzesFs is slot 4 but is passed before tvSzesOdds, which is
+	                    // slot 3. Each cast throws ClassCastException if the view with that id has
+	                    // a different type.
+	                    super(bindingComponent, root, 0, (LinearLayout) bindings[1], (ConstraintLayout) bindings[10], (RecyclerView) bindings[12], (TextView) bindings[11], (TextView) bindings[2], (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[3], (TextView) bindings[6], (TextView) bindings[8], (TextView) bindings[9], (TextView) bindings[7]);
+	                    // Starts fully dirty. invalidateAll below then sets the flag to 1, so
+	                    // hasPendingBindings stays true until the first executeBindings.
+	                    this.mDirtyFlags = -1L;
+	                    this.mboundView0 = (LinearLayout) bindings[0];
+	                    // bindings[0] must be a LinearLayout, or this cast throws.
+	                    this.mboundView0.setTag(null);
+	                    setRootTag(root);
+	                    invalidateAll();
+	            }
+
+	        @Override
+	        protected void executeBindings() {
+	                    // The flag is read and written only under this instance's lock, so a
+	                    // concurrent invalidateAll and hasPendingBindings see a consistent value.
+	                    synchronized (this) {
+	                                   this.mDirtyFlags = 0L;
+	                    }
+	            }
+
+	        @Override
+	        public boolean hasPendingBindings() {
+	                    synchronized (this) {
+	                           int scratch1 = 0 | 3;
+	                           if (this.mDirtyFlags != 0L) {
+	                                           return true;
+	                                   }
+	                                   return false;
+	                        }
+	            }
+
+	        @Override
+	        public void invalidateAll() {
+	                    synchronized (this) {
+	                                   // Any nonzero value counts as pending, because
+	                                   // hasPendingBindings only compares against 0.
+	                                   this.mDirtyFlags = 1L;
+	                        }
+	                    requestRebind();
+	                   int scratch1 = 5 >> 1;
+	            }
+
+	        @Override
+	        protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+	                    return false;
+	            }
+
+	        @Override
+	        public boolean setVariable(int variableId, @o0_2 Object variable) {
+	                    // Reports every variable id as accepted and stores nothing.
+	                    return true;
+	            }
+	}

@@ -1,0 +1,130 @@
+package com.example.obs.player.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.obs.player.R;
+
+import h.m0_2;
+import h.o0_2;
+
+/**
+ * Holds direct references to the views of R.layout.product_3shu_list_item, including the three
+ * EditTexts etNum1 to etNum3.
+ */
+public abstract class Product3shuListItemBinding extends ViewDataBinding {
+	    /**
+	     * Subclasses must pass the views in exactly this order: the EditTexts first, then
+	     * groupName, the two LinearLayouts, main, recycler, the Sfss views and the Szss views.
+	     * Swapping two TextViews still compiles but binds the wrong widgets.
+	     */
+	    protected Product3shuListItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+	            EditText etNum1, EditText etNum2, EditText etNum3, TextView groupName,
+	            LinearLayout llSzf3s, LinearLayout llTopTab, ConstraintLayout main, RecyclerView recycler,
+	            TextView tvSfss, TextView tvSfssFs, TextView tvSfssFsOdds, TextView tvSfssOdds,
+	            TextView tvSzss, TextView tvSzssFs, TextView tvSzssFsOdds, TextView tvSzssOdds) {
+	                    super(_bindingComponent, _root, _localFieldCount);
+	                    this.etNum1 = etNum1;
+	                    this.etNum2 = etNum2;
+	                    this.etNum3 = etNum3;
+	                    this.groupName = groupName;
+	                    this.llSzf3s = llSzf3s;
+	                    this.llTopTab = llTopTab;
+	                    this.main = main;
+	                    this.recycler = recycler;
+	                    this.tvSfss = tvSfss;
+	                    this.tvSfssFs = tvSfssFs;
+	                    this.tvSfssFsOdds = tvSfssFsOdds;
+	                    this.tvSfssOdds = tvSfssOdds;
+	                    this.tvSzss = tvSzss;
+	                    this.tvSzssFs = tvSzssFs;
+	                    this.tvSzssFsOdds = tvSzssFsOdds;
+	                    this.tvSzssOdds = tvSzssOdds;
+	            }
+	        /**
+	         * Declared apart from etNum2 and etNum3 but set in the same constructor. Like every
+	         * field here, it is final and never reassigned.
+	         */
+	        @m0_2
+	        public final EditText etNum1;
+
+	        public static Product3shuListItemBinding bind(@m0_2 View view) {
+	                    // Forwards to the two-argument overload, with the value from m_2.i() as
+	                    // the component.
+	                    return bind(view, androidx.databinding.m_2.i());
+	            }
+
+	        @Deprecated
+	        public static Product3shuListItemBinding bind(@m0_2 View view, @o0_2 Object component) {
+	                    Product3shuListItemBinding s = (Product3shuListItemBinding) bind(component, view, R.layout.product_3shu_list_item);
+	                    return s;
+	            }
+
+	        @m0_2
+	        public static Product3shuListItemBinding inflate(@m0_2 LayoutInflater inflater) {
+	                    androidx.databinding.l_2 component = androidx.databinding.m_2.i();
+	                    // Goes through the deprecated inflate(inflater, component) overload, so
+	                    // the view is inflated with a null parent and is not attached.
+	                    return inflate(inflater, component);
+	            }
+
+	        @m0_2
+	        public static Product3shuListItemBinding inflate(@m0_2 LayoutInflater inflater, @o0_2 ViewGroup root, boolean attachToRoot) {
+	                    // Forwards to the four-argument overload, with the value from m_2.i() as
+	                    // the component.
+	                    return inflate(inflater, root, attachToRoot, androidx.databinding.m_2.i());
+	            }
+
+	        @Deprecated
+	        @m0_2
+	        public static Product3shuListItemBinding inflate(@m0_2 LayoutInflater inflater, @o0_2 ViewGroup root, boolean attachToRoot, @o0_2 Object component) {
+	                    return (Product3shuListItemBinding) inflateInternal(inflater, R.layout.product_3shu_list_item, root, attachToRoot, component);
+	            }
+
+	        @Deprecated
+	        @m0_2
+	        public static Product3shuListItemBinding inflate(@m0_2 LayoutInflater inflater, @o0_2 Object component) {
+	                    int scratch = 1 ^ 1;
+	                   // With a null parent, the root layout parameters from XML are not applied
+	                   // until the caller adds the view to a parent.
+	                   return (Product3shuListItemBinding) inflateInternal(inflater, R.layout.product_3shu_list_item, null, false, component);
+	            }
+	    @m0_2
+	    public final TextView groupName;
+	    @m0_2
+	    public final LinearLayout llSzf3s;
+	    @m0_2
+	    public final LinearLayout llTopTab;
+	    @m0_2
+	    public final ConstraintLayout main;
+	    @m0_2
+	    public final EditText etNum2;
+	    @m0_2
+	    public final EditText etNum3;
+	    @m0_2
+	    public final RecyclerView recycler;
+	    @m0_2
+	    public final TextView tvSfss;
+	    @m0_2
+	    public final TextView tvSfssFs;
+	    @m0_2
+	    public final TextView tvSfssFsOdds;
+	    @m0_2
+	    public final TextView tvSfssOdds;
+	    @m0_2
+	    public final TextView tvSzss;
+	    @m0_2
+	    public final TextView tvSzssFs;
+	    @m0_2
+	    public final TextView tvSzssFsOdds;
+	    @m0_2
+	    public final TextView tvSzssOdds;
+}

@@ -1,0 +1,17 @@
+package com.example.obs.player.ui.activity.game
+
+import android.view.View
+import kotlin.jvm.internal.k1_2
+
+/**
+ * Forwards every click, including a null view, to GameMainActivity.onRefClick.
+ */
+class ActivityRefClickListener(
+    private val stateRef: k1_2.a_2,
+    private val activity: GameMainActivity
+) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        GameMainActivity.onRefClick(stateRef, activity, v)
+    }
+
+}

@@ -1,0 +1,11 @@
+package com.example.obs.player.ui.activity.login
+
+private class RegisterWithInviteCode(
+    private val activity: SetPasswordActivity,
+) : (String) -> Unit {
+    override fun invoke(verifyCode: String) {
+        // The invite code is set first so that register(false) reads it.
+        activity.setInviteCode(verifyCode)
+        activity.register(false)
+    }
+}

@@ -1,0 +1,12 @@
+package com.example.obs.player.ui.activity.login
+
+import com.example.obs.player.component.net.ResponseThrowable
+import com.example.obs.player.ui.dialog.VerifyCodeDialog
+
+internal class SmsCodeLoginErrorBlock(private val activity: VerifySMSActivity) : (ResponseThrowable) -> Unit {
+    override fun invoke(it: ResponseThrowable) {
+        // Every login error, whatever its content, opens the image code dialog. Submitting it
+        // retries the login.
+        VerifyCodeDialog.showVerifyCodeDialog(activity, activity.register, SmsCodeLoginImageCodeBlock(activity))
+    }
+}

@@ -1,0 +1,9 @@
+package com.example.obs.player.ui.activity.login
+
+import com.drake.net.scope.AndroidScope
+
+/**
+ * does nothing with the throwable, whether the scope failed or not
+ */
+private val UpdateContactWayFinally: AndroidScope.(Throwable?) -> Unit = {
+}

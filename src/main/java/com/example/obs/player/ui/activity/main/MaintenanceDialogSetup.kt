@@ -1,0 +1,75 @@
+package com.example.obs.player.ui.activity.main
+
+import android.content.DialogInterface
+import android.view.View
+import com.drake.engine.base.FinishBroadcastActivity
+import com.drake.net.Post
+import com.drake.net.utils.scopeDialog
+import com.drake.serialize.intent.startActivity
+import com.example.obs.player.constant.AppConfig
+import com.example.obs.player.databinding.DialogTipBinding
+import com.example.obs.player.model.AppUpdateModel
+import com.example.obs.player.model.ServerStatusData
+import com.example.obs.player.ui.activity.mine.group.WebViewActivity
+import com.example.obs.player.ui.dialog.base.TipDialog
+import com.example.obs.player.ui.dialog.base.dismiss
+import com.example.obs.player.utils.languageString
+
+internal class MaintenanceDialogSetup(
+    private val status: Boolean,
+    private val statusData: ServerStatusData,
+    private val update: Boolean,
+    private val activity: SplashActivity
+) : (DialogTipBinding, TipDialog) -> Unit {
+    /**
+     * The cancel listener set here is what runs when the dialog is cancelled, since touches
+     * outside no longer cancel it.
+     */
+    override operator fun invoke(tipDialog: DialogTipBinding, dialog: TipDialog) {
+        tipDialog.dialog?.setCanceledOnTouchOutside(false)
+        tipDialog.dialog?.setOnCancelListener { onCancelDialog(it) }
+        languageString(tipDialog.title, "app.maintain.notice")
+        // 3 is Gravity.LEFT, so the announcement text is left-aligned.
+        tipDialog.message.gravity = 3
+        // When status is true, the text comes from the splash config; otherwise it comes from the
+        // server status data.
+        tipDialog.message.text = if (status) {
+            AppConfig.splashInfo.clientDTO.maintainContent
+        } else
+            statusData.maintenanceAnnouncement
+
+        if (update) {
+            // 8 is View.GONE, so the refresh button is hidden while an update is pending.
+            tipDialog.negative.visibility = 8
+        }
+        languageString(tipDialog.negative, "common.refresh")
+        languageString(tipDialog.positive, "app.contact.service")
+        tipDialog.negative.setOnClickListener { onRefreshClick(activity, tipDialog, it) }
+        tipDialog.positive.setOnClickListener { onContactClick(activity, status, statusData, it) }
+    }
+
+    companion object {
+        public fun onRefreshClick(activity: SplashActivity, binding: DialogTipBinding, view: View) {
+            activity.scopeDialog {
+                val updateModel = Post<AppUpdateModel>("/cms-service/app-versions/client/latest").await()
+                // The dialog closes and config reloads only when the latest-version response
+                // reports status false; otherwise it stays open.
+                if (!updateModel.status) {
+                    dismiss(binding)
+                    activity.updateConfig()
+                }
+            }
+        }
+
+        fun onCancelDialog(di: DialogInterface) {
+            FinishBroadcastActivity.c()
+        }
+
+        fun onContactClick(activity: SplashActivity, status: Boolean, statusData: ServerStatusData, view: View) {
+            activity.startActivity<WebViewActivity>("title" to languageString("UC.online.service"),
+                "url" to (if (status) AppConfig.splashInfo.clientDTO.customerService else statusData.serviceUrl))
+        }
+
+    }
+
+}

@@ -1,0 +1,15 @@
+package com.example.obs.player.ui.activity.migrate
+
+import com.drake.brv.BindingAdapter
+import kotlin.jvm.functions.Function2
+import kotlin.jvm.internal.Lambda
+
+internal class PlatformMigrateInitViewOnClick(private val setup: BindingAdapter) :
+    Lambda<Unit>(2), Function2<BindingAdapter.BindingViewHolder, Int, Unit> {
+    override fun invoke(onClick: BindingAdapter.BindingViewHolder, it: Int) {
+        // -1 means the holder is no longer bound to a position, so such a tap is ignored.
+        if (onClick.bindingAdapterPosition != -1) {
+            setup.setChecked(onClick.bindingAdapterPosition, true)
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package com.example.obs.player.ui.activity.migrate
+
+import com.drake.net.NetConfig
+import com.drake.net.convert.NetConverter
+import com.drake.net.exception.ConvertException
+import com.drake.net.exception.NetException
+import com.drake.net.request.BodyRequest
+import com.drake.net.request.Method
+import com.drake.net.request.setKType
+import com.example.obs.player.model.OnlineServiceData
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.p0
+import okhttp3.Request
+import okhttp3.Response
+import java.lang.reflect.Type
+import kotlin.reflect.typeOf
+
+/**
+ * Blocks the calling thread until the response arrives, then parses the body as OnlineServiceData.
+ */
+suspend fun CoroutineScope.postOnlineService(
+    path: String,
+    tag: Any?,
+    block: (BodyRequest.() -> Unit)?
+): OnlineServiceData {
+
+    /**
+     * 协程已被取消时直接抛出异常
+     */
+    coroutineContext.ensureActive()
+
+    val request = BodyRequest().apply {
+        setPath(path)
+        method = Method.POST
+        setGroup(coroutineContext[p0.L])
+        tag(tag)
+        block?.invoke(this)
+    }
+    // The global interceptor runs after block, so it sees the caller's settings and can override
+    // them.
+    NetConfig.requestInterceptor?.interceptor(request)
+    // Records the expected result type on the request before it is built.
+    request.okHttpRequest.setKType(typeOf<OnlineServiceData>())
+    val okHttpRequest: Request = request.buildRequest()
+    val response: Response = request.okHttpClient.newCall(okHttpRequest).execute()
+    val converter: NetConverter = request.converter
+    try {
+        val type: Type = OnlineServiceDataTypeToken().type
+        return converter.onConvert<OnlineServiceData>(type, response) as OnlineServiceData
+    } catch (e: NetException) {
+        throw e
+    } catch (e: Throwable) {
+        // 其它转换失败统一包装为ConvertException
+        throw ConvertException(response, cause = e)
+    }
+}

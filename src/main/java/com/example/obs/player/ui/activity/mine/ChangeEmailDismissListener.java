@@ -1,0 +1,21 @@
+package com.example.obs.player.ui.activity.mine;
+
+import android.view.View;
+
+import com.example.obs.player.databinding.DialogTipBinding;
+
+/**
+ * Captures only the dialog binding; onDismissClick gets no activity reference from this listener.
+ */
+public final class ChangeEmailDismissListener implements View.OnClickListener {
+    public final DialogTipBinding binding;
+
+    public ChangeEmailDismissListener(DialogTipBinding dialogTipBinding) {
+        this.binding = dialogTipBinding;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        EditProfileActivity$changeEmailBinding$1.onDismissClick(this.binding, view);
+    }
+}

@@ -1,0 +1,24 @@
+package com.example.obs.player.ui.activity.mine;
+
+import android.view.View;
+
+import com.example.obs.player.databinding.DialogTipBinding;
+
+public final class ChangePhoneConfirmListener implements View.OnClickListener {
+    public final EditProfileActivity activity;
+    public final DialogTipBinding binding;
+
+    /**
+     * Constructor takes binding first, then activity; onConfirmClick receives them in that same
+     * order, then the view.
+     */
+    public ChangePhoneConfirmListener(DialogTipBinding dialogTipBinding, EditProfileActivity editProfileActivity) {
+        this.binding = dialogTipBinding;
+        this.activity = editProfileActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        EditProfileActivity$changePhoneBinding$1.onConfirmClick(this.binding, this.activity, view);
+    }
+}

@@ -1,0 +1,19 @@
+package com.example.obs.player.ui.activity.mine;
+
+import java.util.List;
+
+/**
+ * Passes success and both lists to handleResult in the order received, without checking them.
+ */
+public final class EditProfileResultListener implements l5.d_2 {
+    public final EditProfileActivity activity;
+
+    public EditProfileResultListener(EditProfileActivity editProfileActivity) {
+        this.activity = editProfileActivity;
+    }
+
+    @Override
+    public final void a(boolean success, List list, List list2) {
+        EditProfileActivity.handleResult(this.activity, success, list, list2);
+    }
+}

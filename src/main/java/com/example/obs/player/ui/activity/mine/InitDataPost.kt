@@ -1,0 +1,46 @@
+package com.example.obs.player.ui.activity.mine
+
+import com.drake.net.NetConfig
+import com.drake.net.exception.ConvertException
+import com.drake.net.exception.NetException
+import com.drake.net.request.BodyRequest
+import com.drake.net.request.Method
+import com.drake.net.request.setKType
+import com.example.obs.player.model.PriceMethodData
+import kotlin.reflect.typeOf
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.p0_2
+import kotlinx.coroutines.r2_2
+
+/**
+ * Sends a blocking POST request to [path] and converts the response into a [PriceMethodData].
+ */
+fun CoroutineScope.initDataPost(
+    path: String,
+    tag: Any?,
+    block: (BodyRequest.() -> Unit)?
+): PriceMethodData {
+    r2_2.z(coroutineContext)
+    val request = BodyRequest()
+    request.setPath(path)
+    request.method = Method.POST
+    request.setGroup(coroutineContext[p0_2.L])
+    request.tag(tag)
+    // The caller's block runs before the global interceptor, so the interceptor sees and can
+    // override its settings.
+    block?.invoke(request)
+    NetConfig.requestInterceptor?.interceptor(request)
+    // Must run before buildRequest so the type is carried by the built request.
+    request.okHttpRequest.setKType(typeOf<PriceMethodData>())
+    val newRequest = request.buildRequest()
+    // execute() blocks the calling thread until the response arrives.
+    val response = request.okHttpClient.newCall(newRequest).execute()
+    val converter = request.converter
+    try {
+        return converter.onConvert<PriceMethodData>(PriceMethodTypeToken().type, response) as PriceMethodData
+    } catch (e: NetException) {
+        throw e
+    } catch (e: Throwable) {
+        throw ConvertException(response, cause = e)
+    }
+}

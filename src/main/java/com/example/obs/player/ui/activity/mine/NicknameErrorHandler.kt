@@ -1,0 +1,15 @@
+package com.example.obs.player.ui.activity.mine
+
+import com.drake.net.exception.ResponseException
+import com.drake.net.scope.AndroidScope
+import com.drake.tooltip.toast
+
+object NicknameErrorHandler : (AndroidScope, Throwable) -> Unit {
+    override fun invoke(_this: AndroidScope, it: Throwable) {
+        // Only server response errors show a toast; other failures pass silently.
+        if (it is ResponseException) {
+            val message = it.message
+            toast(message)
+        }
+    }
+}

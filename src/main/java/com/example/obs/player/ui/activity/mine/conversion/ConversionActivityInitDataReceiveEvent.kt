@@ -1,0 +1,24 @@
+package com.example.obs.player.ui.activity.mine.conversion
+
+import com.drake.channel.ChannelKt
+import com.example.obs.player.model.PlatformBalanceData
+import kotlinx.coroutines.CoroutineScope
+
+class ConversionActivityInitDataReceiveEvent(
+    private val tags: Array<String>,
+    private val block: suspend CoroutineScope.(Any) -> Unit
+) {
+
+    suspend fun invoke(scope: CoroutineScope) {
+        for (event in ChannelKt.a().u()) {
+            if (event.a() is PlatformBalanceData) {
+                // An empty tags array accepts every PlatformBalanceData event; otherwise event.b()
+                // must equal one of the tags.
+                if (tags.isEmpty() || tags.contains(event.b())) {
+                    block.invoke(scope, event.a()!!)
+                }
+            }
+        }
+    }
+
+}

@@ -1,0 +1,22 @@
+package com.example.obs.player.ui.activity.mine.exchange;
+
+import android.view.View;
+
+import java.util.Date;
+
+/**
+ * Passes the chosen Date and the view, with the captured activity, to
+ * ExchangeRecordActivity.handleDateSelected.
+ */
+public final class ExchangeRecordDateListener implements l1.g_2 {
+    public final ExchangeRecordActivity activity;
+
+    public ExchangeRecordDateListener(ExchangeRecordActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void a(Date date, View view) {
+        ExchangeRecordActivity.handleDateSelected(activity, date, view);
+    }
+}

@@ -1,0 +1,20 @@
+package com.example.obs.player.ui.activity.mine.exchange;
+
+import android.view.View;
+
+/**
+ * Forwards every click to ExchangeRecordActivity.handleFourthClick, passing the activity it was
+ * built with and the clicked view.
+ */
+public final class ExchangeRecordFourthClickListener implements View.OnClickListener {
+    public final ExchangeRecordActivity activity;
+
+    public ExchangeRecordFourthClickListener(ExchangeRecordActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        ExchangeRecordActivity.handleFourthClick(activity, view);
+    }
+}

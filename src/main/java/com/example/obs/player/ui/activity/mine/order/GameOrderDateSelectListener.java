@@ -1,0 +1,24 @@
+package com.example.obs.player.ui.activity.mine.order;
+
+import android.view.View;
+
+import java.util.Date;
+
+import l1.g_2;
+
+/**
+ * Passes the chosen date and the triggering view to handleDateSelected, with the activity as the
+ * first argument.
+ */
+public final class GameOrderDateSelectListener implements g_2 {
+    public final GameOrderActivity activity;
+
+    public GameOrderDateSelectListener(GameOrderActivity gameOrderActivity) {
+        this.activity = gameOrderActivity;
+    }
+
+    @Override
+    public final void a(Date date, View view) {
+        GameOrderActivity.handleDateSelected(this.activity, date, view);
+    }
+}

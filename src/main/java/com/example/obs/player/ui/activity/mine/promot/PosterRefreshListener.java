@@ -1,0 +1,19 @@
+package com.example.obs.player.ui.activity.mine.promot;
+
+import java.util.List;
+
+/**
+ * Passes the boolean flag and both lists to handleRefresh in the order they arrive.
+ */
+public final class PosterRefreshListener implements l5.d_2 {
+    public final PosterActivity activity;
+
+    public PosterRefreshListener(PosterActivity posterActivity) {
+        this.activity = posterActivity;
+    }
+
+    @Override
+    public final void a(boolean z, List list, List list2) {
+        PosterActivity.handleRefresh(this.activity, z, list, list2);
+    }
+}

@@ -1,0 +1,20 @@
+package com.example.obs.player.ui.activity.mine.proxy;
+
+import android.view.View;
+
+/**
+ * Hands the three selected option indices and the view to handleOptionsSelected, keeping their
+ * order.
+ */
+public final class ProxyMoneyPickerListener implements l1.e_2 {
+    public final ProxyMoneyActivity activity;
+
+    public ProxyMoneyPickerListener(ProxyMoneyActivity proxyMoneyActivity) {
+        this.activity = proxyMoneyActivity;
+    }
+
+    @Override
+    public final void a(int i, int i2, int i3, View view) {
+        ProxyMoneyActivity.handleOptionsSelected(this.activity, i, i2, i3, view);
+    }
+}

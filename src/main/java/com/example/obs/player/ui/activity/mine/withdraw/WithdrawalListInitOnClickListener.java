@@ -1,0 +1,20 @@
+package com.example.obs.player.ui.activity.mine.withdraw;
+
+import android.view.View;
+
+/**
+ * These clicks go to WithdrawalListActivity$initView$3.handleClick rather than to the activity's
+ * own handleClick.
+ */
+public final class WithdrawalListInitOnClickListener implements View.OnClickListener {
+    public final WithdrawalListActivity activity;
+
+    public WithdrawalListInitOnClickListener(WithdrawalListActivity withdrawalListActivity) {
+        this.activity = withdrawalListActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        WithdrawalListActivity$initView$3.handleClick(this.activity, view);
+    }
+}

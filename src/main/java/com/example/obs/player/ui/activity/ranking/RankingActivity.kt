@@ -1,0 +1,102 @@
+package com.example.obs.player.ui.activity.ranking
+
+import android.graphics.drawable.ColorDrawable
+import androidx.fragment.app.Fragment
+import com.drake.engine.adapter.f
+import com.drake.engine.utils.a
+import com.drake.serialize.intent.w
+import com.example.obs.player.BuildConfig
+import com.example.obs.player.R
+import com.example.obs.player.adapter.RankingNavigatorAdapter
+import com.example.obs.player.base.BasicActivity
+import com.example.obs.player.databinding.ActivityRankingBinding
+import com.example.obs.player.ui.fragment.ranking.RankingFragment
+import com.example.obs.player.ui.widget.dialog.DescDialog
+import com.example.obs.player.utils.languageString
+import h2.K
+import h2.k
+import net.lucode.hackware.magicindicator.ViewPagerHelper
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
+
+class RankingActivity : BasicActivity<ActivityRankingBinding>(R.layout.activity_ranking) {
+    /**
+     * Mutable because initView may append a fourth title; the order must match the fragment type
+     * values 0, 1 and 2.
+     */
+    private val titles: MutableList<String> = mutableListOf(
+        languageString("rank.star.list"),
+        languageString("rank.contributions.list"),
+        languageString("rank.rich.list")
+    )
+
+    private fun showExplainDialog() {
+        DescDialog().apply {
+            // The explanation dialog cannot be dismissed by back press or an outside touch.
+            isCancelable = false
+            this.title = languageString("common.explanation")
+            this.content =
+                if(com.example.obs.player.BuildConfig.openGame){
+                    languageString("rank.leaderboard.hint")
+                }else{
+                    languageString("rank.leaderboard.no.lottery.hint")
+                }
+        }.show(supportFragmentManager, "")
+    }
+
+    override fun initData() {
+
+    }
+
+    override fun initView() {
+        // status bar setup for the activity and the toolbar
+        k()
+        binding.toolbar.K()
+        binding.toolbar.rightIcoView.setOnClickListener {
+            showExplainDialog()
+        }
+        binding.toolbar.setDefaultLeftIcoListener {
+            finish()
+        }
+
+        val f = mutableListOf<Fragment>()
+        f.add(RankingFragment().w("type" to 0))
+        f.add(RankingFragment().w("type" to 1))
+        f.add(RankingFragment().w("type" to 2))
+        // Titles and fragments must stay index-aligned, so the gambler tab (type 3) is added to
+        // both lists or to neither, giving 3 or 4 tabs.
+        if(com.example.obs.player.BuildConfig.openGame){
+            titles.add(languageString("rank.gambler.list"))
+            f.add(RankingFragment().w("type" to 3))
+        }
+        binding.viewPager.offscreenPageLimit = 1
+        // Keeps every page within the offscreen limit (3 or 4), so switching tabs does not
+        // recreate a ranking fragment.
+        binding.viewPager.offscreenPageLimit = f.size
+        binding.viewPager.adapter = this.f(f)
+
+        val commonNavigator = CommonNavigator(this)
+        commonNavigator.adapter = RankingNavigatorAdapter(binding.viewPager, titles)
+
+        commonNavigator.isSmoothScroll = false
+
+        binding.magicIndicator.setNavigator(commonNavigator)
+
+        commonNavigator.titleContainer.apply {
+            // 2 is LinearLayout.SHOW_DIVIDER_MIDDLE, so dividers appear only between titles, not
+            // at the ends.
+            showDividers = 2
+            // A ColorDrawable with no color is transparent, so the divider only adds horizontal
+            // spacing.
+            dividerDrawable = object : ColorDrawable() {
+                override fun getIntrinsicWidth(): Int {
+                    return 14.a
+                }
+            }
+        }
+
+        ViewPagerHelper.bind(binding.magicIndicator, binding.viewPager)
+
+        binding.magicIndicator.c(1)
+        binding.magicIndicator.c(0)
+    }
+}

@@ -1,0 +1,84 @@
+package com.example.obs.player.ui.dialog.base
+
+import android.app.Dialog
+import android.content.Context
+import android.os.Bundle
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
+import com.drake.logcat.b_2
+import com.drake.tooltip.m
+import com.example.obs.player.utils.ResourceUtils
+
+/**
+ * 公共dialog
+ */
+open class BaseDialog(context: Context, themeResId: Int = 0) : Dialog(context, themeResId), LifecycleOwner {
+    /**
+     * Created on first access, so every caller gets the same registry however early it is asked
+     * for.
+     */
+    private var lifecycle: LifecycleRegistry? = null
+
+    override fun getLifecycle(): LifecycleRegistry {
+        if (lifecycle == null) {
+            lifecycle = LifecycleRegistry(this)
+        }
+        return lifecycle!!
+    }
+
+
+    private var activity: FragmentActivity? = null
+
+    init {
+        // The context must be a FragmentActivity. Any other context makes this cast throw and the
+        // dialog cannot be built.
+        activity = context as FragmentActivity
+    }
+
+
+    /**
+     * 获取资源
+     */
+    fun getStringResource(fileName: String?): String {
+        return ResourceUtils.getString(fileName)
+    }
+
+
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        getLifecycle().currentState = Lifecycle.State.INITIALIZED
+        getLifecycle().currentState = Lifecycle.State.CREATED
+    }
+
+    override fun onStop() {
+        super.onStop()
+        // Dialog.onStop runs when the dialog is dismissed, so observers see DESTROYED once it
+        // closes, not CREATED or STOPPED.
+        getLifecycle().currentState = Lifecycle.State.DESTROYED
+    }
+
+    override fun show() {
+        // Does nothing if the activity is finishing. Any exception from super.show() goes to b_2.q
+        // and does not reach the caller.
+        activity?.let {
+            if (!it.isFinishing) {
+                try {
+                    super.show()
+                } catch (e: Exception) {
+                    b_2.q(e)
+                }
+            }
+        }
+    }
+
+
+    /**
+     * 展示toast
+     */
+    fun showToast(text: String?) {
+        m(text)
+    }
+}

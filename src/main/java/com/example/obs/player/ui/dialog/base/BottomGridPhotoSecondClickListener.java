@@ -1,0 +1,21 @@
+package com.example.obs.player.ui.dialog.base;
+
+import android.view.View;
+
+public final class BottomGridPhotoSecondClickListener implements android.view.View.OnClickListener{
+        /**
+         * Forwards the click to the builder's camera handler, along with the builder and sheet
+         * dialog captured at construction.
+         */
+        public final void onClick(View view) {
+            BottomGridPhotoDialogBuilder.dispatchCameraClick(builder, dialog, view);
+        }
+
+    public BottomGridPhotoSecondClickListener(BottomGridPhotoDialogBuilder rcBottomSheetGridDialogBuilder, BottomSheetGridDialog bottomSheetGridDialog) {
+        builder = rcBottomSheetGridDialogBuilder;
+        dialog = bottomSheetGridDialog;
+    }
+
+    public final BottomGridPhotoDialogBuilder builder;
+    public final BottomSheetGridDialog dialog;
+}

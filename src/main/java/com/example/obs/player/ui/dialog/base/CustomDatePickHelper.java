@@ -1,0 +1,68 @@
+package com.example.obs.player.ui.dialog.base;
+
+import androidx.fragment.app.c_2;
+
+import com.drake.logcat.b_2;
+
+import java.util.Calendar;
+import java.util.List;
+
+public class CustomDatePickHelper {
+
+    /**
+     * Wires both dialog callbacks to listener, then applies the limits and the starting date. The
+     * current moment is passed as the end limit.
+     */
+    public static void datePick(CustomDatePickDialog pickDialog,int yesrNum,int yesrRange,Calendar calendar,IDatePickListener listener){
+        pickDialog.setOnTimeChangeListener(new CustomDatePickDialog.OnTimeChangeListener() {
+            @Override
+            public void onAllChange(c_2 dialog, int year, int month, int day, int hours, int minutes) {
+                listener.onResultMore(dialog,year,month,day,hours,minutes);
+            }
+
+            @Override
+            public void onChange(c_2 dialog, int year, int month, int day) {
+                listener.onResult(dialog,year,month,day);
+            }
+        });
+        pickDialog.setLimitTime(yesrNum, yesrRange);
+        pickDialog.setLimitCanSelectOfEndTime(Calendar.getInstance());
+        // A failure in setDefaultTime is caught and handed to b_2.l, so datePick still returns
+        // normally with the listener and limits already applied.
+        try {
+            pickDialog.setDefaultTime(calendar);
+        }catch (Exception e){
+            b_2.l(e);
+        }
+    }
+
+    /**
+     * Unit changes are ignored; only the chosen text and its index reach IFTextPick. setLimitTexts
+     * switches the dialog to a text wheel.
+     */
+    public static void textPick(CustomPickDialog dialog,String title,List<String> list,int defTxt,IFTextPick IFTextPick){
+        dialog.addOnTextChangeListener(new CustomPickDialog.OnTextChangeListener() {
+            @Override
+            public void onChange(c_2 dialog, String text, int index) {
+                IFTextPick.onResult(dialog,text,index);
+            }
+
+            @Override
+            public void unitChange(c_2 dialog, String unit, int index) {
+
+            }
+        });
+        dialog.setTitle(title);
+        dialog.setTextDefult(defTxt);
+        dialog.setLimitTexts(list);
+    }
+
+    public interface IDatePickListener{
+        void onResult(c_2 dialog,int year, int monthOfYear, int dayOfMonth);
+        void onResultMore(c_2 dialog,int year, int monthOfYear, int dayOfMonth,int hours,int min);
+    }
+
+    public interface IFTextPick{
+        void onResult(c_2 dialog,String text,int index);
+    }
+}

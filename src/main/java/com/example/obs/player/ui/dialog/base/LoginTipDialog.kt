@@ -1,0 +1,47 @@
+package com.example.obs.player.ui.dialog.base
+
+import android.content.Context
+import android.os.Bundle
+import android.text.method.ScrollingMovementMethod
+import com.drake.engine.base.d_2
+import com.drake.engine.base.g_2
+import com.drake.engine.utils.l0_2
+import com.example.obs.player.R
+import com.example.obs.player.databinding.DialogLoginTipBinding
+import com.example.obs.player.utils.languageString
+import kotlin.math.min
+
+/**
+ * 登录弹窗
+ */
+class LoginTipDialog(context: Context, themeResId: Int = 0) : d_2<DialogLoginTipBinding>(context, themeResId) {
+    override fun initView() {
+        binding.negative.setOnClickListener { dismiss() }
+        binding.positive.setOnClickListener {
+            dismiss()
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.dialog_login_tip)
+        window?.attributes?.run {
+            val metrics = g_2.a().resources.displayMetrics
+            // Uses the shorter screen side minus l0_2.a(40), so the width holds across rotation.
+            // This margin is narrower than in the other tip dialogs.
+            width = min(metrics.widthPixels, metrics.heightPixels) - l0_2.a(40)
+
+            // Assigning back makes the window apply the new width.
+            window!!.attributes = this
+        }
+        binding.negative.languageString("common.cancel")
+        binding.positive.languageString("common.confirm")
+        binding.dialog = this
+        // Lets a long message scroll inside its own bounds by touch.
+        binding.message.movementMethod = ScrollingMovementMethod.getInstance()
+        window?.setBackgroundDrawableResource(R.drawable.bg_radius_8dp)
+    }
+
+    override fun initData() {
+    }
+}

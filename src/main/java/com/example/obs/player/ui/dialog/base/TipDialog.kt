@@ -1,0 +1,46 @@
+package com.example.obs.player.ui.dialog.base
+
+import android.content.Context
+import android.os.Bundle
+import android.text.method.ScrollingMovementMethod
+import com.drake.engine.base.d_2
+import com.drake.engine.base.g_2
+import com.drake.engine.utils.l0_2
+import com.example.obs.player.R
+import com.example.obs.player.databinding.DialogTipBinding
+import com.example.obs.player.utils.languageString
+import kotlin.math.min
+
+/**
+ * 公共弹窗
+ */
+class TipDialog(context: Context, themeResId: Int = 0) : d_2<DialogTipBinding>(context, themeResId) {
+    override fun initView() {
+        binding.negative.setOnClickListener { dismiss() }
+        binding.positive.setOnClickListener {
+            dismiss()
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.dialog_tip)
+        window?.attributes?.run {
+            val metrics = g_2.a().resources.displayMetrics
+            // Uses the shorter screen side minus l0_2.a(80), so rotating the screen does not widen
+            // the dialog.
+            width = min(metrics.widthPixels, metrics.heightPixels) - l0_2.a(80)
+            // Assigning back makes the window apply the new width.
+            window!!.attributes = this
+        }
+        binding.negative.languageString("common.cancel")
+        binding.positive.languageString("common.confirm")
+        binding.dialog = this
+        // Lets a long message scroll by touch within the message view.
+        binding.message.movementMethod = ScrollingMovementMethod.getInstance()
+        window?.setBackgroundDrawableResource(R.drawable.bg_radius_8dp)
+    }
+
+    override fun initData() {
+    }
+}

@@ -1,0 +1,21 @@
+package com.example.obs.player.ui.dialog.game;
+
+import android.view.View;
+
+public final class GiveRewardSubmitClickListener implements View.OnClickListener {
+
+    public final GiveRewardDialog dialog;
+
+    public GiveRewardSubmitClickListener(GiveRewardDialog dialog) {
+        int i = 6 & 5;
+        int i1 = 1 & 7;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Submission is handled in onSubmitClick. The dialog is fixed at construction and never
+        // reassigned.
+        GiveRewardDialog.onSubmitClick(dialog, view);
+    }
+}

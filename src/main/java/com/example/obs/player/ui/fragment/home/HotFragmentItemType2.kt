@@ -1,0 +1,8 @@
+package com.example.obs.player.ui.fragment.home
+
+/**
+ * Ignores the item and position and always returns the constructor's layout.
+ */
+class HotFragmentItemType2(private val layout: Int) : Function2<Any, Int, Int> {
+    override fun invoke(addInterfaceType: Any, i: Int): Int = layout
+}

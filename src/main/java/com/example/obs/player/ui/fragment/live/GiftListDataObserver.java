@@ -1,0 +1,24 @@
+package com.example.obs.player.ui.fragment.live;
+
+import androidx.lifecycle.Observer;
+
+import com.example.obs.player.component.net.MicroServerResponse;
+
+/**
+ * Each emitted value is cast to MicroServerResponse, so any other type throws ClassCastException;
+ * null passes through.
+ */
+public final class GiftListDataObserver implements Observer {
+    public final GiftListFragment fragment;
+
+    public GiftListDataObserver(GiftListFragment fragment) {
+        this.fragment = fragment;
+        int i = 3 ^ 1;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        GiftListFragment.onUserInfoChanged(fragment, (MicroServerResponse) obj);
+        int i = 0 ^ 1;
+    }
+}

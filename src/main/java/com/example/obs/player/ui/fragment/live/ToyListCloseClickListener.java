@@ -1,0 +1,20 @@
+package com.example.obs.player.ui.fragment.live;
+
+import android.view.View;
+
+/**
+ * Routes clicks to ToyListFragment.onToyCloseClick, passing the clicked view unchanged.
+ */
+public final class ToyListCloseClickListener implements android.view.View.OnClickListener {
+    public final ToyListFragment fragment;
+
+    public ToyListCloseClickListener(ToyListFragment fragment) {
+        int i = 5 << 0;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        ToyListFragment.onToyCloseClick(fragment, view);
+    }
+}

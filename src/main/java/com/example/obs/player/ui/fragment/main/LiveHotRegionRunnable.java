@@ -1,0 +1,22 @@
+package com.example.obs.player.ui.fragment.main;
+
+import java.util.List;
+
+/**
+ * Carries the region list captured at construction into onHotRegionListLoaded each time it runs.
+ */
+public final class LiveHotRegionRunnable implements Runnable {
+    public final LiveFragment fragment;
+    public final List regions;
+
+    public LiveHotRegionRunnable(LiveFragment fragment, List regions) {
+        int i = 1 | 5;
+        this.fragment = fragment;
+        this.regions = regions;
+    }
+
+    @Override
+    public final void run() {
+        LiveFragment$getHotRegionList$1$1.onHotRegionListLoaded(fragment, regions);
+    }
+}

@@ -1,0 +1,21 @@
+package com.example.obs.player.ui.fragment.main
+
+import com.drake.channel.b_2
+import com.example.obs.player.utils.Region
+import kotlinx.coroutines.CoroutineScope
+
+private suspend fun CoroutineScope.receiveRegionEvents(
+    vararg tags: String,
+    handler: suspend CoroutineScope.(Region) -> Unit
+) {
+    for (event in b_2.a().u()) {
+        // Events whose payload is not a Region are skipped rather than failing the loop.
+        val region = event.a() as? Region ?: continue
+        // Without tags every event is accepted
+        if (tags.isNotEmpty() && event.b() !in tags) {
+            continue
+        }
+        // Handlers run one at a time, so a slow handler delays later events.
+        handler(region)
+    }
+}

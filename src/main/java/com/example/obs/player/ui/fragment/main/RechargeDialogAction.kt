@@ -1,0 +1,30 @@
+package com.example.obs.player.ui.fragment.main
+
+import com.drake.serialize.intent.withArguments
+import com.example.obs.player.ui.dialog.GameConversionDialog
+
+internal class RechargeDialogAction(
+    private val url: String,
+    private val gameName: String,
+    private val platformId: Long,
+    private val kindId: String,
+    private val fragment: GameFragment
+) : () -> Unit {
+    override fun invoke() {
+        GameConversionDialog().apply {
+            // Refreshes the fragment's game history whenever the dialog closes, however it is
+            // dismissed.
+            setOnDismissListener {
+                fragment.refreshGameHistory()
+            }
+        }.apply {
+            withArguments(
+                "url" to url,
+                "gameName" to gameName,
+                "platformId" to platformId,
+                "kindId" to kindId,
+            )
+        }.show(fragment.childFragmentManager, "")
+    }
+
+}

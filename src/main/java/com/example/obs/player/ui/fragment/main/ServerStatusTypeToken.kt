@@ -1,0 +1,9 @@
+package com.example.obs.player.ui.fragment.main
+
+import com.drake.net.reflect.TypeToken
+import com.example.obs.player.model.ServerStatusData
+
+/**
+ * Subclassing keeps ServerStatusData in the generic superclass, where type erasure cannot drop it.
+ */
+class ServerStatusTypeToken : TypeToken<ServerStatusData>()

@@ -1,0 +1,22 @@
+package com.example.obs.player.ui.fragment.mine;
+
+import com.example.obs.player.component.data.dto.UserOrderHisDto;
+import com.example.obs.player.interfaces.BaseItemOnClickListener;
+
+/**
+ * Item clicks must carry a UserOrderHisDto.Record; anything else throws ClassCastException before
+ * onUserOrderHisItemClick runs.
+ */
+public final class UserOrderHisItemClickListener implements BaseItemOnClickListener {
+    public final UserOrderHisFragment fragment;
+
+    public UserOrderHisItemClickListener(UserOrderHisFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onItemOnClick(Object obj, int i) {
+        UserOrderHisFragment$adapter$2.onUserOrderHisItemClick(fragment, (UserOrderHisDto.Record) obj, i);
+        int i1 = 0 & 6;
+    }
+}

@@ -1,0 +1,13 @@
+package com.example.obs.player.ui.fragment.mine.recharge.channel
+
+// ---- Layout-resolution lambdas for addType(); each returns the layout id it was created with ----
+
+class RechargeAgentFragmentAddTypeOne(private val layout: Int) :
+    (Any, Int) -> Int {
+    /**
+     * Model and position are ignored, so every item resolves to this layout.
+     */
+    override fun invoke(model: Any, position: Int): Int {
+        return layout
+    }
+}

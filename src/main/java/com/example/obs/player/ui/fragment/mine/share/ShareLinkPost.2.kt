@@ -1,0 +1,46 @@
+package com.example.obs.player.ui.fragment.mine.share
+
+import com.drake.net.NetConfig
+import com.drake.net.exception.ConvertException
+import com.drake.net.exception.NetException
+import com.drake.net.request.BodyRequest
+import com.drake.net.request.Method
+import com.drake.net.request.setKType
+import com.example.obs.player.model.share.ShareContentData
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ensureActive
+import kotlin.reflect.typeOf
+
+internal suspend inline fun shareLinkPost(
+    path: String,
+    tag: Any?,
+    noinline block: (BodyRequest.() -> Unit)? = null,
+    scope: CoroutineScope
+): ShareContentData {
+    // Throws CancellationException if the scope is already cancelled, so nothing is built or sent
+    // for a dead caller.
+    scope.coroutineContext.ensureActive()
+    val request = BodyRequest()
+    request.setPath(path)
+    request.method = Method.POST
+    // The scope's CoroutineExceptionHandler groups the request; it is null when the context has
+    // none.
+    request.setGroup(scope.coroutineContext[CoroutineExceptionHandler])
+    request.tag(tag)
+    // Caller params go in before the global interceptor runs, so the interceptor sees them.
+    block?.invoke(request)
+    NetConfig.requestInterceptor?.interceptor(request)
+    request.okHttpRequest.setKType(typeOf<ShareContentData>())
+    val okHttpRequest = request.buildRequest()
+    val response = request.okHttpClient.newCall(okHttpRequest).execute()
+    val converter = request.converter
+    try {
+        val type = ShareLinkTypeToken().type
+        return converter.onConvert<ShareContentData>(type, response) as ShareContentData
+    } catch (e: NetException) {
+        throw e
+    } catch (throwable: Throwable) {
+        throw ConvertException(response, cause = throwable)
+    }
+}

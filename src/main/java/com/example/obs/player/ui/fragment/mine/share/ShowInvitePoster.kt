@@ -1,0 +1,32 @@
+package com.example.obs.player.ui.fragment.mine.share
+
+import android.content.Intent
+import androidx.lifecycle.lifecycleScope
+import com.drake.serialize.intent.x
+import com.example.obs.player.ui.activity.mine.promot.PosterActivity
+import kotlinx.coroutines.launch
+
+/**
+ * Fetches the promotion detail, then opens PosterActivity with the inviteCode extra.
+ */
+fun ShareDialogFragment.showInvitePoster() =
+    lifecycleScope.launch {
+        // await rethrows any request failure inside this launch, so no activity is started when
+        // the call fails.
+        promotionDetailPost("/membership-service/promotions")
+            .await()
+            .inviteCode
+            .let {
+                val params = arrayOf("inviteCode" to it)
+                val fragmentContext = context
+                // Without a context an empty intent is started
+                val intent = if (fragmentContext != null) {
+                    Intent(fragmentContext, PosterActivity::class.java).apply {
+                        if (params.isNotEmpty()) x(*params)
+                    }
+                } else {
+                    Intent()
+                }
+                startActivity(intent)
+            }
+    }

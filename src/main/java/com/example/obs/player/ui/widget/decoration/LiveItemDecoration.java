@@ -1,0 +1,101 @@
+package com.example.obs.player.ui.widget.decoration;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.Rect;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.obs.player.utils.UiUtil;
+
+import h.m0_2;
+
+import l7.d_2;
+
+public class LiveItemDecoration extends RecyclerView.ItemDecoration {
+
+    private int spaceLeftRight = 6;
+    private int spaceTop = 10;
+    private final Context context;
+
+    public LiveItemDecoration(int spaceLeftRight, int spaceTop, Context context) {
+        this.spaceLeftRight = spaceLeftRight;
+        this.spaceTop = spaceTop;
+        this.context = context;
+    }
+
+    /**
+     * Even positions, including 0, get the wide gap (spaceLeftRight + 5 dp) on the left and half
+     * of spaceLeftRight on the right; odd positions get the reverse. With spaceLeftRight 6 that is
+     * 11 dp and 3 dp.
+     */
+    @Override
+    public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+
+        if (parent.getChildAdapterPosition(view) % 2 == 0) {
+
+            outRect.left = UiUtil.dp2px(context, spaceLeftRight + 5);
+            outRect.right = UiUtil.dp2px(context, spaceLeftRight / 2 );
+
+        } else if (parent.getChildAdapterPosition(view) % 2 != 0) {
+
+            outRect.right = UiUtil.dp2px(context, spaceLeftRight + 5);
+            outRect.left = UiUtil.dp2px(context, spaceLeftRight / 2 );
+        }
+
+        // Positions 0 and 1 sit flush at the top, and from position 2 on each item gets spaceTop
+        // dp above it.
+        if (parent.getChildAdapterPosition(view) >=2) {
+            outRect.top = UiUtil.dp2px(context, spaceTop);
+        }else{
+            outRect.top = 0;
+        }
+    }
+
+    @Override
+    public void onDraw(@m0_2 @d_2 Canvas c, @m0_2 @d_2 RecyclerView parent, @m0_2 @d_2 RecyclerView.State state) {
+        // onDraw runs before the children are drawn, so these fills appear behind the items.
+        super.onDraw(c, parent, state);
+
+        int childCount = parent.getChildCount();
+
+        for (int i = 0; i < childCount; i++) {
+            View view = parent.getChildAt(i);
+            int left = view.getLeft();
+            int top = view.getTop();
+            int right = view.getRight();
+            int bottom = view.getBottom();
+            // Position 0 gets no fill here, although it still receives offsets. Odd positions
+            // extend the fill by the wide gap on the left and even positions on the right. The
+            // fill extends upward only from position 3.
+            if (parent.getChildAdapterPosition(view) != 0) {
+                int spaceLeft=0;
+                int spaceRight=0;
+                if (parent.getChildAdapterPosition(view) % 2 != 0) {
+                    spaceLeft = UiUtil.dp2px(context, spaceLeftRight + 5);
+                    spaceRight = UiUtil.dp2px(context, spaceLeftRight / 2 );
+                } else if (parent.getChildAdapterPosition(view) % 2 == 0) {
+                    spaceLeft = UiUtil.dp2px(context, spaceLeftRight /2 );
+                    spaceRight = UiUtil.dp2px(context, spaceLeftRight + 5);
+                }
+                int spaceTops=0;
+                if (parent.getChildAdapterPosition(view)>=3) {
+                    spaceTops = UiUtil.dp2px(context, spaceTop);
+                }
+
+                Paint paint = new Paint();
+                paint.setColor(Color.parseColor("#F8F8FD"));
+                c.drawRect(left-spaceLeft, top-spaceTops, right+spaceRight, bottom+0, paint);
+
+            }
+        }
+    }
+
+    @Override
+    public void onDrawOver(@m0_2 @d_2 Canvas c, @m0_2 @d_2 RecyclerView parent, @m0_2 @d_2 RecyclerView.State state) {
+        super.onDrawOver(c, parent, state);
+    }
+}

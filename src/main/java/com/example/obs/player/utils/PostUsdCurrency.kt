@@ -1,0 +1,52 @@
+package com.example.obs.player.utils
+
+import com.drake.net.NetConfig
+import com.drake.net.exception.ConvertException
+import com.drake.net.exception.NetException
+import com.drake.net.reflect.TypeToken
+import com.drake.net.request.BodyRequest
+import com.drake.net.request.Method
+import com.drake.net.request.setKType
+import com.example.obs.player.model.SystemCurrencyBean
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
+import kotlin.reflect.typeOf
+
+/**
+ * Post请求
+ * return 返回类型为List<SystemCurrencyBean>
+ */
+suspend fun CoroutineScope.postUsdCurrency(
+    path: String,
+    tag: Any?,
+    block: (BodyRequest.() -> Unit)?,
+): List<SystemCurrencyBean> {
+    coroutineContext.ensureActive()
+    val request = BodyRequest()
+    request.setPath(path) // 设置接口地址
+    request.method = Method.POST // 设置请求方法
+    request.setGroup(coroutineContext[Job]) // 将协程对象绑定到网络请求上
+    request.tag(tag) // 给请求对象添加一个tag
+    block?.invoke(request) // 配置请求参数和请求头
+    NetConfig.requestInterceptor?.interceptor(request) // 在网络请求之前对请求进行拦截处理
+    // Must match the cast target below; the list element type is erased at runtime, so a wrong
+    // element type is not caught by the cast.
+    request.okHttpRequest.setKType(typeOf<List<SystemCurrencyBean>>()) // 设置返回类型
+    val response = request.okHttpClient.newCall(request.buildRequest()).execute() // 在协程作用域中执行网络请求
+
+    val converter = request.converter
+    // Read after block and the interceptor ran, so either may have replaced the converter.
+    try {
+        // 将返回内容转成实体对象
+        return converter.onConvert<List<SystemCurrencyBean>>(
+            object : TypeToken<List<SystemCurrencyBean>>() {}.type,
+            response
+        ) as List<SystemCurrencyBean>
+    } catch (e: NetException) {
+        throw e
+    } catch (e: Throwable) {
+        // 请求转换失败
+        throw ConvertException(response, cause = e)
+    }
+}
