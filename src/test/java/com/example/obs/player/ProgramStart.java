@@ -1,0 +1,63 @@
+package com.example.obs.player;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.test.core.app.ApplicationProvider;
+import java.time.Duration;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+/**
+ * The program's start (README): Robolectric, the host, starts the application class and the
+ * launcher activity that the manifest names, lets it run for a few seconds, and prints what the
+ * screen shows. Not a test: surefire runs it only when asked with -Dtest=ProgramStart.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ProgramStart {
+
+    @Test
+    public void start() {
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(ApplicationProvider.getApplicationContext().getPackageName());
+        List<ResolveInfo> found = ApplicationProvider.getApplicationContext().getPackageManager()
+                .queryIntentActivities(main, PackageManager.MATCH_ALL);
+        if (found.isEmpty()) {
+            System.out.println("[start] the manifest names no launcher activity yet");
+            return;
+        }
+        Activity activity = Robolectric.buildActivity(activityClass(found.get(0).activityInfo.name), main)
+                .setup().get();
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
+        System.out.println("[start] " + activity.getClass().getSimpleName() + " shows:");
+        print(activity.getWindow().getDecorView(), "  ");
+        if (next != null) System.out.println("[start] and starts " + next.getComponent());
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Class<? extends Activity> activityClass(String name) {
+        try {
+            return (Class<? extends Activity>) Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static void print(View v, String indent) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0)
+            System.out.println(indent + v.getClass().getSimpleName() + ": " + ((TextView) v).getText());
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) print(((ViewGroup) v).getChildAt(i), indent);
+    }
+}
