@@ -57,7 +57,7 @@ public class GameOrderAdapter extends BaseRecyclerAdapter<ViewDataBindingViewHol
             if (count > 1) {
                 mOnDelateOrderListener.onDeletePosition(position);
             } else {
-                com.drake.tooltip.c_2.j(String.format(ResourceUtils.getString("game.bet.count.min.format"), "", "1"));
+                com.drake.tooltip.ToastKt.toast(String.format(ResourceUtils.getString("game.bet.count.min.format"), "", "1"));
             }
         }
     }

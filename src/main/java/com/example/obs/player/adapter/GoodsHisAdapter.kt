@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.databinding.ViewDataBinding
-import com.drake.logcat.q
+import com.drake.logcat.logE
 import com.example.obs.player.R
 import com.example.obs.player.component.data.dto.GoodsHisDto
 import com.example.obs.player.databinding.ItemH5GameBlackJackBinding
@@ -397,7 +397,7 @@ class GoodsHisAdapter(context: Context?) :
                 }
             )
         } catch (e: Exception) {
-            q(e)
+            e.logE()
         }
     }
 
@@ -421,7 +421,7 @@ class GoodsHisAdapter(context: Context?) :
             viewHolder.binding.num1.text = "" + num
             viewHolder.binding.num1.setBackgroundResource(LotteryUtil.getBallColor(num))
         } catch (e: Exception) {
-            q(e)
+            e.logE()
         }
     }
 
@@ -475,7 +475,7 @@ class GoodsHisAdapter(context: Context?) :
                 else this_bar_id[selectPair5.first][selectPair5.second]
             )
         } catch (e: Exception) {
-            q(e)
+            e.logE()
         }
     }
 

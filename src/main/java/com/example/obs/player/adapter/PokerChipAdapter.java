@@ -174,7 +174,7 @@ public class PokerChipAdapter extends BaseRecyclerAdapter<ViewDataBindingViewHol
                     checkPokerChip(position, true);
                     notifyDataSetChanged();
                 } catch (Exception e) {
-                    com.drake.logcat.b_2.l(e);
+                    com.drake.logcat.LogCat.e(e);
                 }
             }
 

@@ -62,7 +62,7 @@ public class RechargeAdapter04 extends BaseQuickBindingAdapter<PayChannelData.Me
         binding.textView05.setEnabled(false);
         binding.textView05.setImageResource(R.drawable.ic_copied);
         AppUtil.copyText(mContext, merchantBank.getCardNumber());
-        com.drake.tooltip.c_2.j(finalCopySuccessText);
+        com.drake.tooltip.ToastKt.toast(finalCopySuccessText);
         // Cancel any earlier countdown so only the newest one re-enables this button, even when
         // the binding has been reused for another row.
         if (timer1 != null) {
@@ -91,7 +91,7 @@ public class RechargeAdapter04 extends BaseQuickBindingAdapter<PayChannelData.Me
         binding.textView06.setEnabled(false);
         binding.textView06.setImageResource(R.drawable.ic_copied);
         AppUtil.copyText(mContext, merchantBank.getRecipientName());
-        com.drake.tooltip.c_2.j(finalCopySuccessText);
+        com.drake.tooltip.ToastKt.toast(finalCopySuccessText);
         if (timer2 != null) {
             timer2.cancel();
         }
@@ -117,7 +117,7 @@ public class RechargeAdapter04 extends BaseQuickBindingAdapter<PayChannelData.Me
         binding.textView07.setEnabled(false);
         binding.textView07.setImageResource(R.drawable.ic_copied);
         AppUtil.copyText(mContext, merchantBank.getBankName());
-        com.drake.tooltip.c_2.j(finalCopySuccessText);
+        com.drake.tooltip.ToastKt.toast(finalCopySuccessText);
         if (timer3 != null) {
             timer3.cancel();
         }
@@ -143,7 +143,7 @@ public class RechargeAdapter04 extends BaseQuickBindingAdapter<PayChannelData.Me
         binding.tvIfscCopy.setEnabled(false);
         binding.tvIfscCopy.setImageResource(R.drawable.ic_copied);
         AppUtil.copyText(mContext, merchantBank.getIfsc());
-        com.drake.tooltip.c_2.j(finalCopySuccessText);
+        com.drake.tooltip.ToastKt.toast(finalCopySuccessText);
         if (timer4 != null) {
             timer4.cancel();
         }

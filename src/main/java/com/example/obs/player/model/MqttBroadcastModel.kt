@@ -13,10 +13,9 @@ import com.example.obs.player.utils.languageString
 import com.example.obs.player.utils.setDynamicImageCatch
 import com.example.obs.player.utils.setMarqueeSpan
 import com.opensource.svgaplayer.SVGADynamicEntity
-import g2.B
-import g2.F
-import g2.h
-import g2.j
+import com.drake.spannable.addSpan
+import com.drake.spannable.replaceSpan
+import com.drake.spannable.setSpan
 import kotlinx.serialization.Serializable
 
 @Serializable
@@ -27,13 +26,13 @@ data class MqttBroadcastModel(
 
     // 高亮颜色
     private fun getHighlightColorSpan(name: String, color: Int = Color.parseColor("#FEF181")): (MatchResult) -> Any = {
-        SpannableString(name).F(ForegroundColorSpan(color))
+        SpannableString(name).setSpan(ForegroundColorSpan(color))
     }
 
     /**
      * 是否追加投注文案
      */
-    private fun setJumpType(text: CharSequence): CharSequence = if (result.jumpType == 1) text.h(
+    private fun setJumpType(text: CharSequence): CharSequence = if (result.jumpType == 1) text.addSpan(
         ", " + languageString("broadcast.jump.bet"),
         ForegroundColorSpan(Color.parseColor("#FEF181"))
     ) else text
@@ -50,16 +49,16 @@ data class MqttBroadcastModel(
                 // leaves the text unchanged.
                 var text = setJumpType(
                     languageString("cmd_60001")
-                        .B(ForegroundColorSpan(Color.WHITE), 18)
-                        .j("{anchorNickname}", false, getHighlightColorSpan(result.anchorNickname))
-                        .j("{playerNickname}", false, getHighlightColorSpan(result.playerNickname))
+                        .setSpan(ForegroundColorSpan(Color.WHITE), 18)
+                        .replaceSpan("{anchorNickname}", false, getHighlightColorSpan(result.anchorNickname))
+                        .replaceSpan("{playerNickname}", false, getHighlightColorSpan(result.playerNickname))
                 )
                 // 礼物列表
                 val goods = GiftAndToyListProvider.giftList.firstOrNull { it.id == result.giftId }
                 // If no gift matches giftId, or its name is null, the text is shown without the
                 // gift-name substitution and no "avatar1" image is set.
                 goods?.giftName?.let { giftName ->
-                    text = text.j("{giftname}", false) { giftName }
+                    text = text.replaceSpan("{giftname}", false) { giftName }
                 }
                 dynamicEntity.setMarqueeSpan(text, "content")
                 // 礼物列表图标
@@ -73,16 +72,16 @@ data class MqttBroadcastModel(
                 GoodsListProvider.getLiveAllGoodsList()
                 setJumpType(
                     languageString("cmd_60002")
-                        .B(ForegroundColorSpan(Color.WHITE), 18)
-                        .j("{playerNickname}", false, getHighlightColorSpan(result.playerNickname))
-                        .j("{amount}", false) { UserConfig.priceMethod.getMoney(result.amount, false) }
+                        .setSpan(ForegroundColorSpan(Color.WHITE), 18)
+                        .replaceSpan("{playerNickname}", false, getHighlightColorSpan(result.playerNickname))
+                        .replaceSpan("{amount}", false) { UserConfig.priceMethod.getMoney(result.amount, false) }
                 ).also { ss ->
                     // 游戏列表
                     val goods = GoodsListProvider.liveGoods.firstOrNull { it.gameId == result.gameId }
                     // Only when a game matches and has a name is "content" set. Otherwise the
                     // marquee text is dropped, though both avatars are still applied.
                     goods?.gameName?.let {
-                        dynamicEntity.setMarqueeSpan(ss.j("{gamename}", false, getHighlightColorSpan(it)), "content")
+                        dynamicEntity.setMarqueeSpan(ss.replaceSpan("{gamename}", false, getHighlightColorSpan(it)), "content")
                     }
                     // 玩家头像
                     dynamicEntity.setDynamicImageCatch(result.playerAvatarUrl, "avatar")
@@ -96,16 +95,16 @@ data class MqttBroadcastModel(
                 GoodsListProvider.getLiveAllGoodsList()
                 setJumpType(
                     languageString("cmd_60003")
-                        .B(ForegroundColorSpan(Color.WHITE), 18)
-                        .j("{playerNickname}", false, getHighlightColorSpan(result.playerNickname))
-                        .j("{amount}", false) { UserConfig.priceMethod.getMoney(result.amount, false) }
+                        .setSpan(ForegroundColorSpan(Color.WHITE), 18)
+                        .replaceSpan("{playerNickname}", false, getHighlightColorSpan(result.playerNickname))
+                        .replaceSpan("{amount}", false) { UserConfig.priceMethod.getMoney(result.amount, false) }
                 ).also { ss ->
                     // 游戏列表
                     val goods = GoodsListProvider.liveGoods.firstOrNull { it.gameId == result.gameId }
                     // Only when a game matches and has a name is "content" set. Otherwise the
                     // marquee text is dropped, though both avatars are still applied.
                     goods?.gameName?.let {
-                        dynamicEntity.setMarqueeSpan(ss.j("{gamename}", false, getHighlightColorSpan(it)), "content")
+                        dynamicEntity.setMarqueeSpan(ss.replaceSpan("{gamename}", false, getHighlightColorSpan(it)), "content")
                     }
                     // 玩家头像
                     dynamicEntity.setDynamicImageCatch(result.playerAvatarUrl, "avatar")
@@ -119,9 +118,9 @@ data class MqttBroadcastModel(
             60004 -> {
                 setJumpType(
                     languageString("cmd_60004")
-                        .B(ForegroundColorSpan(Color.WHITE), 18)
-                        .j("{playerNickname}", false, getHighlightColorSpan(result.playerNickname))
-                        .j("{amount}", false) { UserConfig.priceMethod.getMoney(result.amount, false) }
+                        .setSpan(ForegroundColorSpan(Color.WHITE), 18)
+                        .replaceSpan("{playerNickname}", false, getHighlightColorSpan(result.playerNickname))
+                        .replaceSpan("{amount}", false) { UserConfig.priceMethod.getMoney(result.amount, false) }
                 ).also { ss -> dynamicEntity.setMarqueeSpan(ss, "content") }
                 // 玩家头像
                 dynamicEntity.setDynamicImageCatch(result.playerAvatarUrl, "avatar")

@@ -12,8 +12,8 @@ import com.example.obs.player.utils.toDecimal
 import com.example.obs.player.utils.toValidZero
 import java.math.BigDecimal
 import kotlinx.serialization.Serializable
-import spans.append
-import spans.setSpan
+import com.drake.spannable.addSpan
+import com.drake.spannable.setSpan
 
 @Serializable
 data class PriceMethodData(
@@ -54,7 +54,7 @@ data class PriceMethodData(
         if (showUnit) {
             // Only GOLD gets an icon span. Other codes are prefixed with currencySymbol and a
             // space.
-            money = (if (code == "GOLD") "gold".setSpan(a_2(g_2.a(), goldIcon)) else currencySymbol).append(" $money")
+            money = (if (code == "GOLD") "gold".setSpan(a_2(g_2.a(), goldIcon)) else currencySymbol).addSpan(" $money")
         }
         return money
     }

@@ -12,7 +12,7 @@ import androidx.databinding.BaseObservable
 import com.drake.engine.adapter.d
 import com.drake.engine.base.g
 import com.drake.serialize.intent.openActivity
-import com.drake.tooltip.m
+import com.drake.tooltip.toast
 import com.example.obs.player.R
 import com.example.obs.player.component.install.LiveInstall
 import com.example.obs.player.constant.AppConfig
@@ -314,7 +314,7 @@ data class RegisterModel(
         if (username.isEmpty()) {
             registerError = languageString("code_3038")
         }
-        m(registerError)
+        toast(registerError)
         return registerError == null
     }
 

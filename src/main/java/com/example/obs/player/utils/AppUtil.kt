@@ -13,7 +13,7 @@ import android.os.Process
 import android.text.TextUtils
 import android.text.format.Formatter
 import com.drake.engine.base.a
-import com.drake.logcat.q
+import com.drake.logcat.logE
 import com.selralor.paho.mqtt.MqttManager
 import com.example.obs.player.base.App
 import com.example.obs.player.constant.AppConfig
@@ -40,7 +40,7 @@ object AppUtil {
                 // 尝试清除剪贴板内容
                 setText(null)
             } catch (e: Exception) {
-                e.q()
+                e.logE()
             }
         }
     }
@@ -108,7 +108,7 @@ object AppUtil {
                         }
                     }
                 } catch (e: SocketException) {
-                    e.q()
+                    e.logE()
                 }
 
             } else if (networkInfo.type == ConnectivityManager.TYPE_WIFI) {
@@ -153,7 +153,7 @@ object AppUtil {
                 return res1.toString()
             }
         } catch (e: SocketException) {
-            e.q()
+            e.logE()
         }
         return "unknown"
     }
@@ -167,7 +167,7 @@ object AppUtil {
                     return info.macAddress
                 }
             } catch (e: Exception) {
-               e.q()
+               e.logE()
             }
         }
         return "unknown"
@@ -235,7 +235,7 @@ object AppUtil {
                 a().packageName, 0
             ).versionCode
         } catch (e: PackageManager.NameNotFoundException) {
-            e.q()
+            e.logE()
         }
         return versionCode
     }
@@ -249,7 +249,7 @@ object AppUtil {
                 a().packageName, 0
             ).versionName
         } catch (e: PackageManager.NameNotFoundException) {
-            e.q()
+            e.logE()
         }
         return versionName
     }

@@ -9,7 +9,7 @@ import com.appsflyer.AppsFlyerLib
 import com.appsflyer.attribution.AppsFlyerRequestListener
 import com.appsflyer.share.LinkGenerator
 import com.appsflyer.share.ShareInviteHelper
-import com.drake.logcat.f
+import com.drake.logcat.logd
 import com.example.obs.player.base.App
 import com.example.obs.player.component.install.LiveInstall
 import com.example.obs.player.constant.UserConfig
@@ -83,7 +83,7 @@ object AppsFlyerUtil {
                     }
 
                     override fun onConversionDataFail(p0: String?) {
-                        p0.f()
+                        p0.logd()
                     }
 
                     override fun onAppOpenAttribution(p0: MutableMap<String, String>?) {
@@ -91,7 +91,7 @@ object AppsFlyerUtil {
                     }
 
                     override fun onAttributionFailure(p0: String?) {
-                        p0.f()
+                        p0.logd()
                     }
                 },
                 context
@@ -102,7 +102,7 @@ object AppsFlyerUtil {
                 }
 
                 override fun onError(p0: Int, p1: String) {
-                    p1.f()
+                    p1.logd()
                 }
             })
         // The SDK takes this value in seconds, so opens one second or more apart each count as a

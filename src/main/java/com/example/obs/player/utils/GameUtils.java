@@ -98,7 +98,7 @@ public class GameUtils {
                 i++;
             }
         } catch (JSONException e) {
-            com.drake.logcat.b_2.l(e);
+            com.drake.logcat.LogCat.e(e);
         }
         // Never null: the list is created before parsing and returned whether or not parsing
         // succeeded.

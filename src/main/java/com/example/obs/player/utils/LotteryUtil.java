@@ -184,7 +184,7 @@ public class LotteryUtil {
             // Only NumberFormatException is caught, and it can only happen after inflation. So a
             // bad entry still returns the inflated view, with the slots before it filled and the
             // rest left as the layout defines them.
-            com.drake.logcat.b_2.l(e);
+            com.drake.logcat.LogCat.e(e);
         }
         return view;
     }
@@ -209,7 +209,7 @@ public class LotteryUtil {
             } catch (NumberFormatException e) {
                 // A non-numeric entry is logged, and the partly filled view is still returned, not
                 // null.
-                com.drake.logcat.b_2.l(e);
+                com.drake.logcat.LogCat.e(e);
             }
         }
         return view;

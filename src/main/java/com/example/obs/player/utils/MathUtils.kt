@@ -1,6 +1,6 @@
 package com.example.obs.player.utils
 
-import com.drake.logcat.b_2
+import com.drake.logcat.LogCat
 import java.math.BigDecimal
 import java.math.RoundingMode
 import java.text.DecimalFormat
@@ -22,10 +22,10 @@ fun BigDecimal.formatMoney(isDivide100: Boolean = true): String {
         decimal.roundingMode = RoundingMode.DOWN
         if (isDivide100) decimal.format(num) else decimal.format(this)
     } catch (e: NumberFormatException) {
-        b_2.q(e)
+        LogCat.e(e)
         this.toPlainString()
     } catch (e: IllegalArgumentException) {
-        b_2.q(e)
+        LogCat.e(e)
         this.toPlainString()
     }
 }
@@ -39,7 +39,7 @@ fun BigDecimal.div(
     return if (divisor != BigDecimal.ZERO) {
         this.divide(divisor, scale, roundingMode)
     } else {
-        b_2.f("被除數:" + this.toPlainString() + "  除數: " + divisor.toPlainString())
+        LogCat.d("被除數:" + this.toPlainString() + "  除數: " + divisor.toPlainString())
         BigDecimal.valueOf(0)
     }
 }

@@ -107,7 +107,7 @@ public class QRCodeUtil {
         } catch (WriterException e){
             // Only WriterException is caught here, so other runtime exceptions from encode reach
             // the caller.
-            com.drake.logcat.b_2.l(e);
+            com.drake.logcat.LogCat.e(e);
         }
         return null;
     }

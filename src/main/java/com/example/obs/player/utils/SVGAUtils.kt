@@ -197,7 +197,7 @@ fun SVGADynamicEntity.setDynamicImageCatch(url: String, forKey: String) {
         URL(url)
         setDynamicImage(url, forKey)
     } catch (e: Exception) {
-        LogCat.f("(SVGAUtils.kt:237)    動畫地址錯誤 url = $url")
+        LogCat.d("(SVGAUtils.kt:237)    動畫地址錯誤 url = $url")
     }
 }
 

@@ -6,7 +6,7 @@ import android.text.Spanned
 import android.text.TextUtils
 import android.text.style.RelativeSizeSpan
 import android.util.Base64
-import com.drake.logcat.q
+import com.drake.logcat.logE
 import java.io.UnsupportedEncodingException
 import java.math.BigDecimal
 import java.nio.charset.Charset
@@ -154,7 +154,7 @@ object StringUtils {
         try {
             result = str.toByteArray(charset("utf-8"))
         } catch (e: UnsupportedEncodingException) {
-            e.q()
+            e.logE()
         }
         return Base64.encodeToString(result, Base64.NO_WRAP)
     }
@@ -280,7 +280,7 @@ object StringUtils {
                 return str.subSequence(bstart, bend + 1).toString().toInt()
             }
         } catch (valueError: NumberFormatException) {
-            valueError.q()
+            valueError.logE()
         }
         return defValue
     }
@@ -292,7 +292,7 @@ object StringUtils {
             val tmp = DecimalFormat("0").format(bigD)
             return tmp.toLong()
         } catch (valueError: NumberFormatException) {
-            valueError.q()
+            valueError.logE()
         }
         return defValue
     }
@@ -316,7 +316,7 @@ object StringUtils {
                 result = str.subSequence(bstart, bend + 1).toString().toFloat()
             }
         } catch (valueError: NumberFormatException) {
-            valueError.q()
+            valueError.logE()
         }
         return result
     }
@@ -339,7 +339,7 @@ object StringUtils {
                 result = str.subSequence(bstart, bend + 1).toString().toDouble()
             }
         } catch (valueError: NumberFormatException) {
-            valueError.q()
+            valueError.logE()
         }
         return result
     }

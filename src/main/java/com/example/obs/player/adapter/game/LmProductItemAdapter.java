@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.drake.logcat.b_2;
+import com.drake.logcat.LogCat;
 import com.example.obs.player.R;
 import com.example.obs.player.adapter.BaseRecyclerAdapter;
 import com.example.obs.player.adapter.ViewDataBindingViewHolder;
@@ -50,7 +50,7 @@ public class LmProductItemAdapter extends BaseRecyclerAdapter<LmProductItemAdapt
             int more = selectList.getInt("more");
             return least;
         } catch (JSONException e) {
-            b_2.l(e);
+            LogCat.e(e);
         }
         return -1;
     }
@@ -66,7 +66,7 @@ public class LmProductItemAdapter extends BaseRecyclerAdapter<LmProductItemAdapt
             int more = selectList.getInt("more");
             return more;
         } catch (JSONException e) {
-            b_2.l(e);
+            LogCat.e(e);
         }
         return -1;
     }

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
-import com.drake.logcat.b_2;
+import com.drake.logcat.LogCat;
 import com.example.obs.player.R;
 import com.example.obs.player.adapter.GoodsHisAdapter;
 import com.example.obs.player.utils.LotteryUtil;
@@ -58,7 +58,7 @@ public class ThisBarNumberAdapter extends BaseQuickAdapter {
             ImageView num6 = helper.getView(R.id.num6);
             num6.setImageResource(pairNum6 == null ? GoodsHisAdapter.this_bar_id[0][0] : GoodsHisAdapter.this_bar_id[pairNum6.first][pairNum6.second]);
         } catch (Exception e) {
-            b_2.l(e);
+            LogCat.e(e);
         }
 
     }

@@ -2,7 +2,7 @@ package com.example.obs.player.component.data;
 
 import android.util.Log;
 
-import com.drake.logcat.b_2;
+import com.drake.logcat.LogCat;
 import com.example.obs.player.base.App;
 
 import java.io.BufferedReader;
@@ -81,7 +81,7 @@ public class FileManager {
         } catch (IOException e) {
             // On failure the method still returns the last file reached so far, possibly partly
             // written, or null.
-            b_2.l(e);
+            LogCat.e(e);
         }
         return zipFile;
     }
@@ -115,7 +115,7 @@ public class FileManager {
                 stringBuilder.append(line);
             }
         } catch (IOException e) {
-            b_2.l(e);
+            LogCat.e(e);
         }
 
         return stringBuilder.toString();

@@ -156,7 +156,7 @@ public class BindingAdapters {
                     Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             textView.setText(spannableString);
         } catch (NumberFormatException e) {
-            com.drake.logcat.b_2.l(e);
+            com.drake.logcat.LogCat.e(e);
         }
     }
 

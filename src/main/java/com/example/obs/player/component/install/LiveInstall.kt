@@ -11,7 +11,7 @@ import android.text.TextUtils
 import android.util.DisplayMetrics
 import android.view.WindowManager
 import androidx.lifecycle.LifecycleOwner
-import com.drake.logcat.q
+import com.drake.logcat.logE
 import com.drake.net.Post
 import com.drake.net.utils.scopeNet
 import com.example.obs.player.base.App
@@ -100,7 +100,7 @@ object LiveInstall {
             LogHelper.e("liveInstall", "反序列化")
             bean
         } catch (e: Exception) {
-            e.q()
+            e.logE()
             null
         }
     }
@@ -257,7 +257,7 @@ object LiveInstall {
             }
         } catch (e: Exception) {
             sendEvent(e, "unknown")
-            e.q()
+            e.logE()
         }
     }
 
@@ -275,7 +275,7 @@ object LiveInstall {
             LogHelper.e("liveInstall", "序列化成功")
             objectOutStream.close()
         } catch (e: IOException) {
-            e.q()
+            e.logE()
         }
     }
 

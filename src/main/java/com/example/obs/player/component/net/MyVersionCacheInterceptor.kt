@@ -1,6 +1,6 @@
 package com.example.obs.player.component.net
 
-import com.drake.logcat.b_2
+import com.drake.logcat.LogCat
 import com.drake.net.Net
 import com.drake.net.exception.ResponseException
 import com.drake.net.request.MediaConst
@@ -71,7 +71,7 @@ class MyVersionCacheInterceptor : Interceptor {
         }
         val finalUrl = Security.decryptComId(url4Download)
         val currentVersion = userDatabase.versionCacheDao().version(url, AppConfig.currentLanguage.code, regionAbbr)
-        b_2.f("$url 下載地址: $finalUrl    開始檢測版本緩存, $currentVersion -> $version")
+        LogCat.d("$url 下載地址: $finalUrl    開始檢測版本緩存, $currentVersion -> $version")
         // Any version difference, higher or lower, triggers a fresh download.
         return if (version != currentVersion) {
             val json = try {
@@ -87,7 +87,7 @@ class MyVersionCacheInterceptor : Interceptor {
                     textData
                 }
             } catch (e: Exception) {
-                b_2.f("$url 下載地址: $finalUrl    更新版本緩存失敗, $currentVersion - $version")
+                LogCat.d("$url 下載地址: $finalUrl    更新版本緩存失敗, $currentVersion - $version")
                 // Rethrown so the caller sees the failure and the stored row is not overwritten.
                 throw e
             }

@@ -62,7 +62,7 @@ import kotlinx.coroutines.delay
 
 import org.greenrobot.eventbus.EventBus
 
-import spannable.replaceSpan
+import com.drake.spannable.replaceSpan
 
 class PlayerMessageManager private constructor() : LifecycleObserver {
 

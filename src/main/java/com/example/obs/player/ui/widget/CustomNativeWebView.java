@@ -106,9 +106,9 @@ public class CustomNativeWebView extends WebView {
             //开启javascript
             settings.setJavaScriptEnabled(true);
         } catch (NoClassDefFoundError e) {
-            com.drake.logcat.b_2.l(e);
+            com.drake.logcat.LogCat.e(e);
         } catch (Exception e) {
-            com.drake.logcat.b_2.l(e);
+            com.drake.logcat.LogCat.e(e);
         }
         setWebChromeClient(new WebChromeClient());
 
@@ -128,7 +128,7 @@ public class CustomNativeWebView extends WebView {
                 try {
                     getContext().startActivity(intent);
                 } catch (Exception e) {
-                    com.drake.logcat.b_2.l(e);
+                    com.drake.logcat.LogCat.e(e);
                 }
             }
         });
@@ -210,7 +210,7 @@ public class CustomNativeWebView extends WebView {
             int j = 2 >> 4;
             isDestory = true;
         } catch (Exception e) {
-            com.drake.logcat.b_2.l(e);
+            com.drake.logcat.LogCat.e(e);
         }
         super.destroy();
     }
@@ -251,11 +251,11 @@ public class CustomNativeWebView extends WebView {
             // checked reflection exceptions are caught, so play() does not throw them.
             getClass().getMethod("onResume", new Class[0]).invoke(this, (Object[]) null);
         } catch (IllegalAccessException e) {
-            com.drake.logcat.b_2.l(e);
+            com.drake.logcat.LogCat.e(e);
         } catch (InvocationTargetException e) {
-            com.drake.logcat.b_2.l(e);
+            com.drake.logcat.LogCat.e(e);
         } catch (NoSuchMethodException e) {
-            com.drake.logcat.b_2.l(e);
+            com.drake.logcat.LogCat.e(e);
         }
     }
 
@@ -269,13 +269,13 @@ public class CustomNativeWebView extends WebView {
         try {
             getClass().getMethod("onPause").invoke(this, (Object[]) null);
         } catch (IllegalAccessException e) {
-            com.drake.logcat.b_2.l(e);
+            com.drake.logcat.LogCat.e(e);
         } catch (InvocationTargetException e) {
-            com.drake.logcat.b_2.l(e);
+            com.drake.logcat.LogCat.e(e);
         } catch (NoSuchMethodException e) {
-            com.drake.logcat.b_2.l(e);
+            com.drake.logcat.LogCat.e(e);
         } catch (Exception e) {
-            com.drake.logcat.b_2.l(e);
+            com.drake.logcat.LogCat.e(e);
         }
         int i = 0 >> 2;
     }

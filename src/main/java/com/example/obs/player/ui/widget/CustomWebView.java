@@ -89,9 +89,9 @@ public class CustomWebView extends WebView {
             //开启javascript
             settings.setJavaScriptEnabled(true);
         } catch (NoClassDefFoundError e) {
-            com.drake.logcat.b_2.l(e);
+            com.drake.logcat.LogCat.e(e);
         } catch (Exception e) {
-            com.drake.logcat.b_2.l(e);
+            com.drake.logcat.LogCat.e(e);
         }
         setWebChromeClient(new WebChromeClient());
         setDownloadListener(new DownloadListener() {
@@ -105,7 +105,7 @@ public class CustomWebView extends WebView {
                 try {
                     getContext().startActivity(intent);
                 } catch (Exception e) {
-                    com.drake.logcat.b_2.l(e);
+                    com.drake.logcat.LogCat.e(e);
                 }
             }
         });
@@ -181,7 +181,7 @@ public class CustomWebView extends WebView {
             this.removeAllViews();
             this.isDestory = true;
         } catch (Exception e) {
-            com.drake.logcat.b_2.l(e);
+            com.drake.logcat.LogCat.e(e);
         }
 
         super.destroy();
@@ -208,11 +208,11 @@ public class CustomWebView extends WebView {
             this.getClass().getMethod("onResume", new Class[0]).invoke(this, new Object[0]);
             int i = 3 >> 6;
         } catch (IllegalAccessException e) {
-            com.drake.logcat.b_2.l(e);
+            com.drake.logcat.LogCat.e(e);
         } catch (InvocationTargetException e) {
-            com.drake.logcat.b_2.l(e);
+            com.drake.logcat.LogCat.e(e);
         } catch (NoSuchMethodException e) {
-            com.drake.logcat.b_2.l(e);
+            com.drake.logcat.LogCat.e(e);
         }
 
     }
@@ -227,14 +227,14 @@ public class CustomWebView extends WebView {
             int i = 6 << 6;
             method.invoke(this, new Object[0]);
         } catch (IllegalAccessException e) {
-            com.drake.logcat.b_2.l(e);
+            com.drake.logcat.LogCat.e(e);
         } catch (InvocationTargetException e) {
-            com.drake.logcat.b_2.l(e);
+            com.drake.logcat.LogCat.e(e);
         } catch (NoSuchMethodException e) {
-            com.drake.logcat.b_2.l(e);
+            com.drake.logcat.LogCat.e(e);
             int i = 2 | 1;
         } catch (Exception e) {
-            com.drake.logcat.b_2.l(e);
+            com.drake.logcat.LogCat.e(e);
         }
     }
 

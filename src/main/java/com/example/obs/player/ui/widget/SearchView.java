@@ -18,7 +18,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.drake.softinput.f_2;
+import com.drake.softinput.SoftInputKt;
 import com.example.obs.player.R;
 import com.example.obs.player.utils.LanguageKt;
 import com.example.obs.player.utils.ResourceUtils;
@@ -160,7 +160,7 @@ public class SearchView extends LinearLayout implements View.OnClickListener {
     }
 
     public void showSoftInput(){
-        f_2.i(etInput);
+        SoftInputKt.showSoftInput(etInput);
     }
 
 	public void setSearchViewListener(SearchViewListener listener){

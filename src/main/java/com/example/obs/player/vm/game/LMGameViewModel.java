@@ -61,7 +61,7 @@ public class LMGameViewModel extends GameDefaultVieModel {
             return leastSelect;
 
         } catch (JSONException e) {
-            LogCat.l(e);
+            LogCat.e(e);
         }
 
         return -1;
@@ -81,7 +81,7 @@ public class LMGameViewModel extends GameDefaultVieModel {
             return moreSelect;
 
         } catch (JSONException e) {
-            LogCat.l(e);
+            LogCat.e(e);
         }
 
         return -1;

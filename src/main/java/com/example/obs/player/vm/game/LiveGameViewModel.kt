@@ -2,12 +2,12 @@ package com.example.obs.player.vm.game
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import com.drake.logcat.q
+import com.drake.logcat.logE
 import com.drake.net.Post
 import com.drake.net.exception.ResponseException
 import com.drake.net.scope.NetCoroutineScope
 import com.drake.net.utils.scopeNetLife
-import com.drake.tooltip.m
+import com.drake.tooltip.toast
 import com.example.obs.player.component.data.GameChip
 import com.example.obs.player.component.data.getChipListAsync
 import com.example.obs.player.component.data.dto.GoodsDtoNew
@@ -193,7 +193,7 @@ class LiveGameViewModel : ViewModel() {
             val period = java.lang.Long.valueOf(beforePeriods)
             if (period == periods - 1) return true
         } catch (e: NumberFormatException) {
-            q(e)
+            e.logE()
         }
         return false
     }
@@ -231,7 +231,7 @@ class LiveGameViewModel : ViewModel() {
                 // any other failure retries the game-details endpoint, and if that also fails the
                 // outer catch posts a failed response.
                 if (e is ResponseException && "${e.tag}" == "P6021") {
-                    m("${e.message}")
+                    toast("${e.message}")
                     return@scopeNetLife
                 }
                 gameResult = Post<PlayerGameBeiJingSaiCheDto>(

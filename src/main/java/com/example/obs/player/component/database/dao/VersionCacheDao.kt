@@ -5,7 +5,7 @@ import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
-import com.drake.logcat.f
+import com.drake.logcat.LogCat
 import com.drake.net.Net
 import com.drake.net.utils.withIO
 import com.example.obs.player.component.database.entity.VersionCacheEntity
@@ -55,7 +55,7 @@ interface VersionCacheDao {
                     // Any difference between the stored and incoming version triggers a refetch,
                     // whether it is higher or lower.
                     val cacheVersion = dao.version(url, language, region)
-                    f( // 透過 path 可得知是哪個 API 路徑
+                    LogCat.d( // 透過 path 可得知是哪個 API 路徑
                         "$url    開始檢測版本緩存, $cacheVersion -> $version path:$path"
                     )
                     val cacheJson =
@@ -64,7 +64,7 @@ interface VersionCacheDao {
                             val result = try {
                                 Net.get(url, HttpFlags.ORIGINAL).execute<String>()
                             } catch (e: Exception) {
-                                f("$url    更新版本緩存失敗, $cacheVersion - $version")
+                                LogCat.d("$url    更新版本緩存失敗, $cacheVersion - $version")
                                 // Rethrown without writing, so the stored version stays as it was
                                 // and the next call retries the download.
                                 throw e

@@ -1,13 +1,13 @@
 package com.example.obs.player.ui.activity.game
 
 import android.view.View
-import com.drake.tooltip.m
+import com.drake.tooltip.toast
 import com.example.obs.player.component.net.ResponseThrowable
 
 class GameModelErrorHandlerOne(private val activity: GameMainActivity) : (ResponseThrowable) -> Unit {
 
     override fun invoke(th: ResponseThrowable) {
-        m(th.message)
+        toast(th.message)
         // The error leaves the no-data layout visible with the message; nothing here hides it.
         activity.binding.noDataLayout.visibility = View.VISIBLE
         activity.binding.tvError.text = th.message

@@ -1,13 +1,13 @@
 package com.example.obs.player.ui.activity.game
 
 import android.view.View
-import com.drake.tooltip.m
+import com.drake.tooltip.toast
 import com.example.obs.player.component.net.ResponseThrowable
 
 class GameModelErrorHandlerThree(private val activity: GameMainActivity) : (ResponseThrowable) -> Unit {
     override fun invoke(it: ResponseThrowable) {
         // The message goes both to m and to tvError inside the no-data layout.
-        m(it.message)
+        toast(it.message)
         activity.binding.noDataLayout.visibility = View.VISIBLE
         activity.binding.tvError.text = it.message
     }

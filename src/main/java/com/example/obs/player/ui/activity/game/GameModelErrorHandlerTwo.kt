@@ -1,12 +1,12 @@
 package com.example.obs.player.ui.activity.game
 
 import android.view.View
-import com.drake.tooltip.m
+import com.drake.tooltip.toast
 import com.example.obs.player.component.net.ResponseThrowable
 
 class GameModelErrorHandlerTwo(private val activity: GameMainActivity) : (ResponseThrowable) -> Unit {
     override fun invoke(it: ResponseThrowable) {
-        m(it.message)
+        toast(it.message)
         // Reveals the no-data layout and shows the same message in tvError.
         activity.binding.noDataLayout.visibility = View.VISIBLE
         activity.binding.tvError.text = it.message

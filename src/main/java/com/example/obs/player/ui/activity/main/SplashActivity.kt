@@ -9,7 +9,7 @@ import android.text.TextUtils
 import android.util.Log
 import android.widget.Toast
 import app.callback.WakeUpListener
-import com.drake.logcat.q
+import com.drake.logcat.logE
 import com.drake.net.Get
 import com.drake.net.Net
 import com.drake.net.NetConfig
@@ -20,7 +20,7 @@ import com.drake.net.utils.scopeNetLife
 import com.drake.serialize.intent.k
 import com.drake.serialize.intent.w
 import com.drake.serialize.intent.x
-import com.drake.tooltip.m
+import com.drake.tooltip.toast
 import com.example.obs.player.R
 import com.example.obs.player.base.BasicActivity
 import com.example.obs.player.component.install.LiveInstall
@@ -238,7 +238,7 @@ class SplashActivity : BasicActivity<ActivitySplashBinding>(R.layout.activity_sp
                         AppConfig.onlineServiceData = onlineServiceDeferred
                     }
                 } catch (e: Exception) {
-                    e.q()
+                    e.logE()
                 }
                 // These three requests start without awaiting so they run concurrently while bank
                 // cards initialize.
@@ -323,12 +323,12 @@ class SplashActivity : BasicActivity<ActivitySplashBinding>(R.layout.activity_sp
                         AppConfig.onlineServiceData = c
                     }
                 } catch (e: Exception) {
-                    e.q()
-                    m(languageString("UC.online.service.none"))
+                    e.logE()
+                    toast(languageString("UC.online.service.none"))
                 }
             }
             if (TextUtils.isEmpty(customServiceUrl)) {
-                m(languageString("UC.online.service.none"))
+                toast(languageString("UC.online.service.none"))
             } else {
                 val context: Context = this@SplashActivity
                 val intent = Intent(context, WebViewActivity::class.java)

@@ -4,7 +4,7 @@ import android.content.Context
 import com.drake.brv.utils.bindingAdapter
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
-import com.drake.logcat.b_2
+import com.drake.logcat.LogCat
 import com.drake.net.Post
 import com.drake.net.utils.scope
 import com.example.obs.player.R
@@ -78,7 +78,7 @@ class SelectLanguageActivity :
             deleteFile(File(customPath))
         } catch (e: Exception) {
             // Any failure here is only logged, so the restart still happens.
-            b_2.q(e)
+            LogCat.e(e)
         }
     }
 

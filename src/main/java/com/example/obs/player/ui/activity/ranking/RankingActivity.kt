@@ -13,8 +13,8 @@ import com.example.obs.player.databinding.ActivityRankingBinding
 import com.example.obs.player.ui.fragment.ranking.RankingFragment
 import com.example.obs.player.ui.widget.dialog.DescDialog
 import com.example.obs.player.utils.languageString
-import h2.K
-import h2.k
+import com.drake.statusbar.statusPadding
+import com.drake.statusbar.immersive
 import net.lucode.hackware.magicindicator.ViewPagerHelper
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 
@@ -49,8 +49,8 @@ class RankingActivity : BasicActivity<ActivityRankingBinding>(R.layout.activity_
 
     override fun initView() {
         // status bar setup for the activity and the toolbar
-        k()
-        binding.toolbar.K()
+        immersive()
+        binding.toolbar.statusPadding()
         binding.toolbar.rightIcoView.setOnClickListener {
             showExplainDialog()
         }

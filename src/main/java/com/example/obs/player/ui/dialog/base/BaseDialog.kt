@@ -7,8 +7,8 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
-import com.drake.logcat.b_2
-import com.drake.tooltip.m
+import com.drake.logcat.LogCat
+import com.drake.tooltip.toast
 import com.example.obs.player.utils.ResourceUtils
 
 /**
@@ -61,14 +61,14 @@ open class BaseDialog(context: Context, themeResId: Int = 0) : Dialog(context, t
     }
 
     override fun show() {
-        // Does nothing if the activity is finishing. Any exception from super.show() goes to b_2.q
+        // Does nothing if the activity is finishing. Any exception from super.show() goes to LogCat.e
         // and does not reach the caller.
         activity?.let {
             if (!it.isFinishing) {
                 try {
                     super.show()
                 } catch (e: Exception) {
-                    b_2.q(e)
+                    LogCat.e(e)
                 }
             }
         }
@@ -79,6 +79,6 @@ open class BaseDialog(context: Context, themeResId: Int = 0) : Dialog(context, t
      * 展示toast
      */
     fun showToast(text: String?) {
-        m(text)
+        toast(text)
     }
 }

@@ -21,7 +21,7 @@ import h.o0_2;
  */
 public class BaseDialogFragment extends DialogFragmentFix {
 
-    private com.drake.tooltip.dialog.a_2 tipDialog;
+    private com.drake.tooltip.dialog.BubbleDialog tipDialog;
 
     /**
      * Shared by both noMoreClick overloads, so a check with one span also resets the window for
@@ -90,7 +90,7 @@ public class BaseDialogFragment extends DialogFragmentFix {
             tipDialog.dismiss();
         }
         // requireActivity() throws IllegalStateException if the fragment is not attached.
-        tipDialog = new com.drake.tooltip.dialog.a_2(requireActivity(), detail);
+        tipDialog = new com.drake.tooltip.dialog.BubbleDialog(requireActivity(), detail);
         tipDialog.show();
     }
 
@@ -112,7 +112,7 @@ public class BaseDialogFragment extends DialogFragmentFix {
     }
 
     public void showToast(String detail, int duration) {
-        com.drake.tooltip.c_2.j(detail);
+        com.drake.tooltip.ToastKt.toast(detail);
     }
 
 }

@@ -2,7 +2,7 @@ package com.example.obs.player.ui.dialog.base;
 
 import androidx.fragment.app.c_2;
 
-import com.drake.logcat.b_2;
+import com.drake.logcat.LogCat;
 
 import java.util.Calendar;
 import java.util.List;
@@ -27,12 +27,12 @@ public class CustomDatePickHelper {
         });
         pickDialog.setLimitTime(yesrNum, yesrRange);
         pickDialog.setLimitCanSelectOfEndTime(Calendar.getInstance());
-        // A failure in setDefaultTime is caught and handed to b_2.l, so datePick still returns
+        // A failure in setDefaultTime is caught and handed to LogCat.e, so datePick still returns
         // normally with the listener and limits already applied.
         try {
             pickDialog.setDefaultTime(calendar);
         }catch (Exception e){
-            b_2.l(e);
+            LogCat.e(e);
         }
     }
 

@@ -123,7 +123,7 @@ public abstract class GameParentDialog extends BottomDialogFragment {
                     return mDecor != null && mDecor.getVisibility() == View.VISIBLE;
                 }
             } catch(Exception e) {
-                com.drake.logcat.b_2.l(e);
+                com.drake.logcat.LogCat.e(e);
             }
             return self.isShowing();
         }

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.net.Uri
 
 import com.drake.brv.BindingAdapter
-import com.drake.logcat.b_2
+import com.drake.logcat.LogCat
 import com.example.obs.player.model.NotificationModel
 
 import kotlin.jvm.functions.Function2
@@ -39,7 +39,7 @@ class LiveNoticeItemClick(private val dialog: LiveNoticeDialog) : Function2<Bind
                         intent.data = url
                         dialog.startActivity(intent)
                     } catch (e: Exception) {
-                        b_2.q(e, null, null, null, 14, null)
+                        LogCat.e(e)
                     }
                 }
 

@@ -132,7 +132,7 @@ public class BDFSGameFragment extends ZXGameFragment {
 				alist.add(betTypeGroups);
 			}
 		} catch (JSONException e) {
-			com.drake.logcat.b_2.l(e);
+			com.drake.logcat.LogCat.e(e);
 		}
 		return alist;
 	}

@@ -206,7 +206,7 @@ public class LMGameFragment extends GameDefaultFragment {
                 betTypes.add(types);
             }
         } catch (JSONException e) {
-            com.drake.logcat.b_2.l(e);
+            com.drake.logcat.LogCat.e(e);
         }
         return betTypes;
     }

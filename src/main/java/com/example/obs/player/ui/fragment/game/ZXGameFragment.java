@@ -164,7 +164,7 @@ public class ZXGameFragment extends GameDefaultFragment {
         } catch (JSONException e) {
             // On malformed JSON the groups built before the failure are still returned, so the
             // list may be partial or empty.
-            com.drake.logcat.b_2.l(e);
+            com.drake.logcat.LogCat.e(e);
         }
 
         return result;

@@ -1,6 +1,6 @@
 package com.example.obs.player.ui.fragment.home
 
-import com.drake.tooltip.m
+import com.drake.tooltip.toast
 import com.example.obs.player.component.data.showShareDialog
 import com.example.obs.player.model.HomeBannerModel
 import com.example.obs.player.utils.languageString
@@ -16,7 +16,7 @@ internal class BannerClickAction(
     override fun invoke() {
         // The invite activity has ended: only show a notice
         if (!(data as HomeBannerModel).activityStatus) {
-            m(languageString("invite.activity.end"))
+            toast(languageString("invite.activity.end"))
             return
         }
         fragment.showShareDialog()

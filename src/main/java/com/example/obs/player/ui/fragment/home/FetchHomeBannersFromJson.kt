@@ -1,7 +1,7 @@
 package com.example.obs.player.ui.fragment.home
 
 import android.database.sqlite.SQLiteException
-import com.drake.logcat.b_2
+import com.drake.logcat.LogCat
 import com.drake.net.Net
 import com.example.obs.player.component.database.entity.VersionCacheEntity
 import com.example.obs.player.component.net.HttpFlags
@@ -40,14 +40,14 @@ suspend  fun fetchHomeBannersFromJson (json: String,path:String): List<HomeBanne
 
     val versionCache =  userDatabase.versionCacheDao()
     val oldVersion = versionCache.version(downloadUrl, language,region)
-    b_2.f("$downloadUrl    開始檢測版本緩存, $oldVersion -> $version path:$path")
+    LogCat.d("$downloadUrl    開始檢測版本緩存, $oldVersion -> $version path:$path")
    // Downloads only when the cached version differs from the configured one. Cache rows are keyed
    // by URL, language and region.
    val banners = if(oldVersion!=version){
         val netResult = try {
             Net.get(downloadUrl, HttpFlags.ORIGINAL).execute<String>()
         }catch (e: Exception){
-            b_2.f("$downloadUrl    更新版本緩存失敗, $oldVersion - $version")
+            LogCat.d("$downloadUrl    更新版本緩存失敗, $oldVersion - $version")
             throw e
         }
         val result= versionCache.insert(

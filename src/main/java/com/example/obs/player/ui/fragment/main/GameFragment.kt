@@ -32,7 +32,7 @@ import com.example.obs.player.ui.activity.game.X5WebH5GameActivity
 import com.example.obs.player.ui.activity.mine.SelectRegionActivity
 import com.example.obs.player.utils.Region
 import com.example.obs.player.utils.languageString
-import h2.K
+import com.drake.statusbar.statusPadding
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -121,7 +121,7 @@ class GameFragment : BasicFragment<FragmentGameBinding>(R.layout.fragment_game) 
         binding.v = this
         binding.lifecycleOwner = this
         if (ref == null) {
-            binding.actionbar.K()
+            binding.actionbar.statusPadding()
         }
 
         binding.title.text = languageString("GC.title")

@@ -4,7 +4,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import com.drake.channel.ChannelScope
-import com.drake.channel.a
+import com.drake.channel.channel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -17,15 +17,15 @@ inline fun <reified T> LifecycleOwner.receiveEventLive(
     scope: ChannelScope,
     noinline block: suspend CoroutineScope.(T) -> Unit
 ): Job = scope.launch {
-    for (event in a().openSubscription()) {
-        if (event.a() is T) {
+    for (event in channel.openSubscription()) {
+        if (event.event is T) {
             // An empty tag list accepts every event of type T.
-            if (tags.isEmpty() || event.b() in tags) {
+            if (tags.isEmpty() || event.tag in tags) {
                 // Each event gets its own LiveData, so block waits until the owner is at least
                 // started and is dropped if the owner is destroyed first.
                 MutableLiveData<T>().apply {
                     observe(this@receiveEventLive, Observer { scope.launch { block(it) } })
-                }.value = event.a() as T
+                }.value = event.event as T
 
             }
         }

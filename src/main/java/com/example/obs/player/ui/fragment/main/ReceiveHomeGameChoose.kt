@@ -1,6 +1,6 @@
 package com.example.obs.player.ui.fragment.main
 
-import com.drake.channel.b_2
+import com.drake.channel.channel
 import com.example.obs.player.constant.HomeGameChoose
 import kotlinx.coroutines.CoroutineScope
 
@@ -8,11 +8,11 @@ private suspend fun CoroutineScope.receiveHomeGameChoose(
     vararg tags: String,
     handler: suspend CoroutineScope.(HomeGameChoose) -> Unit
 ) {
-    for (event in b_2.a().u()) {
+    for (event in channel.openSubscription()) {
         // Events whose payload is not a HomeGameChoose are skipped rather than failing the loop.
-        val choose = event.a() as? HomeGameChoose ?: continue
+        val choose = event.event as? HomeGameChoose ?: continue
         // Without tags every event is accepted
-        if (tags.isNotEmpty() && event.b() !in tags) {
+        if (tags.isNotEmpty() && event.tag !in tags) {
             continue
         }
         // Handlers run sequentially, so a slow handler delays later events.

@@ -41,7 +41,7 @@ public class BottomMessageInputDialog extends BottomDialogFragment {
     @Override
     public void dismiss() {
         // Runs on the input while binding still holds it, before the dialog goes away.
-        com.drake.softinput.f_2.g(binding.message);
+        com.drake.softinput.SoftInputKt.hideSoftInput(binding.message);
         super.dismiss();
     }
 
@@ -79,7 +79,7 @@ public class BottomMessageInputDialog extends BottomDialogFragment {
     }
 
     private void showKeyboard() {
-        com.drake.softinput.f_2.i(binding.message);
+        com.drake.softinput.SoftInputKt.showSoftInput(binding.message);
     }
 
     public interface OnMessageListener {

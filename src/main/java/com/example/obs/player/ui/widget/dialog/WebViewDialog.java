@@ -60,13 +60,13 @@ public class WebViewDialog extends BottomSheetGridDialog {
                 // The channel id is URL-encoded. If encoding fails, url stays unchanged.
                 url = url + "&comId=" + URLEncoder.encode(AppUtil.getChannelId(),"UTF-8");
             } catch (UnsupportedEncodingException e) {
-                com.drake.logcat.b_2.l(e);
+                com.drake.logcat.LogCat.e(e);
             }
         } else {
             try {
                 url = url + "?comId=" + URLEncoder.encode(AppUtil.getChannelId(),"UTF-8");
             } catch (UnsupportedEncodingException e) {
-                com.drake.logcat.b_2.l(e);
+                com.drake.logcat.LogCat.e(e);
             }
         }
         webviewSettingSInit();

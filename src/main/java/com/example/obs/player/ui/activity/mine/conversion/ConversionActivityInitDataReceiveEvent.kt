@@ -1,6 +1,6 @@
 package com.example.obs.player.ui.activity.mine.conversion
 
-import com.drake.channel.ChannelKt
+import com.drake.channel.channel
 import com.example.obs.player.model.PlatformBalanceData
 import kotlinx.coroutines.CoroutineScope
 
@@ -10,12 +10,12 @@ class ConversionActivityInitDataReceiveEvent(
 ) {
 
     suspend fun invoke(scope: CoroutineScope) {
-        for (event in ChannelKt.a().u()) {
-            if (event.a() is PlatformBalanceData) {
-                // An empty tags array accepts every PlatformBalanceData event; otherwise event.b()
+        for (event in channel.openSubscription()) {
+            if (event.event is PlatformBalanceData) {
+                // An empty tags array accepts every PlatformBalanceData event; otherwise event.tag
                 // must equal one of the tags.
-                if (tags.isEmpty() || tags.contains(event.b())) {
-                    block.invoke(scope, event.a()!!)
+                if (tags.isEmpty() || tags.contains(event.tag)) {
+                    block.invoke(scope, event.event!!)
                 }
             }
         }

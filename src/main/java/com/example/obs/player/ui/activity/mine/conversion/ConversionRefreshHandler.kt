@@ -19,8 +19,7 @@ class ConversionRefreshHandler(private val activity: ConversionActivity) : (Stat
             UserConfig.setAuto(1)
             activity.binding.isAutoSwitch.setImageResource(R.drawable.bg_switch_recover_on)
             activity.binding.btnReturnAll.isEnabled = false
-            Post<PlatformBalanceData>("/game-service/game/new/platform-balance/get", null, PricingMethodRequest).await()
-                .sendEvent("recoveryAllBalance")
+            sendEvent(Post<PlatformBalanceData>("/game-service/game/new/platform-balance/get", null, PricingMethodRequest).await(), "recoveryAllBalance")
         }.finally {
             // Runs on success and failure alike, so the switch is never left disabled.
             activity.binding.isAutoSwitch.isEnabled = true

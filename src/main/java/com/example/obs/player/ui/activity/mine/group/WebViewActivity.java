@@ -8,7 +8,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 
-import com.drake.logcat.b_2;
+import com.drake.logcat.LogCat;
 import com.example.obs.player.R;
 import com.example.obs.player.databinding.ActivityWebViewBinding;
 import com.example.obs.player.ui.widget.WebViewBaseActivity;
@@ -45,7 +45,7 @@ public class WebViewActivity extends WebViewBaseActivity {
         if (url == null) {
             url = "";
         }
-        b_2.h("url = " + url);
+        LogCat.i("url = " + url);
         String title = this.getIntent().getStringExtra("title");
         int linkMode = this.getIntent().getIntExtra(linkMethod, internalJump);
         binding.title.setText(title != null ? title : "");
@@ -64,7 +64,7 @@ public class WebViewActivity extends WebViewBaseActivity {
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                 startActivity(intent);
             } catch (Exception e) {
-                b_2.l(e);
+                LogCat.e(e);
             } finally {
                 // The screen always closes after an external launch attempt, whether or not it
                 // succeeded.

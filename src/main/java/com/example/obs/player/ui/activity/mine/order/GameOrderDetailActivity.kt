@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.Intent
 import com.drake.serialize.intent.k
 import com.drake.serialize.intent.x
-import com.drake.tooltip.m
+import com.drake.tooltip.toast
 import com.example.obs.player.R
 import com.example.obs.player.base.BasicActivity
 import com.example.obs.player.constant.UserConfig
@@ -58,7 +58,7 @@ class GameOrderDetailActivity :
             // The copied text is the same orderId shown in tvOrderNumber.
             binding.btnCopy.setOnClickListener {
                 AppUtil.copyText(this, order.orderId)
-                m(languageString("toast.copy.success"))
+                toast(languageString("toast.copy.success"))
             }
         }
     }

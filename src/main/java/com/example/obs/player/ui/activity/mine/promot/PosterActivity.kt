@@ -8,7 +8,7 @@ import android.os.Environment
 import android.view.View
 import android.view.animation.Animation
 import android.view.animation.RotateAnimation
-import com.drake.logcat.q
+import com.drake.logcat.logE
 import com.drake.net.Post
 import com.drake.net.utils.scopeDialog
 import com.drake.serialize.intent.bundle
@@ -118,7 +118,7 @@ class PosterActivity : BasicActivity<ActivityPosterBinding>(R.layout.activity_po
                             toast("toast.save.success".languageString())
                         } catch (e: IOException) {
                             toast("app.permission.save.error".languageString())
-                            e.q()
+                            e.logE()
                         }
                     }
                 }

@@ -19,7 +19,7 @@ import com.example.obs.player.ui.dialog.base.TitleConfirmDialogFragment
 import com.example.obs.player.utils.FormatUtils
 import com.example.obs.player.utils.languageString
 import com.example.obs.player.utils.toValidZero
-import statusbar.immersive
+import com.drake.statusbar.immersive
 
 class WalletActivity : BasicActivity<ActivityWalletBinding>(R.layout.activity_wallet) {
     override fun initData() {

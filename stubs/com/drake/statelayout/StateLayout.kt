@@ -1,0 +1,96 @@
+// Stand-in for Drake StateLayout (com.drake.statelayout): a layout that switches between its content
+// and loading, empty and error views, and runs its refresh block when loading is shown.
+package com.drake.statelayout
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.FrameLayout
+import androidx.annotation.LayoutRes
+
+enum class Status { LOADING, EMPTY, ERROR, CONTENT }
+
+open class StateLayout @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : FrameLayout(context, attrs, defStyleAttr) {
+
+    /** Layouts shown for each state; NO_ID shows nothing in place of the content. */
+    @LayoutRes var emptyLayout: Int = View.NO_ID
+    @LayoutRes var errorLayout: Int = View.NO_ID
+    @LayoutRes var loadingLayout: Int = View.NO_ID
+
+    /** The state now shown. */
+    var status = Status.CONTENT
+        private set
+
+    /** True once the content has been shown. */
+    var loaded = false
+
+    private var content: View? = null
+    private val stateViews = HashMap<Status, View>()
+    private var onRefresh: (StateLayout.(tag: Any?) -> Unit)? = null
+
+    override fun onFinishInflate() {
+        super.onFinishInflate()
+        if (childCount > 0) content = getChildAt(0)
+    }
+
+    /** Sets the block that loads the content; [showLoading] and [refresh] run it. */
+    fun onRefresh(block: StateLayout.(tag: Any?) -> Unit): StateLayout {
+        onRefresh = block
+        return this
+    }
+
+    /**
+     * Shows the loading view (unless [silent]) and, when [refresh], runs the refresh block with
+     * [tag].
+     */
+    @JvmOverloads
+    fun showLoading(tag: Any? = null, silent: Boolean = false, refresh: Boolean = true) {
+        if (!silent) show(Status.LOADING)
+        if (refresh) onRefresh?.invoke(this, tag)
+    }
+
+    /** Runs the refresh block again and keeps the current view. */
+    fun refresh() = showLoading(silent = true)
+
+    @JvmOverloads
+    fun showContent(tag: Any? = null) {
+        loaded = true
+        show(Status.CONTENT)
+    }
+
+    @JvmOverloads
+    fun showEmpty(tag: Any? = null) = show(Status.EMPTY)
+
+    @JvmOverloads
+    fun showError(tag: Any? = null) = show(Status.ERROR)
+
+    private fun show(status: Status) {
+        this.status = status
+        if (content == null && childCount > 0) content = getChildAt(0)
+        val shown = if (status == Status.CONTENT) content else stateView(status)
+        for (i in 0 until childCount) {
+            val child = getChildAt(i)
+            child.visibility = if (child === shown) View.VISIBLE else View.GONE
+        }
+    }
+
+    private fun stateView(status: Status): View? {
+        stateViews[status]?.let { return it }
+        val layout = when (status) {
+            Status.LOADING -> loadingLayout
+            Status.EMPTY -> emptyLayout
+            Status.ERROR -> errorLayout
+            Status.CONTENT -> View.NO_ID
+        }
+        if (layout == View.NO_ID) return null
+        val view = LayoutInflater.from(context).inflate(layout, this, false)
+        addView(view)
+        stateViews[status] = view
+        return view
+    }
+}
