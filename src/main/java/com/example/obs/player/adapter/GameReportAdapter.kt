@@ -1,7 +1,7 @@
 package com.example.obs.player.adapter
 
 import android.content.Intent
-import com.drake.engine.base.a_2
+import com.drake.engine.base.topActivity
 import com.example.obs.player.R
 import com.example.obs.player.base.BaseBindingViewHolder
 import com.example.obs.player.base.BaseQuickBindingAdapter
@@ -47,7 +47,7 @@ class GameReportAdapter :
                 }
 
                 item.platformId == 0L -> {
-                    val currentActivity = a_2.c()
+                    val currentActivity = topActivity
                     // With no current activity, the click does nothing.
                     currentActivity?.let {
                         val intent =

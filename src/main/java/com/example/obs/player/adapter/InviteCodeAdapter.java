@@ -57,7 +57,7 @@ public class InviteCodeAdapter extends BaseQuickBindingAdapter<AllInviteCodeData
      * activity is returned.
      */
     private static void openPoster(AllInviteCodeData item, View view) {
-        Activity activity = com.drake.engine.base.a_2.c();
+        Activity activity = com.drake.engine.base.EngineKt.getTopActivity();
         if (activity != null) {
             Bundle bundle = new Bundle();
             bundle.putString("inviteCode", item.getInviteCode());

@@ -5,6 +5,11 @@ import android.graphics.Color
 import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.drake.engine.base.app
+import com.drake.engine.utils.dp
+import com.drake.spannable.addSpan
+import com.drake.spannable.setSpan
+import com.drake.spannable.span.CenterImageSpan
 import com.example.obs.player.R
 import com.example.obs.player.component.data.dto.UserOrderDetails
 import com.example.obs.player.databinding.UserOrderDetailsItemBinding
@@ -57,12 +62,10 @@ class UserOrderDetailsAdapter(context: Context?) :
                 // Each comma-separated playId must be a 1-based integer within GAME_TREASUTE_ID.
                 // "1" maps to index 0. A non-numeric entry throws NumberFormatException.
                 val resId = LotteryUtil.GAME_TREASUTE_ID[it.toInt() - 1]
-                tx = g2.b_2.d(
-                    tx,
-                    g2.b_2.F(
-                        it,
-                        com.drake.spannable.span.a_2(com.drake.engine.base.g_2.a(), resId)
-                            .d(com.drake.engine.utils.l0_2.a(21))
+                tx = tx.addSpan(
+                    it.setSpan(
+                        CenterImageSpan(app, resId)
+                            .setDrawableSize(21.dp)
                     )
                 )
             }

@@ -2,11 +2,11 @@ package com.example.obs.player.base
 
 import androidx.annotation.LayoutRes
 import androidx.databinding.ViewDataBinding
-import com.drake.engine.base.f_2
+import com.drake.engine.base.EngineFragment
 
 /**
  * 基础 Fragment
  */
-abstract class BasicFragment<B:ViewDataBinding>(@LayoutRes contentLayoutId: Int = 0) : f_2<B>(contentLayoutId) {
+abstract class BasicFragment<B:ViewDataBinding>(@LayoutRes contentLayoutId: Int = 0) : EngineFragment<B>(contentLayoutId) {
 
 }

@@ -33,7 +33,7 @@ fun requireLogin(block: () -> Unit) {
 
 fun showLoginBottomSheet() {
     // With no current FragmentActivity nothing is shown.
-    com.drake.engine.base.a.c<FragmentActivity>()?.let {
+    (com.drake.engine.base.topActivity as? FragmentActivity)?.let {
         LoginOrRegisterDialog().show(it.supportFragmentManager, "javaClass")
     }
 }
@@ -46,7 +46,7 @@ fun showLoginTips(condition: () -> Boolean = LoginCondition, block: () -> Unit) 
     if (condition()) {
         block()
     } else {
-        com.drake.engine.base.a.c<AppCompatActivity>()?.loginTipDialog {
+        (com.drake.engine.base.topActivity as? AppCompatActivity)?.loginTipDialog {
             positive.text = languageString("alert.goTo.login")
             negative.text = languageString("common.cancel")
             title.text = languageString("common.hint")

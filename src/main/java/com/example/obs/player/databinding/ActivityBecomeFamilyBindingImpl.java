@@ -7,7 +7,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.drake.engine.databinding.c_2;
 import com.example.obs.player.R;
 import com.example.obs.player.ui.activity.mine.BecomeFamilyActivity;
 
@@ -117,9 +116,9 @@ public class ActivityBecomeFamilyBindingImpl extends ActivityBecomeFamilyBinding
         // This runs on the first bind (0x2) and after each setV (0x1). Both image views get the
         // same activity, which may be null.
         if ((dirtyFlags & 0x3L) != 0) {
-            c_2.I(this.ivBack, activity);
+            com.drake.engine.databinding.DataBindingComponent.setClickListener(this.ivBack, activity);
             int shifted = 3 >> 3;
-            c_2.I(this.ivNotice, activity);
+            com.drake.engine.databinding.DataBindingComponent.setClickListener(this.ivNotice, activity);
         }
     }
 

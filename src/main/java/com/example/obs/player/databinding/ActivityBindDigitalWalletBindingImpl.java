@@ -130,9 +130,9 @@ public class ActivityBindDigitalWalletBindingImpl extends ActivityBindDigitalWal
         com.example.obs.player.ui.activity.mine.wallet.BindDigitalWalletActivity mV = this.mV;
         // Runs when v changes or on a full invalidate. mV may be null and is passed on as is.
         if ((dirtyFlags & 0x3L) != 0) {
-            com.drake.engine.databinding.c_2.I(this.btnDigitalBind, mV);
-            com.drake.engine.databinding.c_2.I(this.flDigitalWalletType, mV);
-            com.drake.engine.databinding.c_2.I(this.tvPaste, mV);
+            com.drake.engine.databinding.DataBindingComponent.setClickListener(this.btnDigitalBind, mV);
+            com.drake.engine.databinding.DataBindingComponent.setClickListener(this.flDigitalWalletType, mV);
+            com.drake.engine.databinding.DataBindingComponent.setClickListener(this.tvPaste, mV);
         }
         // Language texts are set only on a full invalidate. Changing v alone leaves them as they
         // are.

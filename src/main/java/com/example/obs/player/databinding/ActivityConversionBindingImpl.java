@@ -150,7 +150,7 @@ public class ActivityConversionBindingImpl extends ActivityConversionBinding {
         // Mask 0x5 covers V changed (0x1) or a full invalidation (0x4). For example, after setV
         // alone the flags are 1, and 1 & 5 = 1, so this runs.
         if ((dirtyFlags & 0x5L) != 0) {
-            com.drake.engine.databinding.c_2.I(this.btnReturnAll, v);
+            com.drake.engine.databinding.DataBindingComponent.setClickListener(this.btnReturnAll, v);
         }
         // Only a full invalidation passes this check. After setV alone, 1 & 4 = 0, so the language
         // texts are not set again.

@@ -12,8 +12,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.ViewStubProxy;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.drake.engine.databinding.c_2;
-import com.drake.engine.databinding.d_2;
 import com.example.obs.player.R;
 import com.example.obs.player.model.WithdrawModel;
 import com.example.obs.player.ui.activity.mine.withdraw.DCWithdrawActivity;
@@ -329,16 +327,16 @@ public class ActivityDcwithdrawBindingImpl extends ActivityDcwithdrawBinding  {
             this.etInputAmount.setHint(mMFormatInputAmountHint);
             // flAddDC and llcDc get opposite values from isDcList, so one of the pair always
             // receives true and the other false.
-            c_2.L(this.flAddDC, mMIsDcListNot);
-            d_2.b(this.iv, mMFormatIcon, null, null);
+            com.drake.engine.databinding.DataBindingComponent.setVisible(this.flAddDC, mMIsDcListNot);
+            com.drake.engine.databinding.GlideDataBindingComponent.loadImageWithHolder(this.iv, mMFormatIcon, null, null);
             TextViewBindingAdapter.setText(this.ivDcName, mMFormatName);
-            c_2.L(this.llcDc, mMIsDcList);
+            com.drake.engine.databinding.DataBindingComponent.setVisible(this.llcDc, mMIsDcList);
             // In the same way, mboundView16 gets the negation of the flag given to tvCoinUnit.
-            c_2.L(this.mboundView16, mMChangeNot);
+            com.drake.engine.databinding.DataBindingComponent.setVisible(this.mboundView16, mMChangeNot);
             TextViewBindingAdapter.setText(this.textView13, mMBottomTip);
             TextViewBindingAdapter.setText(this.tvBalance, mMFormatBalanceCurrency);
             TextViewBindingAdapter.setText(this.tvCanOUtCoin, mMFormatCanOutMoney);
-            c_2.L(this.tvCoinUnit, mMChange);
+            com.drake.engine.databinding.DataBindingComponent.setVisible(this.tvCoinUnit, mMChange);
             TextViewBindingAdapter.setText(this.tvCoinUnit, mMCurrencySymbol);
             TextViewBindingAdapter.setText(this.tvCurrency, javaLangStringMFormatCanOutCurrency);
             TextViewBindingAdapter.setText(this.tvDcKey, mMGetWalletAds);
@@ -364,10 +362,10 @@ public class ActivityDcwithdrawBindingImpl extends ActivityDcwithdrawBinding  {
         // Passes V to the clickable views. A null V is passed on as null.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            c_2.I(this.flAddDC, V);
-            c_2.I(this.llLimit, V);
-            c_2.I(this.llcDc, V);
-            c_2.I(this.tvNext, V);
+            com.drake.engine.databinding.DataBindingComponent.setClickListener(this.flAddDC, V);
+            com.drake.engine.databinding.DataBindingComponent.setClickListener(this.llLimit, V);
+            com.drake.engine.databinding.DataBindingComponent.setClickListener(this.llcDc, V);
+            com.drake.engine.databinding.DataBindingComponent.setClickListener(this.tvNext, V);
         }
         // The stub's binding exists only after the stub is inflated. Once it does, it is bound on
         // every pass, whichever bits were dirty.

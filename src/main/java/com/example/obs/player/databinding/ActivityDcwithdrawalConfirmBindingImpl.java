@@ -261,8 +261,8 @@ public class ActivityDcwithdrawalConfirmBindingImpl extends ActivityDcwithdrawal
         // here.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            com.drake.engine.databinding.c_2.I(this.clDc, activity);
-            com.drake.engine.databinding.c_2.I(this.tvNext, activity);
+            com.drake.engine.databinding.DataBindingComponent.setClickListener(this.clDc, activity);
+            com.drake.engine.databinding.DataBindingComponent.setClickListener(this.tvNext, activity);
         }
         // Runs only on a full refresh. The language keys and the text watcher are not reapplied on
         // each model change.
@@ -283,9 +283,9 @@ public class ActivityDcwithdrawalConfirmBindingImpl extends ActivityDcwithdrawal
             // stops the round trip through etPasswordTextChanged from resetting the field on each
             // keystroke.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etPassword, modelPayPassword);
-            com.drake.engine.databinding.d_2.b(this.iv, modelFormatIconCom, null, null);
+            com.drake.engine.databinding.GlideDataBindingComponent.loadImageWithHolder(this.iv, modelFormatIconCom, null, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ivDcName, modelFormatNameComE);
-            com.drake.engine.databinding.c_2.L(this.mboundView6, modelIsDescriptionJavaLang);
+            com.drake.engine.databinding.DataBindingComponent.setVisible(this.mboundView6, modelIsDescriptionJavaLang);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, modelHint);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDcKey, modelWalletAds);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDcRemark, modelFormatRemarkCo);

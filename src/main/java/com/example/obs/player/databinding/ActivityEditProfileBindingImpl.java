@@ -296,14 +296,14 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding  
         if ((dirtyFlags & 0x6L) != 0) {
             // Runs when V changes or on a full rebind. v may be null here and is passed on
             // unchanged.
-            com.drake.engine.databinding.c_2.I(this.btnNext, v);
-            com.drake.engine.databinding.c_2.I(this.editAvatar, v);
-            com.drake.engine.databinding.c_2.I(this.editRealName, v);
-            com.drake.engine.databinding.c_2.I(this.ivAvatar, v);
-            com.drake.engine.databinding.c_2.I(this.llEmail, v);
-            com.drake.engine.databinding.c_2.I(this.llNickname, v);
-            com.drake.engine.databinding.c_2.I(this.llPhone, v);
-            com.drake.engine.databinding.c_2.I(this.llRealName, v);
+            com.drake.engine.databinding.DataBindingComponent.setClickListener(this.btnNext, v);
+            com.drake.engine.databinding.DataBindingComponent.setClickListener(this.editAvatar, v);
+            com.drake.engine.databinding.DataBindingComponent.setClickListener(this.editRealName, v);
+            com.drake.engine.databinding.DataBindingComponent.setClickListener(this.ivAvatar, v);
+            com.drake.engine.databinding.DataBindingComponent.setClickListener(this.llEmail, v);
+            com.drake.engine.databinding.DataBindingComponent.setClickListener(this.llNickname, v);
+            com.drake.engine.databinding.DataBindingComponent.setClickListener(this.llPhone, v);
+            com.drake.engine.databinding.DataBindingComponent.setClickListener(this.llRealName, v);
         }
         // The language keys are constant, so these run only on a full rebind. Refreshing them
         // after a language change needs invalidateAll.
@@ -338,7 +338,7 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding  
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editRealName, mRealName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editRegisterTime, m_CreateTime);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editZalo, mZaloId);
-            com.drake.engine.databinding.d_2.a(this.ivAvatar, mAvatarUrl, null);
+            com.drake.engine.databinding.GlideDataBindingComponent.loadImageCircle(this.ivAvatar, mAvatarUrl, null);
         }
     }
 }

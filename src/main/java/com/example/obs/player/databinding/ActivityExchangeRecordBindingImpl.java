@@ -12,7 +12,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.drake.brv.PageRefreshLayout;
-import com.drake.engine.databinding.c_2;
 import com.drake.statelayout.StateLayout;
 import com.example.obs.player.R;
 import com.example.obs.player.ui.activity.mine.exchange.ExchangeRecordActivity;
@@ -78,7 +77,7 @@ public class ActivityExchangeRecordBindingImpl extends ActivityExchangeRecordBin
         this.ivDateTimePicker.setTag(null);
         this.llFlag.setTag(null);
         setRootTag(root);
-        // Forces a first bind, so c_2.I runs even while v is still null.
+        // Forces a first bind, so setClickListener runs even while v is still null.
         invalidateAll();
     }
 
@@ -149,8 +148,8 @@ public class ActivityExchangeRecordBindingImpl extends ActivityExchangeRecordBin
 
         // Mask 0x3 matches either a change to v or a full invalidation. v may be null here.
         if ((dirtyFlags & 0x3L) != 0) {
-            c_2.I(this.ivDateTimePicker, v);
-            c_2.I(this.llFlag, v);
+            com.drake.engine.databinding.DataBindingComponent.setClickListener(this.ivDateTimePicker, v);
+            com.drake.engine.databinding.DataBindingComponent.setClickListener(this.llFlag, v);
         }
     }
     // dirty flag

@@ -10,7 +10,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.drake.engine.databinding.c_2;
 import com.example.obs.player.R;
 import com.example.obs.player.ui.activity.mine.FirstPricingMethodActivity;
 
@@ -58,7 +57,7 @@ public class ActivityFirstPricingMethodBindingImpl extends ActivityFirstPricingM
         this.titleLeft.setTag(null);
         this.titleRight.setTag(null);
         setRootTag(root);
-        // Forces the first bind, so c_2.I runs on the title views even with v still null.
+        // Forces the first bind, so setClickListener runs on the title views even with v still null.
         invalidateAll();
     }
 
@@ -123,8 +122,8 @@ public class ActivityFirstPricingMethodBindingImpl extends ActivityFirstPricingM
 
         // 0x3 covers both a change to v (0x1) and full invalidation (0x2).
         if ((dirtyFlags & 0x3L) != 0) {
-            c_2.I(this.titleLeft, v);
-            c_2.I(this.titleRight, v);
+            com.drake.engine.databinding.DataBindingComponent.setClickListener(this.titleLeft, v);
+            com.drake.engine.databinding.DataBindingComponent.setClickListener(this.titleRight, v);
         }
     }
     // dirty flag

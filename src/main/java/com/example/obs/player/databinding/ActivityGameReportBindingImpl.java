@@ -6,7 +6,6 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.drake.engine.databinding.c_2;
 import com.example.obs.player.R;
 import com.example.obs.player.ui.activity.mine.order.GameReportActivity;
 
@@ -123,7 +122,7 @@ public class ActivityGameReportBindingImpl extends ActivityGameReportBinding {
         // The 0x3 mask makes the call run when V changed or everything was invalidated, including
         // when v is null.
         if ((dirtyFlags & 0x3L) != 0) {
-            c_2.I(this.llFlag, v);
+            com.drake.engine.databinding.DataBindingComponent.setClickListener(this.llFlag, v);
         }
     }
     // dirty flag

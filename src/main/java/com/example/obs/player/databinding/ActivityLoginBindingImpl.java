@@ -14,7 +14,6 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.drake.engine.databinding.EngineBindingAdapter;
 import com.example.obs.player.R;
 import com.example.obs.player.component.databinding.ProjectDataBindingComponent;
 import com.example.obs.player.model.LoginModel;
@@ -262,23 +261,23 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
         }
         // Runs for an activity change or a full bind. A null activity passes null listeners.
         if ((dirtyFlags & 0x6L) != 0) {
-                EngineBindingAdapter.setClickListener(this.btnLogin, mActivity);
-                EngineBindingAdapter.setClickListener(this.btnSmsCodeLogin, mActivity);
-                EngineBindingAdapter.setClickListener(this.constraintPhoneRegion, mActivity);
-                EngineBindingAdapter.setClickListener(this.tvFaqs, mActivity);
-                EngineBindingAdapter.setClickListener(this.tvRecoverPassword, mActivity);
+                com.drake.engine.databinding.DataBindingComponent.setClickListener(this.btnLogin, mActivity);
+                com.drake.engine.databinding.DataBindingComponent.setClickListener(this.btnSmsCodeLogin, mActivity);
+                com.drake.engine.databinding.DataBindingComponent.setClickListener(this.constraintPhoneRegion, mActivity);
+                com.drake.engine.databinding.DataBindingComponent.setClickListener(this.tvFaqs, mActivity);
+                com.drake.engine.databinding.DataBindingComponent.setClickListener(this.tvRecoverPassword, mActivity);
         }
         if ((dirtyFlags & 0x5L) != 0) {
                 this.btnLogin.setEnabled(mVShouldLoginVisible);
-                EngineBindingAdapter.setVisible(this.btnSmsCodeLogin, mModelIsPhoneLogin);
-                EngineBindingAdapter.setVisible(this.constraintPhoneRegion, mModelIsPhoneLogin);
+                com.drake.engine.databinding.DataBindingComponent.setVisible(this.btnSmsCodeLogin, mModelIsPhoneLogin);
+                com.drake.engine.databinding.DataBindingComponent.setVisible(this.constraintPhoneRegion, mModelIsPhoneLogin);
                 this.etAccount.setHint(mJavaLangStringLoginEditHintText);
                 TextViewBindingAdapter.setMaxLength(this.etAccount, mModelAccountMaxLength);
                 // setText skips unchanged text. This stops the write-back from the text watcher
                 // from looping and keeps the cursor in place.
                 TextViewBindingAdapter.setText(this.etAccount, mModelPhone);
                 TextViewBindingAdapter.setText(this.etPassword, mModelPassword);
-                EngineBindingAdapter.setShown(this.tvCodeError, mModelShowErrorTipsText);
+                com.drake.engine.databinding.DataBindingComponent.setShown(this.tvCodeError, mModelShowErrorTipsText);
                 TextViewBindingAdapter.setText(this.tvCodeError, mJavaLangStringErrorTipsText);
                 TextViewBindingAdapter.setText(this.tvTipRegister, mJavaLangStringLoginTipsText);
                 if(androidx.databinding.ViewDataBinding.getBuildSdkInt() >= 3) {

@@ -10,7 +10,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.drake.engine.databinding.EngineBindingAdapter;
 import com.example.obs.player.R;
 import com.example.obs.player.component.databinding.ProjectDataBindingComponent;
 import com.example.obs.player.ui.activity.login.LoginOrRegisterActivity;
@@ -168,17 +167,17 @@ public class ActivityLoginOrRegisterBindingImpl extends ActivityLoginOrRegisterB
                 }
         }
         if ((dirtyFlags & 0x5L) != 0) {
-                EngineBindingAdapter.setClickListener(this.btnEmailLogin, mActivity);
-                EngineBindingAdapter.setClickListener(this.btnPhoneLogin, mActivity);
-                EngineBindingAdapter.setClickListener(this.btnRegister, mActivity);
-                EngineBindingAdapter.setClickListener(this.loginTypeVisitor, mActivity);
-                EngineBindingAdapter.setClickListener(this.tvLanguage, mActivity);
+                com.drake.engine.databinding.DataBindingComponent.setClickListener(this.btnEmailLogin, mActivity);
+                com.drake.engine.databinding.DataBindingComponent.setClickListener(this.btnPhoneLogin, mActivity);
+                com.drake.engine.databinding.DataBindingComponent.setClickListener(this.btnRegister, mActivity);
+                com.drake.engine.databinding.DataBindingComponent.setClickListener(this.loginTypeVisitor, mActivity);
+                com.drake.engine.databinding.DataBindingComponent.setClickListener(this.tvLanguage, mActivity);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-                EngineBindingAdapter.setVisible(this.btnEmailLogin, loginModeEmailEnabled);
-                EngineBindingAdapter.setVisible(this.btnPhoneLogin, loginModePhoneEnabled);
-                EngineBindingAdapter.setVisible(this.icon, MActivityIconVisibleAndroidViewViewVShouldLogoVisible);
-                EngineBindingAdapter.setVisible(this.mboundView6, MActivityMboundView6VisibleAndroidViewViewVShouldVisitorVisible);
+                com.drake.engine.databinding.DataBindingComponent.setVisible(this.btnEmailLogin, loginModeEmailEnabled);
+                com.drake.engine.databinding.DataBindingComponent.setVisible(this.btnPhoneLogin, loginModePhoneEnabled);
+                com.drake.engine.databinding.DataBindingComponent.setVisible(this.icon, MActivityIconVisibleAndroidViewViewVShouldLogoVisible);
+                com.drake.engine.databinding.DataBindingComponent.setVisible(this.mboundView6, MActivityMboundView6VisibleAndroidViewViewVShouldVisitorVisible);
         }
         // Only on a full bind. The language keys never change, so later variable updates skip this
         // block.

@@ -153,7 +153,7 @@ public class ActivityPosterBindingImpl extends ActivityPosterBinding  {
         // 0x5 is v's flag 0x1 or a full invalidate.
         if ((dirtyFlags & 0x5L) != 0) {
 
-            com.drake.engine.databinding.c_2.I(this.rlRefresh, v);
+            com.drake.engine.databinding.DataBindingComponent.setClickListener(this.rlRefresh, v);
         }
         // The language key is constant, so this runs only on a full invalidate.
         if ((dirtyFlags & 0x4L) != 0) {

@@ -14,8 +14,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.drake.engine.databinding.c_2;
-import com.drake.engine.databinding.d_2;
 import com.drake.statelayout.StateLayout;
 import com.example.obs.player.R;
 import com.example.obs.player.component.databinding.ProjectDataBindingComponent;
@@ -97,11 +95,11 @@ public class ActivityRechargeBindingImpl extends ActivityRechargeBinding {
         }
 
         if (dirtyFlagsAndv != 0L) {
-            c_2.I(this.constraintMarquee, v);
-            c_2.L(this.constraintMarquee, chargeMessageNotEmptyBl);
+            com.drake.engine.databinding.DataBindingComponent.setClickListener(this.constraintMarquee, v);
+            com.drake.engine.databinding.DataBindingComponent.setVisible(this.constraintMarquee, chargeMessageNotEmptyBl);
             // When v is null, icon stays null. The default channel drawable is passed alongside it
             // in every case.
-            d_2.b(this.image02, icon, DrawableResources.getDrawable(this.image02.getContext(), R.drawable.ic_recharge_channel_default), null);
+            com.drake.engine.databinding.GlideDataBindingComponent.loadImageWithHolder(this.image02, icon, DrawableResources.getDrawable(this.image02.getContext(), R.drawable.ic_recharge_channel_default), null);
             TextViewBindingAdapter.setText(this.name, currencyName);
         }
     }

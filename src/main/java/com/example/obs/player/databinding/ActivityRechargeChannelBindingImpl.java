@@ -12,7 +12,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.drake.brv.PageRefreshLayout;
-import com.drake.engine.databinding.c_2;
 import com.example.obs.player.R;
 import com.example.obs.player.ui.activity.mine.recharge.RechargeChannelActivity;
 
@@ -59,8 +58,8 @@ public class ActivityRechargeChannelBindingImpl extends ActivityRechargeChannelB
         // There is no variable-free binding here, so the initial pass (bit 1) and a change of v
         // (bit 0) do the same work.
         if ((dirtyFlags & 3L) != 0L) {
-            c_2.I(this.constraintMarquee, v);
-            c_2.I(this.llFlag, v);
+            com.drake.engine.databinding.DataBindingComponent.setClickListener(this.constraintMarquee, v);
+            com.drake.engine.databinding.DataBindingComponent.setClickListener(this.llFlag, v);
         }
 
     }

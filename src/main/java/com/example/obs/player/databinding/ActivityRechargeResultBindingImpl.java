@@ -11,7 +11,6 @@ import androidx.databinding.ViewDataBinding;
 
 import android.widget.TextView;
 
-import com.drake.engine.databinding.c_2;
 import com.example.obs.player.component.databinding.ProjectDataBindingComponent;
 import com.example.obs.player.ui.activity.mine.recharge.RechargeResultActivity;
 
@@ -122,7 +121,7 @@ public class ActivityRechargeResultBindingImpl extends ActivityRechargeResultBin
     }
     RechargeResultActivity v = mV;
     if ((dirtyFlags & 0x3L) != 0) {
-      c_2.I(this.btnBackHome, v);
+      com.drake.engine.databinding.DataBindingComponent.setClickListener(this.btnBackHome, v);
     }
     // The language texts depend on no variable, so they are written only on full invalidation, not
     // when V alone changes.

@@ -13,8 +13,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.drake.engine.databinding.c_2;
-import com.drake.engine.databinding.d_2;
 import com.example.obs.player.component.databinding.ProjectDataBindingComponent;
 import com.example.obs.player.model.RechargeResultModel;
 import com.example.obs.player.ui.activity.mine.recharge.RechargeScreenshotActivity;
@@ -226,11 +224,11 @@ public class ActivityRechargeScreenshotBindingImpl extends ActivityRechargeScree
     // Click wiring depends only on V, so a model change does not re-run it.
     if ((dirtyFlags & 0x6L) != 0) {
 
-      c_2.I(this.btnBackHome, v);
-      c_2.I(this.btnDelete, v);
-      c_2.I(this.btnFinish, v);
-      c_2.I(this.btnPrevious, v);
-      c_2.I(this.flUploadPicture, v);
+      com.drake.engine.databinding.DataBindingComponent.setClickListener(this.btnBackHome, v);
+      com.drake.engine.databinding.DataBindingComponent.setClickListener(this.btnDelete, v);
+      com.drake.engine.databinding.DataBindingComponent.setClickListener(this.btnFinish, v);
+      com.drake.engine.databinding.DataBindingComponent.setClickListener(this.btnPrevious, v);
+      com.drake.engine.databinding.DataBindingComponent.setClickListener(this.flUploadPicture, v);
     }
     // Language texts depend on neither variable, so they are written only on full invalidation.
     if ((dirtyFlags & 0x4L) != 0) {
@@ -245,13 +243,13 @@ public class ActivityRechargeScreenshotBindingImpl extends ActivityRechargeScree
     }
     // mboundView1 and mboundView10 always receive opposite flags, since showUpload is !showResult.
     if ((dirtyFlags & 0x5L) != 0) {
-      c_2.v(this.btnDelete, mMImageFile);
+      com.drake.engine.databinding.DataBindingComponent.setVisibleIfNotNull(this.btnDelete, mMImageFile);
       // btnFinish stays disabled until the model reports finish as true.
       this.btnFinish.setEnabled(mMIsFinish);
-      c_2.L(this.mboundView1, mMShowUpload);
-      c_2.L(this.mboundView10, mMShowResult);
-      d_2.b(this.mboundView4, mMImageFile, null, 8);
-      c_2.L(this.mboundView5, mMIsUploading);
+      com.drake.engine.databinding.DataBindingComponent.setVisible(this.mboundView1, mMShowUpload);
+      com.drake.engine.databinding.DataBindingComponent.setVisible(this.mboundView10, mMShowResult);
+      com.drake.engine.databinding.GlideDataBindingComponent.loadImageWithHolder(this.mboundView4, mMImageFile, null, 8);
+      com.drake.engine.databinding.DataBindingComponent.setVisible(this.mboundView5, mMIsUploading);
       // Text is set even while mMIsUploading is false, so the description can change without a
       // visibility change.
       TextViewBindingAdapter.setText(this.mboundView5, mMUploadingDesc);

@@ -8,7 +8,6 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.drake.engine.databinding.c_2;
 import com.example.obs.player.R;
 import com.example.obs.player.model.RegisterModel;
 import com.example.obs.player.ui.activity.login.RegisterActivity;
@@ -271,26 +270,26 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding{
         // only when setV runs or after invalidateAll.
         if ((dirtyFlags & 0x6L) != 0) {
 
-                c_2.I(this.btnNext, v);
-                c_2.I(this.constraintPhoneRegion, v);
-                c_2.I(this.tvFaqs, v);
-                c_2.I(this.tvTerms, v);
+                com.drake.engine.databinding.DataBindingComponent.setClickListener(this.btnNext, v);
+                com.drake.engine.databinding.DataBindingComponent.setClickListener(this.constraintPhoneRegion, v);
+                com.drake.engine.databinding.DataBindingComponent.setClickListener(this.tvFaqs, v);
+                com.drake.engine.databinding.DataBindingComponent.setClickListener(this.tvTerms, v);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            c_2.L(this.btnChangeMethod, M_isChangeMethodEnabled);
-            c_2.j(this.btnChangeMethod, mMMethodTypeBackground);
+            com.drake.engine.databinding.DataBindingComponent.setVisible(this.btnChangeMethod, M_isChangeMethodEnabled);
+            com.drake.engine.databinding.DataBindingComponent.setBackgroundRes(this.btnChangeMethod, mMMethodTypeBackground);
             TextViewBindingAdapter.setText(this.btnChangeMethod, mMMethodTypeText);
             this.btnNext.setEnabled(mMRegisterEnabled);
-            c_2.L(this.constraintPhoneRegion, mMShowPhoneCodeSelector);
-            c_2.L(this.constraintTerms, M_isRegisterStep);
+            com.drake.engine.databinding.DataBindingComponent.setVisible(this.constraintPhoneRegion, mMShowPhoneCodeSelector);
+            com.drake.engine.databinding.DataBindingComponent.setVisible(this.constraintTerms, M_isRegisterStep);
             this.etAccount.setHint(mMAccountHint);
             TextViewBindingAdapter.setMaxLength(this.etAccount, mMAccountMaxLength);
             // TextViewBindingAdapter.setText leaves the field alone when the text is unchanged, so
             // the watcher's write-back into the model does not loop.
             TextViewBindingAdapter.setText(this.etAccount, M_getUsername);
             TextViewBindingAdapter.setText(this.etInviteCode, M_getInviteCode);
-            c_2.L(this.tvInviteCode, mMShowInviteCode);
+            com.drake.engine.databinding.DataBindingComponent.setVisible(this.tvInviteCode, mMShowInviteCode);
             TextViewBindingAdapter.setText(this.tvInviteCode, mMInviteCodeText);
             TextViewBindingAdapter.setText(this.tvTipRegister, mMTipText);
         }
@@ -300,7 +299,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding{
 
             com.example.obs.player.component.databinding.ProjectDataBindingComponent.setLanguageText(this.btnNext, "common.next", null);
             // A constant false, applied only on a full rebind, whatever the model holds.
-            c_2.L(this.constraintInviteCode, false);
+            com.drake.engine.databinding.DataBindingComponent.setVisible(this.constraintInviteCode, false);
             TextViewBindingAdapter.setTextWatcher(this.etAccount, null, null, null, etAccountandroidTextAttrChanged);
             com.example.obs.player.component.databinding.ProjectDataBindingComponent.setLanguageHint(this.etInviteCode, "register.inviteCode");
             TextViewBindingAdapter.setTextWatcher(this.etInviteCode, null, null, null, etInviteCodeandroidTextAttrChanged);

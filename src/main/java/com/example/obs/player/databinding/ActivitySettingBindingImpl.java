@@ -7,7 +7,6 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.drake.engine.databinding.c_2;
 import com.example.obs.player.R;
 import com.example.obs.player.component.databinding.ProjectDataBindingComponent;
 
@@ -168,19 +167,19 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
     // Mask 0x3 runs this block when v changed (0x1) or on full invalidation (0x2). A null v is
     // passed through as null.
     if ((dirtyFlags & 0x3L) != 0) {
-          c_2.I(this.llLang, v);
-          c_2.I(this.llRegion, v);
-          c_2.I(this.llUseCurrency, v);
-          c_2.I(this.llVersion, v);
-          c_2.I(this.tvAbout, v);
-          c_2.I(this.tvBank, v);
-          c_2.I(this.tvClean, v);
-          c_2.I(this.tvDatePatternPick, v);
-          c_2.I(this.tvDigitalCurrency, v);
-          c_2.I(this.tvLogout, v);
-          c_2.I(this.tvPayPwd, v);
-          c_2.I(this.tvProfile, v);
-          c_2.I(this.tvPwd, v);
+          com.drake.engine.databinding.DataBindingComponent.setClickListener(this.llLang, v);
+          com.drake.engine.databinding.DataBindingComponent.setClickListener(this.llRegion, v);
+          com.drake.engine.databinding.DataBindingComponent.setClickListener(this.llUseCurrency, v);
+          com.drake.engine.databinding.DataBindingComponent.setClickListener(this.llVersion, v);
+          com.drake.engine.databinding.DataBindingComponent.setClickListener(this.tvAbout, v);
+          com.drake.engine.databinding.DataBindingComponent.setClickListener(this.tvBank, v);
+          com.drake.engine.databinding.DataBindingComponent.setClickListener(this.tvClean, v);
+          com.drake.engine.databinding.DataBindingComponent.setClickListener(this.tvDatePatternPick, v);
+          com.drake.engine.databinding.DataBindingComponent.setClickListener(this.tvDigitalCurrency, v);
+          com.drake.engine.databinding.DataBindingComponent.setClickListener(this.tvLogout, v);
+          com.drake.engine.databinding.DataBindingComponent.setClickListener(this.tvPayPwd, v);
+          com.drake.engine.databinding.DataBindingComponent.setClickListener(this.tvProfile, v);
+          com.drake.engine.databinding.DataBindingComponent.setClickListener(this.tvPwd, v);
     }
     // These texts do not depend on v, so they are set only on full invalidation.
     if ((dirtyFlags & 0x2L) != 0) {

@@ -226,11 +226,11 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding  {
         // Also runs on the initial 0x4, passing null v until setV is called.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            com.drake.engine.databinding.c_2.I(this.constraintBankInfo, v);
-            com.drake.engine.databinding.c_2.I(this.flAddBank, v);
-            com.drake.engine.databinding.c_2.I(this.llLimit, v);
-            com.drake.engine.databinding.c_2.I(this.selectBankIco, v);
-            com.drake.engine.databinding.c_2.I(this.withdrawBt, v);
+            com.drake.engine.databinding.DataBindingComponent.setClickListener(this.constraintBankInfo, v);
+            com.drake.engine.databinding.DataBindingComponent.setClickListener(this.flAddBank, v);
+            com.drake.engine.databinding.DataBindingComponent.setClickListener(this.llLimit, v);
+            com.drake.engine.databinding.DataBindingComponent.setClickListener(this.selectBankIco, v);
+            com.drake.engine.databinding.DataBindingComponent.setClickListener(this.withdrawBt, v);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 

@@ -106,7 +106,7 @@ public class ActivityWithdrawalFinallyConfirmBindingImpl extends ActivityWithdra
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-                com.drake.engine.databinding.c_2.I(this.btnContact, v);
+                com.drake.engine.databinding.DataBindingComponent.setClickListener(this.btnContact, v);
         }
         // For example, after only setV the flags are 0x1. The 0x3 block runs, but 0x1 & 0x2 is 0,
         // so the language text is not reapplied.

@@ -8,8 +8,8 @@ import annotation.NonNull;
 import annotation.Nullable;
 
 /**
- * Binds activity_withdrawal_list. v feeds the c_2.I calls on llFlag and messageCon, while m feeds
- * messageCon through c_2.L and the text of textView01.
+ * Binds activity_withdrawal_list. v feeds the setClickListener calls on llFlag and messageCon, while m feeds
+ * messageCon through setVisible and the text of textView01.
  */
 public class ActivityWithdrawalListBindingImpl extends ActivityWithdrawalListBinding  {
 
@@ -158,14 +158,14 @@ public class ActivityWithdrawalListBindingImpl extends ActivityWithdrawalListBin
         // skipped, while 0x2 & 0x6 refreshes the visibility value and the text.
         if ((dirtyFlags & 0x5L) != 0) {
 
-                com.drake.engine.databinding.c_2.I(this.llFlag, v);
-                com.drake.engine.databinding.c_2.I(this.messageCon, v);
+                com.drake.engine.databinding.DataBindingComponent.setClickListener(this.llFlag, v);
+                com.drake.engine.databinding.DataBindingComponent.setClickListener(this.messageCon, v);
         }
         // Both values come from the single read of m above, so the visibility value and the text
         // always reflect the same model state.
         if ((dirtyFlags & 0x6L) != 0) {
 
-                com.drake.engine.databinding.c_2.L(this.messageCon, descriptionTextVisibility);
+                com.drake.engine.databinding.DataBindingComponent.setVisible(this.messageCon, descriptionTextVisibility);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView01, mMAnnouncementModelDescriptionText);
         }
     }

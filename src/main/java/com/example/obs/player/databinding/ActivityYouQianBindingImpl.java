@@ -208,7 +208,7 @@ public class ActivityYouQianBindingImpl extends ActivityYouQianBinding  {
     }
     @Override
     public void setV(@o0_2 com.example.obs.player.ui.activity.main.YouQianActivity V) {
-        // Same ordering as setM with flag 0x2. A null activity is passed unchanged to each c_2.I
+        // Same ordering as setM with flag 0x2. A null activity is passed unchanged to each setClickListener
         // call.
         this.mV = V;
         synchronized(this) {
@@ -274,12 +274,12 @@ public class ActivityYouQianBindingImpl extends ActivityYouQianBinding  {
         // Runs when v changed (0x2) or on full invalidate (0x4).
         if ((dirtyFlags & 0x6L) != 0) {
 
-            com.drake.engine.databinding.c_2.I(this.bottom01, mV);
-            com.drake.engine.databinding.c_2.I(this.bottom02, mV);
-            com.drake.engine.databinding.c_2.I(this.con32, mV);
-            com.drake.engine.databinding.c_2.I(this.imageView22, mV);
-            com.drake.engine.databinding.c_2.I(this.imageView33, mV);
-            com.drake.engine.databinding.c_2.I(this.imageViewHe, mV);
+            com.drake.engine.databinding.DataBindingComponent.setClickListener(this.bottom01, mV);
+            com.drake.engine.databinding.DataBindingComponent.setClickListener(this.bottom02, mV);
+            com.drake.engine.databinding.DataBindingComponent.setClickListener(this.con32, mV);
+            com.drake.engine.databinding.DataBindingComponent.setClickListener(this.imageView22, mV);
+            com.drake.engine.databinding.DataBindingComponent.setClickListener(this.imageView33, mV);
+            com.drake.engine.databinding.DataBindingComponent.setClickListener(this.imageViewHe, mV);
         }
         // Runs only on full invalidate, so these language-keyed labels are not reapplied when m or
         // v change. Each call passes a null second argument.

@@ -5,7 +5,6 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.drake.engine.databinding.c_2;
 import com.example.obs.player.R;
 
 import annotation.NonNull;
@@ -207,16 +206,16 @@ public class DialogGameConversionBindingImpl extends DialogGameConversionBinding
         if ((dirtyFlags & 0x6L) != 0) {
 
                 // Only bits 1 and 2 reach here, so a showGoldImg change alone does not rebind flC.
-                c_2.I(this.flC, dialog);
+                com.drake.engine.databinding.DataBindingComponent.setClickListener(this.flC, dialog);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
                 // The two pairs get opposite values. With showGoldImg true, goldImg and ivGoldImg
                 // receive true while imgGold and tvCode receive false.
-                c_2.L(this.goldImg, dialogShowGoldImg);
-                c_2.L(this.imgGold, dialogShowGoldImgNotDialogShowGoldImg);
-                c_2.L(this.ivGoldImg, dialogShowGoldImg);
-                c_2.L(this.tvCode, dialogShowGoldImgNotDialogShowGoldImg);
+                com.drake.engine.databinding.DataBindingComponent.setVisible(this.goldImg, dialogShowGoldImg);
+                com.drake.engine.databinding.DataBindingComponent.setVisible(this.imgGold, dialogShowGoldImgNotDialogShowGoldImg);
+                com.drake.engine.databinding.DataBindingComponent.setVisible(this.ivGoldImg, dialogShowGoldImg);
+                com.drake.engine.databinding.DataBindingComponent.setVisible(this.tvCode, dialogShowGoldImgNotDialogShowGoldImg);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 

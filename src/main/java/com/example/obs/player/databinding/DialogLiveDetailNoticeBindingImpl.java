@@ -5,7 +5,6 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.drake.engine.databinding.c_2;
 import com.example.obs.player.R;
 
 import h.m0_2;
@@ -110,7 +109,7 @@ public class DialogLiveDetailNoticeBindingImpl extends DialogLiveDetailNoticeBin
         // Mask 0x3 covers both flags: ivBack is rebound with v when v changes and after
         // invalidateAll.
         if ((dirtyFlags & 0x3L) != 0) {
-            c_2.I(this.ivBack, v);
+            com.drake.engine.databinding.DataBindingComponent.setClickListener(this.ivBack, v);
         }
     }
     // dirty flag

@@ -156,18 +156,18 @@ public class DialogLoginOrRegisterBindingImpl extends DialogLoginOrRegisterBindi
         // Runs on 0x1 or 0x4. For example, setV alone leaves 0x1, and 0x1 & 0x6 is 0, so the
         // loginMode block is skipped.
         if ((dirtyFlags & 0x5L) != 0) {
-            com.drake.engine.databinding.c_2.I(this.btnEmailLogin, v);
-            com.drake.engine.databinding.c_2.I(this.btnPhoneLogin, v);
-            com.drake.engine.databinding.c_2.I(this.btnRegister, v);
-            com.drake.engine.databinding.c_2.I(this.loginTypeVisitor, v);
-            com.drake.engine.databinding.c_2.I(this.tvLanguage, v);
+            com.drake.engine.databinding.DataBindingComponent.setClickListener(this.btnEmailLogin, v);
+            com.drake.engine.databinding.DataBindingComponent.setClickListener(this.btnPhoneLogin, v);
+            com.drake.engine.databinding.DataBindingComponent.setClickListener(this.btnRegister, v);
+            com.drake.engine.databinding.DataBindingComponent.setClickListener(this.loginTypeVisitor, v);
+            com.drake.engine.databinding.DataBindingComponent.setClickListener(this.tvLanguage, v);
         }
         // Runs on 0x2 or 0x4. For example, after setLoginMode only, 0x2 & 0x6 = 0x2, while 0x2 &
         // 0x5 = 0, so v is not reapplied.
         if ((dirtyFlags & 0x6L) != 0) {
-            com.drake.engine.databinding.c_2.L(this.btnEmailLogin, androidxDatabindingViewDataBindingSafeUnboxLoginModeEmailEnabled);
-            com.drake.engine.databinding.c_2.L(this.btnPhoneLogin, androidxDatabindingViewDataBindingSafeUnboxLoginModePhoneEnabled);
-            com.drake.engine.databinding.c_2.L(this.mboundView5, androidxDatabindingViewDataBindingSafeUnboxLoginModeTouristsEnabled);
+            com.drake.engine.databinding.DataBindingComponent.setVisible(this.btnEmailLogin, androidxDatabindingViewDataBindingSafeUnboxLoginModeEmailEnabled);
+            com.drake.engine.databinding.DataBindingComponent.setVisible(this.btnPhoneLogin, androidxDatabindingViewDataBindingSafeUnboxLoginModePhoneEnabled);
+            com.drake.engine.databinding.DataBindingComponent.setVisible(this.mboundView5, androidxDatabindingViewDataBindingSafeUnboxLoginModeTouristsEnabled);
         }
         // The texts are applied only after invalidateAll, because neither setter ever sets 0x4.
         if ((dirtyFlags & 0x4L) != 0) {

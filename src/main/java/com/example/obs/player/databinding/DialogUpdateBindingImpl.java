@@ -12,7 +12,6 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.drake.engine.databinding.c_2;
 import com.example.obs.player.R;
 import com.example.obs.player.ui.dialog.UpdateDialog;
 
@@ -244,14 +243,14 @@ public class DialogUpdateBindingImpl extends DialogUpdateBinding {
 
         if ((13L & mDirtyFlags) != 0L) {
             // buttons hidden while processing, progress shown instead
-            c_2.L(this.mboundView1, notProcessing);
-            c_2.L(this.mboundView4, processing);
+            com.drake.engine.databinding.DataBindingComponent.setVisible(this.mboundView1, notProcessing);
+            com.drake.engine.databinding.DataBindingComponent.setVisible(this.mboundView4, processing);
         } // if
 
         // 12 is 4|8: only replacing V itself matters here, not changes inside its observables.
         if ((12L & mDirtyFlags) != 0L) {
-            c_2.I(this.negative, V);
-            c_2.I(this.positive, V);
+            com.drake.engine.databinding.DataBindingComponent.setClickListener(this.negative, V);
+            com.drake.engine.databinding.DataBindingComponent.setClickListener(this.positive, V);
         } // if
 
         if ((14L & mDirtyFlags) != 0L) {

@@ -153,10 +153,10 @@ public class FragmentLiveBindingImpl extends FragmentLiveBinding  {
         com.example.obs.player.ui.fragment.main.LiveFragment liveFragment = mV;
 
         if ((dirtyFlags & 0x3L) != 0) {
-            com.drake.engine.databinding.c_2.I(this.ivLiveLeaderboard, liveFragment);
-            com.drake.engine.databinding.c_2.I(this.ivNotice, liveFragment);
-            com.drake.engine.databinding.c_2.I(this.ivSearch, liveFragment);
-            com.drake.engine.databinding.c_2.I(this.tvHotPagerMore, liveFragment);
+            com.drake.engine.databinding.DataBindingComponent.setClickListener(this.ivLiveLeaderboard, liveFragment);
+            com.drake.engine.databinding.DataBindingComponent.setClickListener(this.ivNotice, liveFragment);
+            com.drake.engine.databinding.DataBindingComponent.setClickListener(this.ivSearch, liveFragment);
+            com.drake.engine.databinding.DataBindingComponent.setClickListener(this.tvHotPagerMore, liveFragment);
         }
         if ((dirtyFlags & 0x2L) != 0) {
             // These texts depend on no variable. They run only on a full invalidation, with fixed

@@ -12,8 +12,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.drake.engine.databinding.c_2;
-import com.drake.engine.databinding.d_2;
 import com.example.obs.player.R;
 import com.example.obs.player.component.databinding.ProjectDataBindingComponent;
 import com.example.obs.player.model.RankingModel;
@@ -294,24 +292,24 @@ public class FragmentRankingBindingImpl extends FragmentRankingBinding {
             ProjectDataBindingComponent.setSVGAImageView(this.gif3, "ic_living.svga", thirdLiving);
             // The default avatar drawable is passed on every pass, including when the head
             // portrait is null.
-            d_2.a(this.imageView02, firstHeadPortrait, AppCompatResources.getDrawable(this.imageView02.getContext(), R.drawable.ic_ranking_default_avatar));
-            d_2.a(this.imageView022, secondHeadPortrait, AppCompatResources.getDrawable(this.imageView022.getContext(), R.drawable.ic_ranking_default_avatar));
-            d_2.a(this.imageView023, thirdHeadPortrait, AppCompatResources.getDrawable(this.imageView023.getContext(), R.drawable.ic_ranking_default_avatar));
-            c_2.L(this.imageView03, firstShowVipIcon);
-            d_2.b(this.imageView03, firstVipIcon, null, null);
-            c_2.L(this.imageView032, secondShowVipIcon);
-            d_2.b(this.imageView032, secondVipIcon, null, null);
-            c_2.L(this.imageView033, thirdShowVipIcon);
-            d_2.b(this.imageView033, thirdVipIcon, null, null);
+            com.drake.engine.databinding.GlideDataBindingComponent.loadImageCircle(this.imageView02, firstHeadPortrait, AppCompatResources.getDrawable(this.imageView02.getContext(), R.drawable.ic_ranking_default_avatar));
+            com.drake.engine.databinding.GlideDataBindingComponent.loadImageCircle(this.imageView022, secondHeadPortrait, AppCompatResources.getDrawable(this.imageView022.getContext(), R.drawable.ic_ranking_default_avatar));
+            com.drake.engine.databinding.GlideDataBindingComponent.loadImageCircle(this.imageView023, thirdHeadPortrait, AppCompatResources.getDrawable(this.imageView023.getContext(), R.drawable.ic_ranking_default_avatar));
+            com.drake.engine.databinding.DataBindingComponent.setVisible(this.imageView03, firstShowVipIcon);
+            com.drake.engine.databinding.GlideDataBindingComponent.loadImageWithHolder(this.imageView03, firstVipIcon, null, null);
+            com.drake.engine.databinding.DataBindingComponent.setVisible(this.imageView032, secondShowVipIcon);
+            com.drake.engine.databinding.GlideDataBindingComponent.loadImageWithHolder(this.imageView032, secondVipIcon, null, null);
+            com.drake.engine.databinding.DataBindingComponent.setVisible(this.imageView033, thirdShowVipIcon);
+            com.drake.engine.databinding.GlideDataBindingComponent.loadImageWithHolder(this.imageView033, thirdVipIcon, null, null);
             TextViewBindingAdapter.setText(this.liwu, firstRankingText);
-            c_2.x(this.liwu, firstRankingIcon, 0, 0, 0);
+            com.drake.engine.databinding.DataBindingComponent.setCompoundDrawables(this.liwu, firstRankingIcon, 0, 0, 0);
             TextViewBindingAdapter.setText(this.liwu2, secondRankingText);
-            c_2.x(this.liwu2, secondRankingIcon, 0, 0, 0);
+            com.drake.engine.databinding.DataBindingComponent.setCompoundDrawables(this.liwu2, secondRankingIcon, 0, 0, 0);
             TextViewBindingAdapter.setText(this.liwu3, thirdRankingText);
-            c_2.x(this.liwu3, thirdRankingIcon, 0, 0, 0);
-            c_2.L(this.llGif, firstLiving);
-            c_2.L(this.llGif2, secondLiving);
-            c_2.L(this.llGif3, thirdLiving);
+            com.drake.engine.databinding.DataBindingComponent.setCompoundDrawables(this.liwu3, thirdRankingIcon, 0, 0, 0);
+            com.drake.engine.databinding.DataBindingComponent.setVisible(this.llGif, firstLiving);
+            com.drake.engine.databinding.DataBindingComponent.setVisible(this.llGif2, secondLiving);
+            com.drake.engine.databinding.DataBindingComponent.setVisible(this.llGif3, thirdLiving);
             TextViewBindingAdapter.setText(this.nickName, firstUserName);
             TextViewBindingAdapter.setText(this.nickName2, secondUserName);
             TextViewBindingAdapter.setText(this.nickName3, thirdUserName);
@@ -319,9 +317,9 @@ public class FragmentRankingBindingImpl extends FragmentRankingBinding {
         // Runs when the fragment changed (0x2) or on full invalidation. A new list alone does not
         // trigger it.
         if ((dirtyFlags & 0x6L) != 0) {
-            c_2.I(this.ivRanking1, v);
-            c_2.I(this.ivRanking2, v);
-            c_2.I(this.ivRanking3, v);
+            com.drake.engine.databinding.DataBindingComponent.setClickListener(this.ivRanking1, v);
+            com.drake.engine.databinding.DataBindingComponent.setClickListener(this.ivRanking2, v);
+            com.drake.engine.databinding.DataBindingComponent.setClickListener(this.ivRanking3, v);
         }
         // Only full invalidation reaches this block. These keys are applied on the first pass and
         // after invalidateAll, never after setM or setV alone.

@@ -9,7 +9,6 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewStubProxy;
 
-import com.drake.engine.databinding.c_2;
 import com.example.obs.player.R;
 import com.example.obs.player.component.databinding.ProjectDataBindingComponent;
 import com.example.obs.player.ui.fragment.mine.recharge.channel.RechargeFragment02;
@@ -210,8 +209,8 @@ public class FragmentRecharge2BindingImpl extends FragmentRecharge2Binding {
         }
         if (dirtyFlagsAndV != 0) {
             // hand the clicks of both views to the fragment
-            c_2.I(this.saveQrCode, v);
-            c_2.I(this.textView11, v);
+            com.drake.engine.databinding.DataBindingComponent.setClickListener(this.saveQrCode, v);
+            com.drake.engine.databinding.DataBindingComponent.setClickListener(this.textView11, v);
         }
         // getBinding stays null until the stub is inflated, so stub content is bound only after
         // inflation.

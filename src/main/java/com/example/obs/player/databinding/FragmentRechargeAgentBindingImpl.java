@@ -453,12 +453,12 @@ public class FragmentRechargeAgentBindingImpl extends FragmentRechargeAgentBindi
         }
         if ((dirtyFlags & 0x4086L) != 0) {
 
-            com.drake.engine.databinding.c_2.L(this.gInput, showInput);
+            com.drake.engine.databinding.DataBindingComponent.setVisible(this.gInput, showInput);
         }
         // All three views depend only on AgentOrder, so they change together.
         if ((dirtyFlags & 0x4005L) != 0) {
 
-            com.drake.engine.databinding.c_2.L(this.gRechargeId, showAgentChannel);
+            com.drake.engine.databinding.DataBindingComponent.setVisible(this.gRechargeId, showAgentChannel);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRechargeIdContent, agentOrderOrderId);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRechargeIdLabel, agentChannelIdLabel);
         }
@@ -491,10 +491,10 @@ public class FragmentRechargeAgentBindingImpl extends FragmentRechargeAgentBindi
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRechargeTipsText, rechargeBannerTips);
         }
         // tvRechargeTipsText takes its text from mask 0x4806 and passes showRechargeBannerTips to
-        // c_2.L under mask 0x5006. The two are updated separately.
+        // setVisible under mask 0x5006. The two are updated separately.
         if ((dirtyFlags & 0x5006L) != 0) {
 
-            com.drake.engine.databinding.c_2.L(this.tvRechargeTipsText, rechargeBannerTipsShowBoolean);
+            com.drake.engine.databinding.DataBindingComponent.setVisible(this.tvRechargeTipsText, rechargeBannerTipsShowBoolean);
         }
     }
     // dirty flag

@@ -14,7 +14,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.drake.engine.databinding.DataBindingComponent;
-import com.drake.engine.databinding.d_2;
 import com.example.obs.player.BR;
 import com.example.obs.player.R;
 import com.example.obs.player.component.databinding.ProjectDataBindingComponent;
@@ -310,10 +309,10 @@ public class FragmentRechargeDigitCoinBindingImpl extends FragmentRechargeDigitC
                 payChannelJavaLangStringEmptyWebDescAndroidStringEmptyNull = !(payChannelDescription != null ? payChannelDescription.isEmpty() : false);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            DataBindingComponent.I(this.btnCopyLink, fragment);
-            DataBindingComponent.I(this.btnNext, fragment);
-            DataBindingComponent.I(this.btnSaveQRCode, fragment);
-            DataBindingComponent.I(this.tvSwitch, fragment);
+            DataBindingComponent.setClickListener(this.btnCopyLink, fragment);
+            DataBindingComponent.setClickListener(this.btnNext, fragment);
+            DataBindingComponent.setClickListener(this.btnSaveQRCode, fragment);
+            DataBindingComponent.setClickListener(this.tvSwitch, fragment);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
@@ -330,27 +329,27 @@ public class FragmentRechargeDigitCoinBindingImpl extends FragmentRechargeDigitC
         if ((dirtyFlags & 0x5L) != 0) {
 
             TextViewBindingAdapter.setText(this.etInputAmount, payChannelInputAmount);
-            DataBindingComponent.L(this.llInput, payChannelInputable);
+            DataBindingComponent.setVisible(this.llInput, payChannelInputable);
             TextViewBindingAdapter.setText(this.mboundView10, payChannelEquivalence);
             TextViewBindingAdapter.setText(this.mboundView11, payChannelEquivalenceAmount);
             // Views 12 and 13 both receive marqueeDiscount through K, even though view 13 shows
             // maxRewardAmount as its text.
-            DataBindingComponent.K(this.mboundView12, payChannelMarqueeDiscount);
+            DataBindingComponent.setVisibleIfNotEmpty(this.mboundView12, payChannelMarqueeDiscount);
             TextViewBindingAdapter.setText(this.mboundView12, payChannelMarqueeDiscount);
-            DataBindingComponent.K(this.mboundView13, payChannelMarqueeDiscount);
+            DataBindingComponent.setVisibleIfNotEmpty(this.mboundView13, payChannelMarqueeDiscount);
             TextViewBindingAdapter.setText(this.mboundView13, payChannelMaxRewardAmount);
             TextViewBindingAdapter.setText(this.mboundView15, payChannelDigitTypeAddress);
             TextViewBindingAdapter.setText(this.mboundView16, payChannelDigitalWalletAddress);
-            d_2.b(this.mboundView18, payChannelQrCodeUrl, null, null);
+            com.drake.engine.databinding.GlideDataBindingComponent.loadImageWithHolder(this.mboundView18, payChannelQrCodeUrl, null, null);
             TextViewBindingAdapter.setText(this.mboundView2, payChannelRechargeRange);
-            DataBindingComponent.L(this.mboundView21, payChannelJavaLangStringEmptyMBoundView21AndroidStringEmptyNull);
+            DataBindingComponent.setVisible(this.mboundView21, payChannelJavaLangStringEmptyMBoundView21AndroidStringEmptyNull);
             TextViewBindingAdapter.setText(this.mboundView21, payChannelDescContent);
             TextViewBindingAdapter.setText(this.mboundView7, payChannelRechargeRate);
             TextViewBindingAdapter.setText(this.mboundView9, payChannelReceiveGold);
-            DataBindingComponent.z(this.tvCoinUnit, payChannelCoinUnitIconListener);
-            DataBindingComponent.L(this.tvDesc, payChannelJavaLangStringEmptyTvDescAndroidStringEmptyNull);
+            DataBindingComponent.setOnBindListener(this.tvCoinUnit, payChannelCoinUnitIconListener);
+            DataBindingComponent.setVisible(this.tvDesc, payChannelJavaLangStringEmptyTvDescAndroidStringEmptyNull);
             ProjectDataBindingComponent.setHtml(this.tvDesc, payChannelInstructions);
-            DataBindingComponent.L(this.webDesc, payChannelJavaLangStringEmptyWebDescAndroidStringEmptyNull);
+            DataBindingComponent.setVisible(this.webDesc, payChannelJavaLangStringEmptyWebDescAndroidStringEmptyNull);
             ProjectDataBindingComponent.setWeb(this.webDesc, payChannelDescription);
         }
     }

@@ -8,8 +8,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.f0_2;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.drake.engine.databinding.c_2;
-import com.drake.engine.databinding.d_2;
 import com.example.obs.player.BR;
 import com.example.obs.player.R;
 
@@ -479,8 +477,8 @@ public class FragmentUserCenterBindingImpl extends FragmentUserCenterBinding {
         }
         // Both avatar views get the same URL, with ic_default_avatar passed alongside it.
         if ((dirtyFlags & 0x402L) != 0) {
-            d_2.a(this.headPortrait, userAvatarUrl, ContextCompat.getDrawable(this.headPortrait.getContext(), R.drawable.ic_default_avatar));
-            d_2.a(this.ivAvatar, userAvatarUrl, ContextCompat.getDrawable(this.ivAvatar.getContext(), R.drawable.ic_default_avatar));
+            com.drake.engine.databinding.GlideDataBindingComponent.loadImageCircle(this.headPortrait, userAvatarUrl, ContextCompat.getDrawable(this.headPortrait.getContext(), R.drawable.ic_default_avatar));
+            com.drake.engine.databinding.GlideDataBindingComponent.loadImageCircle(this.ivAvatar, userAvatarUrl, ContextCompat.getDrawable(this.ivAvatar.getContext(), R.drawable.ic_default_avatar));
             f0_2.A(this.platformId, userUsernameCharSequence);
             f0_2.A(this.textView4, userNickname);
             f0_2.A(this.tvCoin, userFormatCurrencyAmount);
@@ -490,15 +488,15 @@ public class FragmentUserCenterBindingImpl extends FragmentUserCenterBinding {
         // 0x600 = v (0x200) | invalidate all (0x400). The same fragment goes to each clickable
         // view and to every row through setV.
         if ((dirtyFlags & 0x600L) != 0) {
-            c_2.I(this.btnExchange, v);
-            c_2.I(this.btnMakeMoney, v);
-            c_2.I(this.btnRecharge, v);
-            c_2.I(this.btnWithdraw, v);
-            c_2.I(this.conHead, v);
-            c_2.I(this.conHeadMoney, v);
-            c_2.I(this.headPortrait, v);
-            c_2.I(this.ivAvatar, v);
-            c_2.I(this.ivService, v);
+            com.drake.engine.databinding.DataBindingComponent.setClickListener(this.btnExchange, v);
+            com.drake.engine.databinding.DataBindingComponent.setClickListener(this.btnMakeMoney, v);
+            com.drake.engine.databinding.DataBindingComponent.setClickListener(this.btnRecharge, v);
+            com.drake.engine.databinding.DataBindingComponent.setClickListener(this.btnWithdraw, v);
+            com.drake.engine.databinding.DataBindingComponent.setClickListener(this.conHead, v);
+            com.drake.engine.databinding.DataBindingComponent.setClickListener(this.conHeadMoney, v);
+            com.drake.engine.databinding.DataBindingComponent.setClickListener(this.headPortrait, v);
+            com.drake.engine.databinding.DataBindingComponent.setClickListener(this.ivAvatar, v);
+            com.drake.engine.databinding.DataBindingComponent.setClickListener(this.ivService, v);
             this.llAcct.setV(v);
             this.llBecome.setV(v);
             this.llFollow.setV(v);
@@ -507,8 +505,8 @@ public class FragmentUserCenterBindingImpl extends FragmentUserCenterBinding {
             this.llReward.setV(v);
             this.llSetting.setV(v);
             this.llShare.setV(v);
-            c_2.I(this.platformIdcopy, v);
-            c_2.I(this.platformLayout, v);
+            com.drake.engine.databinding.DataBindingComponent.setClickListener(this.platformIdcopy, v);
+            com.drake.engine.databinding.DataBindingComponent.setClickListener(this.platformLayout, v);
         }
         // Only a full invalidation reaches this branch, so icons, name keys and colors are set
         // once and are not reapplied when user or v change.

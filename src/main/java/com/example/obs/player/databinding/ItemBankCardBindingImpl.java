@@ -12,7 +12,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.drake.engine.databinding.c_2;
 import com.example.obs.player.R;
 import com.example.obs.player.model.BankCardModel;
 
@@ -190,7 +189,7 @@ public class ItemBankCardBindingImpl extends ItemBankCardBinding {
           TextViewBindingAdapter.setText(this.bankNum, mCardNum);
           com.example.obs.player.component.databinding.ProjectDataBindingComponent.setSrc(this.selectImg, mStatusImage);
           this.shadow.setEnabled(notBlackList);
-          c_2.L(this.wx, mBlacklist);
+          com.drake.engine.databinding.DataBindingComponent.setVisible(this.wx, mBlacklist);
           // setActivated exists only from API 11, so older builds skip this call.
           if(getBuildSdkInt() >= 11) {
               this.shadow.setActivated(notBlackList);

@@ -6,7 +6,6 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.drake.engine.databinding.c_2;
 import com.example.obs.player.component.databinding.ProjectDataBindingComponent;
 import com.example.obs.player.model.BankCardModel;
 
@@ -158,12 +157,12 @@ public class ItemChooseBankCardBindingImpl extends ItemChooseBankCardBinding {
             // A blacklisted card disables cl: isBlackList true gives enabled false. The same flag
             // is passed for tvDigitalWalletInvalid.
             this.cl.setEnabled(clEnabled);
-            c_2.L(this.ivChecked, mMDefault);
+            com.drake.engine.databinding.DataBindingComponent.setVisible(this.ivChecked, mMDefault);
             ProjectDataBindingComponent.loadImgUrlOrAsset(this.ivIcon, mMLogoUrl, false, mMAssetImage);
             // tvBankName takes its text from getBankOrCpfNumber, while tvBankNum uses getCardNum.
             TextViewBindingAdapter.A(this.tvBankName, tvDigitalWalletInvalidAndroidStringCommonDisabled);
             TextViewBindingAdapter.A(this.tvBankNum, mMCardNum);
-            c_2.L(this.tvDigitalWalletInvalid, mMIsBlackList);
+            com.drake.engine.databinding.DataBindingComponent.setVisible(this.tvDigitalWalletInvalid, mMIsBlackList);
         }
     }
     // dirty flag

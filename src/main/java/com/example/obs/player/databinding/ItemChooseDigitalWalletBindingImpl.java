@@ -9,8 +9,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.drake.engine.databinding.c_2;
-import com.drake.engine.databinding.d_2;
 
 public class ItemChooseDigitalWalletBindingImpl extends ItemChooseDigitalWalletBinding {
 
@@ -145,12 +143,12 @@ public class ItemChooseDigitalWalletBindingImpl extends ItemChooseDigitalWalletB
         if ((dirtyFlags & 0b11L) != 0) {
 
             this.cl.setEnabled(mMBlacklistNotI);
-            c_2.L(this.ivDigitalWalletChecked, mMDefaulted);
+            com.drake.engine.databinding.DataBindingComponent.setVisible(this.ivDigitalWalletChecked, mMDefaulted);
             TextViewBindingAdapter.setText(this.ivDigitalWalletComment, mMFormatRemark);
-            d_2.b(this.ivDigitalWalletIcon, mMWalletTypeIcon, null, null);
+            com.drake.engine.databinding.GlideDataBindingComponent.loadImageWithHolder(this.ivDigitalWalletIcon, mMWalletTypeIcon, null, null);
             TextViewBindingAdapter.setText(this.tvDigitalWalletAddress, mMWalletAddress);
             int unused3 = 6 << 2;
-            c_2.L(this.tvDigitalWalletInvalid, mMBlacklist);
+            com.drake.engine.databinding.DataBindingComponent.setVisible(this.tvDigitalWalletInvalid, mMBlacklist);
             TextViewBindingAdapter.setText(this.tvDigitalWalletTypeText, mMWalletTypeName);
         }
     }

@@ -186,13 +186,13 @@ public class ItemDigitalAddressBindingImpl extends ItemDigitalAddressBinding {
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.drake.engine.databinding.d_2.b(this.bankLogo, mMWalletTypeIcon, null, null);
+            com.drake.engine.databinding.GlideDataBindingComponent.loadImageWithHolder(this.bankLogo, mMWalletTypeIcon, null, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bankName, mMWalletTypeName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bankNum, mMWalletAddress);
             // By now mMBooleanRemarkEmpty is inverted: true when the remark has text; views 4 and
             // 6 get the same value.
-            com.drake.engine.databinding.c_2.N(this.mboundView4, mMBooleanRemarkEmpty);
-            com.drake.engine.databinding.c_2.N(this.mboundView6, mMBooleanRemarkEmpty);
+            com.drake.engine.databinding.DataBindingComponent.setShown(this.mboundView4, mMBooleanRemarkEmpty);
+            com.drake.engine.databinding.DataBindingComponent.setShown(this.mboundView6, mMBooleanRemarkEmpty);
             // Receives 0 when m is null.
             com.example.obs.player.component.databinding.ProjectDataBindingComponent.setSrc(this.selectImg, mMImage);
             // Shadow is enabled only when the wallet is not blacklisted; activated below follows
@@ -200,7 +200,7 @@ public class ItemDigitalAddressBindingImpl extends ItemDigitalAddressBinding {
             this.shadow.setEnabled(mMBlacklistAndroidBooleanFalseAndroidBooleanTrue);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRemark, mMRemark);
             // wx receives the blacklist flag itself, not its negation.
-            com.drake.engine.databinding.c_2.L(this.wx, androidBooleanTrueAndroidBooleanFalse);
+            com.drake.engine.databinding.DataBindingComponent.setVisible(this.wx, androidBooleanTrueAndroidBooleanFalse);
             // setActivated exists only from API 11, so older devices change only the enabled
             // state.
             if(getBuildSdkInt() >= 11) {

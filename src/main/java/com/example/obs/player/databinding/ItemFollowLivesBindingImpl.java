@@ -7,8 +7,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.drake.engine.databinding.c_2;
-import com.drake.engine.databinding.d_2;
 import com.example.obs.player.R;
 import com.example.obs.player.component.databinding.BindingAdapters;
 import com.example.obs.player.component.databinding.ProjectDataBindingComponent;
@@ -160,11 +158,11 @@ public class ItemFollowLivesBindingImpl extends ItemFollowLivesBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             ProjectDataBindingComponent.setSVGAImageView(this.gif, "ic_living.svga", mIsLiving1);
-            d_2.a(this.img, mAvatarUrl, DrawableResources.getDrawable(this.img.getContext(), R.drawable.ic_default_avatar));
+            com.drake.engine.databinding.GlideDataBindingComponent.loadImageCircle(this.img, mAvatarUrl, DrawableResources.getDrawable(this.img.getContext(), R.drawable.ic_default_avatar));
             // view.setEnabled(boolean)
             this.item.setEnabled(mIsLiving);
             BindingAdapters.setSrc(this.ivFollow, mIcon);
-            c_2.L(this.llLiving, mIsLiving1);
+            com.drake.engine.databinding.DataBindingComponent.setVisible(this.llLiving, mIsLiving1);
             TextViewBindingAdapter.A(this.name, mNickname);
         }
         // Runs only after invalidateAll. After setM alone the flags are 0x1, and 0x1 & 0x2 is 0,

@@ -150,8 +150,8 @@ public class ItemGameCenterMenuBindingImpl extends ItemGameCenterMenuBinding {
             // keeping all three in step.
             this.llItem.setSelected(mMChecked);
             this.mboundView0.setSelected(mMChecked);
-            com.drake.engine.databinding.c_2.L(this.mboundView1, mMChecked);
-            com.drake.engine.databinding.d_2.b(this.mboundView3, mMImgUrl, null, null);
+            com.drake.engine.databinding.DataBindingComponent.setVisible(this.mboundView1, mMChecked);
+            com.drake.engine.databinding.GlideDataBindingComponent.loadImageWithHolder(this.mboundView3, mMImgUrl, null, null);
             this.typeName.setSelected(mMChecked);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.typeName, mMName);
         }

@@ -106,7 +106,7 @@ public class ItemGameHistoryBindingImpl extends ItemGameHistoryBinding {
 
             // A null entity passes a null URL. The trailing 8 is passed as is, with no placeholder
             // drawable.
-            com.drake.engine.databinding.d_2.b(this.item, mMIconUrl, null, 8);
+            com.drake.engine.databinding.GlideDataBindingComponent.loadImageWithHolder(this.item, mMIconUrl, null, 8);
         }
     }
     // dirty flag

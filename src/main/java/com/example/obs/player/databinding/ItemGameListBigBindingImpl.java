@@ -116,7 +116,7 @@ public class ItemGameListBigBindingImpl extends ItemGameListBigBinding {
 
             // The drawable is loaded from the image view's own context on every pass, including
             // when the URL is null.
-            com.drake.engine.databinding.d_2.b(this.goodsImg, mMImgUrl, res.ResourceLoader.getDrawable(this.goodsImg.getContext(), R.drawable.ic_default_game), 10);
+            com.drake.engine.databinding.GlideDataBindingComponent.loadImageWithHolder(this.goodsImg, mMImgUrl, res.ResourceLoader.getDrawable(this.goodsImg.getContext(), R.drawable.ic_default_game), 10);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, mMName);
         }
     }

@@ -116,7 +116,7 @@ public class ItemGameListBindingImpl extends ItemGameListBinding {
 
             // Same placeholder and trailing 10 as the big list item, so both list styles fall back
             // to the same default image.
-            com.drake.engine.databinding.d_2.b(this.goodsImg, mMImgUrl, res.ResourceLoader.getDrawable(this.goodsImg.getContext(), R.drawable.ic_default_game), 10);
+            com.drake.engine.databinding.GlideDataBindingComponent.loadImageWithHolder(this.goodsImg, mMImgUrl, res.ResourceLoader.getDrawable(this.goodsImg.getContext(), R.drawable.ic_default_game), 10);
             // setLanguageText receives the map as is on every pass, including a null or empty map.
             com.example.obs.player.component.databinding.ProjectDataBindingComponent.setLanguageText(this.goodsTxt, mMNameJson);
         }

@@ -7,8 +7,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.drake.engine.databinding.c_2;
-import com.drake.engine.databinding.d_2;
 import com.example.obs.player.R;
 import com.example.obs.player.model.GameListModel;
 
@@ -156,11 +154,11 @@ public class ItemGameListMediumBindingImpl extends ItemGameListMediumBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             // Both image views get the same ic_default_game drawable and the same 10.
-            d_2.b(this.goodsImg, mMImgUrl, DrawableUtils.getDrawable(this.goodsImg.getContext(), R.drawable.ic_default_game), 10);
-            c_2.M(this.item2, mMSecondSpan);
+            com.drake.engine.databinding.GlideDataBindingComponent.loadImageWithHolder(this.goodsImg, mMImgUrl, DrawableUtils.getDrawable(this.goodsImg.getContext(), R.drawable.ic_default_game), 10);
+            com.drake.engine.databinding.DataBindingComponent.setTag(this.item2, mMSecondSpan);
             // item2's tag holds the second span, or null.
             this.item2.setTag(mMSecondSpan);
-            d_2.b(this.ivSecondSpan, mMSecondSpanImgUrl, DrawableUtils.getDrawable(this.ivSecondSpan.getContext(), R.drawable.ic_default_game), 10);
+            com.drake.engine.databinding.GlideDataBindingComponent.loadImageWithHolder(this.ivSecondSpan, mMSecondSpanImgUrl, DrawableUtils.getDrawable(this.ivSecondSpan.getContext(), R.drawable.ic_default_game), 10);
             TextViewBindingAdapter.setText(this.tvTitle, mMName);
             TextViewBindingAdapter.setText(this.tvTitle2, mMName);
         }

@@ -190,18 +190,18 @@ public class ItemHomeHotLiveListBindingImpl extends ItemHomeHotLiveListBinding  
         if ((dirtyFlags & 0x5L) != 0) {
 
             // live_placeholder is passed as the fallback for a null or failed coverUrl.
-            com.drake.engine.databinding.ImageBindingAdapters.setImage(this.imgLiveCover, coverUrl, res.DrawableResources.getDrawable(imgLiveCover.getContext(), R.drawable.live_placeholder), null);
+            com.drake.engine.databinding.GlideDataBindingComponent.loadImageWithHolder(this.imgLiveCover, coverUrl, res.DrawableResources.getDrawable(imgLiveCover.getContext(), R.drawable.live_placeholder), null);
             // ivMulti takes its display flag from isGameIconUrl and its image from gameIconUrl,
             // with ic_default_pic passed as the fallback.
-            com.drake.engine.databinding.VisibilityBindingAdapters.setDisplayed(this.ivMulti, mMIsGameIconUrl);
-            com.drake.engine.databinding.ImageBindingAdapters.setImageWithPlaceholder(this.ivMulti, gameIconUrl, res.DrawableResources.getDrawable(ivMulti.getContext(), R.drawable.ic_default_pic));
+            com.drake.engine.databinding.DataBindingComponent.setVisible(this.ivMulti, mMIsGameIconUrl);
+            com.drake.engine.databinding.GlideDataBindingComponent.loadImageWithHolder(this.ivMulti, gameIconUrl, res.DrawableResources.getDrawable(ivMulti.getContext(), R.drawable.ic_default_pic), null);
             // True only when payType is exactly 2. For example, payType 1 gives false.
-            com.drake.engine.databinding.VisibilityBindingAdapters.setVisible(this.ivRecharge, mMPayTypeEqual2);
-            com.drake.engine.databinding.VisibilityBindingAdapters.setVisible(this.ivToyV26, mMBauble);
+            com.drake.engine.databinding.DataBindingComponent.setVisible(this.ivRecharge, mMPayTypeEqual2);
+            com.drake.engine.databinding.DataBindingComponent.setVisible(this.ivToyV26, mMBauble);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView01, anchorNickname);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView02, name);
             // Visibility follows area, while the text on the next line comes from showUiArea.
-            com.drake.engine.databinding.VisibilityBindingAdapters.setVisible(this.tvCity, cityNameMIsNotEmpty);
+            com.drake.engine.databinding.DataBindingComponent.setVisible(this.tvCity, cityNameMIsNotEmpty);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCity, showUiArea);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvViewerNum, onlineCountFormat);
         }

@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.drake.engine.databinding.d_2;
 import com.example.obs.player.model.LiveFilterAreaData;
 import com.example.obs.player.ui.widget.dialog.LiveFilterDialog;
 
@@ -150,7 +149,7 @@ public class ItemLiveFilterAreaBindingImpl extends ItemLiveFilterAreaBinding {
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            d_2.b(this.areaImage, areaFlag, null, null);
+            com.drake.engine.databinding.GlideDataBindingComponent.loadImageWithHolder(this.areaImage, areaFlag, null, null);
             TextViewBindingAdapter.setText(this.tvArea, areaName);
             // setActivated needs API 11 or higher.
             if (getBuildSdkInt() >= 11) {

@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.drake.engine.databinding.d_2;
 import com.example.obs.player.model.LiveFilterGameData;
 import com.example.obs.player.ui.widget.dialog.LiveFilterDialog;
 
@@ -131,7 +130,7 @@ public class ItemLiveFilterGameBindingImpl extends ItemLiveFilterGameBinding {
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            d_2.b(this.areaImage, gameImgUrl, null, null);
+            com.drake.engine.databinding.GlideDataBindingComponent.loadImageWithHolder(this.areaImage, gameImgUrl, null, null);
             TextViewBindingAdapter.setText(this.tvArea, gameGetLanguageName);
             // setActivated needs API 11 or higher.
             if (getBuildSdkInt() >= 11) {

@@ -10,7 +10,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.drake.engine.databinding.c_2;
 import com.example.obs.player.component.databinding.BindingAdapters;
 import com.example.obs.player.model.NotificationModel;
 import com.example.obs.player.utils.DateTimeUtil;
@@ -139,11 +138,11 @@ public class ItemMessageBindingImpl extends ItemMessageBinding {
         }
         if ((mask & 3) != 0) {
             BindingAdapters.setSrc(this.image, src);
-            // sum gets unread twice: first through c_2.K, then as its text.
-            c_2.K(this.sum, unread);
+            // sum gets unread twice: first through setVisibleIfNotEmpty, then as its text.
+            com.drake.engine.databinding.DataBindingComponent.setVisibleIfNotEmpty(this.sum, unread);
             TextViewBindingAdapter.setText(this.sum, unread);
             TextViewBindingAdapter.setText(this.time, time);
-            c_2.L(this.tvDesc, isShowContent != 0);
+            com.drake.engine.databinding.DataBindingComponent.setVisible(this.tvDesc, isShowContent != 0);
             TextViewBindingAdapter.setText(this.tvDesc, desc);
             TextViewBindingAdapter.setText(this.tvName, title);
         }

@@ -7,7 +7,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.drake.engine.databinding.d_2;
 
 /**
  * Binds one PlatformMigrateModel to the six child views of a migrate row. The model is observed,
@@ -162,7 +161,7 @@ public class ItemMigratePlatformBindingImpl extends ItemMigratePlatformBinding {
 
             // Either flag (a new model or invalidateAll) rewrites all six views together.
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.check, mChecked);
-            d_2.a(this.ivPlatformIcon, mAvatarUrl, null);
+            com.drake.engine.databinding.GlideDataBindingComponent.loadImageCircle(this.ivPlatformIcon, mAvatarUrl, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAccountEmail, mEmailText);
             this.tvAccountName.setText(mAccountText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAccountPhone, mPhoneText);

@@ -7,7 +7,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.drake.engine.databinding.c_2;
 import com.example.obs.player.R;
 import com.example.obs.player.component.databinding.ProjectDataBindingComponent;
 
@@ -156,7 +155,7 @@ public class ItemNotificationBusinessDetailBindingImpl extends ItemNotificationB
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.text3, mRecordBusinessAmount);
             // text4 and tvContent both show the remark. Changing one source changes both.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.text4, mRecordRemark);
-            c_2.L(this.tvCanceled, mRecordCancelVisible);
+            com.drake.engine.databinding.DataBindingComponent.setVisible(this.tvCanceled, mRecordCancelVisible);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, mRecordRemark);
         }
         // The language text is applied only on 0x2, that is after invalidateAll, and not on each

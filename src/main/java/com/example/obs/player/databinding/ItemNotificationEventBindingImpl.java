@@ -7,7 +7,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.drake.engine.databinding.c_2;
 import com.example.obs.player.R;
 import com.example.obs.player.component.databinding.ProjectDataBindingComponent;
 
@@ -140,7 +139,7 @@ public class ItemNotificationEventBindingImpl extends ItemNotificationEventBindi
             com.example.obs.player.component.databinding.BindingAdapters.loadImage(this.ivEventImage, mRecordIcon, null, false, false);
             // tvTime's text is still set when showTime is false, so showing it later needs no new
             // record.
-            c_2.L(this.tvTime, mRecordShowTime);
+            com.drake.engine.databinding.DataBindingComponent.setVisible(this.tvTime, mRecordShowTime);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, mRecordStartEndTime);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, mRecordTitle);
         }

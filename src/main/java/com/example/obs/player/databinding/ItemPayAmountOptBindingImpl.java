@@ -134,7 +134,7 @@ public class ItemPayAmountOptBindingImpl extends ItemPayAmountOptBinding   {
             if (getBuildSdkInt() >= 11) {
                 this.item.setActivated(mItemActivated);
             }
-            com.drake.engine.databinding.DataBindingComponent.z(this.item, mAmountOptionListener);
+            com.drake.engine.databinding.DataBindingComponent.setOnBindListener(this.item, mAmountOptionListener);
         }
     }
     public static class OnBindListenerImpl implements com.drake.engine.databinding.DataBindingComponent.OnBindListener {

@@ -145,7 +145,7 @@ public class ItemPayChannelBindingImpl extends ItemPayChannelBinding   {
                 this.item.setActivated(mItemSelected);
                 this.textView02.setActivated(mItemSelected);
             }
-            com.drake.engine.databinding.DataBindingComponent.L(this.ivDiscount, mMShowDiscountIcon);
+            com.drake.engine.databinding.DataBindingComponent.setVisible(this.ivDiscount, mMShowDiscountIcon);
             androidx.databinding.adapters.TextViewBindingAdapter.A(this.textView01, mMDiscountContent);
             androidx.databinding.adapters.TextViewBindingAdapter.A(this.textView02, mItemName);
         }

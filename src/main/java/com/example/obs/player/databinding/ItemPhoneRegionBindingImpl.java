@@ -7,7 +7,6 @@ import android.widget.RelativeLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.drake.engine.databinding.c_2;
 
 import annotation.NonNull;
 import annotation.Nullable;
@@ -157,7 +156,7 @@ public class ItemPhoneRegionBindingImpl extends ItemPhoneRegionBinding {
             }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            c_2.L(this.ivSelected, mMChecked);
+            com.drake.engine.databinding.DataBindingComponent.setVisible(this.ivSelected, mMChecked);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCountryContent, mMRegionLocalizeName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPhoneCode, tvPhoneCodeMM);
         }

@@ -6,8 +6,6 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.drake.engine.databinding.c_2;
-import com.drake.engine.databinding.d_2;
 import com.example.obs.player.R;
 
 import annotation.NonNull;
@@ -163,16 +161,16 @@ public class ItemRankingBindingImpl extends ItemRankingBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            c_2.L(this.llGif, mMLiving);
+            com.drake.engine.databinding.DataBindingComponent.setVisible(this.llGif, mMLiving);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.n1, mMRankingNumber);
             // The default avatar drawable is looked up from resources each time this branch runs.
-            d_2.a(this.n2, mMHeadPortrait, DrawableResources.getDrawable(this.n2.getContext(), R.drawable.ic_ranking_default_avatar));
+            com.drake.engine.databinding.GlideDataBindingComponent.loadImageCircle(this.n2, mMHeadPortrait, DrawableResources.getDrawable(this.n2.getContext(), R.drawable.ic_ranking_default_avatar));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.n3, mMNickName);
             // With a null model the color is 0, which is 0x00000000, a fully transparent ARGB
             // value.
             this.n3.setTextColor(mMNickNameColor);
-            c_2.L(this.n4, mMShowVipIcon);
-            d_2.b(this.n4, mMVipIcon, null, null);
+            com.drake.engine.databinding.DataBindingComponent.setVisible(this.n4, mMShowVipIcon);
+            com.drake.engine.databinding.GlideDataBindingComponent.loadImageWithHolder(this.n4, mMVipIcon, null, null);
             com.example.obs.player.component.databinding.BindingAdapters.setSrc(this.n51, mMRankingIcon);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.n6, mMRankingText);
         }

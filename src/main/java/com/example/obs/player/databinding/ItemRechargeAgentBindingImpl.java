@@ -245,16 +245,16 @@ public class ItemRechargeAgentBindingImpl extends ItemRechargeAgentBinding {
                 // Keeps the launcher on the view so it can be read back from the tag. The tag is
                 // null when the model or this launcher is null.
                 this.ivAgent01.setTag(mMAgent01Launcher);
-                com.drake.engine.databinding.c_2.L(this.ivAgent01, mMAgent01LauncherAppEnabled1);
+                com.drake.engine.databinding.DataBindingComponent.setVisible(this.ivAgent01, mMAgent01LauncherAppEnabled1);
                 com.example.obs.player.component.databinding.BindingAdapters.loadImage(this.ivAgent01, mMAgent01LauncherAppIcon1, j.a_2.b(this.ivAgent01.getContext(), R.drawable.agent_placeholder), true, false);
                 this.ivAgent02.setTag(mMAgent02Launcher);
-                com.drake.engine.databinding.c_2.L(this.ivAgent02, mMAgent02LauncherAppEnabled1);
+                com.drake.engine.databinding.DataBindingComponent.setVisible(this.ivAgent02, mMAgent02LauncherAppEnabled1);
                 com.example.obs.player.component.databinding.BindingAdapters.loadImage(this.ivAgent02, mMAgent02LauncherAppIcon, j.a_2.b(this.ivAgent02.getContext(), R.drawable.agent_placeholder), true, false);
                 this.ivAgent03.setTag(mMAgent03Launcher);
-                com.drake.engine.databinding.c_2.L(this.ivAgent03, mMAgent03LauncherAppEnabled1);
+                com.drake.engine.databinding.DataBindingComponent.setVisible(this.ivAgent03, mMAgent03LauncherAppEnabled1);
                 com.example.obs.player.component.databinding.BindingAdapters.loadImage(this.ivAgent03, mMAgent03LauncherAppIcon, j.a_2.b(this.ivAgent03.getContext(), R.drawable.agent_placeholder), true, false);
                 this.ivAgent04.setTag(mMAgent04Launcher);
-                com.drake.engine.databinding.c_2.L(this.ivAgent04, mMAgent04LauncherAppEnabled1);
+                com.drake.engine.databinding.DataBindingComponent.setVisible(this.ivAgent04, mMAgent04LauncherAppEnabled1);
                 com.example.obs.player.component.databinding.BindingAdapters.loadImage(this.ivAgent04, mMAgent04LauncherAppIcon1, j.a_2.b(this.ivAgent04.getContext(), R.drawable.agent_placeholder), true, false);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAgentRechargeMoney, mMAgentAmount);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAgentRechargePerson, mMAgentName);

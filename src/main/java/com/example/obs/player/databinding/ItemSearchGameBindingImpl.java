@@ -116,7 +116,7 @@ public class ItemSearchGameBindingImpl extends ItemSearchGameBinding {
         // and the text.
         if ((dirtyFlags & 0x3L) != 0) {
 
-                com.drake.engine.databinding.d_2.b(this.goodsItemImg, mMImgUrl, j.a_2.b(this.goodsItemImg.getContext(), R.drawable.ic_default_game), 9);
+                com.drake.engine.databinding.GlideDataBindingComponent.loadImageWithHolder(this.goodsItemImg, mMImgUrl, j.a_2.b(this.goodsItemImg.getContext(), R.drawable.ic_default_game), 9);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.goodsItemText, mMName);
         }
     }

@@ -137,7 +137,7 @@ public class ItemSelectBankBindingImpl extends ItemSelectBankBinding  {
         // refreshed alone.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.drake.engine.databinding.c_2.N(this.ivBankChecked, bankChecked);
+            com.drake.engine.databinding.DataBindingComponent.setShown(this.ivBankChecked, bankChecked);
             com.example.obs.player.component.databinding.BindingAdapters.loadImage(this.ivBankIcon, bankLogoUrl, null, false, false);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ivBankName, bankName);
         }

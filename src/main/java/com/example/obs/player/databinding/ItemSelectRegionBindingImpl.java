@@ -143,8 +143,8 @@ public class ItemSelectRegionBindingImpl extends ItemSelectRegionBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            // c_2.L and setChecked both receive the same checked value, in this order.
-            com.drake.engine.databinding.c_2.L(this.check, regionModelIsChecked);
+            // setVisible and setChecked both receive the same checked value, in this order.
+            com.drake.engine.databinding.DataBindingComponent.setVisible(this.check, regionModelIsChecked);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.check, regionModelIsChecked);
             TextViewBindingAdapter.setText(this.tvRegion, tvRegionJavaLangStringLocalName);
         }

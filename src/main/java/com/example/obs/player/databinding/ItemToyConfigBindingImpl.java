@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.drake.engine.databinding.c_2;
 import com.example.obs.player.R;
 
 import h.m0_2;
@@ -150,8 +149,8 @@ public class ItemToyConfigBindingImpl extends ItemToyConfigBinding {
             // All four writes run together whenever either flag is set, even if only one value
             // changed.
             TextViewBindingAdapter.setText(this.mboundView2, toyConfigLevelWithLanguage);
-            c_2.D(this.mboundView2, toyConfigLevelColor);
-            c_2.N(this.mboundView3, baubleGradeInt4Int);
+            com.drake.engine.databinding.DataBindingComponent.setTextColor(this.mboundView2, toyConfigLevelColor);
+            com.drake.engine.databinding.DataBindingComponent.setShown(this.mboundView3, baubleGradeInt4Int);
             TextViewBindingAdapter.setText(this.tvTime, toyConfigBaubleTime);
         }
     }

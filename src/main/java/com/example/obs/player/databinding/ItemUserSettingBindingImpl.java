@@ -157,7 +157,7 @@ public class ItemUserSettingBindingImpl extends ItemUserSettingBinding {
         }
         if ((dirtyFlags & 0x14L) != 0) {
 
-            com.drake.engine.databinding.c_2.I(this.root, clickListener);
+            com.drake.engine.databinding.DataBindingComponent.setClickListener(this.root, clickListener);
         }
         if ((dirtyFlags & 0x12L) != 0) {
 

@@ -125,11 +125,11 @@ public class ItemWithdrawalListBindingImpl extends ItemWithdrawalListBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.drake.engine.databinding.d_2.b(this.ivIcon, withdrawChannelIcon, null, null);
+            com.drake.engine.databinding.GlideDataBindingComponent.loadImageWithHolder(this.ivIcon, withdrawChannelIcon, null, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, withdrawChannelShowName);
             // tvNumber gets two writes per pass, this call and then its text. Keep that order if
             // either line moves.
-            com.drake.engine.databinding.c_2.L(this.tvNumber, withdrawChannelBankNumber);
+            com.drake.engine.databinding.DataBindingComponent.setVisible(this.tvNumber, withdrawChannelBankNumber);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNumber, withdrawChannelDescription);
         }
     }

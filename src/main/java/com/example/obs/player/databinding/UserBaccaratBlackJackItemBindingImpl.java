@@ -10,7 +10,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.drake.engine.databinding.c_2;
 import com.example.obs.player.R;
 import com.example.obs.player.adapter.RewardGameModel;
 import com.example.obs.player.component.databinding.ProjectDataBindingComponent;
@@ -18,7 +17,7 @@ import com.example.obs.player.model.RewardGameHistoryData;
 
 /**
  * Binds one RewardGameModel to a history row. m's data fills the name, time and icon texts, and
- * m's hasMore is passed to c_2.L for tvMore.
+ * m's hasMore is passed to setVisible for tvMore.
  */
 public class UserBaccaratBlackJackItemBindingImpl extends UserBaccaratBlackJackItemBinding  {
 
@@ -153,7 +152,7 @@ public class UserBaccaratBlackJackItemBindingImpl extends UserBaccaratBlackJackI
                 TextViewBindingAdapter.setText(this.boundView4, objVMBaiJiaIcons);
                 TextViewBindingAdapter.setText(this.name, StringName);
                 TextViewBindingAdapter.setText(this.time, StringTime);
-                c_2.L(this.tvMore, VMHasMore);
+                com.drake.engine.databinding.DataBindingComponent.setVisible(this.tvMore, VMHasMore);
         }
         // "common.more" is applied only on a full rebind, not when m alone changes.
         if ((dirtyFlagsLocalField & 0x2L) != 0) {

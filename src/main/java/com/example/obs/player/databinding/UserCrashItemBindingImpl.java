@@ -10,7 +10,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.drake.engine.databinding.c_2;
 import com.example.obs.player.R;
 import com.example.obs.player.adapter.RewardGameModel;
 import com.example.obs.player.component.databinding.ProjectDataBindingComponent;
@@ -18,7 +17,7 @@ import com.example.obs.player.model.RewardGameHistoryData;
 
 /**
  * Binds one RewardGameModel to a crash row. The data supplies the name, issue time and crash text,
- * and hasMore is passed to c_2.L for tvMore.
+ * and hasMore is passed to setVisible for tvMore.
  */
 public class UserCrashItemBindingImpl extends UserCrashItemBinding {
 
@@ -155,7 +154,7 @@ public class UserCrashItemBindingImpl extends UserCrashItemBinding {
                 TextViewBindingAdapter.setText(this.boundView4, gameModelDataCrash);
                 TextViewBindingAdapter.setText(this.name, StringName);
                 TextViewBindingAdapter.setText(this.time, StringTime);
-                c_2.L(this.tvMore, VMHasMore);
+                com.drake.engine.databinding.DataBindingComponent.setVisible(this.tvMore, VMHasMore);
         }
         // "common.more" is applied only on a full rebind, never when m alone changes.
         if ((dirtyFlagsLocalField & 0x2L) != 0) {

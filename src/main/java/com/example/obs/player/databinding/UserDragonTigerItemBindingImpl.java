@@ -7,7 +7,6 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.drake.engine.databinding.c_2;
 import com.example.obs.player.R;
 import com.example.obs.player.component.databinding.ProjectDataBindingComponent;
 
@@ -143,7 +142,7 @@ public class UserDragonTigerItemBindingImpl extends UserDragonTigerItemBinding  
             TextViewBindingAdapter.setText(this.name, mMDataGameName);
 
             TextViewBindingAdapter.setText(this.time, mMDataIssue);
-            c_2.L(this.tvMore, mMHasMore);
+            com.drake.engine.databinding.DataBindingComponent.setVisible(this.tvMore, mMHasMore);
         }
         // Only a full invalidation re-applies the label. setM sets 0x1, and 0x1 & 0x2 is 0, so it
         // skips this step.

@@ -7,7 +7,6 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.drake.engine.databinding.c_2;
 import com.example.obs.player.R;
 import com.example.obs.player.component.databinding.ProjectDataBindingComponent;
 
@@ -145,7 +144,7 @@ public class UserLotteryBlackJackItemBindingImpl extends UserLotteryBlackJackIte
             TextViewBindingAdapter.setText(this.name, mMDataGameName);
 
             TextViewBindingAdapter.setText(this.time, mMDataIssue);
-            c_2.L(this.tvMore, mMHasMore);
+            com.drake.engine.databinding.DataBindingComponent.setVisible(this.tvMore, mMHasMore);
         }
         // The "common.more" label is applied only on full invalidation, not after setM (0x1 & 0x2
         // == 0).

@@ -1,7 +1,7 @@
 package com.example.obs.player.model
 
 import androidx.annotation.ColorInt
-import com.drake.engine.base.g_2
+import com.drake.engine.base.app
 import com.example.obs.player.R
 import com.example.obs.player.utils.languageString
 import com.example.obs.player.utils.multipleHundred
@@ -68,11 +68,11 @@ data class CFHistoryModel(
          */
         @ColorInt
         fun winOrTieColor(): Int {
-            var color = g_2.a().resources.getColor(R.color.white)
+            var color = app.resources.getColor(R.color.white)
             when (winTeam) {
-                1 -> color = g_2.a().resources.getColor(R.color.cf_win)
-                2 -> color = g_2.a().resources.getColor(R.color.cf_win)
-                3 -> color = g_2.a().resources.getColor(R.color.cf_tie)
+                1 -> color = app.resources.getColor(R.color.cf_win)
+                2 -> color = app.resources.getColor(R.color.cf_win)
+                3 -> color = app.resources.getColor(R.color.cf_tie)
             }
             return color
         }

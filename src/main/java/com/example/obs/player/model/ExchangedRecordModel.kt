@@ -4,7 +4,7 @@ import android.text.TextUtils
 import androidx.core.content.ContextCompat
 import com.drake.brv.BindingAdapter
 import com.drake.brv.item.ItemBind
-import com.drake.engine.base.g_2
+import com.drake.engine.base.app
 import com.example.obs.player.R
 import com.example.obs.player.databinding.ItemExchangedRecordBinding
 import com.example.obs.player.utils.DateTimeUtil
@@ -63,10 +63,10 @@ data class ExchangedRecordModel(
                 // Only strictly positive amounts get "+" and the income color; zero falls to the
                 // else branch and shows "- ".
                 if (BigDecimal(model.amount).compareTo(BigDecimal.valueOf(0)) == 1) {
-                    binding.textView41.setTextColor(ContextCompat.getColor(g_2.a(), R.color.incomeDetailsMoneyColo1))
+                    binding.textView41.setTextColor(ContextCompat.getColor(app, R.color.incomeDetailsMoneyColo1))
                     binding.textView41.text = "+ " + value
                 } else {
-                    binding.textView41.setTextColor(ContextCompat.getColor(g_2.a(), R.color.incomeDetailsMoneyColo2))
+                    binding.textView41.setTextColor(ContextCompat.getColor(app, R.color.incomeDetailsMoneyColo2))
                     // Drops the leading minus so the sign appears once, followed by a space, e.g.
                     // "-12.5" becomes "- 12.5".
                     if(value.contains("-")){

@@ -4,7 +4,7 @@ import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.text.SpannableString
 import android.text.style.ForegroundColorSpan
-import com.drake.engine.base.a
+import com.drake.engine.base.app
 import com.example.obs.player.R
 import com.example.obs.player.constant.UserConfig
 import com.example.obs.player.utils.GiftAndToyListProvider
@@ -126,7 +126,7 @@ data class MqttBroadcastModel(
                 dynamicEntity.setDynamicImageCatch(result.playerAvatarUrl, "avatar")
                 // 红包
                 dynamicEntity.setDynamicImage(
-                    BitmapFactory.decodeResource(a().resources, R.drawable.ic_broadcast_red_packet),
+                    BitmapFactory.decodeResource(app.resources, R.drawable.ic_broadcast_red_packet),
                     "avatar1"
                 )
                 dynamicEntity

@@ -3,9 +3,9 @@ package com.example.obs.player.model
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.DrawableRes
-import com.drake.engine.base.g_2
-import com.drake.engine.utils.l0_2
-import com.drake.spannable.span.a_2
+import com.drake.engine.base.app
+import com.drake.engine.utils.dp
+import com.drake.spannable.span.CenterImageSpan
 import com.example.obs.player.R
 import com.example.obs.player.base.App
 import com.example.obs.player.utils.toDecimal
@@ -32,10 +32,10 @@ data class PriceMethodData(
     ) {
     }
 
-    fun getCodeWithCoin(size: Int = l0_2.a(30)): CharSequence {
+    fun getCodeWithCoin(size: Int = 30.dp): CharSequence {
         return if (code == "GOLD") {
             code.setSpan(
-                a_2(App.application, R.drawable.ic_coin).c(size, size)
+                CenterImageSpan(App.application, R.drawable.ic_coin).setDrawableSize(size, size)
             )
         } else {
             code
@@ -54,7 +54,7 @@ data class PriceMethodData(
         if (showUnit) {
             // Only GOLD gets an icon span. Other codes are prefixed with currencySymbol and a
             // space.
-            money = (if (code == "GOLD") "gold".setSpan(a_2(g_2.a(), goldIcon)) else currencySymbol).addSpan(" $money")
+            money = (if (code == "GOLD") "gold".setSpan(CenterImageSpan(app, goldIcon)) else currencySymbol).addSpan(" $money")
         }
         return money
     }

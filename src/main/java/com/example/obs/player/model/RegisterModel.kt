@@ -9,8 +9,8 @@ import android.text.InputType
 import android.text.TextUtils
 import android.util.Range
 import androidx.databinding.BaseObservable
-import com.drake.engine.adapter.d
-import com.drake.engine.base.g
+import com.drake.engine.adapter.SimpleTextWatcher
+import com.drake.engine.base.app
 import com.drake.serialize.intent.openActivity
 import com.drake.tooltip.toast
 import com.example.obs.player.R
@@ -59,7 +59,7 @@ data class RegisterModel(
     var codeVerifyErrorText: String = "",
     // 验证码错误次数
     var codeVerifyErrorCount: Int = 0,
-) : BaseObservable(), d, VerificationCodeEditText.OnInputTextListener, Serializable {
+) : BaseObservable(), SimpleTextWatcher, VerificationCodeEditText.OnInputTextListener, Serializable {
     /**
      * 邮箱账号的校验正则
      */
@@ -473,7 +473,7 @@ data class RegisterModel(
      * 重新发送按钮的文字颜色
      */
     fun getBtnResendTextColor(): Int {
-        return g.a().resources.getColor(if (resendEnabled) R.color.colorPrimary else R.color.btn_second)
+        return app.resources.getColor(if (resendEnabled) R.color.colorPrimary else R.color.btn_second)
     }
 
     private fun formatDuration(duration: Long): String {

@@ -12,7 +12,7 @@ import android.os.Build
 import android.os.Process
 import android.text.TextUtils
 import android.text.format.Formatter
-import com.drake.engine.base.a
+import com.drake.engine.base.app
 import com.drake.logcat.logE
 import com.selralor.paho.mqtt.MqttManager
 import com.example.obs.player.base.App
@@ -231,8 +231,8 @@ object AppUtil {
         // Stays 0 when the package lookup fails.
         var versionCode = 0
         try {
-            versionCode = a().packageManager.getPackageInfo(
-                a().packageName, 0
+            versionCode = app.packageManager.getPackageInfo(
+                app.packageName, 0
             ).versionCode
         } catch (e: PackageManager.NameNotFoundException) {
             e.logE()
@@ -245,8 +245,8 @@ object AppUtil {
         // Stays "" when the package lookup fails.
         var versionName = ""
         try {
-            versionName = a().packageManager.getPackageInfo(
-                a().packageName, 0
+            versionName = app.packageManager.getPackageInfo(
+                app.packageName, 0
             ).versionName
         } catch (e: PackageManager.NameNotFoundException) {
             e.logE()
@@ -293,11 +293,11 @@ object AppUtil {
         MqttManager.getInstance().shutDownAndRelease()
         AppConfig.first = true
         // 创建重启Intent
-        val restartIntent = Intent(a(), SplashActivity::class.java)
+        val restartIntent = Intent(app, SplashActivity::class.java)
 
         // 启动重启任务
         val intent = Intent.makeRestartActivityTask(restartIntent.component)
-        a().startActivity(intent)
+        app.startActivity(intent)
 
         // 终止当前进程
         exitProcess(0)

@@ -7,7 +7,7 @@ import android.text.Layout
 import android.text.StaticLayout
 import android.text.TextPaint
 import android.view.View
-import com.drake.engine.utils.l0_2
+import com.drake.engine.utils.dp
 import com.drake.logcat.LogCat
 import com.drake.net.Get
 import com.drake.net.utils.scopeNet
@@ -219,14 +219,14 @@ fun SVGADynamicEntity.setMarqueeSpan(
     var offset = startOffset //文字起始位置
     var textLength = 0
     var staticLayout: StaticLayout? = null
-    val widthOffset = l0_2.a(16) //文字保留寬度
+    val widthOffset = 16.dp //文字保留寬度
     setDynamicDrawerSized(
         { canvas, _, width, height ->
 
             if (staticLayout == null) {
                 // For example, a height of 20 gives a size of 18, unless the cap is smaller.
                 textPaint.textSize =
-                    min(height * 0.9f, l0_2.a(10).toFloat()) // 最大字型為 10dp
+                    min(height * 0.9f, 10.dp.toFloat()) // 最大字型為 10dp
                 textPaint.isAntiAlias = true
                 textPaint.color = Color.WHITE
                 textPaint.typeface = Typeface.defaultFromStyle(Typeface.BOLD)

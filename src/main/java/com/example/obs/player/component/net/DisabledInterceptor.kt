@@ -8,13 +8,13 @@ import android.view.Gravity
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import com.drake.engine.base.FinishBroadcastActivity
-import com.drake.engine.base.a_2
+import com.drake.engine.base.topActivity
 import com.drake.net.Post
 import com.drake.net.body.peekString
 import com.drake.net.utils.scopeDialog
 import com.drake.net.utils.scopeNetLife
-import com.drake.serialize.intent.k
-import com.drake.serialize.intent.x
+import com.drake.serialize.intent.newTask
+import com.drake.serialize.intent.putExtras
 import com.example.obs.player.constant.UserConfig
 import com.example.obs.player.model.AppUpdateModel
 import com.example.obs.player.ui.activity.main.SplashActivity
@@ -98,7 +98,7 @@ class DisabledInterceptor : Interceptor {
                     throw CancellationException()
                 }
                 "G10005" -> {
-                    val activity = a_2.c<Activity>()
+                    val activity = (topActivity as? Activity)
                     // On SplashActivity the maintenance response passes through unchanged, with no
                     // dialog and no cancellation.
                     if (activity is SplashActivity) return response
@@ -146,17 +146,17 @@ class DisabledInterceptor : Interceptor {
     }
 
     private fun showDisableDialog() {
-        val activity = a_2.c<Activity>()
+        val activity = (topActivity as? Activity)
         if (activity != null && !activity.isFinishing) {
-            a_2.c<Activity>()?.runOnUiThread {
-                tipDialog = a_2.c<AppCompatActivity>()?.tipDialog {
+            (topActivity as? Activity)?.runOnUiThread {
+                tipDialog = (topActivity as? AppCompatActivity)?.tipDialog {
                     this.dialog?.setCancelable(false)
                     title.languageString("common.hint")
                     message.languageString("app.server.maintain")
                     this.dialog?.setCancelable(false)
                     negative.visibility = View.GONE
                     positive.setOnClickListener {
-                        FinishBroadcastActivity.c()
+                        FinishBroadcastActivity.finishAll()
                     }
                 }
                 tipDialog?.setOnDismissListener {
@@ -167,10 +167,10 @@ class DisabledInterceptor : Interceptor {
     }
 
     private fun showInviteCodeErr(errorCode: String, errorMsg: String) {
-        val activity = a_2.c<Activity>()
+        val activity = (topActivity as? Activity)
         if (activity != null && !activity.isFinishing) {
-            a_2.c<Activity>()?.runOnUiThread {
-                tipDialog = a_2.c<AppCompatActivity>()?.tipDialog {
+            (topActivity as? Activity)?.runOnUiThread {
+                tipDialog = (topActivity as? AppCompatActivity)?.tipDialog {
                     // The message shows both parts, for example "Invalid code(M1035)".
                     message.text = "$errorMsg($errorCode)"
                     positive.languageString("common.confirm")
@@ -192,19 +192,19 @@ class DisabledInterceptor : Interceptor {
         // ends, whether it succeeds or fails, so this call does not continue before the dialog is
         // shown.
         synchronized(this) {
-            val activity = a_2.c<Activity>()
+            val activity = (topActivity as? Activity)
             if (activity != null && !activity.isFinishing) {
                 val latch = CountDownLatch(1)
-                a_2.c<Activity>()?.runOnUiThread {
-                    a_2.c<AppCompatActivity>()?.scopeNetLife {
+                (topActivity as? Activity)?.runOnUiThread {
+                    (topActivity as? AppCompatActivity)?.scopeNetLife {
                         val appUpdateModel =
                             Post<AppUpdateModel>("/cms-service/app-versions/client/latest").await()
-                        tipDialog = a_2.c<AppCompatActivity>()?.tipDialog {
+                        tipDialog = (topActivity as? AppCompatActivity)?.tipDialog {
                             this.dialog?.setCancelable(false)
                             message.text = appUpdateModel.maintainContent
                             negative.setOnClickListener {
                                 // refresh: close the dialog once maintenance is over
-                                a_2.c<AppCompatActivity>()?.scopeDialog {
+                                (topActivity as? AppCompatActivity)?.scopeDialog {
                                     val latest =
                                         Post<AppUpdateModel>("/cms-service/app-versions/client/latest").await()
                                     // A false status on the refreshed model means maintenance has
@@ -216,10 +216,10 @@ class DisabledInterceptor : Interceptor {
                             }
                             positive.setOnClickListener {
                                 //联系客服
-                                val context = a_2.c<Activity>()
+                                val context = (topActivity as? Activity)
                                 if (context != null) {
                                     val intent = Intent(context, WebViewActivity::class.java)
-                                    intent.x(
+                                    intent.putExtras(
                                         "title" to "UC.online.service".languageString(),
                                         "url" to appUpdateModel.customerService
                                     )
@@ -244,7 +244,7 @@ class DisabledInterceptor : Interceptor {
     }
 
     private fun showRequireSelectRegionDialog() {
-        val activity = a_2.c<AppCompatActivity>()
+        val activity = (topActivity as? AppCompatActivity)
         if (activity != null) {
             activity.runOnUiThread {
                 commonDialog?.dismiss()
@@ -257,9 +257,9 @@ class DisabledInterceptor : Interceptor {
                         override fun onYes(dialog: Dialog) {
                             val context: Context = activity
                             val intent = Intent(context, SelectRegionActivity::class.java)
-                            intent.x("isForce" to true)
+                            intent.putExtras("isForce" to true)
                             if (context !is Activity) {
-                                intent.k()
+                                intent.newTask()
                             }
                             context.startActivity(intent)
                             dialog.dismiss()
@@ -278,22 +278,22 @@ class DisabledInterceptor : Interceptor {
 
     fun showRechargeDialog() {
         val dialog = ConfirmRechargeDialog()
-        val activity = a_2.c<AppCompatActivity>()
+        val activity = (topActivity as? AppCompatActivity)
         if (activity != null) {
-            a_2.c<Activity>()?.runOnUiThread {
+            (topActivity as? Activity)?.runOnUiThread {
                 dialog.setOnRightClick {
                     // With no transaction password, the user is sent to set one first and the
                     // recharge dialog stays open. It only closes on the path to the recharge
                     // channels.
                     if (UserConfig.getUserData().txPin.isEmpty()) {
                         // no transaction password yet, set one first
-                        val context = a_2.c<Activity>()
+                        val context = (topActivity as? Activity)
                         context?.startActivity(Intent(context, SettingPasswordActivity::class.java))
                     } else {
-                        val intent = Intent(a_2.c<Activity>(), RechargeChannelActivity::class.java)
+                        val intent = Intent((topActivity as? Activity), RechargeChannelActivity::class.java)
                         // NEW_TASK is added because the intent's context may be null.
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                        a_2.c<Activity>()?.startActivity(intent)
+                        (topActivity as? Activity)?.startActivity(intent)
                         dialog.dismiss()
                     }
                 }

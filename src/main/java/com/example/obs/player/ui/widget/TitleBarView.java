@@ -17,7 +17,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 
-import com.drake.engine.utils.l0_2;
+import com.drake.engine.utils.UnitsKt;
 import com.example.obs.player.R;
 import com.example.obs.player.utils.AppUtil;
 import com.example.obs.player.utils.ResourceUtils;
@@ -84,8 +84,8 @@ public class TitleBarView extends ConstraintLayout {
             rightTitle = getStringSafe(arr.getString(8));
             titleColor = arr.getColor(12, Color.BLACK);
             rightTextColor = arr.getColor(9, Color.BLACK);
-            titleSize = arr.getDimension(13, l0_2.a(16));
-            rightTextSize = arr.getDimension(10, l0_2.a(12));
+            titleSize = arr.getDimension(13, UnitsKt.getDp(16));
+            rightTextSize = arr.getDimension(10, UnitsKt.getDp(12));
             defaultLeftIco = arr.getDrawable(0);
             isHideLine = arr.getBoolean(3, false);
             rightIco = arr.getDrawable(7);
@@ -186,13 +186,13 @@ public class TitleBarView extends ConstraintLayout {
             defaultLeftView.setImageDrawable(defaultLeftIco);
             defaultLeftView.setId(102);
             // 25dp right padding widens the tap target of the back icon.
-            defaultLeftView.setPadding(l0_2.a(defaultLeftPadding), 5, UiUtil.dp2px(getContext(), 25), 5);
+            defaultLeftView.setPadding(UnitsKt.getDp(defaultLeftPadding), 5, UiUtil.dp2px(getContext(), 25), 5);
             defaultLeftView.setOnClickListener(new OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // The default click finishes this Activity only when a non-null one is
                     // returned.
-                    Activity activity = com.drake.engine.base.a_2.c();
+                    Activity activity = com.drake.engine.base.EngineKt.getTopActivity();
                     if (activity != null) {
                         activity.finish();
                     }

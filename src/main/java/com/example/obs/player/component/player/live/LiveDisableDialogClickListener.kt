@@ -23,10 +23,10 @@ object LiveDisableDialogClickListener : (DialogTipBinding, TipDialog) -> Unit {
     }
 
     /**
-     * The only handler this dialog installs; it calls FinishBroadcastActivity.c().
+     * The only handler this dialog installs; it calls FinishBroadcastActivity.finishAll().
      */
     fun onPositiveClick(view: View) {
-        FinishBroadcastActivity.c()
+        FinishBroadcastActivity.finishAll()
     }
 
 }

@@ -8,7 +8,7 @@ import com.drake.brv.utils.divider
 import com.drake.brv.utils.grid
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
-import com.drake.engine.utils.l0_2
+import com.drake.engine.utils.dp
 import com.drake.net.Post
 import com.drake.net.utils.scope
 import com.drake.serialize.intent.openActivity
@@ -114,7 +114,7 @@ class HotRegionActivity : BasicActivity<ActivityHotRegionBinding>(R.layout.activ
             val layoutParams = binding.state.layoutParams as LinearLayoutCompat.LayoutParams
             // The top margin is applied only while the labels are hidden, and is reset to 0 when
             // the query is cleared.
-            layoutParams.topMargin = l0_2.a(21)
+            layoutParams.topMargin = 21.dp
             binding.state.layoutParams = layoutParams
         }
     }

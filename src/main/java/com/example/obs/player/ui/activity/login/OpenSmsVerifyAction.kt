@@ -4,8 +4,8 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import androidx.fragment.app.FragmentActivity
-import com.drake.serialize.intent.addNewTask
-import com.drake.serialize.intent.putArgs
+import com.drake.serialize.intent.newTask
+import com.drake.serialize.intent.putExtras
 import com.example.obs.player.model.RegisterModel
 
 /**
@@ -22,11 +22,11 @@ class OpenSmsVerifyAction(
         val params = arrayOf<Pair<String, Any?>>("register" to model)
         val intent = Intent(context, VerifySMSActivity::class.java)
         if (params.isNotEmpty()) {
-            intent.putArgs(*params)
+            intent.putExtras(*params)
         }
         // 非 Activity 上下文启动需要新任务栈
         if (context !is Activity) {
-            intent.addNewTask()
+            intent.newTask()
         }
         context.startActivity(intent)
 

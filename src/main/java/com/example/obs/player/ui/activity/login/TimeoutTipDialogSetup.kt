@@ -3,8 +3,8 @@ package com.example.obs.player.ui.activity.login
 import android.app.Activity
 import android.content.Intent
 import android.view.View
-import com.drake.serialize.intent.k
-import com.drake.serialize.intent.x
+import com.drake.serialize.intent.newTask
+import com.drake.serialize.intent.putExtras
 import com.example.obs.player.databinding.DialogTipBinding
 import com.example.obs.player.ui.dialog.base.TipDialog
 import com.example.obs.player.utils.languageString
@@ -32,10 +32,10 @@ class TimeoutTipDialogSetup(private val activity: SetPasswordActivity): (DialogT
         val params = arrayOf("ref" to activity.register.ref)
         val intent = Intent(activity, RegisterActivity::class.java)
         if (params.isNotEmpty()) {
-            intent.x(*params)
+            intent.putExtras(*params)
         }
         if (activity !is Activity) {
-            intent.k()
+            intent.newTask()
         }
         activity.startActivity(intent)
         // Finishing keeps this screen off the back stack once registration opens.

@@ -27,10 +27,10 @@ internal object DisableDialogSetup : (DialogTipBinding, TipDialog) -> Unit {
     }
 
     private fun onPositiveClick(v: View) {
-        FinishBroadcastActivity.c()
+        FinishBroadcastActivity.finishAll()
     }
 
     private fun onCancel(di: DialogInterface) {
-        FinishBroadcastActivity.c()
+        FinishBroadcastActivity.finishAll()
     }
 }

@@ -52,7 +52,7 @@ internal class FailDialogSetup(
         }
 
         fun onCancel(di: DialogInterface) {
-            FinishBroadcastActivity.c()
+            FinishBroadcastActivity.finishAll()
         }
     }
 }

@@ -62,7 +62,7 @@ internal class MaintenanceDialogSetup(
         }
 
         fun onCancelDialog(di: DialogInterface) {
-            FinishBroadcastActivity.c()
+            FinishBroadcastActivity.finishAll()
         }
 
         fun onContactClick(activity: SplashActivity, status: Boolean, statusData: ServerStatusData, view: View) {

@@ -17,9 +17,9 @@ import com.drake.net.Post
 import com.drake.net.exception.RequestParamsException
 import com.drake.net.utils.scopeDialog
 import com.drake.net.utils.scopeNetLife
-import com.drake.serialize.intent.k
-import com.drake.serialize.intent.w
-import com.drake.serialize.intent.x
+import com.drake.serialize.intent.newTask
+import com.drake.serialize.intent.withArguments
+import com.drake.serialize.intent.putExtras
 import com.drake.tooltip.toast
 import com.example.obs.player.R
 import com.example.obs.player.base.BasicActivity
@@ -210,7 +210,7 @@ class SplashActivity : BasicActivity<ActivitySplashBinding>(R.layout.activity_sp
         // Prevents a second update dialog while one is already showing.
         if (updateDialog.isVisible) return
         // Suspends until the dialog is dismissed, then continues to the next screen.
-        updateDialog.w("update" to appUpdateModel).awaitShow(supportFragmentManager)
+        updateDialog.withArguments("update" to appUpdateModel).awaitShow(supportFragmentManager)
         model.step = SplashStep.FINISH
         openNext()
     }
@@ -332,11 +332,11 @@ class SplashActivity : BasicActivity<ActivitySplashBinding>(R.layout.activity_sp
             } else {
                 val context: Context = this@SplashActivity
                 val intent = Intent(context, WebViewActivity::class.java)
-                intent.x("url" to customServiceUrl,
+                intent.putExtras("url" to customServiceUrl,
                     "title" to languageString("UC.online.service"),
                     "linkMethod" to linkMethod)
                 if (context !is Activity) {
-                    intent.k()
+                    intent.newTask()
                 }
                 context.startActivity(intent)
             }

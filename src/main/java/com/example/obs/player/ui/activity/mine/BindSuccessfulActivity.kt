@@ -1,7 +1,7 @@
 package com.example.obs.player.ui.activity.mine
 
 import android.view.View
-import com.drake.serialize.delegate.bundle
+import com.drake.serialize.intent.bundle
 import com.drake.serialize.intent.startActivity
 import com.example.obs.player.R
 import com.example.obs.player.base.BasicToolbarActivity

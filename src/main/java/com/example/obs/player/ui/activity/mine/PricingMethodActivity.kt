@@ -14,7 +14,7 @@ import com.drake.brv.utils.setup
 import com.drake.channel.sendTag
 import com.drake.net.Post
 import com.drake.net.utils.scopeNetLife
-import com.drake.serialize.delegate.bundle
+import com.drake.serialize.intent.bundle
 import com.drake.tooltip.toast
 import com.example.obs.player.R
 import com.example.obs.player.base.BasicActivity

@@ -2,9 +2,9 @@ package com.example.obs.player.ui.activity.ranking
 
 import android.graphics.drawable.ColorDrawable
 import androidx.fragment.app.Fragment
-import com.drake.engine.adapter.f
-import com.drake.engine.utils.a
-import com.drake.serialize.intent.w
+import com.drake.engine.adapter.FragmentPagerAdapter
+import com.drake.engine.utils.dp
+import com.drake.serialize.intent.withArguments
 import com.example.obs.player.BuildConfig
 import com.example.obs.player.R
 import com.example.obs.player.adapter.RankingNavigatorAdapter
@@ -59,20 +59,20 @@ class RankingActivity : BasicActivity<ActivityRankingBinding>(R.layout.activity_
         }
 
         val f = mutableListOf<Fragment>()
-        f.add(RankingFragment().w("type" to 0))
-        f.add(RankingFragment().w("type" to 1))
-        f.add(RankingFragment().w("type" to 2))
+        f.add(RankingFragment().withArguments("type" to 0))
+        f.add(RankingFragment().withArguments("type" to 1))
+        f.add(RankingFragment().withArguments("type" to 2))
         // Titles and fragments must stay index-aligned, so the gambler tab (type 3) is added to
         // both lists or to neither, giving 3 or 4 tabs.
         if(com.example.obs.player.BuildConfig.openGame){
             titles.add(languageString("rank.gambler.list"))
-            f.add(RankingFragment().w("type" to 3))
+            f.add(RankingFragment().withArguments("type" to 3))
         }
         binding.viewPager.offscreenPageLimit = 1
         // Keeps every page within the offscreen limit (3 or 4), so switching tabs does not
         // recreate a ranking fragment.
         binding.viewPager.offscreenPageLimit = f.size
-        binding.viewPager.adapter = this.f(f)
+        binding.viewPager.adapter = FragmentPagerAdapter(f)
 
         val commonNavigator = CommonNavigator(this)
         commonNavigator.adapter = RankingNavigatorAdapter(binding.viewPager, titles)
@@ -89,7 +89,7 @@ class RankingActivity : BasicActivity<ActivityRankingBinding>(R.layout.activity_
             // spacing.
             dividerDrawable = object : ColorDrawable() {
                 override fun getIntrinsicWidth(): Int {
-                    return 14.a
+                    return 14.dp
                 }
             }
         }

@@ -3,9 +3,9 @@ package com.example.obs.player.ui.dialog.base
 import android.content.Context
 import android.os.Bundle
 import android.text.method.ScrollingMovementMethod
-import com.drake.engine.base.d_2
-import com.drake.engine.base.g_2
-import com.drake.engine.utils.l0_2
+import com.drake.engine.base.EngineDialog
+import com.drake.engine.base.app
+import com.drake.engine.utils.dp
 import com.example.obs.player.R
 import com.example.obs.player.databinding.DialogLoginTipBinding
 import com.example.obs.player.utils.languageString
@@ -14,7 +14,7 @@ import kotlin.math.min
 /**
  * 登录弹窗
  */
-class LoginTipDialog(context: Context, themeResId: Int = 0) : d_2<DialogLoginTipBinding>(context, themeResId) {
+class LoginTipDialog(context: Context, themeResId: Int = 0) : EngineDialog<DialogLoginTipBinding>(context, themeResId) {
     override fun initView() {
         binding.negative.setOnClickListener { dismiss() }
         binding.positive.setOnClickListener {
@@ -26,10 +26,10 @@ class LoginTipDialog(context: Context, themeResId: Int = 0) : d_2<DialogLoginTip
         super.onCreate(savedInstanceState)
         setContentView(R.layout.dialog_login_tip)
         window?.attributes?.run {
-            val metrics = g_2.a().resources.displayMetrics
-            // Uses the shorter screen side minus l0_2.a(40), so the width holds across rotation.
+            val metrics = app.resources.displayMetrics
+            // Uses the shorter screen side minus 40.dp, so the width holds across rotation.
             // This margin is narrower than in the other tip dialogs.
-            width = min(metrics.widthPixels, metrics.heightPixels) - l0_2.a(40)
+            width = min(metrics.widthPixels, metrics.heightPixels) - 40.dp
 
             // Assigning back makes the window apply the new width.
             window!!.attributes = this

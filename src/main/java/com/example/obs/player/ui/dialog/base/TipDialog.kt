@@ -3,9 +3,9 @@ package com.example.obs.player.ui.dialog.base
 import android.content.Context
 import android.os.Bundle
 import android.text.method.ScrollingMovementMethod
-import com.drake.engine.base.d_2
-import com.drake.engine.base.g_2
-import com.drake.engine.utils.l0_2
+import com.drake.engine.base.EngineDialog
+import com.drake.engine.base.app
+import com.drake.engine.utils.dp
 import com.example.obs.player.R
 import com.example.obs.player.databinding.DialogTipBinding
 import com.example.obs.player.utils.languageString
@@ -14,7 +14,7 @@ import kotlin.math.min
 /**
  * 公共弹窗
  */
-class TipDialog(context: Context, themeResId: Int = 0) : d_2<DialogTipBinding>(context, themeResId) {
+class TipDialog(context: Context, themeResId: Int = 0) : EngineDialog<DialogTipBinding>(context, themeResId) {
     override fun initView() {
         binding.negative.setOnClickListener { dismiss() }
         binding.positive.setOnClickListener {
@@ -26,10 +26,10 @@ class TipDialog(context: Context, themeResId: Int = 0) : d_2<DialogTipBinding>(c
         super.onCreate(savedInstanceState)
         setContentView(R.layout.dialog_tip)
         window?.attributes?.run {
-            val metrics = g_2.a().resources.displayMetrics
-            // Uses the shorter screen side minus l0_2.a(80), so rotating the screen does not widen
+            val metrics = app.resources.displayMetrics
+            // Uses the shorter screen side minus 80.dp, so rotating the screen does not widen
             // the dialog.
-            width = min(metrics.widthPixels, metrics.heightPixels) - l0_2.a(80)
+            width = min(metrics.widthPixels, metrics.heightPixels) - 80.dp
             // Assigning back makes the window apply the new width.
             window!!.attributes = this
         }

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
 import androidx.viewpager.widget.ViewPager
-import com.drake.engine.base.a_2
+import com.drake.engine.base.topActivity
 import com.drake.net.Post
 import com.drake.net.exception.ResponseException
 import com.drake.net.exception.ServerResponseException
@@ -449,7 +449,7 @@ class GiftListFragment : BaseFragment() {
     }
 
     private fun toActivity(clazz: Class<*>) {
-        a_2.c()?.let {
+        topActivity?.let {
             val intent = Intent(it, clazz)
             it.startActivity(intent)
         }

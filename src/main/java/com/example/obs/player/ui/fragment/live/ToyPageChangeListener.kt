@@ -2,7 +2,7 @@ package com.example.obs.player.ui.fragment.live
 
 import android.widget.LinearLayout
 import androidx.viewpager.widget.ViewPager
-import com.drake.engine.utils.l0_2
+import com.drake.engine.utils.dp
 import com.example.obs.player.R
 
 /**
@@ -19,12 +19,12 @@ class ToyPageChangeListener(private val fragment: ToyListFragment) : ViewPager.O
             val lp = fragment.binding.giftIndexLayout.getChildAt(i).layoutParams as LinearLayout.LayoutParams
             if (position == i) {
                 // 描述：设置管套页面指示器宽度
-                lp.width = l0_2.a(14)
+                lp.width = 14.dp
                 // 描述：设置背景色（选中/不选中）
                 fragment.binding.giftIndexLayout.getChildAt(i).setBackgroundResource(R.drawable.shape_gift_toy_indicator)
             } else {
                 // 描述：设置管套页面指示器宽度
-                lp.width = l0_2.a(6)
+                lp.width = 6.dp
                 // 描述：设置背景色（选中/不选中）
                 fragment.binding.giftIndexLayout.getChildAt(i).setBackgroundResource(R.drawable.shape_toy_index_doc)
             }

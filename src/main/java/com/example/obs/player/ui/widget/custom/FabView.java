@@ -70,7 +70,7 @@ public class FabView extends ConstraintLayout implements View.OnClickListener {
         switch (view.getId()) {
             case R.id.btn_back:
                 // Finishes whichever activity this call returns, if it returns one.
-                Activity activity = com.drake.engine.base.a_2.c();
+                Activity activity = com.drake.engine.base.EngineKt.getTopActivity();
                 if (activity != null) {
                     activity.finish();
                 }

@@ -54,7 +54,7 @@ public class PokerChipInputDialog extends CenterDialog {
         );
 
         binding.dialogInput.setFilters(new InputFilter[]{
-                new com.drake.engine.keyboard.a_2()
+                new com.drake.engine.keyboard.DigitsInputFilter()
         });
 
         binding.dialogCodeInputYes.setOnClickListener(new View.OnClickListener() {

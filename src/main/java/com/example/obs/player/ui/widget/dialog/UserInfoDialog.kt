@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
-import com.drake.engine.utils.g0
+import com.drake.engine.utils.ScreenUtils
 import com.drake.net.utils.scopeDialog
 import com.drake.net.utils.scopeNetLife
 import com.selralor.paho.mqtt.MqttHelper
@@ -101,7 +101,7 @@ class UserInfoDialog(
                 // Posted so the view has been laid out and its layoutParams exist. Height is fixed
                 // to dp_120 once the follow and fans rows are hidden.
                 binding.viewBg.post {
-                    val width = g0.e()
+                    val width = ScreenUtils.getScreenWidth()
                     binding.viewBg.measuredHeight
                     val layoutParams = binding.viewBg.layoutParams
                     layoutParams.width = width

@@ -3,8 +3,8 @@ package com.example.obs.player.ui.activity.mine.order
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
-import com.drake.serialize.intent.k
-import com.drake.serialize.intent.x
+import com.drake.serialize.intent.newTask
+import com.drake.serialize.intent.putExtras
 import com.drake.tooltip.toast
 import com.example.obs.player.R
 import com.example.obs.player.base.BasicActivity
@@ -74,11 +74,11 @@ class GameOrderDetailActivity :
                 val intentArgs = arrayOf("bean" to item)
                 val intent = Intent(context, GameOrderDetailActivity::class.java)
                 if (intentArgs.isNotEmpty()) {
-                    intent.x(*intentArgs)
+                    intent.putExtras(*intentArgs)
                 }
                 // Starting from a non-activity context needs a new task
                 if (context !is Activity) {
-                    intent.k()
+                    intent.newTask()
                 }
                 context.startActivity(intent)
             }

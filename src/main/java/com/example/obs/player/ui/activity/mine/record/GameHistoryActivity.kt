@@ -3,7 +3,7 @@ package com.example.obs.player.ui.activity.mine.record
 import com.drake.brv.utils.setup
 import com.drake.net.Post
 import com.drake.net.utils.scope
-import com.drake.serialize.delegate.bundle
+import com.drake.serialize.intent.bundle
 import com.drake.serialize.intent.openActivity
 import com.example.obs.player.R
 import com.example.obs.player.adapter.RewardGameModel

@@ -15,7 +15,7 @@ import android.webkit.WebView
 import android.widget.TextView
 
 import com.drake.channel.receiveTag
-import com.drake.engine.keyboard.a_2
+import com.drake.engine.keyboard.DigitsInputFilter
 import com.drake.net.Post
 import com.drake.net.utils.TipUtils
 import com.drake.net.utils.scopeDialog
@@ -55,7 +55,7 @@ class DCWithdrawActivity : BasicActivity<ActivityDcwithdrawBinding>(R.layout.act
             openActivity<DigitalWalletActivity>()
         }
         binding.v = this
-        binding.etInputAmount.filters = arrayOf(a_2(2))
+        binding.etInputAmount.filters = arrayOf(DigitsInputFilter(2))
 
         binding.etInputAmount.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {

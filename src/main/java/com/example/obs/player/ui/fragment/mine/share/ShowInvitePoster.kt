@@ -2,7 +2,7 @@ package com.example.obs.player.ui.fragment.mine.share
 
 import android.content.Intent
 import androidx.lifecycle.lifecycleScope
-import com.drake.serialize.intent.x
+import com.drake.serialize.intent.putExtras
 import com.example.obs.player.ui.activity.mine.promot.PosterActivity
 import kotlinx.coroutines.launch
 
@@ -22,7 +22,7 @@ fun ShareDialogFragment.showInvitePoster() =
                 // Without a context an empty intent is started
                 val intent = if (fragmentContext != null) {
                     Intent(fragmentContext, PosterActivity::class.java).apply {
-                        if (params.isNotEmpty()) x(*params)
+                        if (params.isNotEmpty()) putExtras(*params)
                     }
                 } else {
                     Intent()

@@ -5,7 +5,7 @@ import com.drake.brv.utils.dividerSpace
 import com.drake.brv.utils.grid
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
-import com.drake.engine.utils.l0
+import com.drake.engine.utils.dp
 import com.drake.serialize.intent.bundle
 import com.drake.serialize.intent.openActivity
 import com.example.obs.player.R
@@ -25,7 +25,7 @@ class LiveHotRegionFragment : BasicFragment<FragmentLiveHotRegionBinding>(R.layo
     override fun initView() {
 
         // Four columns, with spacing added between vertically stacked items.
-        binding.rv.dividerSpace(l0.a(2), DividerOrientation.VERTICAL).grid(4).setup {
+        binding.rv.dividerSpace(2.dp, DividerOrientation.VERTICAL).grid(4).setup {
             addType<HotLiveRegion>(R.layout.item_hot_region)
 
             // Only the item's root view reacts to taps, opening the region list titled with the

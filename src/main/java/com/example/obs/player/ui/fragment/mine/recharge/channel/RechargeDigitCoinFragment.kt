@@ -50,7 +50,7 @@ class RechargeDigitCoinFragment : BasicFragment<FragmentRechargeDigitCoinBinding
             // Lets bound views refresh after the mode and amount change.
             payChannel.notifyChange()
         } else if (v == binding.btnCopyLink) {
-            com.drake.engine.utils.f_2.b(payChannel.digitalWalletAddress)
+            com.drake.engine.utils.ClipboardUtils.copyText(payChannel.digitalWalletAddress)
             "toast.copy.success".toastLanguage()
         } else if (v == binding.btnSaveQRCode) {
             saveQRCode()
@@ -138,7 +138,7 @@ class RechargeDigitCoinFragment : BasicFragment<FragmentRechargeDigitCoinBinding
             }
         })
         adapter.models = list
-        binding.etInputAmount.filters = arrayOf(com.drake.engine.keyboard.a_2(2))
+        binding.etInputAmount.filters = arrayOf(com.drake.engine.keyboard.DigitsInputFilter(2))
         binding.etInputAmount.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(
                 s: CharSequence?,
