@@ -1,0 +1,11 @@
+// Stand-in for androidx.databinding.adapters.Converters (databinding-adapters, not served): the
+// conversion a binding expression applies when a colour int goes to a Drawable attribute.
+package androidx.databinding.adapters;
+
+import android.graphics.drawable.ColorDrawable;
+
+public class Converters {
+    public static ColorDrawable convertColorToDrawable(int color) {
+        return new ColorDrawable(color);
+    }
+}
