@@ -17,7 +17,7 @@ public class ViewDataBindingViewHolder<T extends ViewDataBinding> extends Recycl
     private ItemOnClickListener itemOnClickListener;
     public ViewDataBindingViewHolder(View itemView) {
         super(itemView);
-        binding = DataBindingUtil.a(itemView);
+        binding = DataBindingUtil.bind(itemView);
 
         // The listener is read when the click happens, so one set after construction still takes
         // effect.

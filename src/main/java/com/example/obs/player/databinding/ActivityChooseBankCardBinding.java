@@ -13,8 +13,8 @@ import com.example.obs.player.R;
 import com.example.obs.player.ui.activity.mine.withdraw.ChooseBankCardActivity;
 import com.example.obs.player.ui.widget.TitleBarView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the activity_choose_bank_card layout. It exposes the rv and title views and holds

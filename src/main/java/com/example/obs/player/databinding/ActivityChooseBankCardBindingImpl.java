@@ -8,8 +8,8 @@ import androidx.databinding.DataBindingComponent;
 
 import com.example.obs.player.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * This layout binds no expressions, so a rebind only clears the dirty flags.

@@ -14,8 +14,8 @@ import com.example.obs.player.R;
 import com.example.obs.player.ui.activity.mine.withdraw.ChooseDigitalWalletActivity;
 import com.example.obs.player.ui.widget.TitleBarView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for activity_choose_digital_wallet. It exposes rv, state and title and holds the

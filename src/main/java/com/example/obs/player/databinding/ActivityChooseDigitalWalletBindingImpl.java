@@ -8,8 +8,8 @@ import androidx.databinding.DataBindingComponent;
 
 import com.example.obs.player.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the digital wallet layout. No expressions are bound, so a rebind only resets the

@@ -18,8 +18,8 @@ import com.example.obs.player.model.PlatformBalanceData;
 import com.example.obs.player.ui.activity.mine.conversion.ConversionActivity;
 import com.example.obs.player.ui.widget.TitleBarView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for activity_conversion. It exposes fourteen views, the PlatformBalanceData variable mM

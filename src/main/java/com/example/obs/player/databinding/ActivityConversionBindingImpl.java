@@ -8,8 +8,8 @@ import androidx.databinding.DataBindingComponent;
 
 import com.example.obs.player.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for activity_conversion. Bit 0x1 of mDirtyFlags marks a change to V and bit 0x4 marks a

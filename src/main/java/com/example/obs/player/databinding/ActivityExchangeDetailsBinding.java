@@ -16,8 +16,8 @@ import com.example.obs.player.model.ExchangeDetailModel;
 import com.example.obs.player.ui.activity.mine.exchange.ExchangeDetailsActivity;
 import com.example.obs.player.ui.widget.TitleBarView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the id-bearing views of activity_exchange_details plus the M and V variables. Subclasses

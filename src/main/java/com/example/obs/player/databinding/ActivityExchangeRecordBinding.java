@@ -19,8 +19,8 @@ import com.example.obs.player.R;
 import com.example.obs.player.ui.activity.mine.exchange.ExchangeRecordActivity;
 import com.example.obs.player.ui.widget.TitleBarView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for R.layout.activity_exchange_record. It exposes the layout's id'd views and one

@@ -18,8 +18,8 @@ import com.example.obs.player.R;
 import com.example.obs.player.ui.activity.mine.exchange.ExchangeRecordActivity;
 import com.example.obs.player.ui.widget.TitleBarView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Maps the inflated views into the binding's fields and binds v into ivDateTimePicker and llFlag.

@@ -14,8 +14,8 @@ import com.drake.engine.databinding.c_2;
 import com.example.obs.player.R;
 import com.example.obs.player.ui.activity.mine.FirstPricingMethodActivity;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds v into titleLeft and titleRight. The root LinearLayoutCompat is held privately, not as a

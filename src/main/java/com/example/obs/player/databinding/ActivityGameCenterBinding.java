@@ -11,8 +11,8 @@ import androidx.fragment.app.FragmentContainerView;
 import com.example.obs.player.R;
 import com.example.obs.player.ui.widget.custom.SlideFinishLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for R.layout.activity_game_center. It has no bindable variables, only the container and

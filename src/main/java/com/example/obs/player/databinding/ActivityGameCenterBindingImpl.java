@@ -10,8 +10,8 @@ import androidx.fragment.app.FragmentContainerView;
 import com.example.obs.player.R;
 import com.example.obs.player.ui.widget.custom.SlideFinishLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Only maps the two views. There are no variables, so binding has nothing to apply.

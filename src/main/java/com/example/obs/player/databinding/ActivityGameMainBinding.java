@@ -23,8 +23,8 @@ import com.example.obs.player.ui.widget.MultiLineRadioGroup;
 import com.example.obs.player.ui.widget.qmui.EnhanceTabLayout;
 import com.google.android.material.tabs.TabLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the activity_game_main layout. It has one public final field per view with an id, in

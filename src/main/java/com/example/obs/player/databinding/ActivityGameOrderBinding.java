@@ -13,8 +13,8 @@ import com.example.obs.player.R;
 import com.example.obs.player.ui.widget.TitleBarView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for R.layout.activity_game_order, exposing its views as public final fields.

@@ -18,8 +18,8 @@ import com.example.obs.player.R;
 import com.example.obs.player.model.LoginModel;
 import com.example.obs.player.ui.activity.login.LoginActivity;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the activity_login layout. The view fields are fixed at construction, and two

@@ -20,8 +20,8 @@ import com.example.obs.player.component.databinding.ProjectDataBindingComponent;
 import com.example.obs.player.model.LoginModel;
 import com.example.obs.player.ui.activity.login.LoginActivity;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Dirty bits: 0x1 is the model, 0x2 is the activity and 0x4 is the one-time full bind. Starting at

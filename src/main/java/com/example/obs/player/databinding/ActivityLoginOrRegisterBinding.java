@@ -17,8 +17,8 @@ import com.example.obs.player.ui.activity.login.LoginOrRegisterActivity;
 import com.example.obs.player.ui.widget.custom.DrawableCenterButton;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the activity_login_or_register layout. V is the activity, which handles clicks.

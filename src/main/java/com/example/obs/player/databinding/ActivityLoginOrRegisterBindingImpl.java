@@ -17,8 +17,8 @@ import com.example.obs.player.ui.activity.login.LoginOrRegisterActivity;
 import com.example.obs.player.ui.widget.custom.DrawableCenterButton;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Dirty bits: 0x1 is the activity, 0x2 is loginMode and 0x4 is the full bind. This order differs

@@ -21,9 +21,9 @@ import com.example.obs.player.R;
 import com.example.obs.player.component.databinding.ProjectDataBindingComponent;
 import com.example.obs.player.ui.activity.mine.recharge.RechargeActivity;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import resources.DrawableResources;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.content.res.AppCompatResources;
 
 public class ActivityRechargeBindingImpl extends ActivityRechargeBinding {
     @Nullable
@@ -101,7 +101,7 @@ public class ActivityRechargeBindingImpl extends ActivityRechargeBinding {
             c_2.L(this.constraintMarquee, chargeMessageNotEmptyBl);
             // When v is null, icon stays null. The default channel drawable is passed alongside it
             // in every case.
-            d_2.b(this.image02, icon, DrawableResources.getDrawable(this.image02.getContext(), R.drawable.ic_recharge_channel_default), null);
+            d_2.b(this.image02, icon, AppCompatResources.getDrawable(this.image02.getContext(), R.drawable.ic_recharge_channel_default), null);
             TextViewBindingAdapter.setText(this.name, currencyName);
         }
     }

@@ -17,8 +17,8 @@ import com.drake.brv.PageRefreshLayout;
 import com.example.obs.player.R;
 import com.example.obs.player.ui.activity.mine.recharge.RechargeChannelActivity;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed holder for R.layout.activity_recharge_channel. mV is its only bindable variable, and it is

@@ -16,8 +16,8 @@ import com.drake.engine.databinding.c_2;
 import com.example.obs.player.R;
 import com.example.obs.player.ui.activity.mine.recharge.RechargeChannelActivity;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ActivityRechargeChannelBindingImpl extends ActivityRechargeChannelBinding {
     @Nullable

@@ -16,8 +16,8 @@ import com.example.obs.player.R;
 import com.example.obs.player.ui.activity.mine.SettingPasswordActivity;
 import com.example.obs.player.ui.widget.TitleBarView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed view holder for R.layout.activity_setting_password. Every field is final and is filled

@@ -15,8 +15,8 @@ import com.example.obs.player.R;
 import com.example.obs.player.model.SplashData;
 import com.example.obs.player.ui.activity.main.SplashAdvertActivity;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed view holder for R.layout.activity_splash_advert, with two bindable variables: M (the

@@ -19,8 +19,8 @@ import com.example.obs.player.model.WithdrawalListModel;
 import com.example.obs.player.ui.activity.mine.withdraw.WithdrawalListActivity;
 import com.example.obs.player.ui.widget.TitleBarView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of activity_withdrawal_list and its two bindable variables. The subclass applies

@@ -20,8 +20,8 @@ import com.example.obs.player.model.YouQianBean;
 import com.example.obs.player.ui.activity.main.YouQianActivity;
 import com.example.obs.player.ui.widget.TitleBarView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of activity_you_qian and the bindable variables mM and mV. It contains no

@@ -19,8 +19,8 @@ import com.example.obs.player.R;
 import com.example.obs.player.ui.widget.qmui.InterceptLinearlayout;
 import com.example.obs.player.vm.game.BeiJingSaiCheGameNewViewModel;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for dialog_bei_jing_sai_che. It exposes each id'd view as a final field and two bindable

@@ -11,8 +11,8 @@ import androidx.databinding.ViewStubProxy;
 
 import com.example.obs.player.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for dialog_dsc_cockfighting. textView10 is a ViewStubProxy, so the view it stands for

@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 import com.drake.engine.databinding.c_2;
 import com.example.obs.player.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds the game conversion dialog layout to a GameConversionDialog held in variable 27. Dirty

@@ -13,8 +13,8 @@ import com.example.obs.player.R;
 import com.example.obs.player.ui.widget.MyWebView;
 import com.opensource.svgaplayer.SVGAImageView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed holder for the views of dialog_game_instructions. Each field is assigned once in the

@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import com.example.obs.player.R;
 import com.example.obs.player.ui.dialog.base.LoginTipDialog;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the dialog_login_tip layout. Its four TextView fields are set once in the

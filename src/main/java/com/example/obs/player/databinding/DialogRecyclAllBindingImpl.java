@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 import com.example.obs.player.R;
 import com.example.obs.player.component.databinding.ProjectDataBindingComponent;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * This layout declares no variables. Only flag 0x1 exists, and it means rebind everything.

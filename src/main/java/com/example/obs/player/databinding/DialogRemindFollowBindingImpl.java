@@ -7,8 +7,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.example.obs.player.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Data-binding implementation of the follow-reminder dialog. It fills the anchor's head image,

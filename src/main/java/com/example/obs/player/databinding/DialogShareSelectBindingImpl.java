@@ -5,8 +5,8 @@ import android.widget.ScrollView;
 
 import com.example.obs.player.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * This layout has no variables. Only the title and share-button texts are bound, and both are

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.example.obs.player.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * This binding has no expressions. mDirtyFlags only records whether a rebind is pending, and

@@ -22,8 +22,8 @@ import com.drake.engine.widget.NestedRadioGroup;
 import com.example.obs.player.R;
 import com.example.obs.player.ui.fragment.main.LiveFragment;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 

@@ -15,8 +15,8 @@ import com.example.obs.player.R;
 import com.example.obs.player.model.referral.PromotiondetailData;
 import com.example.obs.player.ui.fragment.mine.PromotionFragment;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Data binding base for fragment_promotion: named views in the layout plus two variables, promote

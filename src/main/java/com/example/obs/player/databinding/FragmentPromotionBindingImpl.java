@@ -14,8 +14,8 @@ import com.example.obs.player.component.databinding.ProjectDataBindingComponent;
 import com.example.obs.player.model.referral.PromotiondetailData;
 import com.example.obs.player.ui.fragment.mine.PromotionFragment;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class FragmentPromotionBindingImpl extends FragmentPromotionBinding {
   @Nullable

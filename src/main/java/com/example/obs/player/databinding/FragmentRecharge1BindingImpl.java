@@ -5,8 +5,8 @@ import android.view.View;
 import com.example.obs.player.R;
 import com.example.obs.player.component.databinding.ProjectDataBindingComponent;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class FragmentRecharge1BindingImpl extends FragmentRecharge1Binding  {
 

@@ -14,8 +14,8 @@ import com.example.obs.player.R;
 import com.example.obs.player.component.databinding.ProjectDataBindingComponent;
 import com.example.obs.player.ui.fragment.mine.recharge.channel.RechargeFragment02;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the recharge fragment layout with one variable, V (id 27). Dirty bit 0x1 marks a

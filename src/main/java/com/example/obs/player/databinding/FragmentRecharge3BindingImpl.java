@@ -12,8 +12,8 @@ import androidx.databinding.ViewStubProxy;
 import com.example.obs.player.R;
 import com.example.obs.player.component.databinding.ProjectDataBindingComponent;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for fragment_recharge3 with no variables. Its only dirty bit, 0x1, re-applies the

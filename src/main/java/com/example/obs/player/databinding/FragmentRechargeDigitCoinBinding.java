@@ -19,8 +19,8 @@ import com.example.obs.player.model.PayChannelData;
 import com.example.obs.player.ui.fragment.mine.recharge.channel.RechargeDigitCoinFragment;
 import com.example.obs.player.ui.widget.MyWebView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of fragment_recharge_digit_coin that carry an id, plus two variables: m, the pay

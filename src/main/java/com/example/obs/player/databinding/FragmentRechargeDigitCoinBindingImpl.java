@@ -22,8 +22,8 @@ import com.example.obs.player.model.PayChannelData;
 import com.example.obs.player.ui.fragment.mine.recharge.channel.RechargeDigitCoinFragment;
 import com.example.obs.player.ui.widget.MyWebView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Dirty bits: 0x1 means m changed, 0x2 means v changed and 0x4 means a full bind is due. The mask

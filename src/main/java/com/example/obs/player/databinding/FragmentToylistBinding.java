@@ -16,8 +16,8 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.example.obs.player.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of fragment_toylist that carry an id. This binding has no variables, so it has

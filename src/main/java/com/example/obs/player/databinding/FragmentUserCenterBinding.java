@@ -19,8 +19,8 @@ import com.example.obs.player.R;
 import com.example.obs.player.model.UserCenterData;
 import com.example.obs.player.ui.fragment.main.UserCenterFragment;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of fragment_user_center and its two variables. The subclass fills these fields

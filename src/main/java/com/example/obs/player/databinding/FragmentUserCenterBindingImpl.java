@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.f0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.drake.engine.databinding.c_2;
@@ -13,9 +13,9 @@ import com.drake.engine.databinding.d_2;
 import com.example.obs.player.BR;
 import com.example.obs.player.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import compat.ContextCompat;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
 
 public class FragmentUserCenterBindingImpl extends FragmentUserCenterBinding {
 
@@ -481,11 +481,11 @@ public class FragmentUserCenterBindingImpl extends FragmentUserCenterBinding {
         if ((dirtyFlags & 0x402L) != 0) {
             d_2.a(this.headPortrait, userAvatarUrl, ContextCompat.getDrawable(this.headPortrait.getContext(), R.drawable.ic_default_avatar));
             d_2.a(this.ivAvatar, userAvatarUrl, ContextCompat.getDrawable(this.ivAvatar.getContext(), R.drawable.ic_default_avatar));
-            f0_2.A(this.platformId, userUsernameCharSequence);
-            f0_2.A(this.textView4, userNickname);
-            f0_2.A(this.tvCoin, userFormatCurrencyAmount);
-            f0_2.A(this.tvNickName, userNickname);
-            f0_2.A(this.tvTotalMoney, userFormatBalance);
+            TextViewBindingAdapter.setText(this.platformId, userUsernameCharSequence);
+            TextViewBindingAdapter.setText(this.textView4, userNickname);
+            TextViewBindingAdapter.setText(this.tvCoin, userFormatCurrencyAmount);
+            TextViewBindingAdapter.setText(this.tvNickName, userNickname);
+            TextViewBindingAdapter.setText(this.tvTotalMoney, userFormatBalance);
         }
         // 0x600 = v (0x200) | invalidate all (0x400). The same fragment goes to each clickable
         // view and to every row through setV.
@@ -515,29 +515,29 @@ public class FragmentUserCenterBindingImpl extends FragmentUserCenterBinding {
         if ((dirtyFlags & 0x400L) != 0) {
             this.llAcct.setIcon(ContextCompat.getDrawable(getRoot().getContext(), R.drawable.ic_zhmx_new));
             this.llAcct.setName("UC.row.Acct");
-            this.llAcct.setColor(androidx.databinding.adapters.l_2.b(getColorFromResource(getRoot(), R.color.me_line)));
+            this.llAcct.setColor(androidx.databinding.adapters.Converters.convertColorToDrawable(getColorFromResource(getRoot(), R.color.me_line)));
             this.llBecome.setIcon(ContextCompat.getDrawable(getRoot().getContext(), R.drawable.ic_become_model));
             this.llBecome.setName("me.become.model");
-            this.llBecome.setColor(androidx.databinding.adapters.l_2.b(getColorFromResource(getRoot(), R.color.me_line)));
+            this.llBecome.setColor(androidx.databinding.adapters.Converters.convertColorToDrawable(getColorFromResource(getRoot(), R.color.me_line)));
             this.llFollow.setIcon(ContextCompat.getDrawable(getRoot().getContext(), R.drawable.ic_wdgz_new));
             this.llFollow.setName("UC.row.follow");
             // llFollow and llSetting get a transparent color; every other row gets me_line.
-            this.llFollow.setColor(androidx.databinding.adapters.l_2.b(getColorFromResource(getRoot(), R.color.transparent)));
+            this.llFollow.setColor(androidx.databinding.adapters.Converters.convertColorToDrawable(getColorFromResource(getRoot(), R.color.transparent)));
             this.llGame.setIcon(ContextCompat.getDrawable(getRoot().getContext(), R.drawable.ic_yxzd_new));
             this.llGame.setName("UC.row.game");
-            this.llGame.setColor(androidx.databinding.adapters.l_2.b(getColorFromResource(getRoot(), R.color.me_line)));
+            this.llGame.setColor(androidx.databinding.adapters.Converters.convertColorToDrawable(getColorFromResource(getRoot(), R.color.me_line)));
             this.llHelp.setIcon(ContextCompat.getDrawable(getRoot().getContext(), R.drawable.ic_help_center_new));
             this.llHelp.setName("UC.row.help");
-            this.llHelp.setColor(androidx.databinding.adapters.l_2.b(getColorFromResource(getRoot(), R.color.me_line)));
+            this.llHelp.setColor(androidx.databinding.adapters.Converters.convertColorToDrawable(getColorFromResource(getRoot(), R.color.me_line)));
             this.llReward.setIcon(ContextCompat.getDrawable(getRoot().getContext(), R.drawable.ic_kjls_new));
             this.llReward.setName("UC.row.lottery");
-            this.llReward.setColor(androidx.databinding.adapters.l_2.b(getColorFromResource(getRoot(), R.color.me_line)));
+            this.llReward.setColor(androidx.databinding.adapters.Converters.convertColorToDrawable(getColorFromResource(getRoot(), R.color.me_line)));
             this.llSetting.setIcon(ContextCompat.getDrawable(getRoot().getContext(), R.drawable.ic_setting_new));
             this.llSetting.setName("UC.row.setting");
-            this.llSetting.setColor(androidx.databinding.adapters.l_2.b(getColorFromResource(getRoot(), R.color.transparent)));
+            this.llSetting.setColor(androidx.databinding.adapters.Converters.convertColorToDrawable(getColorFromResource(getRoot(), R.color.transparent)));
             this.llShare.setIcon(ContextCompat.getDrawable(getRoot().getContext(), R.drawable.ic_user_share_new));
             this.llShare.setName("UC.row.share");
-            this.llShare.setColor(androidx.databinding.adapters.l_2.b(getColorFromResource(getRoot(), R.color.me_line)));
+            this.llShare.setColor(androidx.databinding.adapters.Converters.convertColorToDrawable(getColorFromResource(getRoot(), R.color.me_line)));
             // These are text keys handed to setLanguageText, not literal display text.
             com.example.obs.player.component.databinding.ProjectDataBindingComponent.setLanguageText(this.mboundView12, "UC.action.recharge", null);
             com.example.obs.player.component.databinding.ProjectDataBindingComponent.setLanguageText(this.mboundView14, "UC.action.withdraw", null);

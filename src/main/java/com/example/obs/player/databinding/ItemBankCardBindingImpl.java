@@ -16,8 +16,8 @@ import com.drake.engine.databinding.c_2;
 import com.example.obs.player.R;
 import com.example.obs.player.model.BankCardModel;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Uses the same dirty scheme as the other item bindings: 0b1 for m and 0b10 for invalidateAll. Any

@@ -8,11 +8,11 @@ import android.widget.LinearLayout;
 import com.example.obs.player.R;
 import com.example.obs.player.ui.widget.NiceImageView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Plain view binding for item_banner_image. It has no variables and no rebinding, only the

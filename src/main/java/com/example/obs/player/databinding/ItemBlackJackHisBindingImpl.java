@@ -9,8 +9,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.example.obs.player.model.BJHistoryModel;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ItemBlackJackHisBindingImpl extends ItemBlackJackHisBinding {
 
@@ -131,10 +131,10 @@ public class ItemBlackJackHisBindingImpl extends ItemBlackJackHisBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextViewBindingAdapter.A(this.tvBanner, mMGetBanner);
-            TextViewBindingAdapter.A(this.tvPeriod, mMGetIssue);
-            TextViewBindingAdapter.A(this.tvPlayer, mMGetPlayer);
-            TextViewBindingAdapter.A(this.tvWinner, mMGetWinner);
+            TextViewBindingAdapter.setText(this.tvBanner, mMGetBanner);
+            TextViewBindingAdapter.setText(this.tvPeriod, mMGetIssue);
+            TextViewBindingAdapter.setText(this.tvPlayer, mMGetPlayer);
+            TextViewBindingAdapter.setText(this.tvWinner, mMGetWinner);
             this.tvWinner.setTextColor(tvPlayerColorAndroidColorWhite);
         }
     }

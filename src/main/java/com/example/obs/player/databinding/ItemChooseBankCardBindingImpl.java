@@ -10,8 +10,8 @@ import com.drake.engine.databinding.c_2;
 import com.example.obs.player.component.databinding.ProjectDataBindingComponent;
 import com.example.obs.player.model.BankCardModel;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ItemChooseBankCardBindingImpl extends ItemChooseBankCardBinding {
 
@@ -161,8 +161,8 @@ public class ItemChooseBankCardBindingImpl extends ItemChooseBankCardBinding {
             c_2.L(this.ivChecked, mMDefault);
             ProjectDataBindingComponent.loadImgUrlOrAsset(this.ivIcon, mMLogoUrl, false, mMAssetImage);
             // tvBankName takes its text from getBankOrCpfNumber, while tvBankNum uses getCardNum.
-            TextViewBindingAdapter.A(this.tvBankName, tvDigitalWalletInvalidAndroidStringCommonDisabled);
-            TextViewBindingAdapter.A(this.tvBankNum, mMCardNum);
+            TextViewBindingAdapter.setText(this.tvBankName, tvDigitalWalletInvalidAndroidStringCommonDisabled);
+            TextViewBindingAdapter.setText(this.tvBankNum, mMCardNum);
             c_2.L(this.tvDigitalWalletInvalid, mMIsBlackList);
         }
     }

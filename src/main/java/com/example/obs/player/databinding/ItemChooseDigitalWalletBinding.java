@@ -14,8 +14,8 @@ import androidx.databinding.ViewDataBinding;
 import com.example.obs.player.R;
 import com.example.obs.player.model.ChooseDigitalWalletListModel;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base for item_choose_digital_wallet. All seven view fields are final and are set once in the

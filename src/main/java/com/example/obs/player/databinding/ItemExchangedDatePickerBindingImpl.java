@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.example.obs.player.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds no data. The views are only located and exposed, and executeBindings has nothing to write.

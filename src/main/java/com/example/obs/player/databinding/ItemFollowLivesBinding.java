@@ -16,8 +16,8 @@ import com.example.obs.player.R;
 import com.example.obs.player.model.UserFocusAnchorData;
 import com.opensource.svgaplayer.SVGAImageView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for item_follow_lives, with one variable m of type UserFocusAnchorData.Record, which may

@@ -15,10 +15,10 @@ import com.example.obs.player.component.databinding.ProjectDataBindingComponent;
 import com.example.obs.player.model.UserFocusAnchorData;
 import com.opensource.svgaplayer.SVGAImageView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import resources.DrawableResources;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * No id map is given, so all seven views, root included, are found through binding tags. Indices 0
@@ -160,12 +160,12 @@ public class ItemFollowLivesBindingImpl extends ItemFollowLivesBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             ProjectDataBindingComponent.setSVGAImageView(this.gif, "ic_living.svga", mIsLiving1);
-            d_2.a(this.img, mAvatarUrl, DrawableResources.getDrawable(this.img.getContext(), R.drawable.ic_default_avatar));
+            d_2.a(this.img, mAvatarUrl, AppCompatResources.getDrawable(this.img.getContext(), R.drawable.ic_default_avatar));
             // view.setEnabled(boolean)
             this.item.setEnabled(mIsLiving);
             BindingAdapters.setSrc(this.ivFollow, mIcon);
             c_2.L(this.llLiving, mIsLiving1);
-            TextViewBindingAdapter.A(this.name, mNickname);
+            TextViewBindingAdapter.setText(this.name, mNickname);
         }
         // Runs only after invalidateAll. After setM alone the flags are 0x1, and 0x1 & 0x2 is 0,
         // so the text is not set again.

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.example.obs.player.model.GameMenuModel;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Binds a GameMenuModel to this menu item. The model is observed, so whole-model change notices

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.example.obs.player.component.database.entity.GameHistoryEntity;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 public class ItemGameHistoryBindingImpl extends ItemGameHistoryBinding {
 

@@ -5,7 +5,7 @@ import android.view.View;
 import com.example.obs.player.R;
 import com.example.obs.player.model.GameListModel;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 public class ItemGameListBigBindingImpl extends ItemGameListBigBinding {
 

@@ -12,9 +12,9 @@ import com.drake.engine.databinding.d_2;
 import com.example.obs.player.R;
 import com.example.obs.player.model.GameListModel;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import res.DrawableUtils;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Binds one GameListModel to the item: its name goes into both titles, its image URLs go into both
@@ -156,11 +156,11 @@ public class ItemGameListMediumBindingImpl extends ItemGameListMediumBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             // Both image views get the same ic_default_game drawable and the same 10.
-            d_2.b(this.goodsImg, mMImgUrl, DrawableUtils.getDrawable(this.goodsImg.getContext(), R.drawable.ic_default_game), 10);
+            d_2.b(this.goodsImg, mMImgUrl, AppCompatResources.getDrawable(this.goodsImg.getContext(), R.drawable.ic_default_game), 10);
             c_2.M(this.item2, mMSecondSpan);
             // item2's tag holds the second span, or null.
             this.item2.setTag(mMSecondSpan);
-            d_2.b(this.ivSecondSpan, mMSecondSpanImgUrl, DrawableUtils.getDrawable(this.ivSecondSpan.getContext(), R.drawable.ic_default_game), 10);
+            d_2.b(this.ivSecondSpan, mMSecondSpanImgUrl, AppCompatResources.getDrawable(this.ivSecondSpan.getContext(), R.drawable.ic_default_game), 10);
             TextViewBindingAdapter.setText(this.tvTitle, mMName);
             TextViewBindingAdapter.setText(this.tvTitle2, mMName);
         }

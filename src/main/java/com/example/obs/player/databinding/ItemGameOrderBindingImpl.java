@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 import com.example.obs.player.R;
 import com.example.obs.player.component.databinding.ProjectDataBindingComponent;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * The only thing bound is the bet amount label on textView87, taken from a language key. It is

@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.example.obs.player.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed holder for R.layout.item_game_report. It has no layout variables; text1, text2, text3 and

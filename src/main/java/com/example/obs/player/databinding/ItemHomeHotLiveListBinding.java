@@ -16,8 +16,8 @@ import com.example.obs.player.R;
 import com.example.obs.player.model.LivesModel;
 import com.example.obs.player.ui.widget.NiceImageView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for R.layout.item_home_hot_live_list. It holds mConfig and mM, the LivesModel.Record

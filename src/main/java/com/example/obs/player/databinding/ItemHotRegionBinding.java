@@ -14,8 +14,8 @@ import com.example.obs.player.R;
 import com.example.obs.player.component.data.HotLiveRegion;
 import com.example.obs.player.ui.widget.NiceImageView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * View holder for item_hot_region. Its one bindable variable, m, supplies the flag image URL and

@@ -15,8 +15,8 @@ import com.example.obs.player.component.databinding.BindingAdapters;
 import com.example.obs.player.model.NotificationModel;
 import com.example.obs.player.utils.DateTimeUtil;
 
-import h.NonNull;
-import h.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds a NotificationModel to a message row. Dirty bits: bit 0 means the model changed (setM),

@@ -15,8 +15,8 @@ import com.drake.engine.widget.FilterCheckBox;
 import com.example.obs.player.R;
 import com.example.obs.player.ui.activity.migrate.model.PlatformMigrateModel;
 
-import h.NonNull;
-import h.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Data binding base for item_migrate_platform. The row holds a FilterCheckBox, the platform icon

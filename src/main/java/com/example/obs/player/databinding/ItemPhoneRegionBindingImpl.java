@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.drake.engine.databinding.c_2;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds one phone-region row: a check icon plus country name and dialing code, all taken from the

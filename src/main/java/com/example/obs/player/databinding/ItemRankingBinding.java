@@ -16,8 +16,8 @@ import com.example.obs.player.R;
 import com.example.obs.player.model.RankingModel;
 import com.example.obs.player.ui.widget.custom.SignalBeatView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for item_ranking. It holds the ten row views and the RankingModel in mM.

@@ -10,10 +10,10 @@ import com.drake.engine.databinding.c_2;
 import com.drake.engine.databinding.d_2;
 import com.example.obs.player.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import resources.DrawableResources;
+import androidx.appcompat.content.res.AppCompatResources;
 
 public class ItemRankingBindingImpl extends ItemRankingBinding {
 
@@ -166,7 +166,7 @@ public class ItemRankingBindingImpl extends ItemRankingBinding {
             c_2.L(this.llGif, mMLiving);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.n1, mMRankingNumber);
             // The default avatar drawable is looked up from resources each time this branch runs.
-            d_2.a(this.n2, mMHeadPortrait, DrawableResources.getDrawable(this.n2.getContext(), R.drawable.ic_ranking_default_avatar));
+            d_2.a(this.n2, mMHeadPortrait, AppCompatResources.getDrawable(this.n2.getContext(), R.drawable.ic_ranking_default_avatar));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.n3, mMNickName);
             // With a null model the color is 0, which is 0x00000000, a fully transparent ARGB
             // value.

@@ -14,8 +14,8 @@ import com.example.obs.player.R;
 import com.example.obs.player.model.LanguageData;
 import com.example.obs.player.ui.widget.qmui.AppTextView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for item_select_language: a FilterCheckBox, the row container and a region text, bound

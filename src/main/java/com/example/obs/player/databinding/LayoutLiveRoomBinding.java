@@ -27,8 +27,8 @@ import com.example.obs.player.vm.game.PlayerViewModel;
 import com.opensource.svgaplayer.SVGAImageView;
 import com.tencent.rtmp.ui.TXCloudVideoView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import yellow5a5.clearscreenhelper.View.FrameRootView;
 

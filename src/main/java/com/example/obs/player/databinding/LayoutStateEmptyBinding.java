@@ -8,10 +8,10 @@ import androidx.core.widget.NestedScrollView;
 
 import com.example.obs.player.R;
 
-import h.NonNull;
-import h.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import o0.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for layout_state_empty. It exposes only the root, which has no child views bound.

@@ -8,10 +8,10 @@ import androidx.core.widget.NestedScrollView;
 
 import com.example.obs.player.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for layout_state_loading. It exposes only its NestedScrollView root, so there are no

@@ -9,11 +9,11 @@ import android.widget.TextView;
 import com.example.obs.player.R;
 import com.example.obs.player.ui.widget.SelfWheelView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the ten views of layout_time_picker_view. Every field is required, so bind either fills

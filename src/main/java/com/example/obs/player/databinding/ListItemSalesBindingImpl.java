@@ -7,8 +7,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.youth.banner.Banner;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * The layout has a single view, the Banner, which is also the root, and it has no variables or

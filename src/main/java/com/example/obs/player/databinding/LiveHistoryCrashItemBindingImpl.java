@@ -11,8 +11,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.example.obs.player.R;
 import com.example.obs.player.component.data.dto.GoodsHisDto;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class LiveHistoryCrashItemBindingImpl extends LiveHistoryCrashItemBinding {
 

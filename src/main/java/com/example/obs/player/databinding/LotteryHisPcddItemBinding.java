@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.example.obs.player.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for lottery_his_pcdd_item: TextViews num1 to num4 and jia2 to jia4. There is no

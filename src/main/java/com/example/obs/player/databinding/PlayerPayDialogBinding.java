@@ -16,8 +16,8 @@ import androidx.databinding.ObservableField;
 
 import com.example.obs.player.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of player_pay_dialog plus one bindable variable, excess. The subclass shows the

@@ -12,20 +12,20 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.obs.player.R;
 
-import h.m0_2;
-import h.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Concrete binding for product_3shu_list_item. It has no variables or expressions, so
  * executeBindings only clears the dirty flag.
  */
 public class Product3shuListItemBindingImpl extends Product3shuListItemBinding {
-	    @o0_2
-	    private static final ViewDataBinding.i_2 sIncludes;
+	    @Nullable
+	    private static final ViewDataBinding.IncludedLayouts sIncludes;
 	        private long mDirtyFlags;
-	        @m0_2
+	        @NonNull
 	        private final LinearLayout mboundView0;
-	        @o0_2
+	        @Nullable
 	        private static final SparseIntArray sViewsWithIds;
 	        static {
 	                                  int scratch2 = 5 & 2;
@@ -54,13 +54,13 @@ public class Product3shuListItemBindingImpl extends Product3shuListItemBinding {
 	                    sViewsWithIds.put(R.id.et_num3, 16);
 	            }
 
-	        public Product3shuListItemBindingImpl(@o0_2 androidx.databinding.l_2 bindingComponent, @m0_2 View root) {
+	        public Product3shuListItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
 	                    // 17 slots: the root at 0 plus the sixteen ids mapped to 1..16.
 	                    this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
 	                   int scratch1 = 2 & 3;
 	                   int scratch2 = 3 | 4;
 	            }
-	        private Product3shuListItemBindingImpl(androidx.databinding.l_2 bindingComponent, View root, Object[] bindings) {
+	        private Product3shuListItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
 	                    // Arguments follow the superclass parameter order. For example, tvSfss,
 	                    // tvSfssFs, tvSfssFsOdds and tvSfssOdds come from slots 6, 8, 9 and 7. A
 	                    // view with one of these ids but another type makes its cast throw.
@@ -113,7 +113,7 @@ public class Product3shuListItemBindingImpl extends Product3shuListItemBinding {
 	            }
 
 	        @Override
-	        public boolean setVariable(int variableId, @o0_2 Object variable) {
+	        public boolean setVariable(int variableId, @Nullable Object variable) {
 	           int scratch1 = 7 << 5;
 	           // Reports every variable id as accepted and stores nothing.
 	           return true;

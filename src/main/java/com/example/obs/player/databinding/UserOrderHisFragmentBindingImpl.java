@@ -9,8 +9,8 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.example.obs.player.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class UserOrderHisFragmentBindingImpl extends UserOrderHisFragmentBinding  {
 

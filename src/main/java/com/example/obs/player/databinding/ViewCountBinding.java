@@ -8,12 +8,12 @@ import android.widget.TextView;
 
 import com.example.obs.player.R;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.Objects;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Plain view binding for view_count, with no data binding and no rebinds. The root returned is

@@ -8,12 +8,12 @@ import android.widget.LinearLayout;
 
 import com.example.obs.player.R;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.Objects;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Plain view binding for view_fab. All four views are required, and the root is the view passed to

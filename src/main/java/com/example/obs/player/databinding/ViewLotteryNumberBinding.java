@@ -13,12 +13,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.drake.engine.widget.MarqueeTextView;
 import com.example.obs.player.R;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.Objects;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to the views of view_lottery_number. They are looked up once in bind and

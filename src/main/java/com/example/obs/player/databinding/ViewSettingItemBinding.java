@@ -7,12 +7,12 @@ import android.widget.TextView;
 
 import com.example.obs.player.R;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.Objects;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ViewSettingItemBinding implements ViewBinding {
     @NonNull

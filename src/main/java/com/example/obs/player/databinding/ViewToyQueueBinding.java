@@ -15,11 +15,11 @@ import com.example.obs.player.R;
 import com.example.obs.player.ui.widget.custom.VibrateProgressBar;
 import com.opensource.svgaplayer.SVGAImageView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the fourteen child views of view_toy_queue. Every one is required, because bind throws if
@@ -134,67 +134,67 @@ public final class ViewToyQueueBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.btnInteractive;
-            Button btnInteractive = (Button) ViewBindings.findChildView(rootView, id);
+            Button btnInteractive = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnInteractive == null) {
                 break missingId;
             }
 
             id = R.id.closeView;
-            View closeView = ViewBindings.findChildView(rootView, id);
+            View closeView = ViewBindings.findChildViewById(rootView, id);
             if (closeView == null) {
                 break missingId;
             }
 
             id = R.id.groupEmpty;
-            Group groupEmpty = (Group) ViewBindings.findChildView(rootView, id);
+            Group groupEmpty = (Group) ViewBindings.findChildViewById(rootView, id);
             if (groupEmpty == null) {
                 break missingId;
             }
 
             id = R.id.group_init_list;
-            Group groupInitList = (Group) ViewBindings.findChildView(rootView, id);
+            Group groupInitList = (Group) ViewBindings.findChildViewById(rootView, id);
             if (groupInitList == null) {
                 break missingId;
             }
 
             id = R.id.groupQueue;
-            Group groupQueue = (Group) ViewBindings.findChildView(rootView, id);
+            Group groupQueue = (Group) ViewBindings.findChildViewById(rootView, id);
             if (groupQueue == null) {
                 break missingId;
             }
 
             id = R.id.imgClose;
-            ImageView imgClose = (ImageView) ViewBindings.findChildView(rootView, id);
+            ImageView imgClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgClose == null) {
                 break missingId;
             }
 
             id = R.id.imgToy;
-            ImageView imgToy = (ImageView) ViewBindings.findChildView(rootView, id);
+            ImageView imgToy = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgToy == null) {
                 break missingId;
             }
 
             id = R.id.imgUser1;
-            ImageView imgUser1 = (ImageView) ViewBindings.findChildView(rootView, id);
+            ImageView imgUser1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgUser1 == null) {
                 break missingId;
             }
 
             id = R.id.imgUser2;
-            ImageView imgUser2 = (ImageView) ViewBindings.findChildView(rootView, id);
+            ImageView imgUser2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgUser2 == null) {
                 break missingId;
             }
 
             id = R.id.imgUser3;
-            ImageView imgUser3 = (ImageView) ViewBindings.findChildView(rootView, id);
+            ImageView imgUser3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgUser3 == null) {
                 break missingId;
             }
 
             id = R.id.layoutAvatar;
-            LinearLayout layoutAvatar = (LinearLayout) ViewBindings.findChildView(rootView, id);
+            LinearLayout layoutAvatar = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutAvatar == null) {
                 break missingId;
             }
@@ -202,19 +202,19 @@ public final class ViewToyQueueBinding implements ViewBinding {
             id = R.id.svgImageView;
             // SVGAImageView and VibrateProgressBar are library and app view types. The casts
             // require the layout to declare these classes or subclasses of them under these ids.
-            SVGAImageView svgImageView = (SVGAImageView) ViewBindings.findChildView(rootView, id);
+            SVGAImageView svgImageView = (SVGAImageView) ViewBindings.findChildViewById(rootView, id);
             if (svgImageView == null) {
                 break missingId;
             }
 
             id = R.id.tvCountDown;
-            TextView tvCountDown = (TextView) ViewBindings.findChildView(rootView, id);
+            TextView tvCountDown = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvCountDown == null) {
                 break missingId;
             }
 
             id = R.id.vibrateProgress;
-            VibrateProgressBar vibrateProgress = (VibrateProgressBar) ViewBindings.findChildView(rootView, id);
+            VibrateProgressBar vibrateProgress = (VibrateProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (vibrateProgress == null) {
                 break missingId;
             }

@@ -38,7 +38,7 @@ public class HotTipDialog extends CenterDialog {
     private View builderView() {
         LayoutInflater inflater = LayoutInflater.from(getContext());
         View view = inflater.inflate(R.layout.dialog_tip_hot, null, false);
-        binding = (DialogTipHotBinding) DataBindingUtil.a(view);
+        binding = (DialogTipHotBinding) DataBindingUtil.bind(view);
         // Lets long content scroll inside the TextView.
         binding.content.setMovementMethod(ScrollingMovementMethod.getInstance());
         TextViewCompat.C(binding.content, Utils.dp2px(getContext(), 20.0F));

@@ -30,7 +30,7 @@ public class TipDialogLoginBuilder3 extends CenterDialog {
     private View builderView() {
         LayoutInflater inflater = LayoutInflater.from(getContext());
         View view = inflater.inflate(R.layout.dialog_tip_login3, null, false);
-        binding = (DialogTipLogin3Binding) androidx.databinding.m_2.a(view);
+        binding = (DialogTipLogin3Binding) androidx.databinding.DataBindingUtil.bind(view);
         TextView txt_title = (TextView) view.findViewById(R.id.dialog_tip_title);//标题
 
         // Neither button dismisses the dialog here. The listener receives this dialog and must

@@ -2,16 +2,16 @@ package com.example.obs.player.ui.widget.qmui;
 
 import android.widget.CompoundButton;
 
-import androidx.databinding.o_2;
+import androidx.databinding.InverseBindingListener;
 
 /**
  * Sends each checked change, with the binding given at construction, on to
  * SettingItemView1.Companion.handleCheckedChange.
  */
 public final class BindingCheckedChangeListener implements CompoundButton.OnCheckedChangeListener {
-    public final o_2 dataBinding;
+    public final InverseBindingListener dataBinding;
 
-    public BindingCheckedChangeListener(o_2 dataBinding) {
+    public BindingCheckedChangeListener(InverseBindingListener dataBinding) {
         this.dataBinding = dataBinding;
     }
 
