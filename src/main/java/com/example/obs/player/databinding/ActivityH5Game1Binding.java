@@ -1,0 +1,54 @@
+package com.example.obs.player.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.example.obs.player.R;
+
+/**
+ * Binding for the activity_h5_game1 layout. The layout has no views with ids, so the binding holds only its root.
+ */
+public abstract class ActivityH5Game1Binding extends ViewDataBinding {
+    protected ActivityH5Game1Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static ActivityH5Game1Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ActivityH5Game1Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityH5Game1Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ActivityH5Game1Binding>inflateInternal(inflater, R.layout.activity_h5_game1, root, attachToRoot, component);
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityH5Game1Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ActivityH5Game1Binding>inflateInternal(inflater, R.layout.activity_h5_game1, null, false, component);
+    }
+
+    public static ActivityH5Game1Binding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ActivityH5Game1Binding bind(@NonNull View view, @Nullable Object component) {
+        return (ActivityH5Game1Binding) bind(component, view, R.layout.activity_h5_game1);
+    }
+}

@@ -1,0 +1,66 @@
+package com.example.obs.player.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.drake.brv.PageRefreshLayout;
+import com.example.obs.player.R;
+
+/**
+ * Binding for the activity_notification_detail layout. Its fields are the views that carry ids, assigned once in the constructor.
+ */
+public abstract class ActivityNotificationDetailBinding extends ViewDataBinding {
+    @NonNull
+    public final PageRefreshLayout page;
+
+    @NonNull
+    public final RecyclerView rv;
+
+    protected ActivityNotificationDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            PageRefreshLayout page,
+            RecyclerView rv) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.page = page;
+        this.rv = rv;
+    }
+
+    @NonNull
+    public static ActivityNotificationDetailBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ActivityNotificationDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityNotificationDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ActivityNotificationDetailBinding>inflateInternal(inflater, R.layout.activity_notification_detail, root, attachToRoot, component);
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityNotificationDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ActivityNotificationDetailBinding>inflateInternal(inflater, R.layout.activity_notification_detail, null, false, component);
+    }
+
+    public static ActivityNotificationDetailBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ActivityNotificationDetailBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ActivityNotificationDetailBinding) bind(component, view, R.layout.activity_notification_detail);
+    }
+}

@@ -1,0 +1,54 @@
+package com.example.obs.player.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.example.obs.player.R;
+
+/**
+ * Binding for the dialog_gift_toy layout. The layout has no views with ids, so the binding holds only its root.
+ */
+public abstract class DialogGiftToyBinding extends ViewDataBinding {
+    protected DialogGiftToyBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static DialogGiftToyBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static DialogGiftToyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static DialogGiftToyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<DialogGiftToyBinding>inflateInternal(inflater, R.layout.dialog_gift_toy, root, attachToRoot, component);
+    }
+
+    @NonNull
+    @Deprecated
+    public static DialogGiftToyBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<DialogGiftToyBinding>inflateInternal(inflater, R.layout.dialog_gift_toy, null, false, component);
+    }
+
+    public static DialogGiftToyBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static DialogGiftToyBinding bind(@NonNull View view, @Nullable Object component) {
+        return (DialogGiftToyBinding) bind(component, view, R.layout.dialog_gift_toy);
+    }
+}

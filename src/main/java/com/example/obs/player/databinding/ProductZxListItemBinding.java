@@ -1,0 +1,71 @@
+package com.example.obs.player.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.obs.player.R;
+
+/**
+ * Binding for the product_zx_list_item layout. Its fields are the views that carry ids, assigned once in the constructor.
+ */
+public abstract class ProductZxListItemBinding extends ViewDataBinding {
+    @NonNull
+    public final TextView groupName;
+
+    @NonNull
+    public final View main;
+
+    @NonNull
+    public final RecyclerView recycler;
+
+    protected ProductZxListItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            TextView groupName,
+            View main,
+            RecyclerView recycler) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.groupName = groupName;
+        this.main = main;
+        this.recycler = recycler;
+    }
+
+    @NonNull
+    public static ProductZxListItemBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ProductZxListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ProductZxListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ProductZxListItemBinding>inflateInternal(inflater, R.layout.product_zx_list_item, root, attachToRoot, component);
+    }
+
+    @NonNull
+    @Deprecated
+    public static ProductZxListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ProductZxListItemBinding>inflateInternal(inflater, R.layout.product_zx_list_item, null, false, component);
+    }
+
+    public static ProductZxListItemBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ProductZxListItemBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ProductZxListItemBinding) bind(component, view, R.layout.product_zx_list_item);
+    }
+}

@@ -1,0 +1,91 @@
+package com.example.obs.player.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.example.obs.player.R;
+
+/**
+ * Binding for the user_lottery_his_tb_item layout. Its fields are the views that carry ids, assigned once in the constructor.
+ */
+public abstract class UserLotteryHisTbItemBinding extends ViewDataBinding {
+    @NonNull
+    public final ImageView moreIco;
+
+    @NonNull
+    public final TextView name;
+
+    @NonNull
+    public final ImageView num1;
+
+    @NonNull
+    public final ImageView num2;
+
+    @NonNull
+    public final ImageView num3;
+
+    @NonNull
+    public final TextView time;
+
+    @NonNull
+    public final TextView tvMore;
+
+    protected UserLotteryHisTbItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            ImageView moreIco,
+            TextView name,
+            ImageView num1,
+            ImageView num2,
+            ImageView num3,
+            TextView time,
+            TextView tvMore) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.moreIco = moreIco;
+        this.name = name;
+        this.num1 = num1;
+        this.num2 = num2;
+        this.num3 = num3;
+        this.time = time;
+        this.tvMore = tvMore;
+    }
+
+    @NonNull
+    public static UserLotteryHisTbItemBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static UserLotteryHisTbItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static UserLotteryHisTbItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<UserLotteryHisTbItemBinding>inflateInternal(inflater, R.layout.user_lottery_his_tb_item, root, attachToRoot, component);
+    }
+
+    @NonNull
+    @Deprecated
+    public static UserLotteryHisTbItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<UserLotteryHisTbItemBinding>inflateInternal(inflater, R.layout.user_lottery_his_tb_item, null, false, component);
+    }
+
+    public static UserLotteryHisTbItemBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static UserLotteryHisTbItemBinding bind(@NonNull View view, @Nullable Object component) {
+        return (UserLotteryHisTbItemBinding) bind(component, view, R.layout.user_lottery_his_tb_item);
+    }
+}
