@@ -2,7 +2,7 @@ package com.example.obs.player.component.net;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import kotlinx.coroutines.z_2;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Carries retry state into runRetryTask. The AtomicBoolean is the caller's own instance, so
@@ -12,9 +12,9 @@ public final class WebSocketRetryTask implements Runnable {
     public final AndWebSocket socket;
     public final String text;
     public final AtomicBoolean connected;
-    public final z_2 continuation;
+    public final CancellableContinuation continuation;
 
-    public WebSocketRetryTask(AndWebSocket socket, String str, AtomicBoolean atomicBoolean, z_2 cancellableContinuation) {
+    public WebSocketRetryTask(AndWebSocket socket, String str, AtomicBoolean atomicBoolean, CancellableContinuation cancellableContinuation) {
         this.socket = socket;
         this.text = str;
         this.connected = atomicBoolean;

@@ -13,7 +13,7 @@ suspend inline fun kotlinx.coroutines.CoroutineScope.postGameDetail(
     val request = com.drake.net.request.BodyRequest()
     request.setPath(path)
     request.method = com.drake.net.request.Method.POST
-    request.setGroup(this.coroutineContext[kotlinx.coroutines.p0_2.L])
+    request.setGroup(this.coroutineContext[kotlinx.coroutines.CoroutineExceptionHandler])
     request.tag(tag)
     block?.invoke(request)
     // Runs after the caller's block, so the global interceptor can override anything the block

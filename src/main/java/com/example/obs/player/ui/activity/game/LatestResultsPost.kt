@@ -13,7 +13,7 @@ suspend inline fun kotlinx.coroutines.CoroutineScope.postLatestResults(
     request.setPath(path)
     request.method = com.drake.net.request.Method.POST
     // The request is grouped under the context element keyed by that member.
-    request.setGroup(this.coroutineContext[kotlinx.coroutines.p0_2.L])
+    request.setGroup(this.coroutineContext[kotlinx.coroutines.CoroutineExceptionHandler])
     request.tag(tag)
     block?.invoke(request)
     // The interceptor runs last, after the caller's block.

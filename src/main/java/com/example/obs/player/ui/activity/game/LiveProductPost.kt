@@ -10,7 +10,7 @@ import com.drake.net.utils.typeTokenOf
 import com.example.obs.player.component.data.dto.PlayerGameBeiJingSaiCheDto
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
-import kotlinx.coroutines.p0_2
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlin.reflect.typeOf
 
 private suspend inline fun CoroutineScope.liveProductPost(
@@ -23,7 +23,7 @@ private suspend inline fun CoroutineScope.liveProductPost(
     val request = BodyRequest()
     request.setPath(path)
     request.method = Method.POST
-    request.setGroup(coroutineContext[p0_2.L])
+    request.setGroup(coroutineContext[CoroutineExceptionHandler])
     request.tag(tag)
     setting?.invoke(request)
     // Runs after the caller's setting block, so the global interceptor sees its changes and can

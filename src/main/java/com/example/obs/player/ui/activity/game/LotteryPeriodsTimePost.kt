@@ -12,7 +12,7 @@ suspend inline fun kotlinx.coroutines.CoroutineScope.postLotteryPeriodsTime(
     val request = com.drake.net.request.BodyRequest()
     request.setPath(path)
     request.method = com.drake.net.request.Method.POST
-    request.setGroup(this.coroutineContext[kotlinx.coroutines.p0_2.L])
+    request.setGroup(this.coroutineContext[kotlinx.coroutines.CoroutineExceptionHandler])
     request.tag(tag)
     block?.invoke(request)
     com.drake.net.NetConfig.requestInterceptor?.interceptor(request)

@@ -10,7 +10,7 @@ import com.example.obs.player.component.data.dto.GameDetailModel
 import kotlin.reflect.typeOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
-import kotlinx.coroutines.p0_2
+import kotlinx.coroutines.CoroutineExceptionHandler
 
 @Suppress("NOTHING_TO_INLINE")
 suspend inline fun CoroutineScope.postGameDetailModel(path: String, tag: Any?, noinline block: ((BodyRequest) -> Unit)?): GameDetailModel? {
@@ -19,7 +19,7 @@ suspend inline fun CoroutineScope.postGameDetailModel(path: String, tag: Any?, n
     val request = BodyRequest().apply {
         setPath(path)
         method = Method.POST
-        group = coroutineContext[p0_2.L]
+        group = coroutineContext[CoroutineExceptionHandler]
         tag(tag)
         block?.invoke(this)
     }

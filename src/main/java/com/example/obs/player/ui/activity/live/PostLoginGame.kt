@@ -10,7 +10,7 @@ import com.drake.net.request.setKType
 import com.example.obs.player.model.LoginGameData
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
-import kotlinx.coroutines.p0_2
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlin.reflect.typeOf
 
 suspend inline fun CoroutineScope.postLoginGame(
@@ -23,7 +23,7 @@ suspend inline fun CoroutineScope.postLoginGame(
     val request = BodyRequest().apply {
         this.path = path
         this.method = Method.POST
-        this.group = this@postLoginGame.coroutineContext[p0_2.L]
+        this.group = this@postLoginGame.coroutineContext[CoroutineExceptionHandler]
     }
     request.tag(tag)
     // The block runs after path, method and tag are set, so it can override them, and the

@@ -11,7 +11,7 @@ import com.example.obs.player.model.LoginData
 import kotlin.reflect.typeOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
-import kotlinx.coroutines.p0_2
+import kotlinx.coroutines.CoroutineExceptionHandler
 
 // 内置的 [BodyRequest] 执行并反序列化成数据
 suspend inline fun CoroutineScope.postLoginData(
@@ -24,7 +24,7 @@ suspend inline fun CoroutineScope.postLoginData(
     val request = BodyRequest().apply {
         setPath(path)
         setMethod(Method.POST)
-        setGroup(coroutineContext[p0_2.L])
+        setGroup(coroutineContext[CoroutineExceptionHandler])
         tag(tag)
         block?.invoke(this)
     }

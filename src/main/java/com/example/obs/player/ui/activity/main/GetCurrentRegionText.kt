@@ -9,7 +9,7 @@ import com.drake.net.request.setKType
 import kotlin.reflect.typeOf
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
-import kotlinx.coroutines.p0
+import kotlinx.coroutines.CoroutineExceptionHandler
 
 internal suspend fun getCurrentRegionText(
     path: String,
@@ -22,7 +22,7 @@ internal suspend fun getCurrentRegionText(
     val request = UrlRequest()
     request.setPath(path)
     request.method = Method.GET
-    request.setGroup(context[p0.L])
+    request.setGroup(context[CoroutineExceptionHandler])
     request.tag(tag)
     block?.invoke(request)
 

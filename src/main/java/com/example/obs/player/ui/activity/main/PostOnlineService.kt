@@ -10,7 +10,7 @@ import com.example.obs.player.model.OnlineServiceData
 import kotlin.reflect.typeOf
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
-import kotlinx.coroutines.p0
+import kotlinx.coroutines.CoroutineExceptionHandler
 
 internal suspend fun postOnlineService(
     path: String,
@@ -23,7 +23,7 @@ internal suspend fun postOnlineService(
     val request = BodyRequest()
     request.setPath(path)
     request.method = Method.POST
-    request.setGroup(context[p0.L])
+    request.setGroup(context[CoroutineExceptionHandler])
     request.tag(tag)
     block?.invoke(request)
 

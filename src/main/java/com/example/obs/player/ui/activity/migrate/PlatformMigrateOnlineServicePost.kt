@@ -10,7 +10,7 @@ import com.drake.net.request.setKType
 import com.example.obs.player.model.OnlineServiceData
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
-import kotlinx.coroutines.p0
+import kotlinx.coroutines.CoroutineExceptionHandler
 import okhttp3.Request
 import okhttp3.Response
 import java.lang.reflect.Type
@@ -33,7 +33,7 @@ suspend fun CoroutineScope.postOnlineService(
     val request = BodyRequest().apply {
         setPath(path)
         method = Method.POST
-        setGroup(coroutineContext[p0.L])
+        setGroup(coroutineContext[CoroutineExceptionHandler])
         tag(tag)
         block?.invoke(this)
     }

@@ -9,8 +9,8 @@ import com.drake.net.request.setKType
 import com.example.obs.player.model.ServerStatusData
 import kotlin.reflect.typeOf
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.p0_2
-import kotlinx.coroutines.r2_2
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.ensureActive
 
 /**
  * Sends a blocking POST request to [path] and converts the response into a [ServerStatusData].
@@ -20,11 +20,11 @@ fun CoroutineScope.logoutPost(
     tag: Any?,
     block: (BodyRequest.() -> Unit)?
 ): ServerStatusData {
-    r2_2.z(coroutineContext)
+    coroutineContext.ensureActive()
     val request = BodyRequest()
     request.setPath(path)
     request.method = Method.POST
-    request.setGroup(coroutineContext[p0_2.L])
+    request.setGroup(coroutineContext[CoroutineExceptionHandler])
     request.tag(tag)
     // The caller's block runs before the global interceptor, so the interceptor sees and can
     // override its settings.

@@ -11,7 +11,7 @@ import com.example.obs.player.model.PriceMethodData
 import kotlin.reflect.typeOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
-import kotlinx.coroutines.p0
+import kotlinx.coroutines.CoroutineExceptionHandler
 
 suspend fun CoroutineScope.postPriceMethodData(
     path: String,
@@ -23,7 +23,7 @@ suspend fun CoroutineScope.postPriceMethodData(
     val raw = BodyRequest().apply {
         setPath(path)
         method = Method.POST
-        setGroup(coroutineContext[p0.L])
+        setGroup(coroutineContext[CoroutineExceptionHandler])
         tag(tag)
         block?.invoke(this)
         // The global interceptor runs after the caller's block, so it sees and can override

@@ -11,7 +11,7 @@ import com.example.obs.player.model.SystemCurrencyBean
 import kotlin.reflect.typeOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
-import kotlinx.coroutines.p0
+import kotlinx.coroutines.CoroutineExceptionHandler
 
 suspend fun CoroutineScope.postSystemCurrencies(
     path: String,
@@ -24,7 +24,7 @@ suspend fun CoroutineScope.postSystemCurrencies(
     val raw = BodyRequest().apply {
         setPath(path)
         method = Method.POST
-        setGroup(coroutineContext[p0.L])
+        setGroup(coroutineContext[CoroutineExceptionHandler])
         tag(tag)
         block?.invoke(this)
         // Applied last, after the caller's block, so its settings win.

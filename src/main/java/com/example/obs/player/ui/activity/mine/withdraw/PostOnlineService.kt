@@ -11,7 +11,7 @@ import com.example.obs.player.model.OnlineServiceData
 import kotlin.reflect.typeOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
-import kotlinx.coroutines.p0_2
+import kotlinx.coroutines.CoroutineExceptionHandler
 
 // Sends a POST request and converts the response body to OnlineServiceData.
 internal suspend fun CoroutineScope.postOnlineService(
@@ -24,7 +24,7 @@ internal suspend fun CoroutineScope.postOnlineService(
     val request = BodyRequest().apply {
         setPath(path)
         this.method = Method.POST
-        setGroup(coroutineContext[p0_2.L])
+        setGroup(coroutineContext[CoroutineExceptionHandler])
         tag(tag)
         block?.invoke(this)
         // The global interceptor runs after the caller's block, so it sees the caller's settings

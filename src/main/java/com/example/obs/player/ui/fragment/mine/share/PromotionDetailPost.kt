@@ -14,7 +14,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
 import kotlinx.coroutines.ensureActive
-import kotlinx.coroutines.p0_2
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlin.reflect.typeOf
 
 /**
@@ -31,7 +31,7 @@ internal fun CoroutineScope.promotionDetailPost(
         .apply {
             setPath(path)
             method = Method.POST
-            setGroup(coroutineContext[p0_2.L])
+            setGroup(coroutineContext[CoroutineExceptionHandler])
             tag(tag)
             // The caller's block runs before the global interceptor, so the interceptor sees and
             // can change what the block set.
