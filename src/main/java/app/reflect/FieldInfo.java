@@ -1,6 +1,6 @@
 package app.reflect;
 
-import app.meta.FieldAnnotation;
+import com.alibaba.fastjson.annotation.JSONField;
 
 import java.lang.reflect.Array;
 import java.lang.reflect.Field;
@@ -27,8 +27,8 @@ public class FieldInfo implements Comparable<FieldInfo> {
     public final int features;
     public final String format;
     public final boolean readOnly;
-    private final FieldAnnotation readAnnotation;
-    private final FieldAnnotation writeAnnotation;
+    private final JSONField readAnnotation;
+    private final JSONField writeAnnotation;
     public final String[] alternateNames;
     public final boolean  isTransient;
     public final boolean  useField;
@@ -60,8 +60,8 @@ public class FieldInfo implements Comparable<FieldInfo> {
         this.field = field;
         this.ordinal = ordinal;
         this.features = features;
-        // Types assignable to c_2 are never treated as enums, even when fieldClass is an enum.
-        this.isEnum = fieldClass.isEnum() && !com.alibaba.fastjson.c_2.class.isAssignableFrom(fieldClass);
+        // Types assignable to JSONAware are never treated as enums, even when fieldClass is an enum.
+        this.isEnum = fieldClass.isEnum() && !com.alibaba.fastjson.JSONAware.class.isAssignableFrom(fieldClass);
         this.readAnnotation = null;
         this.writeAnnotation = null;
 
@@ -103,8 +103,8 @@ public class FieldInfo implements Comparable<FieldInfo> {
             Type        type,
             int         ordinal,
             int         features,
-            FieldAnnotation writeAnnotation,
-            FieldAnnotation readAnnotation,
+            JSONField writeAnnotation,
+            JSONField readAnnotation,
             boolean isGetOnly)
     {
 // base on parameters to initial fields
@@ -122,7 +122,7 @@ public class FieldInfo implements Comparable<FieldInfo> {
         this.features = features;
 
         // The read annotation wins over the write annotation. A blank format string becomes null.
-        FieldAnnotation fa = getAnnotation();
+        JSONField fa = getAnnotation();
         if (fa != null) {
             String format = fa.format();
             if (format.trim().length() == 0) format = null;
@@ -244,7 +244,7 @@ public class FieldInfo implements Comparable<FieldInfo> {
             if (genericFieldType != null) {
                 this.fieldClass = TypeUtils.getRawClass(genericFieldType);
                 this.fieldType = genericFieldType;
-                this.isEnum = fieldClass.isEnum() && !com.alibaba.fastjson.c_2.class.isAssignableFrom(fieldClass);
+                this.isEnum = fieldClass.isEnum() && !com.alibaba.fastjson.JSONAware.class.isAssignableFrom(fieldClass);
                 // This early return skips resolveType, and its isEnum check has no isArray test.
                 return;
             }
@@ -271,7 +271,7 @@ public class FieldInfo implements Comparable<FieldInfo> {
         this.fieldClass = fieldClass;
         this.fieldType = fieldType;
         // Array classes are never marked as enums.
-        this.isEnum = !fieldClass.isArray() && fieldClass.isEnum() && !com.alibaba.fastjson.c_2.class.isAssignableFrom(fieldClass);
+        this.isEnum = !fieldClass.isArray() && fieldClass.isEnum() && !com.alibaba.fastjson.JSONAware.class.isAssignableFrom(fieldClass);
     }
 
     /**
@@ -410,7 +410,7 @@ public class FieldInfo implements Comparable<FieldInfo> {
         return method.invoke(object);
     }
 
-    public FieldAnnotation getAnnotation() {
+    public JSONField getAnnotation() {
         if (readAnnotation != null) {
             return readAnnotation;
         }

@@ -8,8 +8,8 @@ import android.net.Uri;
 import android.os.Build;
 import android.text.TextUtils;
 
-import h.m0_2;
-import h.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import app.callback.BooleanResultCallback;
 import app.callback.Callback2;
@@ -46,7 +46,7 @@ public final class OpenInstall {
      * @param configuration 配置参数
      * @param runnable 初始化后执行的任务
      */
-    private static void initAndRun(@m0_2 Context context, @o0_2 Configuration configuration, Runnable runnable) {
+    private static void initAndRun(@NonNull Context context, @Nullable Configuration configuration, Runnable runnable) {
         init(context, configuration);
         if (runnable != null) {
             runnable.run();
@@ -93,7 +93,7 @@ public final class OpenInstall {
      * @param intent Intent
      * @return true/false
      */
-    private static boolean isReferrerLaunch(@m0_2 Activity activity, @o0_2 Intent intent) {
+    private static boolean isReferrerLaunch(@NonNull Activity activity, @Nullable Intent intent) {
         // Only a cold start counts: action MAIN with category LAUNCHER. An intent with no
         // categories is rejected.
         if (intent != null && !TextUtils.isEmpty(intent.getAction())) {
@@ -132,7 +132,7 @@ public final class OpenInstall {
      * @param intent Intent
      * @return true/false
      */
-    private static boolean isWakeUpIntent(@o0_2 Intent intent) {
+    private static boolean isWakeUpIntent(@Nullable Intent intent) {
         if (intent != null && intent.getData() != null && intent.getAction() != null) {
             Uri data = intent.getData();
             String action = intent.getAction();
@@ -165,7 +165,7 @@ public final class OpenInstall {
      * 获取安装的渠道数据
      * @param callback 自定义的回调实现
      */
-    public static void getInstall(@m0_2 Callback2 callback) {
+    public static void getInstall(@NonNull Callback2 callback) {
         // 10 is the default timeout, and getInstall forwards it unchanged.
         getInstall(callback, 10);
     }
@@ -175,7 +175,7 @@ public final class OpenInstall {
      * @param callback 自定义的回调实现
      * @param timeOut 渠道数据获取的超时时间
      */
-    public static void getInstall(@m0_2 final Callback2 callback, int timeOut) {
+    public static void getInstall(@NonNull final Callback2 callback, int timeOut) {
         // The callback gets nulls at once when not initialized, so it must not be null.
         if (!checkInitialized()) {
             callback.onComplete(null, null);
@@ -196,7 +196,7 @@ public final class OpenInstall {
      * @param callback 自定义回调
      * @param timeOut 超时时间
      */
-    public static void getInstallCanRetry(@m0_2 final BooleanResultCallback callback, int timeOut) {
+    public static void getInstallCanRetry(@NonNull final BooleanResultCallback callback, int timeOut) {
         if (!checkInitialized()) {
             // -4 marks the not-initialized case for this callback.
             callback.onComplete(null, new ResultStatus(-4, "\u672a\u8c03\u7528\u521d\u59cb\u5316"));
@@ -211,7 +211,7 @@ public final class OpenInstall {
      * 获取版本号
      * @return 返回版本号
      */
-    @m0_2
+    @NonNull
     public static String getVersion() {
         return "2.6.3";
     }
@@ -222,7 +222,7 @@ public final class OpenInstall {
      * @param listener 自定义唤醒参数监听实现
      * @return 是否开始获取唤醒参数
      */
-    public static boolean getWakeUp(@o0_2 Intent intent, @m0_2 WakeUpFinishListener listener) {
+    public static boolean getWakeUp(@Nullable Intent intent, @NonNull WakeUpFinishListener listener) {
         // Returns false both when not initialized and when the intent does not match; in either
         // case the listener is never called.
         if (!checkInitialized()) return false;
@@ -240,7 +240,7 @@ public final class OpenInstall {
      * @param intent 页面启动intent
      * @param listener 自定义唤醒参数监听实现
      */
-    public static void getWakeUpAlwaysCallback(@o0_2 Intent intent, @m0_2 WakeUpFinishListener listener) {
+    public static void getWakeUpAlwaysCallback(@Nullable Intent intent, @NonNull WakeUpFinishListener listener) {
         // Unlike getWakeUp, the listener is always called: -8 when not initialized, -7 when the
         // intent does not match.
         if (!checkInitialized()) {
@@ -261,7 +261,7 @@ public final class OpenInstall {
      * @param callback 自定义回调实现
      */
     @Deprecated
-    public static void getUpdateApk(@m0_2 FileCallback callback) {
+    public static void getUpdateApk(@NonNull FileCallback callback) {
         if (!checkInitialized()) {
             callback.accept(null);
             return;
@@ -277,7 +277,7 @@ public final class OpenInstall {
      * @param intent 页面启动intent或借助 intent 跳转过来的
      * @param listener 自定义唤醒参数监听实现
      */
-    public static boolean getWakeUpYYB(@m0_2 Activity activity, @o0_2 Intent intent, @m0_2 WakeUpFinishListener listener) {
+    public static boolean getWakeUpYYB(@NonNull Activity activity, @Nullable Intent intent, @NonNull WakeUpFinishListener listener) {
         if (!checkInitialized()) return false;
 
         InstallManager mgr = InstallManager.getInstance();
@@ -298,7 +298,7 @@ public final class OpenInstall {
      * @param intent 页面启动intent或借助 intent 跳转过来的
      * @param listener 自定义唤醒参数监听实现
      */
-    public static void getWakeUpYYBAlwaysCallback(@m0_2 Activity activity, @o0_2 Intent intent, @m0_2 WakeUpFinishListener listener) {
+    public static void getWakeUpYYBAlwaysCallback(@NonNull Activity activity, @Nullable Intent intent, @NonNull WakeUpFinishListener listener) {
         if (!checkInitialized()) {
             listener.onWakeUpFinish(null, new ResultStatus(-8, "\u672a\u521d\u59cb\u5316"));
             return;
@@ -318,7 +318,7 @@ public final class OpenInstall {
      * 初始化OpenInstall SDK
      * @param context 上下文对象
      */
-    public static void init(@m0_2 Context context) {
+    public static void init(@NonNull Context context) {
         init(context, Configuration.getDefault());
     }
 
@@ -327,7 +327,7 @@ public final class OpenInstall {
      * @param context 上下文对象
      * @param configuration 配置参数
      */
-    public static void init(@m0_2 Context context, @o0_2 Configuration configuration) {
+    public static void init(@NonNull Context context, @Nullable Configuration configuration) {
         String appKey = ManifestUtil.getAppKey(context);
 
         // init(context, configuration) needs the AppKey from the manifest; without it this throws
@@ -343,7 +343,7 @@ public final class OpenInstall {
      * @param context 上下文对象
      * @param appKey OpenInstall中为App分配的唯一标识
      */
-    public static void init(@m0_2 Context context, @m0_2 String appKey) {
+    public static void init(@NonNull Context context, @NonNull String appKey) {
         init(context, appKey, Configuration.getDefault());
     }
 
@@ -353,7 +353,7 @@ public final class OpenInstall {
      * @param appKey OpenInstall中为App分配的唯一标识
      * @param configuration 配置参数
      */
-    public static void init(@m0_2 Context context, @m0_2 String appKey, @o0_2 Configuration configuration) {
+    public static void init(@NonNull Context context, @NonNull String appKey, @Nullable Configuration configuration) {
         // Taken before the argument checks so the time handed to mgr.init covers the whole call.
         long initTime = System.currentTimeMillis();
         if (context == null) {
@@ -401,7 +401,7 @@ public final class OpenInstall {
      * @param configuration 配置参数
      */
     @Deprecated
-    public static void initWithPermission(@m0_2 final Activity activity, @o0_2 Configuration configuration) {
+    public static void initWithPermission(@NonNull final Activity activity, @Nullable Configuration configuration) {
         initWithPermission(activity, configuration, null);
     }
 
@@ -412,7 +412,7 @@ public final class OpenInstall {
      * @param runnable 初始化后执行的任务
      */
     @Deprecated
-    public static void initWithPermission(@m0_2 final Activity activity, @o0_2 Configuration configuration, @m0_2 Runnable runnable) {
+    public static void initWithPermission(@NonNull final Activity activity, @Nullable Configuration configuration, @NonNull Runnable runnable) {
         if (SdkLog.debugEnabled) {
             SdkLog.warn("initWithPermission \u65b9\u6cd5\u5728\u540e\u7eed\u7248\u672c\u4e2d\u5c06\u88ab\u79fb\u9664\uff0c\u8bf7\u81ea\u884c\u8fdb\u884c\u6743\u9650\u7533\u8bf7");
         }
@@ -435,7 +435,7 @@ public final class OpenInstall {
      * @param id 自定义的效果点唯一标识
      * @param effectValue 效果点统计值
      */
-    public static void reportEffectPoint(@m0_2 String id, long effectValue) {
+    public static void reportEffectPoint(@NonNull String id, long effectValue) {
         if (!checkInitialized()) return;
 
         InstallManager mgr = InstallManager.getInstance();
@@ -487,7 +487,7 @@ public final class OpenInstall {
      * 设置追踪用的剪贴板数据
      * @param clipData 数据
      */
-    public static void setTrackData(@o0_2 ClipData clipData) {
+    public static void setTrackData(@Nullable ClipData clipData) {
          // Setting track data turns clipboard reading off. A later clipBoardEnabled(true) turns it
          // back on, so call order matters.
          SdkConfig.getInstance().setTrackData(clipData);

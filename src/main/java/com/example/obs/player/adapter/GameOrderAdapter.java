@@ -24,7 +24,7 @@ import com.example.obs.player.utils.FormatUtils;
 import com.example.obs.player.utils.GameUtils;
 import com.example.obs.player.utils.ResourceUtils;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 import java.util.List;

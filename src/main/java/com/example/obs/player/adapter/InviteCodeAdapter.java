@@ -121,8 +121,8 @@ public class InviteCodeAdapter extends BaseQuickBindingAdapter<AllInviteCodeData
         // The selected tab comes from the item, so a recycled row shows its own period and not the
         // previous item's.
         int select = item.getSelectIndex();
-        binding.magicIndicator.c(select);
-        binding.magicIndicator.b(select, 0, 0);
+        binding.magicIndicator.onPageSelected(select);
+        binding.magicIndicator.onPageScrolled(select, 0, 0);
         binding.tvDownload.setText(item.getDownloadNum() + "");
         binding.tvInstall.setText(String.valueOf(item.getInstallNum()));
         binding.tvSigh.setText(String.valueOf(item.getRegisterNum()));

@@ -12,7 +12,7 @@ import com.example.obs.player.R;
 import com.example.obs.player.model.danmu.GiftBean;
 import com.example.obs.player.utils.GlideUtils;
 
-import h.m0_2;
+import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -150,7 +150,7 @@ public class LiveGiftAdapter extends BaseQuickAdapter<GiftBean, BaseViewHolder> 
     }
 
     @Override
-    public void addData(@m0_2 GiftBean data) {
+    public void addData(@NonNull GiftBean data) {
         try {
             // Gifts with no positive display time are ignored.
             if (data.stopTime <= 0) return;

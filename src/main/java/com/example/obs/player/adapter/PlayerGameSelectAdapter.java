@@ -17,7 +17,7 @@ import com.example.obs.player.utils.GlideUtils2;
 import com.example.obs.player.utils.ResourceUtils;
 import com.example.obs.player.utils.SVGAUtilsKt;
 
-import h.m0_2;
+import androidx.annotation.NonNull;
 
 /**
  * Game picker. Live entries show a localized label and an animation in place of the game name.
@@ -47,7 +47,7 @@ public class PlayerGameSelectAdapter extends BaseRecyclerAdapter<ViewDataBinding
 
 
     @Override
-    public void onBindViewHolder(@m0_2 final ViewDataBindingViewHolder<PlayerGameSelectItemBinding> holder, int position) {
+    public void onBindViewHolder(@NonNull final ViewDataBindingViewHolder<PlayerGameSelectItemBinding> holder, int position) {
         GoodsDtoNew.GoodsEntity goodsEntity = getDataList().get(position);
         GlideUtils2.loadCircle(goodsEntity.getImgUrl(), holder.binding.gameImg);
         // Both branches set text, colour and animation visibility. A recycled holder that last
@@ -66,9 +66,9 @@ public class PlayerGameSelectAdapter extends BaseRecyclerAdapter<ViewDataBinding
         }
     }
 
-    @m0_2
+    @NonNull
     @Override
-    public ViewDataBindingViewHolder<PlayerGameSelectItemBinding> onCreateViewHolder(@m0_2 ViewGroup parent, int viewType) {
+    public ViewDataBindingViewHolder<PlayerGameSelectItemBinding> onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         ViewDataBindingViewHolder<PlayerGameSelectItemBinding> holder = new ViewDataBindingViewHolder<>(LayoutInflater.from(getContext()).inflate(R.layout.player_game_select_item, parent, false));
         holder.setItemOnClickListener(onClickListener);
         return holder;

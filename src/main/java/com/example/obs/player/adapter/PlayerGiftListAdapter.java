@@ -19,8 +19,8 @@ import com.example.obs.player.interfaces.ItemOnClickListener;
 import com.example.obs.player.utils.FormatUtils;
 import com.example.obs.player.utils.MathUtilsKt;
 
-import h.m0_2;
-import h.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.math.RoundingMode;
 
@@ -55,12 +55,12 @@ public class PlayerGiftListAdapter extends BaseRecyclerAdapter<ViewDataBindingVi
     }
 
     @Override
-    public void onBindViewHolder(@m0_2 final ViewDataBindingViewHolder<PlayerGiftListItemBinding> holder, int position) {
+    public void onBindViewHolder(@NonNull final ViewDataBindingViewHolder<PlayerGiftListItemBinding> holder, int position) {
         final GiftListDto.RowsBean rowsB = getDataList().get(position);
 
         Glide.with(holder.binding.giftImg).asBitmap().load(rowsB.getImgUrl()).into(new SimpleTarget<Bitmap>() {
             @Override
-            public void onResourceReady(@m0_2 Bitmap resource, @o0_2 Transition<? super Bitmap> transition) {
+            public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                 holder.binding.giftImg.setImageBitmap(resource);
             }
         });
@@ -103,9 +103,9 @@ public class PlayerGiftListAdapter extends BaseRecyclerAdapter<ViewDataBindingVi
         }
     }
 
-    @m0_2
+    @NonNull
     @Override
-    public ViewDataBindingViewHolder<PlayerGiftListItemBinding> onCreateViewHolder(@m0_2 ViewGroup parent, int viewType) {
+    public ViewDataBindingViewHolder<PlayerGiftListItemBinding> onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         ViewDataBindingViewHolder<PlayerGiftListItemBinding> holder = new ViewDataBindingViewHolder<>(LayoutInflater.from(getContext()).inflate(R.layout.player_gift_list_item, parent, false));
         holder.setItemOnClickListener(itemClickListener);
         return holder;

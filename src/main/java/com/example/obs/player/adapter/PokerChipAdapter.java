@@ -17,8 +17,8 @@ import com.example.obs.player.model.PriceMethodData;
 import com.example.obs.player.ui.widget.dialog.PokerChipInputDialog;
 import com.example.obs.player.utils.FormatUtils;
 
-import annotation.NonNull;
-import nullability.NotNull;
+import androidx.annotation.NonNull;
+import org.jetbrains.annotations.NotNull;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;

@@ -2,14 +2,14 @@ package com.example.obs.player.adapter;
 
 import androidx.fragment.app.FragmentManager;
 
-import h.o0_2;
+import androidx.annotation.Nullable;
 
 import java.util.List;
 
 /**
  * Pager adapter whose pages come from setFragments and whose titles come from the title list.
  */
-public class TableFragmentAdapter<Fragment extends androidx.fragment.app.Fragment> extends androidx.fragment.app.u_2 {
+public class TableFragmentAdapter<Fragment extends androidx.fragment.app.Fragment> extends androidx.fragment.app.FragmentPagerAdapter {
     private List<Fragment> fragments;
     private List<String> titieList;
 
@@ -47,7 +47,7 @@ public class TableFragmentAdapter<Fragment extends androidx.fragment.app.Fragmen
         return fragments.get(position);
     }
 
-    @o0_2
+    @Nullable
     @Override
     public CharSequence getPageTitle(int position) {
         // The title list must have at least as many entries as there are fragments, or get throws.

@@ -5,12 +5,12 @@ import android.content.Context;
 /**
  * Stateless singleton that hands header creation to App.createHeader for each refresh layout.
  */
-public final class ChildPlayerFactory implements a6.c_2 {
+public final class ChildPlayerFactory implements com.scwang.smart.refresh.layout.listener.DefaultRefreshHeaderCreator {
     public static final ChildPlayerFactory instance = new ChildPlayerFactory();
     private ChildPlayerFactory(){}
 
     @Override
-    public final y5.d_2 a(Context context, y5.f_2 refreshLayout) {
+    public final com.scwang.smart.refresh.layout.api.RefreshHeader createRefreshHeader(Context context, com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
         return App.createHeader(context, refreshLayout);
 
     }

@@ -5,12 +5,12 @@ import android.content.Context;
 /**
  * Stateless singleton that applies App.setRefreshTexts to each refresh layout it receives.
  */
-public final class PlayerInitializer implements a6.d_2 {
+public final class PlayerInitializer implements com.scwang.smart.refresh.layout.listener.DefaultRefreshInitializer {
     public static final PlayerInitializer instance = new PlayerInitializer();
     private PlayerInitializer(){}
 
     @Override
-    public final void a(Context context, y5.f_2 refreshLayout) {
+    public final void createRefresh__X(Context context, com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
         App.setRefreshTexts(context, refreshLayout);
     }
 }

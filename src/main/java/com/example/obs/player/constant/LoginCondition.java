@@ -1,14 +1,14 @@
 package com.example.obs.player.constant;
 
-import l7.d_2;
+import org.jetbrains.annotations.NotNull;
 
-import p6.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * 依赖于登录数据中的 refreshToken 是否非空
  */
-public final class LoginCondition implements a_2<Boolean> {
-    @d_2
+public final class LoginCondition implements Function0<Boolean> {
+    @NotNull
     public static final LoginCondition INSTANCE = new LoginCondition();
 
     private LoginCondition() {
@@ -18,7 +18,7 @@ public final class LoginCondition implements a_2<Boolean> {
      * True only when the stored refresh token is non-empty; an empty token counts as logged out.
      */
     @Override
-    @d_2
+    @NotNull
     public Boolean invoke() {
         return UserConfig.getLoginData().getRefreshToken().length() > 0;
     }

@@ -1,6 +1,6 @@
 package com.example.obs.player.constant;
 
-import l7.d_2;
+import org.jetbrains.annotations.NotNull;
 
 public final class SocketType {
     /**
@@ -9,7 +9,7 @@ public final class SocketType {
     public static final int GROUP_CHAT = 1;
     public static final int USER_CHAT = 2;
 
-    @d_2
+    @NotNull
     public static final SocketType INSTANCE = new SocketType();
 
     private SocketType() {

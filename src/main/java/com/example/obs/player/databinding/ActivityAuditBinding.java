@@ -15,48 +15,48 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.example.obs.player.R;
 import com.example.obs.player.ui.widget.TitleBarView;
 
-import h.m0_2;
-import h.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for the activity_audit layout. The fields are the views that carry ids, each
  * assigned once in the constructor.
  */
 public abstract class ActivityAuditBinding extends ViewDataBinding {
-    @m0_2
+    @NonNull
     public final ImageView btnDesc;
 
-    @m0_2
+    @NonNull
     public final ConstraintLayout constraintLayout4;
 
-    @m0_2
+    @NonNull
     public final View lineView;
 
-    @m0_2
+    @NonNull
     public final LinearLayout listHead;
 
-    @m0_2
+    @NonNull
     public final RecyclerView recyclerView;
 
-    @m0_2
+    @NonNull
     public final TextView textView23;
 
-    @m0_2
+    @NonNull
     public final TextView textView25;
 
-    @m0_2
+    @NonNull
     public final TextView textView91;
 
-    @m0_2
+    @NonNull
     public final TitleBarView title;
 
-    @m0_2
+    @NonNull
     public final TextView tvBtx;
 
-    @m0_2
+    @NonNull
     public final TextView tvTx;
 
-    @m0_2
+    @NonNull
     public final View view15;
 
     /**
@@ -84,38 +84,38 @@ public abstract class ActivityAuditBinding extends ViewDataBinding {
     /**
      * Falls back to the default binding component set through DataBindingUtil.
      */
-    public static ActivityAuditBinding bind(@m0_2 View view) {
+    public static ActivityAuditBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ActivityAuditBinding bind(@m0_2 View view, @o0_2 Object component) {
+    public static ActivityAuditBinding bind(@NonNull View view, @Nullable Object component) {
         return (ActivityAuditBinding) bind(component, view, R.layout.activity_audit);
     }
 
-    @m0_2
-    public static ActivityAuditBinding inflate(@m0_2 LayoutInflater inflater) {
+    @NonNull
+    public static ActivityAuditBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @m0_2
-    public static ActivityAuditBinding inflate(@m0_2 LayoutInflater inflater, @o0_2 ViewGroup root,
+    @NonNull
+    public static ActivityAuditBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                                boolean attachToRoot) {
         // With attachToRoot false, root only supplies layout params and the caller adds the view.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @m0_2
-    public static ActivityAuditBinding inflate(@m0_2 LayoutInflater inflater, @o0_2 ViewGroup root,
-                                               boolean attachToRoot, @o0_2 Object component) {
+    @NonNull
+    public static ActivityAuditBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+                                               boolean attachToRoot, @Nullable Object component) {
         return (ActivityAuditBinding) inflateInternal(inflater, R.layout.activity_audit, root, attachToRoot,
                 component);
     }
 
     @Deprecated
-    @m0_2
-    public static ActivityAuditBinding inflate(@m0_2 LayoutInflater inflater, @o0_2 Object component) {
+    @NonNull
+    public static ActivityAuditBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // A null root with no attach means the inflated view gets no parent layout params and must
         // be added by the caller.
         return (ActivityAuditBinding) inflateInternal(inflater, R.layout.activity_audit, null, false, component);

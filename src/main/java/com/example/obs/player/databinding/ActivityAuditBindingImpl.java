@@ -15,8 +15,8 @@ import com.example.obs.player.R;
 import com.example.obs.player.component.databinding.ProjectDataBindingComponent;
 import com.example.obs.player.ui.widget.TitleBarView;
 
-import h.m0_2;
-import h.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Concrete binding that only fills localized texts. It declares no variables and observes no
@@ -24,9 +24,9 @@ import h.o0_2;
  */
 public class ActivityAuditBindingImpl extends ActivityAuditBinding {
 
-    @o0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @o0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -46,17 +46,17 @@ public class ActivityAuditBindingImpl extends ActivityAuditBinding {
         sViewsWithIds.put(R.id.recyclerView, 17);
     }
 
-    @m0_2
+    @NonNull
     private final ConstraintLayout mboundView0;
-    @m0_2
+    @NonNull
     private final TextView mboundView4;
-    @m0_2
+    @NonNull
     private final TextView mboundView5;
-    @m0_2
+    @NonNull
     private final TextView mboundView6;
-    @m0_2
+    @NonNull
     private final TextView mboundView7;
-    @m0_2
+    @NonNull
     private final TextView mboundView8;
 
     /**
@@ -64,7 +64,7 @@ public class ActivityAuditBindingImpl extends ActivityAuditBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public ActivityAuditBindingImpl(@o0_2 DataBindingComponent bindingComponent, @m0_2 View root) {
+    public ActivityAuditBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 18 is the slot count, which is the highest index 17 plus one.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
@@ -126,7 +126,7 @@ public class ActivityAuditBindingImpl extends ActivityAuditBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @o0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }

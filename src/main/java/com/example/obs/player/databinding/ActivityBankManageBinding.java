@@ -15,23 +15,23 @@ import com.example.obs.player.R;
 import com.example.obs.player.ui.activity.mine.bank.BankManageActivity;
 import com.example.obs.player.ui.widget.TitleBarView;
 
-import h.m0_2;
-import h.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for activity_bank_manage, with one bindable variable V holding the activity.
  */
 public abstract class ActivityBankManageBinding extends ViewDataBinding {
-    @m0_2
+    @NonNull
     public final TextView bankTip;
 
-    @m0_2
+    @NonNull
     public final RecyclerView rv;
 
-    @m0_2
+    @NonNull
     public final StateLayout state;
 
-    @m0_2
+    @NonNull
     public final TitleBarView title;
 
     /**
@@ -53,45 +53,45 @@ public abstract class ActivityBankManageBinding extends ViewDataBinding {
         this.title = title;
     }
 
-    public abstract void setV(@o0_2 BankManageActivity v);
+    public abstract void setV(@Nullable BankManageActivity v);
 
-    @o0_2
+    @Nullable
     public BankManageActivity getV() {
         return mV;
     }
 
-    public static ActivityBankManageBinding bind(@m0_2 View view) {
+    public static ActivityBankManageBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ActivityBankManageBinding bind(@m0_2 View view, @o0_2 Object component) {
+    public static ActivityBankManageBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must come from activity_bank_manage for the mapping and this cast to hold.
         return (ActivityBankManageBinding) bind(component, view, R.layout.activity_bank_manage);
     }
 
-    @m0_2
-    public static ActivityBankManageBinding inflate(@m0_2 LayoutInflater inflater) {
+    @NonNull
+    public static ActivityBankManageBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @m0_2
-    public static ActivityBankManageBinding inflate(@m0_2 LayoutInflater inflater, @o0_2 ViewGroup root,
+    @NonNull
+    public static ActivityBankManageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                                     boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @m0_2
-    public static ActivityBankManageBinding inflate(@m0_2 LayoutInflater inflater, @o0_2 ViewGroup root,
-                                                    boolean attachToRoot, @o0_2 Object component) {
+    @NonNull
+    public static ActivityBankManageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+                                                    boolean attachToRoot, @Nullable Object component) {
         return (ActivityBankManageBinding) inflateInternal(inflater, R.layout.activity_bank_manage, root, attachToRoot,
                 component);
     }
 
     @Deprecated
-    @m0_2
-    public static ActivityBankManageBinding inflate(@m0_2 LayoutInflater inflater, @o0_2 Object component) {
+    @NonNull
+    public static ActivityBankManageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // A null root with no attach means the caller adds the inflated view itself.
         return (ActivityBankManageBinding) inflateInternal(inflater, R.layout.activity_bank_manage, null, false,
                 component);

@@ -14,8 +14,8 @@ import com.example.obs.player.R;
 import com.example.obs.player.ui.activity.mine.bank.BankManageActivity;
 import com.example.obs.player.ui.widget.TitleBarView;
 
-import h.m0_2;
-import h.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Concrete binding with no expressions in the layout, so executeBindings has nothing to push to
@@ -23,9 +23,9 @@ import h.o0_2;
  */
 public class ActivityBankManageBindingImpl extends ActivityBankManageBinding {
 
-    @o0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @o0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -37,12 +37,12 @@ public class ActivityBankManageBindingImpl extends ActivityBankManageBinding {
         sViewsWithIds.put(R.id.bank_tip, 4);
     }
 
-    @m0_2
+    @NonNull
     private final LinearLayoutCompat mboundView0;
 
     private long mDirtyFlags = -1L;
 
-    public ActivityBankManageBindingImpl(@o0_2 DataBindingComponent bindingComponent, @m0_2 View root) {
+    public ActivityBankManageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 slots: the root at 0 and the four id views at 1 to 4.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
@@ -80,7 +80,7 @@ public class ActivityBankManageBindingImpl extends ActivityBankManageBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @o0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 27 is the generated id for V. Any other id returns false so the caller knows the value
         // was not taken.
@@ -94,7 +94,7 @@ public class ActivityBankManageBindingImpl extends ActivityBankManageBinding {
     }
 
     @Override
-    public void setV(@o0_2 BankManageActivity V) {
+    public void setV(@Nullable BankManageActivity V) {
         this.mV = V;
     }
 

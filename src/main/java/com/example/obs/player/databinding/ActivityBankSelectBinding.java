@@ -14,21 +14,21 @@ import com.example.obs.player.R;
 import com.example.obs.player.ui.activity.mine.bank.BankSelectActivity;
 import com.example.obs.player.ui.widget.TitleBarView;
 
-import h.m0_2;
-import h.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for activity_bank_select, holding the list, state layout, title and a bindable
  * activity V.
  */
 public abstract class ActivityBankSelectBinding extends ViewDataBinding {
-    @m0_2
+    @NonNull
     public final RecyclerView rv;
 
-    @m0_2
+    @NonNull
     public final StateLayout state;
 
-    @m0_2
+    @NonNull
     public final TitleBarView title;
 
     /**
@@ -49,45 +49,45 @@ public abstract class ActivityBankSelectBinding extends ViewDataBinding {
         this.title = title;
     }
 
-    public abstract void setV(@o0_2 BankSelectActivity v);
+    public abstract void setV(@Nullable BankSelectActivity v);
 
-    @o0_2
+    @Nullable
     public BankSelectActivity getV() {
         return mV;
     }
 
-    public static ActivityBankSelectBinding bind(@m0_2 View view) {
+    public static ActivityBankSelectBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ActivityBankSelectBinding bind(@m0_2 View view, @o0_2 Object component) {
+    public static ActivityBankSelectBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must come from activity_bank_select for the mapping and this cast to hold.
         return (ActivityBankSelectBinding) bind(component, view, R.layout.activity_bank_select);
     }
 
-    @m0_2
-    public static ActivityBankSelectBinding inflate(@m0_2 LayoutInflater inflater) {
+    @NonNull
+    public static ActivityBankSelectBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @m0_2
-    public static ActivityBankSelectBinding inflate(@m0_2 LayoutInflater inflater, @o0_2 ViewGroup root,
+    @NonNull
+    public static ActivityBankSelectBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                                     boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @m0_2
-    public static ActivityBankSelectBinding inflate(@m0_2 LayoutInflater inflater, @o0_2 ViewGroup root,
-                                                    boolean attachToRoot, @o0_2 Object component) {
+    @NonNull
+    public static ActivityBankSelectBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+                                                    boolean attachToRoot, @Nullable Object component) {
         return (ActivityBankSelectBinding) inflateInternal(inflater, R.layout.activity_bank_select, root, attachToRoot,
                 component);
     }
 
     @Deprecated
-    @m0_2
-    public static ActivityBankSelectBinding inflate(@m0_2 LayoutInflater inflater, @o0_2 Object component) {
+    @NonNull
+    public static ActivityBankSelectBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // A null root with no attach means the inflated view gets no parent layout params until
         // the caller adds it.
         return (ActivityBankSelectBinding) inflateInternal(inflater, R.layout.activity_bank_select, null, false,

@@ -4,8 +4,8 @@ import android.view.View;
 
 import com.example.obs.player.R;
 
-import h.m0_2;
-import h.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the bank-card form. Every bound value is a fixed translation key, so the only dirty
@@ -13,9 +13,9 @@ import h.o0_2;
  */
 public class ActivityBindBankBindingImpl extends ActivityBindBankBinding  {
 
-    @o0_2
+    @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @o0_2
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -65,10 +65,10 @@ public class ActivityBindBankBindingImpl extends ActivityBindBankBinding  {
         sViewsWithIds.put(R.id.ed_pay_password, 44);
     }
     // views
-    @m0_2
+    @NonNull
     private final android.widget.ScrollView mboundView0;
 
-    public ActivityBindBankBindingImpl(@o0_2 androidx.databinding.DataBindingComponent bindingComponent, @m0_2 View root) {
+    public ActivityBindBankBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 45 passed here is the highest slot (44) plus 1. A new id mapped above 44 needs this
         // count raised, or the array will not have room for it.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 45, sIncludes, sViewsWithIds));
@@ -171,7 +171,7 @@ public class ActivityBindBankBindingImpl extends ActivityBindBankBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @o0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // This layout declares no variables, so nothing is stored, yet every id is answered with
         // true.
         boolean variableSet = true;

@@ -16,42 +16,42 @@ import com.example.obs.player.ui.activity.mine.wallet.BindDigitalWalletActivity;
 import com.example.obs.player.ui.widget.TitleBarView;
 import com.example.obs.player.ui.widget.qmui.SettingItemView1;
 
-import h.m0_2;
-import h.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for activity_bind_digital_wallet. The public fields hold views with ids, and the
  * Impl subclass supplies them along with the handling of variable v.
  */
 public abstract class ActivityBindDigitalWalletBinding extends ViewDataBinding {
-  @m0_2
+  @NonNull
   public final AppCompatButton btnDigitalBind;
 
-  @m0_2
+  @NonNull
   public final AppCompatEditText etDigitalWalletComment;
 
-  @m0_2
+  @NonNull
   public final AppCompatEditText etDigitalWalletPassword;
 
-  @m0_2
+  @NonNull
   public final FrameLayout flDigitalWalletType;
 
-  @m0_2
+  @NonNull
   public final SettingItemView1 sivSetDefault;
 
-  @m0_2
+  @NonNull
   public final TitleBarView titleBar;
 
-  @m0_2
+  @NonNull
   public final AppCompatEditText tvDigitalWalletAddressContent;
 
-  @m0_2
+  @NonNull
   public final AppCompatTextView tvPaste;
 
-  @m0_2
+  @NonNull
   public final AppCompatTextView tvWalletTypeLabel;
 
-  @m0_2
+  @NonNull
   public final AppCompatTextView tvWalletTypeText;
 
   /**
@@ -83,51 +83,51 @@ public abstract class ActivityBindDigitalWalletBinding extends ViewDataBinding {
     this.tvWalletTypeText = tvWalletTypeText;
   }
 
-  public abstract void setV(@o0_2 BindDigitalWalletActivity activity);
+  public abstract void setV(@Nullable BindDigitalWalletActivity activity);
 
-  @o0_2
+  @Nullable
   public BindDigitalWalletActivity getV() {
     return mV;
   }
 
-  @m0_2
-  public static ActivityBindDigitalWalletBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityBindDigitalWalletBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the DataBindingComponent set through DataBindingUtil, which may be null when none was
     // set.
     return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @m0_2
-  public static ActivityBindDigitalWalletBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ActivityBindDigitalWalletBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @m0_2
+  @NonNull
   @Deprecated
-  public static ActivityBindDigitalWalletBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot, @o0_2 Object component) {
+  public static ActivityBindDigitalWalletBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout params, and the caller adds the view
     // itself.
     return ViewDataBinding.<ActivityBindDigitalWalletBinding>inflateInternal(inflater, R.layout.activity_bind_digital_wallet, root, attachToRoot, component);
   }
 
-  @m0_2
+  @NonNull
   @Deprecated
-  public static ActivityBindDigitalWalletBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 Object component) {
+  public static ActivityBindDigitalWalletBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     int tmp1 = 3 | 0;
     // With no parent, layout params declared on the layout's root view are not applied.
     return ViewDataBinding.<ActivityBindDigitalWalletBinding>inflateInternal(inflater, R.layout.activity_bind_digital_wallet, null, false, component);
   }
 
-  public static ActivityBindDigitalWalletBinding bind(@m0_2 View view) {
+  public static ActivityBindDigitalWalletBinding bind(@NonNull View view) {
     return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityBindDigitalWalletBinding bind(@m0_2 View view,
-      @o0_2 Object component) {
+  public static ActivityBindDigitalWalletBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The view must be the root of an inflated activity_bind_digital_wallet layout.
     return (ActivityBindDigitalWalletBinding)bind(component, view, R.layout.activity_bind_digital_wallet);
   }

@@ -4,17 +4,17 @@ import android.view.View;
 
 import com.example.obs.player.R;
 
-import h.m0_2;
-import h.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Two dirty bits: 0x1 for variable v and 0x2 for invalidate all.
  */
 public class ActivityBindDigitalWalletBindingImpl extends ActivityBindDigitalWalletBinding  {
 
-    @o0_2
+    @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @o0_2
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -28,12 +28,12 @@ public class ActivityBindDigitalWalletBindingImpl extends ActivityBindDigitalWal
         sViewsWithIds.put(R.id.siv_set_default, 11);
     }
     // views
-    @m0_2
+    @NonNull
     private final androidx.appcompat.widget.LinearLayoutCompat mboundView0;
-    @m0_2
+    @NonNull
     private final androidx.appcompat.widget.AppCompatTextView mboundView3;
 
-    public ActivityBindDigitalWalletBindingImpl(@o0_2 androidx.databinding.DataBindingComponent bindingComponent, @m0_2 View root) {
+    public ActivityBindDigitalWalletBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 12 passed here is the highest slot (11) plus 1.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
@@ -86,7 +86,7 @@ public class ActivityBindDigitalWalletBindingImpl extends ActivityBindDigitalWal
     }
 
     @Override
-    public boolean setVariable(int variableId, @o0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 27 is the variable id of v. setV notifies with the same number, so the two must change
         // together.
@@ -102,7 +102,7 @@ public class ActivityBindDigitalWalletBindingImpl extends ActivityBindDigitalWal
     }
 
     @Override
-    public void setV(@o0_2 com.example.obs.player.ui.activity.mine.wallet.BindDigitalWalletActivity V) {
+    public void setV(@Nullable com.example.obs.player.ui.activity.mine.wallet.BindDigitalWalletActivity V) {
         this.mV = V;
         int tmp1 = 7 << 1;
         synchronized(this) {

@@ -11,21 +11,21 @@ import androidx.databinding.ViewDataBinding;
 
 import com.example.obs.player.R;
 
-import h.m0_2;
-import h.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for activity_bind_successful. It has no layout variables, so it offers only view fields
  * and inflate or bind factories.
  */
 public abstract class ActivityBindSuccessfulBinding extends ViewDataBinding {
-  @m0_2
+  @NonNull
   public final Button btnFinish;
 
-  @m0_2
+  @NonNull
   public final ImageView imageBindSuccessful;
 
-  @m0_2
+  @NonNull
   public final TextView textBindSuccessfulTips;
 
   /**
@@ -41,41 +41,41 @@ public abstract class ActivityBindSuccessfulBinding extends ViewDataBinding {
     this.textBindSuccessfulTips = textBindSuccessfulTips;
   }
 
-  @m0_2
-  public static ActivityBindSuccessfulBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityBindSuccessfulBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @m0_2
-  public static ActivityBindSuccessfulBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ActivityBindSuccessfulBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @m0_2
+  @NonNull
   @Deprecated
-  public static ActivityBindSuccessfulBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot, @o0_2 Object component) {
+  public static ActivityBindSuccessfulBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true, the inflated view is added to root. With false, root only supplies
     // layout params.
     return ViewDataBinding.<ActivityBindSuccessfulBinding>inflateInternal(inflater, R.layout.activity_bind_successful, root, attachToRoot, component);
   }
 
-  @m0_2
+  @NonNull
   @Deprecated
-  public static ActivityBindSuccessfulBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 Object component) {
+  public static ActivityBindSuccessfulBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     int tmp1 = 0 & 0;
     // With no parent, layout params on the layout's root view are ignored.
     return ViewDataBinding.<ActivityBindSuccessfulBinding>inflateInternal(inflater, R.layout.activity_bind_successful, null, false, component);
   }
 
-  public static ActivityBindSuccessfulBinding bind(@m0_2 View view) {
+  public static ActivityBindSuccessfulBinding bind(@NonNull View view) {
     return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityBindSuccessfulBinding bind(@m0_2 View view, @o0_2 Object component) {
+  public static ActivityBindSuccessfulBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an inflated activity_bind_successful layout.
     return (ActivityBindSuccessfulBinding)bind(component, view, R.layout.activity_bind_successful);
   }

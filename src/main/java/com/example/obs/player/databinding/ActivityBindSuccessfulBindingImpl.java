@@ -4,17 +4,17 @@ import android.view.View;
 
 import com.example.obs.player.R;
 
-import h.m0_2;
-import h.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * A single dirty bit (0x1), because the only bound value is the button's translation key.
  */
 public class ActivityBindSuccessfulBindingImpl extends ActivityBindSuccessfulBinding  {
 
-    @o0_2
+    @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @o0_2
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -25,10 +25,10 @@ public class ActivityBindSuccessfulBindingImpl extends ActivityBindSuccessfulBin
         sViewsWithIds.put(R.id.text_bind_successful_tips, 3);
     }
     // views
-    @m0_2
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ActivityBindSuccessfulBindingImpl(@o0_2 androidx.databinding.DataBindingComponent bindingComponent, @m0_2 View root) {
+    public ActivityBindSuccessfulBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 4 passed here is the highest slot (3) plus 1.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
         int tmp1 = 5 ^ 5;
@@ -73,7 +73,7 @@ public class ActivityBindSuccessfulBindingImpl extends ActivityBindSuccessfulBin
     }
 
     @Override
-    public boolean setVariable(int variableId, @o0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // This layout declares no variables, so every id is answered with true and nothing is
         // stored.
         boolean variableSet = true;

@@ -18,8 +18,8 @@ import com.example.obs.player.R;
 import com.example.obs.player.model.WithdrawModel;
 import com.example.obs.player.ui.activity.mine.withdraw.DCWithdrawActivity;
 
-import h.m0_2;
-import h.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds a WithdrawModel (M) and a DCWithdrawActivity (V) to the withdraw layout. The dirty bits
@@ -29,9 +29,9 @@ import h.o0_2;
  */
 public class ActivityDcwithdrawBindingImpl extends ActivityDcwithdrawBinding  {
 
-    @o0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @o0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -46,13 +46,13 @@ public class ActivityDcwithdrawBindingImpl extends ActivityDcwithdrawBinding  {
         sViewsWithIds.put(R.id.tv, 31);
     }
     // views
-    @m0_2
+    @NonNull
     private final LinearLayout mboundView0;
-    @m0_2
+    @NonNull
     private final TextView mboundView11;
-    @m0_2
+    @NonNull
     private final TextView mboundView8;
-    @m0_2
+    @NonNull
     private final ImageView mboundView16;
     // Inverse Binding Event Handlers
     private InverseBindingListener etInputAmountandroidTextAttrChanged = new InverseBindingListener() {
@@ -80,7 +80,7 @@ public class ActivityDcwithdrawBindingImpl extends ActivityDcwithdrawBinding  {
     flag mapping end*/
     private long mDirtyFlags = -1L;
 
-    public ActivityDcwithdrawBindingImpl(@o0_2 DataBindingComponent bindingComponent, @m0_2 View root) {
+    public ActivityDcwithdrawBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 32 must cover the highest slot index used, which is 31.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 32, sIncludes, sViewsWithIds));
     }
@@ -178,7 +178,7 @@ public class ActivityDcwithdrawBindingImpl extends ActivityDcwithdrawBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @o0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 17 and 27 are the same property ids passed to notifyPropertyChanged. Any other id is
         // ignored and false is returned.
@@ -195,7 +195,7 @@ public class ActivityDcwithdrawBindingImpl extends ActivityDcwithdrawBinding  {
     }
 
     @Override
-    public void setM(@o0_2 WithdrawModel M) {
+    public void setM(@Nullable WithdrawModel M) {
         // Moves observation from the previous model to this one, so only the current M can mark
         // the binding dirty.
         updateRegistration(0, M);
@@ -207,7 +207,7 @@ public class ActivityDcwithdrawBindingImpl extends ActivityDcwithdrawBinding  {
         super.requestRebind();
     }
     @Override
-    public void setV(@o0_2 DCWithdrawActivity V) {
+    public void setV(@Nullable DCWithdrawActivity V) {
         // V is not registered for observation. Only replacing it triggers a rebind of the click
         // targets.
         this.mV = V;

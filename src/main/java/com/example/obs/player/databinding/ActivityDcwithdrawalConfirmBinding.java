@@ -17,8 +17,8 @@ import com.example.obs.player.model.WithdrawalConfirmationModel;
 import com.example.obs.player.ui.activity.mine.withdraw.DCWithdrawalConfirmActivity;
 import com.example.obs.player.ui.widget.TitleBarView;
 
-import h.m0_2;
-import h.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base type for the confirm-withdrawal layout binding. It holds a WithdrawalConfirmationModel (M)
@@ -36,25 +36,25 @@ public abstract class ActivityDcwithdrawalConfirmBinding extends ViewDataBinding
       * These are set once in the constructor and keep referring to the same views for the life of
       * the binding.
       */
-     @m0_2 public final ConstraintLayout clDc;
- @m0_2 public final EditText etPassword;
- @m0_2 public final ImageView iv;
- @m0_2 public final ImageView iv1;
- @m0_2 public final TextView ivDcName;
- @m0_2 public final TitleBarView title;
- @m0_2 public final TextView tvDcKey;
- @m0_2 public final TextView tvDcRemark;
- @m0_2 public final TextView tvExpectedArriveTag;
- @m0_2 public final TextView tvExpectedArriveValue;
- @m0_2 public final TextView tvGoldEquivalentTag;
- @m0_2 public final TextView tvGoldEquivalentValue;
- @m0_2 public final TextView tvHandlingFeeTag;
- @m0_2 public final TextView tvHandlingFeeValue;
- @m0_2 public final TextView tvNext;
- @m0_2 public final TextView tvRateTag;
- @m0_2 public final TextView tvRateValue;
- @m0_2 public final TextView tvWithdrawCashTag;
- @m0_2 public final TextView tvWithdrawCashValue;
+     @NonNull public final ConstraintLayout clDc;
+ @NonNull public final EditText etPassword;
+ @NonNull public final ImageView iv;
+ @NonNull public final ImageView iv1;
+ @NonNull public final TextView ivDcName;
+ @NonNull public final TitleBarView title;
+ @NonNull public final TextView tvDcKey;
+ @NonNull public final TextView tvDcRemark;
+ @NonNull public final TextView tvExpectedArriveTag;
+ @NonNull public final TextView tvExpectedArriveValue;
+ @NonNull public final TextView tvGoldEquivalentTag;
+ @NonNull public final TextView tvGoldEquivalentValue;
+ @NonNull public final TextView tvHandlingFeeTag;
+ @NonNull public final TextView tvHandlingFeeValue;
+ @NonNull public final TextView tvNext;
+ @NonNull public final TextView tvRateTag;
+ @NonNull public final TextView tvRateValue;
+ @NonNull public final TextView tvWithdrawCashTag;
+ @NonNull public final TextView tvWithdrawCashValue;
 
 
     // Constructor...
@@ -107,58 +107,58 @@ public abstract class ActivityDcwithdrawalConfirmBinding extends ViewDataBinding
 
 
     //getter and setter...
-    public abstract void setM(@o0_2 WithdrawalConfirmationModel M);
+    public abstract void setM(@Nullable WithdrawalConfirmationModel M);
     /**
      * Returns the last value passed to setM, which may be null.
      */
-    @o0_2
+    @Nullable
     public WithdrawalConfirmationModel getM() {
         return mM;
     }
     /**
      * Subclasses store V and request a rebind. Whether V is observed depends on the subclass.
      */
-    public abstract void setV(@o0_2 DCWithdrawalConfirmActivity V);
-    @o0_2
+    public abstract void setV(@Nullable DCWithdrawalConfirmActivity V);
+    @Nullable
     public DCWithdrawalConfirmActivity getV() {
         return mV;
     }
 
     //bind
-    @m0_2
-    public static ActivityDcwithdrawalConfirmBinding inflate(@m0_2 LayoutInflater inflater) {
+    @NonNull
+    public static ActivityDcwithdrawalConfirmBinding inflate(@NonNull LayoutInflater inflater) {
        
         // Uses the process-wide default DataBindingComponent.
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
-    @m0_2
-    public static ActivityDcwithdrawalConfirmBinding inflate(@m0_2 LayoutInflater inflater, @o0_2 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static ActivityDcwithdrawalConfirmBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         
         // When attachToRoot is false, root only supplies layout params and the inflated view is
         // not added to it.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
-    @m0_2
+    @NonNull
     @Deprecated
-    public static ActivityDcwithdrawalConfirmBinding inflate(@m0_2 LayoutInflater inflater, @o0_2 ViewGroup root, boolean attachToRoot, @o0_2 Object bindingComponent) {
+    public static ActivityDcwithdrawalConfirmBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         
         return (ActivityDcwithdrawalConfirmBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_dcwithdrawal_confirm, root, attachToRoot, bindingComponent);
     }
 
-    @m0_2
+    @NonNull
     @Deprecated
-    public static ActivityDcwithdrawalConfirmBinding inflate(@m0_2 LayoutInflater inflater, @o0_2 Object bindingComponent) {
+    public static ActivityDcwithdrawalConfirmBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
        
         // Inflates without a parent, so no container layout params apply and the root is not
         // attached.
         return (ActivityDcwithdrawalConfirmBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_dcwithdrawal_confirm, null, false, bindingComponent);
     }
         
-    public static ActivityDcwithdrawalConfirmBinding bind(@m0_2 View view) {
+    public static ActivityDcwithdrawalConfirmBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static ActivityDcwithdrawalConfirmBinding bind(@m0_2 View view, @o0_2 Object bindingComponent) {
+    public static ActivityDcwithdrawalConfirmBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // Only meant for a view inflated from activity_dcwithdrawal_confirm, since the result is
         // cast to this layout's binding type.
         return (ActivityDcwithdrawalConfirmBinding)bind(bindingComponent, view, R.layout.activity_dcwithdrawal_confirm);

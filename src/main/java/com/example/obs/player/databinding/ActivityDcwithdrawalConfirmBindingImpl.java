@@ -4,8 +4,8 @@ import android.view.View;
 
 import com.example.obs.player.R;
 
-import h.m0_2;
-import h.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds a WithdrawalConfirmationModel (m) and a DCWithdrawalConfirmActivity (v) to the withdrawal
@@ -14,9 +14,9 @@ import h.o0_2;
  */
 public class ActivityDcwithdrawalConfirmBindingImpl extends ActivityDcwithdrawalConfirmBinding {
 
-    @o0_2
+    @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @o0_2
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -28,9 +28,9 @@ public class ActivityDcwithdrawalConfirmBindingImpl extends ActivityDcwithdrawal
         sViewsWithIds.put(R.id.iv, 20);
     }
     // views
-    @m0_2
+    @NonNull
     private final androidx.appcompat.widget.LinearLayoutCompat mboundView0;
-    @m0_2
+    @NonNull
     private final android.widget.TextView mboundView6;
     /**
      * Two-way binding for the password field: typed text is pushed into the model. With no model
@@ -61,7 +61,7 @@ public class ActivityDcwithdrawalConfirmBindingImpl extends ActivityDcwithdrawal
      * bind runs.
      */
     private long mDirtyFlags = -1L;
-    public ActivityDcwithdrawalConfirmBindingImpl(@o0_2 androidx.databinding.DataBindingComponent bindingComponent, @m0_2 View root) {
+    public ActivityDcwithdrawalConfirmBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 21 slots, because the highest index used below is 20.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
@@ -139,7 +139,7 @@ public class ActivityDcwithdrawalConfirmBindingImpl extends ActivityDcwithdrawal
     }
 
     @Override
-    public boolean setVariable(int variableId, @o0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 17 is the id for m and 27 the id for v. Any other id returns false, so the caller knows
         // the variable does not belong to this layout.
@@ -156,7 +156,7 @@ public class ActivityDcwithdrawalConfirmBindingImpl extends ActivityDcwithdrawal
     }
 
     @Override
-    public void setM(@o0_2 com.example.obs.player.model.WithdrawalConfirmationModel Model) {
+    public void setM(@Nullable com.example.obs.player.model.WithdrawalConfirmationModel Model) {
         // Registers the new model as observed local field 0, replacing any earlier registration.
         // Its change notifications then arrive in onFieldChange.
         updateRegistration(0, Model);
@@ -168,7 +168,7 @@ public class ActivityDcwithdrawalConfirmBindingImpl extends ActivityDcwithdrawal
         super.requestRebind();
     }
     @Override
-    public void setV(@o0_2 com.example.obs.player.ui.activity.mine.withdraw.DCWithdrawalConfirmActivity Activity) {
+    public void setV(@Nullable com.example.obs.player.ui.activity.mine.withdraw.DCWithdrawalConfirmActivity Activity) {
         // The activity is not observed. Only another setV call rebinds the click targets.
         this.mV = Activity;
         synchronized(this) {

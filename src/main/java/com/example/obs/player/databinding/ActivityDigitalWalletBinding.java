@@ -15,8 +15,8 @@ import com.example.obs.player.R;
 import com.example.obs.player.ui.activity.mine.wallet.DigitalWalletActivity;
 import com.example.obs.player.ui.widget.TitleBarView;
 
-import h.m0_2;
-import h.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the activity_digital_wallet layout. It exposes four views and the bindable variable
@@ -29,16 +29,16 @@ public abstract class ActivityDigitalWalletBinding extends ViewDataBinding {
   @Bindable
   protected DigitalWalletActivity mV;
 
-  @m0_2
+  @NonNull
   public final TextView digitalWalletTip;
 
-  @m0_2
+  @NonNull
   public final RecyclerView rv;
 
-  @m0_2
+  @NonNull
   public final StateLayout state;
 
-  @m0_2
+  @NonNull
   public final TitleBarView title;
 
   protected ActivityDigitalWalletBinding(Object _bindingComponent, View _root,
@@ -56,44 +56,44 @@ public abstract class ActivityDigitalWalletBinding extends ViewDataBinding {
    * default component.
    */
   @Deprecated
-  public static ActivityDigitalWalletBinding bind(@m0_2 View view, @o0_2 Object component) {
+  public static ActivityDigitalWalletBinding bind(@NonNull View view, @Nullable Object component) {
     return (ActivityDigitalWalletBinding)bind(component, view, R.layout.activity_digital_wallet);
   }
 
-  public static ActivityDigitalWalletBinding bind(@m0_2 View view) {
+  public static ActivityDigitalWalletBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @m0_2
-  public static ActivityDigitalWalletBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ActivityDigitalWalletBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @m0_2
-  public static ActivityDigitalWalletBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityDigitalWalletBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @m0_2
-  public static ActivityDigitalWalletBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot, @o0_2 Object component) {
+  @NonNull
+  public static ActivityDigitalWalletBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ActivityDigitalWalletBinding)inflateInternal(inflater, R.layout.activity_digital_wallet, root, attachToRoot, component);
   }
 
   @Deprecated
-  @m0_2
-  public static ActivityDigitalWalletBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 Object component) {
+  @NonNull
+  public static ActivityDigitalWalletBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // A null root and no attach means the returned view has no parent. Layout params from a parent
     // are not applied.
     return (ActivityDigitalWalletBinding)inflateInternal(inflater, R.layout.activity_digital_wallet, null, false, component);
   }
 
-  public abstract void setV(@o0_2 DigitalWalletActivity activity);
+  public abstract void setV(@Nullable DigitalWalletActivity activity);
 
-  @o0_2
+  @Nullable
   public DigitalWalletActivity getV() {
     return mV;
   }

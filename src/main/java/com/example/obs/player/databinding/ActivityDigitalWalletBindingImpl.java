@@ -4,8 +4,8 @@ import android.view.View;
 
 import com.example.obs.player.R;
 
-import h.m0_2;
-import h.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * This layout has no binding expressions. The four ids are located by id, and only the root sits
@@ -13,9 +13,9 @@ import h.o0_2;
  */
 public class ActivityDigitalWalletBindingImpl extends ActivityDigitalWalletBinding {
 
-    @o0_2
+    @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @o0_2
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -26,11 +26,11 @@ public class ActivityDigitalWalletBindingImpl extends ActivityDigitalWalletBindi
         sViewsWithIds.put(R.id.digitalWalletTip, 4);
     }
     // views
-    @m0_2
+    @NonNull
     private final androidx.appcompat.widget.LinearLayoutCompat mboundView0;
 
         private long mDirtyFlags = -1L;
-    public ActivityDigitalWalletBindingImpl(@o0_2 androidx.databinding.DataBindingComponent bindingComponent, @m0_2 View root) {
+    public ActivityDigitalWalletBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Five slots: the root at 0 and the id-mapped views at 1 to 4.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
@@ -68,7 +68,7 @@ public class ActivityDigitalWalletBindingImpl extends ActivityDigitalWalletBindi
     }
 
     @Override
-    public boolean setVariable(int variableId, @o0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 27 is the id for v. Other ids return false.
         if (27 == variableId) {
@@ -81,7 +81,7 @@ public class ActivityDigitalWalletBindingImpl extends ActivityDigitalWalletBindi
     }
 
     @Override
-    public void setV(@o0_2 com.example.obs.player.ui.activity.mine.wallet.DigitalWalletActivity Activity) {
+    public void setV(@Nullable com.example.obs.player.ui.activity.mine.wallet.DigitalWalletActivity Activity) {
         // Only stores the activity. No dirty bit is set and no rebind is requested, because no
         // view reads it.
         this.mV = Activity;

@@ -12,21 +12,21 @@ import com.drake.statelayout.StateLayout;
 import com.example.obs.player.R;
 import com.example.obs.player.ui.widget.TitleBarView;
 
-import h.m0_2;
-import h.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the activity_digital_wallet_type layout. It exposes rv, state and title and declares
  * no variables.
  */
 public abstract class ActivityDigitalWalletTypeBinding extends ViewDataBinding {
-  @m0_2
+  @NonNull
   public final RecyclerView rv;
 
-  @m0_2
+  @NonNull
   public final StateLayout state;
 
-  @m0_2
+  @NonNull
   public final TitleBarView title;
 
   protected ActivityDigitalWalletTypeBinding(Object _bindingComponent, View _root,
@@ -43,37 +43,37 @@ public abstract class ActivityDigitalWalletTypeBinding extends ViewDataBinding {
    * default component.
    */
   @Deprecated
-  public static ActivityDigitalWalletTypeBinding bind(@m0_2 View view,
-      @o0_2 Object component) {
+  public static ActivityDigitalWalletTypeBinding bind(@NonNull View view,
+      @Nullable Object component) {
     return (ActivityDigitalWalletTypeBinding)bind(component, view, R.layout.activity_digital_wallet_type);
   }
 
-  public static ActivityDigitalWalletTypeBinding bind(@m0_2 View view) {
+  public static ActivityDigitalWalletTypeBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @m0_2
-  public static ActivityDigitalWalletTypeBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ActivityDigitalWalletTypeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @m0_2
-  public static ActivityDigitalWalletTypeBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityDigitalWalletTypeBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @m0_2
-  public static ActivityDigitalWalletTypeBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot, @o0_2 Object component) {
+  @NonNull
+  public static ActivityDigitalWalletTypeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ActivityDigitalWalletTypeBinding)inflateInternal(inflater, R.layout.activity_digital_wallet_type, root, attachToRoot, component);
   }
 
   @Deprecated
-  @m0_2
-  public static ActivityDigitalWalletTypeBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 Object component) {
+  @NonNull
+  public static ActivityDigitalWalletTypeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // A null root and no attach means the returned view has no parent. Layout params from a parent
     // are not applied.
     return (ActivityDigitalWalletTypeBinding)inflateInternal(inflater, R.layout.activity_digital_wallet_type, null, false, component);

@@ -4,8 +4,8 @@ import android.view.View;
 
 import com.example.obs.player.R;
 
-import h.m0_2;
-import h.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * This layout has no binding expressions. Views are located by id, and only the root occupies slot
@@ -13,9 +13,9 @@ import h.o0_2;
  */
 public class ActivityDigitalWalletTypeBindingImpl extends ActivityDigitalWalletTypeBinding {
 
-    @o0_2
+    @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @o0_2
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -25,11 +25,11 @@ public class ActivityDigitalWalletTypeBindingImpl extends ActivityDigitalWalletT
         sViewsWithIds.put(R.id.rv, 3);
     }
     // views
-    @m0_2
+    @NonNull
     private final androidx.appcompat.widget.LinearLayoutCompat boundLinearLayout;
 
     private long mDirtyFlags = -1L;
-    public ActivityDigitalWalletTypeBindingImpl(@o0_2 androidx.databinding.DataBindingComponent bindingComponent, @m0_2 View root) {
+    public ActivityDigitalWalletTypeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots: the root at 0 and rv, state and title at 1 to 3.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
@@ -66,7 +66,7 @@ public class ActivityDigitalWalletTypeBindingImpl extends ActivityDigitalWalletT
     }
 
     @Override
-    public boolean setVariable(int variableId, @o0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

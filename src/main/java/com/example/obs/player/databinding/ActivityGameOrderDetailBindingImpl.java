@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import com.example.obs.player.R;
 import com.example.obs.player.component.databinding.ProjectDataBindingComponent;
 
-import h.m0_2;
-import h.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * This layout declares no variables, so its only dirty bit is 0x1, which means the fixed language
@@ -18,9 +18,9 @@ import h.o0_2;
  */
 public class ActivityGameOrderDetailBindingImpl extends ActivityGameOrderDetailBinding {
 
-    @o0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @o0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Maps view ids to slots in the array from mapBindings. Slot 0 is the root and slots 1 to
@@ -37,20 +37,20 @@ public class ActivityGameOrderDetailBindingImpl extends ActivityGameOrderDetailB
         sViewsWithIds.put(R.id.tv_order_number, 16);
     }
     // views
-    @m0_2
+    @NonNull
     private final android.widget.LinearLayout mboundView0;
-    @m0_2
+    @NonNull
     private final android.widget.TextView mboundView1;
-    @m0_2
+    @NonNull
     private final android.widget.TextView mboundView2;
-    @m0_2
+    @NonNull
     private final android.widget.TextView mboundView4;
-    @m0_2
+    @NonNull
     private final android.widget.TextView mboundView5;
-    @m0_2
+    @NonNull
     private final android.widget.TextView mboundView6;
 
-    public ActivityGameOrderDetailBindingImpl(@o0_2 DataBindingComponent bindingComponent, @m0_2 View root) {
+    public ActivityGameOrderDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 17 is the slot count, one past the highest index 16. A new slot means raising it.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
@@ -113,7 +113,7 @@ public class ActivityGameOrderDetailBindingImpl extends ActivityGameOrderDetailB
     }
 
     @Override
-    public boolean setVariable(int variableId, @o0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }

@@ -18,33 +18,33 @@ import com.example.obs.player.ui.activity.mine.order.GameReportActivity;
 import com.example.obs.player.ui.widget.TitleBarView;
 import com.google.android.material.tabs.TabLayout;
 
-import h.m0_2;
-import h.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of activity_game_report plus one variable, V, the GameReportActivity that the
  * layout passes along with llFlag.
  */
 public abstract class ActivityGameReportBinding extends ViewDataBinding {
-  @m0_2
+  @NonNull
   public final LinearLayout content2;
 
-  @m0_2
+  @NonNull
   public final ImageView ivFlag;
 
-  @m0_2
+  @NonNull
   public final LinearLayoutCompat llFlag;
 
-  @m0_2
+  @NonNull
   public final TabLayout tabLayout;
 
-  @m0_2
+  @NonNull
   public final TitleBarView title;
 
-  @m0_2
+  @NonNull
   public final TextView tvCurrencyCode;
 
-  @m0_2
+  @NonNull
   public final ViewPager viewPager;
 
   /**
@@ -67,44 +67,44 @@ public abstract class ActivityGameReportBinding extends ViewDataBinding {
     this.viewPager = viewPager;
   }
 
-  @m0_2
-  public static ActivityGameReportBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ActivityGameReportBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @m0_2
+  @NonNull
   @Deprecated
-  public static ActivityGameReportBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot, @o0_2 Object component) {
+  public static ActivityGameReportBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates with the given component. The other inflate overloads pass the default one.
     return ViewDataBinding.<ActivityGameReportBinding>inflateInternal(inflater, R.layout.activity_game_report, root, attachToRoot, component);
   }
 
-  @m0_2
-  public static ActivityGameReportBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityGameReportBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @m0_2
+  @NonNull
   @Deprecated
-  public static ActivityGameReportBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 Object component) {
+  public static ActivityGameReportBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // The root is inflated detached, and the caller must attach it.
     return ViewDataBinding.<ActivityGameReportBinding>inflateInternal(inflater, R.layout.activity_game_report, null, false, component);
   }
 
-  public static ActivityGameReportBinding bind(@m0_2 View view) {
+  public static ActivityGameReportBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityGameReportBinding bind(@m0_2 View view, @o0_2 Object component) {
+  public static ActivityGameReportBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for the root of a tree inflated from activity_game_report.
     return (ActivityGameReportBinding)bind(component, view, R.layout.activity_game_report);
   }
 
-  @o0_2
+  @Nullable
   public GameReportActivity getV() {
     return mV;
   }
@@ -112,5 +112,5 @@ public abstract class ActivityGameReportBinding extends ViewDataBinding {
   /**
    * Null is accepted and is passed on to the binding as it is.
    */
-  public abstract void setV(@o0_2 GameReportActivity V);
+  public abstract void setV(@Nullable GameReportActivity V);
 }

@@ -10,17 +10,17 @@ import com.drake.engine.databinding.c_2;
 import com.example.obs.player.R;
 import com.example.obs.player.ui.activity.mine.order.GameReportActivity;
 
-import h.m0_2;
-import h.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Uses two dirty bits: 0x1 when V changes and 0x2 after invalidateAll.
  */
 public class ActivityGameReportBindingImpl extends ActivityGameReportBinding {
 
-    @o0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @o0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Slots 2 to 7 are found by id. Slot 0 is the root and slot 1 is llFlag, found by binding
@@ -34,10 +34,10 @@ public class ActivityGameReportBindingImpl extends ActivityGameReportBinding {
         sViewsWithIds.put(R.id.view_pager, 7);
     }
     // views
-    @m0_2
+    @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public ActivityGameReportBindingImpl(@o0_2 DataBindingComponent bindingComponent, @m0_2 View root) {
+    public ActivityGameReportBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ActivityGameReportBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -78,7 +78,7 @@ public class ActivityGameReportBindingImpl extends ActivityGameReportBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @o0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 27 is the id this class routes to setV, and the same id is passed to
         // notifyPropertyChanged. Any other id returns false so the caller can tell it was not
@@ -93,7 +93,7 @@ public class ActivityGameReportBindingImpl extends ActivityGameReportBinding {
     }
 
     @Override
-    public void setV(@o0_2 GameReportActivity V) {
+    public void setV(@Nullable GameReportActivity V) {
         // The field is written before the flag is set. A pass that sees 0x1 therefore reads the
         // new value or a newer one.
         this.mV = V;

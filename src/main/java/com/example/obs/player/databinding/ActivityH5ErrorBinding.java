@@ -12,20 +12,20 @@ import androidx.databinding.ViewDataBinding;
 import com.example.obs.player.R;
 import com.example.obs.player.ui.widget.TitleBarView;
 
-import h.m0_2;
-import h.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of activity_h5_error. The layout declares no variables.
  */
 public abstract class ActivityH5ErrorBinding extends ViewDataBinding {
-  @m0_2
+  @NonNull
   public final ImageView btnWeb;
 
-  @m0_2
+  @NonNull
   public final TextView textView88;
 
-  @m0_2
+  @NonNull
   public final TitleBarView titleBar;
 
   protected ActivityH5ErrorBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -36,40 +36,40 @@ public abstract class ActivityH5ErrorBinding extends ViewDataBinding {
     this.titleBar = titleBar;
   }
 
-  @m0_2
-  public static ActivityH5ErrorBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ActivityH5ErrorBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default binding component. Every inflate overload ends in inflateInternal with
     // R.layout.activity_h5_error.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @m0_2
+  @NonNull
   @Deprecated
-  public static ActivityH5ErrorBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot, @o0_2 Object component) {
+  public static ActivityH5ErrorBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ActivityH5ErrorBinding>inflateInternal(inflater, R.layout.activity_h5_error, root, attachToRoot, component);
   }
 
-  @m0_2
-  public static ActivityH5ErrorBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityH5ErrorBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @m0_2
+  @NonNull
   @Deprecated
-  public static ActivityH5ErrorBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 Object component) {
+  public static ActivityH5ErrorBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // The root is inflated detached, and the caller must add it to a view hierarchy.
     return ViewDataBinding.<ActivityH5ErrorBinding>inflateInternal(inflater, R.layout.activity_h5_error, null, false, component);
   }
 
-  public static ActivityH5ErrorBinding bind(@m0_2 View view) {
+  public static ActivityH5ErrorBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityH5ErrorBinding bind(@m0_2 View view, @o0_2 Object component) {
+  public static ActivityH5ErrorBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only when view is the root of a tree inflated from activity_h5_error.
     return (ActivityH5ErrorBinding)bind(component, view, R.layout.activity_h5_error);
   }

@@ -13,15 +13,15 @@ import com.example.obs.player.R;
 import com.example.obs.player.model.RegisterModel;
 import com.example.obs.player.ui.activity.login.RegisterActivity;
 
-import h.m0_2;
-import h.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 // 注册
 public class ActivityRegisterBindingImpl extends ActivityRegisterBinding{
 
-    @o0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @o0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // These views carry ids but no bound expression. They take slots 13 to 15, after the
@@ -32,7 +32,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding{
         sViewsWithIds.put(R.id.view3, 15);
     }
     // views
-    @m0_2
+    @NonNull
     private final ConstraintLayout mboundView0;
     // Inverse Binding Event Handlers
     private InverseBindingListener etAccountandroidTextAttrChanged = new InverseBindingListener() {
@@ -81,7 +81,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding{
     flag mapping end*/
     private long mDirtyFlags = -1L;
 
-    public ActivityRegisterBindingImpl(@o0_2 androidx.databinding.DataBindingComponent bindingComponent, @m0_2 View root) {
+    public ActivityRegisterBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 16 view slots, indices 0 to 15. Slots 13 to 15 come from sViewsWithIds and the rest from
         // view tags.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
@@ -146,7 +146,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding{
     }
 
     @Override
-    public boolean setVariable(int variableId, @o0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Ids 17 and 27 are the ones this binding stores, as m and v. Any other id returns false,
         // so the caller learns it was not set.
@@ -163,7 +163,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding{
     }
 
     @Override
-    public void setM(@o0_2 RegisterModel M) {
+    public void setM(@Nullable RegisterModel M) {
         // Registering the model as local field 0 routes its change notifications to onFieldChange
         // with localFieldId 0.
         updateRegistration(0, M);
@@ -175,7 +175,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding{
         super.requestRebind();
     }
     @Override
-    public void setV(@o0_2 RegisterActivity V) {
+    public void setV(@Nullable RegisterActivity V) {
         // v is not observed. Only calling setV again refreshes the views that take it.
         this.mV = V;
         synchronized(this) {

@@ -12,20 +12,20 @@ import com.drake.brv.PageRefreshLayout;
 import com.example.obs.player.R;
 import com.example.obs.player.ui.widget.SearchView;
 
-import h.m0_2;
-import h.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for activity_search_game with three views and no variables, so it has no setters.
  */
 public abstract class ActivitySearchGameBinding extends ViewDataBinding {
-  @m0_2
+  @NonNull
   public final PageRefreshLayout page;
 
-  @m0_2
+  @NonNull
   public final RecyclerView rv;
 
-  @m0_2
+  @NonNull
   public final SearchView searchView;
 
   protected ActivitySearchGameBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -36,42 +36,42 @@ public abstract class ActivitySearchGameBinding extends ViewDataBinding {
     this.searchView = searchView;
   }
 
-  @m0_2
-  public static ActivitySearchGameBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivitySearchGameBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the default binding component.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @m0_2
-  public static ActivitySearchGameBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ActivitySearchGameBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @m0_2
+  @NonNull
   @Deprecated
-  public static ActivitySearchGameBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot, @o0_2 Object component) {
+  public static ActivitySearchGameBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Passing root lets LayoutInflater apply its layout params. attachToRoot decides whether the
     // view is added to it.
     return ViewDataBinding.<ActivitySearchGameBinding>inflateInternal(inflater, R.layout.activity_search_game, root, attachToRoot, component);
   }
 
-  @m0_2
+  @NonNull
   @Deprecated
-  public static ActivitySearchGameBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 Object component) {
+  public static ActivitySearchGameBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // With no root, the root view is returned detached and its layout params from the parent are
     // not applied.
     return ViewDataBinding.<ActivitySearchGameBinding>inflateInternal(inflater, R.layout.activity_search_game, null, false, component);
   }
 
-  public static ActivitySearchGameBinding bind(@m0_2 View view) {
+  public static ActivitySearchGameBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivitySearchGameBinding bind(@m0_2 View view, @o0_2 Object component) {
+  public static ActivitySearchGameBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of activity_search_game for the cast to hold.
     return (ActivitySearchGameBinding)bind(component, view, R.layout.activity_search_game);
   }

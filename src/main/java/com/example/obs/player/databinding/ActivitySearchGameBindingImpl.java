@@ -9,14 +9,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.example.obs.player.R;
 
-import h.m0_2;
-import h.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ActivitySearchGameBindingImpl extends ActivitySearchGameBinding  {
 
-  @o0_2
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-  @o0_2
+  @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
     sViewsWithIds = new SparseIntArray();
@@ -25,13 +25,13 @@ public class ActivitySearchGameBindingImpl extends ActivitySearchGameBinding  {
     sViewsWithIds.put(R.id.rv, 3);
   }
   // views
-  @m0_2
+  @NonNull
   private final LinearLayoutCompat mboundView0;
 
   /**
    * 4 slots: root at 0, searchView at 1, page at 2, rv at 3.
    */
-  public ActivitySearchGameBindingImpl(@o0_2 DataBindingComponent bindingComponent, @m0_2 View root) {
+  public ActivitySearchGameBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
   private ActivitySearchGameBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -69,7 +69,7 @@ public class ActivitySearchGameBindingImpl extends ActivitySearchGameBinding  {
    * Stores nothing and returns true for any id.
    */
   @Override
-  public boolean setVariable(int variableId, @o0_2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       return variableSet;
   }

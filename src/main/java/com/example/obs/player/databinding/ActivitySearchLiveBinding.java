@@ -14,8 +14,8 @@ import com.example.obs.player.R;
 import com.example.obs.player.ui.activity.live.SearchLiveActivity;
 import com.example.obs.player.ui.widget.SearchView;
 
-import h.m0_2;
-import h.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for activity_search_live with four views and one variable, v.
@@ -27,16 +27,16 @@ public abstract class ActivitySearchLiveBinding extends ViewDataBinding {
   @Bindable
   protected SearchLiveActivity mV;
 
-  @m0_2
+  @NonNull
   public final PageRefreshLayout page;
 
-  @m0_2
+  @NonNull
   public final RecyclerView rv;
 
-  @m0_2
+  @NonNull
   public final RecyclerView rvLabel;
 
-  @m0_2
+  @NonNull
   public final SearchView searchView;
 
   /**
@@ -51,39 +51,39 @@ public abstract class ActivitySearchLiveBinding extends ViewDataBinding {
     this.searchView = searchView;
   }
 
-  @m0_2
-  public static ActivitySearchLiveBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivitySearchLiveBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @m0_2
-  public static ActivitySearchLiveBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ActivitySearchLiveBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @m0_2
+  @NonNull
   @Deprecated
-  public static ActivitySearchLiveBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot, @o0_2 Object component) {
+  public static ActivitySearchLiveBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // root is used for layout params. The view is added to it only when attachToRoot is true.
     return ViewDataBinding.<ActivitySearchLiveBinding>inflateInternal(inflater, R.layout.activity_search_live, root, attachToRoot, component);
   }
 
-  @m0_2
+  @NonNull
   @Deprecated
-  public static ActivitySearchLiveBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 Object component) {
+  public static ActivitySearchLiveBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // With no root, the view is returned detached and its parent layout params are not applied.
     return ViewDataBinding.<ActivitySearchLiveBinding>inflateInternal(inflater, R.layout.activity_search_live, null, false, component);
   }
 
-  public static ActivitySearchLiveBinding bind(@m0_2 View view) {
+  public static ActivitySearchLiveBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivitySearchLiveBinding bind(@m0_2 View view, @o0_2 Object component) {
+  public static ActivitySearchLiveBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of activity_search_live for the cast to hold.
     return (ActivitySearchLiveBinding)bind(component, view, R.layout.activity_search_live);
   }
@@ -91,9 +91,9 @@ public abstract class ActivitySearchLiveBinding extends ViewDataBinding {
   /**
    * The subclass decides whether setting v also triggers a rebind.
    */
-  public abstract void setV(@o0_2 SearchLiveActivity v);
+  public abstract void setV(@Nullable SearchLiveActivity v);
 
-  @o0_2
+  @Nullable
   public SearchLiveActivity getV() {
     return mV;
   }

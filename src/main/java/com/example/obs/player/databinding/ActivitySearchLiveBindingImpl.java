@@ -9,14 +9,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.example.obs.player.R;
 
-import h.m0_2;
-import h.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ActivitySearchLiveBindingImpl extends ActivitySearchLiveBinding  {
 
-  @o0_2
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-  @o0_2
+  @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
     sViewsWithIds = new SparseIntArray();
@@ -26,10 +26,10 @@ public class ActivitySearchLiveBindingImpl extends ActivitySearchLiveBinding  {
     sViewsWithIds.put(R.id.rv, 4);
   }
   // views
-  @m0_2
+  @NonNull
   private final LinearLayout mboundView0;
 
-  public ActivitySearchLiveBindingImpl(@o0_2 DataBindingComponent bindingComponent, @m0_2 View root) {
+  public ActivitySearchLiveBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 5 slots: root at 0, searchView at 1, rvLabel at 2, page at 3, rv at 4.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
@@ -66,7 +66,7 @@ public class ActivitySearchLiveBindingImpl extends ActivitySearchLiveBinding  {
   }
 
   @Override
-  public boolean setVariable(int variableId, @o0_2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Id 27 is stored as v. Any other id returns false.
     if (27 == variableId) {
@@ -79,7 +79,7 @@ public class ActivitySearchLiveBindingImpl extends ActivitySearchLiveBinding  {
   }
 
   @Override
-  public void setV(@o0_2 com.example.obs.player.ui.activity.live.SearchLiveActivity V) {
+  public void setV(@Nullable com.example.obs.player.ui.activity.live.SearchLiveActivity V) {
     // Only stores the reference. It sets no dirty flag, sends no notifyPropertyChanged and
     // requests no rebind, and executeBindings never reads v.
     mV = V;

@@ -6,8 +6,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.example.obs.player.R;
 
-import h.m0_2;
-import h.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds the invite screen: bean texts from m, click wiring from v, and fixed language-keyed labels
@@ -15,9 +15,9 @@ import h.o0_2;
  */
 public class ActivityYouQianBindingImpl extends ActivityYouQianBinding  {
 
-    @o0_2
+    @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @o0_2
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -48,12 +48,12 @@ public class ActivityYouQianBindingImpl extends ActivityYouQianBinding  {
         sViewsWithIds.put(R.id.imageView7_3, 50);
         sViewsWithIds.put(R.id.con8, 51);
     }
-    @m0_2
+    @NonNull
     private final android.widget.TextView mboundView25;
-    @m0_2
+    @NonNull
     private final android.widget.TextView mboundView26;
 
-    public ActivityYouQianBindingImpl(@o0_2 androidx.databinding.DataBindingComponent bindingComponent, @m0_2 View root) {
+    public ActivityYouQianBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 52 is the bindings array size, slots 0 through 51. It must stay one more than the
         // highest slot used in sViewsWithIds and in the constructor.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 52, sIncludes, sViewsWithIds));
@@ -178,7 +178,7 @@ public class ActivityYouQianBindingImpl extends ActivityYouQianBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @o0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 17 and 27 are the same ids the setters pass to notifyPropertyChanged. Any other id
         // changes nothing and returns false.
@@ -195,7 +195,7 @@ public class ActivityYouQianBindingImpl extends ActivityYouQianBinding  {
     }
 
     @Override
-    public void setM(@o0_2 com.example.obs.player.model.YouQianBean M) {
+    public void setM(@Nullable com.example.obs.player.model.YouQianBean M) {
         // The field is written before the flag is set under the lock. A pass that takes flag 0x1
         // therefore also sees this bean. A null bean clears every bean-driven text on the next
         // pass.
@@ -207,7 +207,7 @@ public class ActivityYouQianBindingImpl extends ActivityYouQianBinding  {
         super.requestRebind();
     }
     @Override
-    public void setV(@o0_2 com.example.obs.player.ui.activity.main.YouQianActivity V) {
+    public void setV(@Nullable com.example.obs.player.ui.activity.main.YouQianActivity V) {
         // Same ordering as setM with flag 0x2. A null activity is passed unchanged to each c_2.I
         // call.
         this.mV = V;

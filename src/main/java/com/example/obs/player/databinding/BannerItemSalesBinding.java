@@ -13,24 +13,24 @@ import com.example.obs.player.R;
 import com.example.obs.player.ui.widget.TextProgressBar;
 import com.opensource.svgaplayer.SVGAImageView;
 
-import h.m0_2;
-import h.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base for R.layout.banner_item_sales. It exposes the four id-bearing views, which the
  * implementation passes in from its bindings array.
  */
 public abstract class BannerItemSalesBinding extends ViewDataBinding {
-  @m0_2
+  @NonNull
   public final TextProgressBar progress;
 
-  @m0_2
+  @NonNull
   public final SVGAImageView svga;
 
-  @m0_2
+  @NonNull
   public final TextView time;
 
-  @m0_2
+  @NonNull
   public final LinearLayout view;
 
   /**
@@ -45,40 +45,40 @@ public abstract class BannerItemSalesBinding extends ViewDataBinding {
     this.view = view;
   }
 
-  @m0_2
-  public static BannerItemSalesBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static BannerItemSalesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @m0_2
+  @NonNull
   @Deprecated
-  public static BannerItemSalesBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot, @o0_2 Object component) {
+  public static BannerItemSalesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With a null root and attachToRoot false, the inflated view is left detached.
     return ViewDataBinding.<BannerItemSalesBinding>inflateInternal(inflater, R.layout.banner_item_sales, root, attachToRoot, component);
   }
 
-  @m0_2
-  public static BannerItemSalesBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static BannerItemSalesBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @m0_2
+  @NonNull
   @Deprecated
-  public static BannerItemSalesBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 Object component) {
+  public static BannerItemSalesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflates with no parent and attachToRoot false, so the caller must add the returned root to
     // a parent.
     return ViewDataBinding.<BannerItemSalesBinding>inflateInternal(inflater, R.layout.banner_item_sales, null, false, component);
   }
 
-  public static BannerItemSalesBinding bind(@m0_2 View view) {
+  public static BannerItemSalesBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static BannerItemSalesBinding bind(@m0_2 View view, @o0_2 Object component) {
+  public static BannerItemSalesBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only if the view was inflated from banner_item_sales.
     return (BannerItemSalesBinding)bind(component, view, R.layout.banner_item_sales);
   }

@@ -4,8 +4,8 @@ import android.view.View;
 
 import com.example.obs.player.R;
 
-import h.m0_2;
-import h.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for banner_item_sales. It declares no variables, so the only work is locating its five
@@ -13,9 +13,9 @@ import h.o0_2;
  */
 public class BannerItemSalesBindingImpl extends BannerItemSalesBinding  {
 
-    @o0_2
+    @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @o0_2
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -27,10 +27,10 @@ public class BannerItemSalesBindingImpl extends BannerItemSalesBinding  {
         sViewsWithIds.put(R.id.time, 3);
         sViewsWithIds.put(R.id.progress, 4);
     }
-    @m0_2
+    @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public BannerItemSalesBindingImpl(@o0_2 androidx.databinding.DataBindingComponent bindingComponent, @m0_2 View root) {
+    public BannerItemSalesBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 is the root slot plus the four id-mapped views. It must exceed the highest slot, 4.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
@@ -69,7 +69,7 @@ public class BannerItemSalesBindingImpl extends BannerItemSalesBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @o0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // No value is stored because no variables exist for this layout.
         boolean variableSet = true;
             return variableSet;

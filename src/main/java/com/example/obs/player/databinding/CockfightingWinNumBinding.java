@@ -10,15 +10,15 @@ import androidx.databinding.ViewDataBinding;
 
 import com.example.obs.player.R;
 
-import h.m0_2;
-import h.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base for R.layout.cockfighting_win_num. It exposes only tvWinNum; the root view has no public
  * field.
  */
 public abstract class CockfightingWinNumBinding extends ViewDataBinding {
-  @m0_2
+  @NonNull
   public final TextView tvWinNum;
 
   /**
@@ -30,39 +30,39 @@ public abstract class CockfightingWinNumBinding extends ViewDataBinding {
     this.tvWinNum = tvWinNum;
   }
 
-  @m0_2
-  public static CockfightingWinNumBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static CockfightingWinNumBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @m0_2
+  @NonNull
   @Deprecated
-  public static CockfightingWinNumBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot, @o0_2 Object component) {
+  public static CockfightingWinNumBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With a null root and attachToRoot false, the inflated view is left detached.
     return ViewDataBinding.<CockfightingWinNumBinding>inflateInternal(inflater, R.layout.cockfighting_win_num, root, attachToRoot, component);
   }
 
-  @m0_2
-  public static CockfightingWinNumBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static CockfightingWinNumBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @m0_2
+  @NonNull
   @Deprecated
-  public static CockfightingWinNumBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 Object component) {
+  public static CockfightingWinNumBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflates with no parent and attachToRoot false, so the caller must attach the returned root.
     return ViewDataBinding.<CockfightingWinNumBinding>inflateInternal(inflater, R.layout.cockfighting_win_num, null, false, component);
   }
 
-  public static CockfightingWinNumBinding bind(@m0_2 View view) {
+  public static CockfightingWinNumBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static CockfightingWinNumBinding bind(@m0_2 View view, @o0_2 Object component) {
+  public static CockfightingWinNumBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only if the view was inflated from cockfighting_win_num.
     return (CockfightingWinNumBinding)bind(component, view, R.layout.cockfighting_win_num);
   }

@@ -4,17 +4,17 @@ import android.view.View;
 
 import com.example.obs.player.R;
 
-import h.m0_2;
-import h.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for cockfighting_win_num. It has no variables and no bound attributes, only view lookup.
  */
 public class CockfightingWinNumBindingImpl extends CockfightingWinNumBinding  {
 
-    @o0_2
+    @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @o0_2
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -23,10 +23,10 @@ public class CockfightingWinNumBindingImpl extends CockfightingWinNumBinding  {
         // given size 2.
         sViewsWithIds.put(R.id.tvWinNum, 1);
     }
-    @m0_2
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public CockfightingWinNumBindingImpl(@o0_2 androidx.databinding.DataBindingComponent bindingComponent, @m0_2 View root) {
+    public CockfightingWinNumBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 2 is the root slot plus tvWinNum. It must exceed the highest slot, 1.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
@@ -62,7 +62,7 @@ public class CockfightingWinNumBindingImpl extends CockfightingWinNumBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @o0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // No value is stored because this layout declares no variables.
         boolean variableSet = true;
             return variableSet;

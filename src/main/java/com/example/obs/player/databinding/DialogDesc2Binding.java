@@ -10,18 +10,18 @@ import androidx.databinding.ViewDataBinding;
 
 import com.example.obs.player.R;
 
-import h.m0_2;
-import h.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of R.layout.dialog_desc2. The btnOk and tvContext fields are set once in the
  * constructor and are never reassigned.
  */
 public abstract class DialogDesc2Binding extends ViewDataBinding {
-  @m0_2
+  @NonNull
   public final TextView btnOk;
 
-  @m0_2
+  @NonNull
   public final TextView tvContext;
 
   protected DialogDesc2Binding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -31,42 +31,42 @@ public abstract class DialogDesc2Binding extends ViewDataBinding {
     this.tvContext = tvContext;
   }
 
-  @m0_2
-  public static DialogDesc2Binding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static DialogDesc2Binding inflate(@NonNull LayoutInflater inflater) {
     // Uses the default binding component and passes no parent, so the inflated layout is not
     // attached to anything.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @m0_2
-  public static DialogDesc2Binding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static DialogDesc2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Same as the four-argument form, using the default binding component.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @m0_2
+  @NonNull
   @Deprecated
-  public static DialogDesc2Binding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot, @o0_2 Object component) {
+  public static DialogDesc2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When root is null, the inflated layout stays unattached whatever attachToRoot says.
     return ViewDataBinding.<DialogDesc2Binding>inflateInternal(inflater, R.layout.dialog_desc2, root, attachToRoot, component);
   }
 
-  @m0_2
+  @NonNull
   @Deprecated
-  public static DialogDesc2Binding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 Object component) {
+  public static DialogDesc2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // A shortcut for the detached case: null root and attachToRoot false.
     return ViewDataBinding.<DialogDesc2Binding>inflateInternal(inflater, R.layout.dialog_desc2, null, false, component);
   }
 
-  public static DialogDesc2Binding bind(@m0_2 View view) {
+  public static DialogDesc2Binding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static DialogDesc2Binding bind(@m0_2 View view, @o0_2 Object component) {
+  public static DialogDesc2Binding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of a dialog_desc2 layout for the cast to hold.
     return (DialogDesc2Binding)bind(component, view, R.layout.dialog_desc2);
   }

@@ -5,17 +5,17 @@ import android.view.View;
 import com.example.obs.player.R;
 import com.example.obs.player.component.databinding.ProjectDataBindingComponent;
 
-import h.m0_2;
-import h.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * A single dirty bit covers the only binding, which is the button text.
  */
 public class DialogDesc2BindingImpl extends DialogDesc2Binding {
 
-    @o0_2
+    @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @o0_2
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -25,12 +25,12 @@ public class DialogDesc2BindingImpl extends DialogDesc2Binding {
         sViewsWithIds.put(R.id.tvContext, 2);
     }
     // views
-    @m0_2
+    @NonNull
     private final android.widget.LinearLayout mboundView0;
     // dirty flag
     private  long mDirtyFlags = -1L;
 
-    public DialogDesc2BindingImpl(@o0_2 androidx.databinding.DataBindingComponent bindingComponent, @m0_2 View root) {
+    public DialogDesc2BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots: root, btnOk and tvContext. If the bound views change, this count and the
         // slot indices must change together.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
@@ -69,7 +69,7 @@ public class DialogDesc2BindingImpl extends DialogDesc2Binding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @o0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

@@ -10,21 +10,21 @@ import androidx.databinding.ViewDataBinding;
 
 import com.example.obs.player.R;
 
-import h.m0_2;
-import h.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of R.layout.dialog_desc3. The btnOk, title and tvContext fields are set once and
  * are never reassigned.
  */
 public abstract class DialogDesc3Binding extends ViewDataBinding {
-  @m0_2
+  @NonNull
   public final TextView btnOk;
 
-  @m0_2
+  @NonNull
   public final TextView title;
 
-  @m0_2
+  @NonNull
   public final TextView tvContext;
 
   protected DialogDesc3Binding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -35,42 +35,42 @@ public abstract class DialogDesc3Binding extends ViewDataBinding {
     this.tvContext = tvContext;
   }
 
-  @m0_2
-  public static DialogDesc3Binding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static DialogDesc3Binding inflate(@NonNull LayoutInflater inflater) {
     // Uses the default binding component and passes no parent, so the inflated layout is not
     // attached to anything.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @m0_2
-  public static DialogDesc3Binding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static DialogDesc3Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Same as the four-argument form, using the default binding component.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @m0_2
+  @NonNull
   @Deprecated
-  public static DialogDesc3Binding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot, @o0_2 Object component) {
+  public static DialogDesc3Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When root is null, the inflated layout stays unattached whatever attachToRoot says.
     return ViewDataBinding.<DialogDesc3Binding>inflateInternal(inflater, R.layout.dialog_desc3, root, attachToRoot, component);
   }
 
-  @m0_2
+  @NonNull
   @Deprecated
-  public static DialogDesc3Binding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 Object component) {
+  public static DialogDesc3Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // A shortcut for the detached case: null root and attachToRoot false.
     return ViewDataBinding.<DialogDesc3Binding>inflateInternal(inflater, R.layout.dialog_desc3, null, false, component);
   }
 
-  public static DialogDesc3Binding bind(@m0_2 View view) {
+  public static DialogDesc3Binding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static DialogDesc3Binding bind(@m0_2 View view, @o0_2 Object component) {
+  public static DialogDesc3Binding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of a dialog_desc3 layout for the cast to hold.
     return (DialogDesc3Binding)bind(component, view, R.layout.dialog_desc3);
   }

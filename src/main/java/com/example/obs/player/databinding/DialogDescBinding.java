@@ -12,26 +12,26 @@ import androidx.databinding.ViewDataBinding;
 
 import com.example.obs.player.R;
 
-import h.m0_2;
-import h.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the five views of R.layout.dialog_desc. It is like dialog_desc4 but has no flag view.
  */
 public abstract class DialogDescBinding extends ViewDataBinding {
-  @m0_2
+  @NonNull
   public final TextView btnOk;
 
-  @m0_2
+  @NonNull
   public final ImageView closeImageview;
 
-  @m0_2
+  @NonNull
   public final ScrollView scrollView2;
 
-  @m0_2
+  @NonNull
   public final TextView title;
 
-  @m0_2
+  @NonNull
   public final TextView tvContext;
 
   protected DialogDescBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -45,42 +45,42 @@ public abstract class DialogDescBinding extends ViewDataBinding {
     this.tvContext = tvContext;
   }
 
-  @m0_2
-  public static DialogDescBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static DialogDescBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the default binding component and passes no parent, so the inflated layout is not
     // attached to anything.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @m0_2
-  public static DialogDescBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static DialogDescBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Same as the four-argument form, using the default binding component.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @m0_2
+  @NonNull
   @Deprecated
-  public static DialogDescBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot, @o0_2 Object component) {
+  public static DialogDescBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When root is null, the inflated layout stays unattached whatever attachToRoot says.
     return ViewDataBinding.<DialogDescBinding>inflateInternal(inflater, R.layout.dialog_desc, root, attachToRoot, component);
   }
 
-  @m0_2
+  @NonNull
   @Deprecated
-  public static DialogDescBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 Object component) {
+  public static DialogDescBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // A shortcut for the detached case: null root and attachToRoot false.
     return ViewDataBinding.<DialogDescBinding>inflateInternal(inflater, R.layout.dialog_desc, null, false, component);
   }
 
-  public static DialogDescBinding bind(@m0_2 View view) {
+  public static DialogDescBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static DialogDescBinding bind(@m0_2 View view, @o0_2 Object component) {
+  public static DialogDescBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of a dialog_desc layout for the cast to hold.
     return (DialogDescBinding)bind(component, view, R.layout.dialog_desc);
   }

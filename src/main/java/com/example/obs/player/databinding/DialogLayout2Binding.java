@@ -10,8 +10,8 @@ import com.example.obs.player.R;
 import com.example.obs.player.ui.widget.qmui.AppTextView;
 import com.example.obs.player.ui.widget.wheel.WheelView;
 
-import h.m0_2;
-import h.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import o0.c_2;
 import o0.d_2;
@@ -21,61 +21,61 @@ import o0.d_2;
  * in bind(). The root itself must be a RelativeLayout.
  */
 public final class DialogLayout2Binding implements c_2 {
-  @m0_2
+  @NonNull
   private final RelativeLayout rootView;
 
-  @m0_2
+  @NonNull
   public final AppTextView btnCancel;
 
-  @m0_2
+  @NonNull
   public final AppTextView btnOk;
 
-  @m0_2
+  @NonNull
   public final View dialogLayout2Lin1;
 
-  @m0_2
+  @NonNull
   public final RelativeLayout relaButtons;
 
-  @m0_2
+  @NonNull
   public final TextView tvFlag1;
 
-  @m0_2
+  @NonNull
   public final TextView tvFlag2;
 
-  @m0_2
+  @NonNull
   public final TextView tvHoursLeft;
 
-  @m0_2
+  @NonNull
   public final TextView tvMinutesLeft;
 
-  @m0_2
+  @NonNull
   public final TextView tvMsg;
 
-  @m0_2
+  @NonNull
   public final View viewTop;
 
-  @m0_2
+  @NonNull
   public final WheelView wheelDay;
 
-  @m0_2
+  @NonNull
   public final WheelView wheelHours;
 
-  @m0_2
+  @NonNull
   public final WheelView wheelMinutes;
 
-  @m0_2
+  @NonNull
   public final WheelView wheelMonth;
 
-  @m0_2
+  @NonNull
   public final WheelView wheelYear;
 
-  private DialogLayout2Binding(@m0_2 RelativeLayout rootView, @m0_2 AppTextView btnCancel,
-      @m0_2 AppTextView btnOk, @m0_2 View dialogLayout2Lin1,
-      @m0_2 RelativeLayout relaButtons, @m0_2 TextView tvFlag1, @m0_2 TextView tvFlag2,
-      @m0_2 TextView tvHoursLeft, @m0_2 TextView tvMinutesLeft, @m0_2 TextView tvMsg,
-      @m0_2 View viewTop, @m0_2 WheelView wheelDay, @m0_2 WheelView wheelHours,
-      @m0_2 WheelView wheelMinutes, @m0_2 WheelView wheelMonth,
-      @m0_2 WheelView wheelYear) {
+  private DialogLayout2Binding(@NonNull RelativeLayout rootView, @NonNull AppTextView btnCancel,
+      @NonNull AppTextView btnOk, @NonNull View dialogLayout2Lin1,
+      @NonNull RelativeLayout relaButtons, @NonNull TextView tvFlag1, @NonNull TextView tvFlag2,
+      @NonNull TextView tvHoursLeft, @NonNull TextView tvMinutesLeft, @NonNull TextView tvMsg,
+      @NonNull View viewTop, @NonNull WheelView wheelDay, @NonNull WheelView wheelHours,
+      @NonNull WheelView wheelMinutes, @NonNull WheelView wheelMonth,
+      @NonNull WheelView wheelYear) {
     this.rootView = rootView;
     this.btnCancel = btnCancel;
     this.btnOk = btnOk;
@@ -95,21 +95,21 @@ public final class DialogLayout2Binding implements c_2 {
   }
 
   @Override
-  @m0_2
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @m0_2
-  public static DialogLayout2Binding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static DialogLayout2Binding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent and no attachment, so the caller places getRoot() into a hierarchy
     // itself.
     return inflate(inflater, null, false);
   }
 
-  @m0_2
-  public static DialogLayout2Binding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static DialogLayout2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with attach false still lets the parent supply layout params for the root.
     // Attaching is done separately below.
     View root = inflater.inflate(R.layout.dialog_layout_2, parent, false);
@@ -124,8 +124,8 @@ public final class DialogLayout2Binding implements c_2 {
    * Resolves every required view under rootView in field order. The first null result stops the
    * search and only that view is named, so a layout missing several views reports just the first.
    */
-  @m0_2
-  public static DialogLayout2Binding bind(@m0_2 View rootView) {
+  @NonNull
+  public static DialogLayout2Binding bind(@NonNull View rootView) {
     int id;
     // id is assigned before each lookup, so after a break it still holds the id of the view that
     // was not found.

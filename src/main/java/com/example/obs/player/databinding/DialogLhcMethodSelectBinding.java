@@ -12,51 +12,51 @@ import androidx.databinding.ViewDataBinding;
 import com.example.obs.player.R;
 import com.example.obs.player.ui.widget.MultiLineRadioGroup;
 
-import h.m0_2;
-import h.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Data-binding base for dialog_lhc_method_select. It declares no bindable variable and only
  * exposes views; the Impl subclass fills the fields from the mapped view array.
  */
 public abstract class DialogLhcMethodSelectBinding extends ViewDataBinding {
-  @m0_2
+  @NonNull
   public final LinearLayout llScroll;
 
-  @m0_2
+  @NonNull
   public final RadioButton llScroll01;
 
-  @m0_2
+  @NonNull
   public final RadioButton llScroll02;
 
-  @m0_2
+  @NonNull
   public final RadioButton llScroll03;
 
-  @m0_2
+  @NonNull
   public final RadioButton llScroll04;
 
-  @m0_2
+  @NonNull
   public final RadioButton llScroll05;
 
-  @m0_2
+  @NonNull
   public final RadioButton llScroll06;
 
-  @m0_2
+  @NonNull
   public final RadioButton llScroll07;
 
-  @m0_2
+  @NonNull
   public final RadioButton llScroll08;
 
-  @m0_2
+  @NonNull
   public final RadioButton llScroll09;
 
-  @m0_2
+  @NonNull
   public final MultiLineRadioGroup llScrollRadioGroup;
 
   /**
    * main is the layout's root view and takes slot 0 of the mapped array.
    */
-  @m0_2
+  @NonNull
   public final ConstraintLayout main;
 
   protected DialogLhcMethodSelectBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -79,40 +79,40 @@ public abstract class DialogLhcMethodSelectBinding extends ViewDataBinding {
     this.main = main;
   }
 
-  @m0_2
-  public static DialogLhcMethodSelectBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static DialogLhcMethodSelectBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the app-wide default component and routes through the component overload with no
     // parent, so the root is left detached.
     return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @m0_2
-  public static DialogLhcMethodSelectBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static DialogLhcMethodSelectBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // With attachToRoot true the inflated view is added to root, which then must not be null.
     return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @m0_2
+  @NonNull
   @Deprecated
-  public static DialogLhcMethodSelectBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot, @o0_2 Object component) {
+  public static DialogLhcMethodSelectBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<DialogLhcMethodSelectBinding>inflateInternal(inflater, R.layout.dialog_lhc_method_select, root, attachToRoot, component);
   }
 
-  @m0_2
+  @NonNull
   @Deprecated
-  public static DialogLhcMethodSelectBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 Object component) {
+  public static DialogLhcMethodSelectBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<DialogLhcMethodSelectBinding>inflateInternal(inflater, R.layout.dialog_lhc_method_select, null, false, component);
   }
 
-  public static DialogLhcMethodSelectBinding bind(@m0_2 View view) {
+  public static DialogLhcMethodSelectBinding bind(@NonNull View view) {
     return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static DialogLhcMethodSelectBinding bind(@m0_2 View view, @o0_2 Object component) {
+  public static DialogLhcMethodSelectBinding bind(@NonNull View view, @Nullable Object component) {
     // The layout id selects which binding the library builds for view. view must come from
     // dialog_lhc_method_select for this cast to hold.
     return (DialogLhcMethodSelectBinding)bind(component, view, R.layout.dialog_lhc_method_select);

@@ -7,14 +7,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.example.obs.player.R;
 
-import h.m0_2;
-import h.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class DialogLhcMethodSelectBindingImpl extends DialogLhcMethodSelectBinding  {
 
-    @o0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @o0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, which is found
@@ -33,7 +33,7 @@ public class DialogLhcMethodSelectBindingImpl extends DialogLhcMethodSelectBindi
         sViewsWithIds.put(R.id.ll_scroll_09, 11);
     }
 
-    public DialogLhcMethodSelectBindingImpl(@o0_2 androidx.databinding.DataBindingComponent bindingComponent, @m0_2 View root) {
+    public DialogLhcMethodSelectBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 12 slots: the root plus the eleven ids listed above. A new view with an id needs a new
         // entry here and a larger count.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
@@ -83,7 +83,7 @@ public class DialogLhcMethodSelectBindingImpl extends DialogLhcMethodSelectBindi
     }
 
     @Override
-    public boolean setVariable(int variableId, @o0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }

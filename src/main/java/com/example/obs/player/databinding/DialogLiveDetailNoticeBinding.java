@@ -14,24 +14,24 @@ import com.drake.brv.PageRefreshLayout;
 import com.example.obs.player.R;
 import com.example.obs.player.ui.dialog.live.LiveNoticeDetailDialog;
 
-import h.m0_2;
-import h.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Data-binding base for dialog_live_detail_notice, with the dialog as its one bindable variable
  * mV. The Impl subclass decides how a change to it reaches the views.
  */
 public abstract class DialogLiveDetailNoticeBinding extends ViewDataBinding {
-  @m0_2
+  @NonNull
   public final ImageView ivBack;
 
-  @m0_2
+  @NonNull
   public final PageRefreshLayout page;
 
-  @m0_2
+  @NonNull
   public final RecyclerView rv;
 
-  @m0_2
+  @NonNull
   public final TextView tvTitle;
 
   /**
@@ -52,47 +52,47 @@ public abstract class DialogLiveDetailNoticeBinding extends ViewDataBinding {
   /**
    * Implemented by the generated subclass. null is accepted and is stored like any other value.
    */
-  public abstract void setV(@o0_2 LiveNoticeDetailDialog v);
+  public abstract void setV(@Nullable LiveNoticeDetailDialog v);
 
-  @o0_2
+  @Nullable
   public LiveNoticeDetailDialog getV() {
     // Returns null until setV has been called.
     return mV;
   }
 
-  @m0_2
-  public static DialogLiveDetailNoticeBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static DialogLiveDetailNoticeBinding inflate(@NonNull LayoutInflater inflater) {
     // Default component, no parent. The root is left detached for the caller to place.
     return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @m0_2
-  public static DialogLiveDetailNoticeBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static DialogLiveDetailNoticeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @m0_2
+  @NonNull
   @Deprecated
-  public static DialogLiveDetailNoticeBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot, @o0_2 Object component) {
+  public static DialogLiveDetailNoticeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true the inflated view is added to root, which then must not be null.
     return ViewDataBinding.<DialogLiveDetailNoticeBinding>inflateInternal(inflater, R.layout.dialog_live_detail_notice, root, attachToRoot, component);
   }
 
-  @m0_2
+  @NonNull
   @Deprecated
-  public static DialogLiveDetailNoticeBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 Object component) {
+  public static DialogLiveDetailNoticeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<DialogLiveDetailNoticeBinding>inflateInternal(inflater, R.layout.dialog_live_detail_notice, null, false, component);
   }
 
-  public static DialogLiveDetailNoticeBinding bind(@m0_2 View view) {
+  public static DialogLiveDetailNoticeBinding bind(@NonNull View view) {
     return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static DialogLiveDetailNoticeBinding bind(@m0_2 View view, @o0_2 Object component) {
+  public static DialogLiveDetailNoticeBinding bind(@NonNull View view, @Nullable Object component) {
     // view must come from dialog_live_detail_notice for this cast to hold.
     return (DialogLiveDetailNoticeBinding)bind(component, view, R.layout.dialog_live_detail_notice);
   }

@@ -8,14 +8,14 @@ import androidx.databinding.ViewDataBinding;
 import com.drake.engine.databinding.c_2;
 import com.example.obs.player.R;
 
-import h.m0_2;
-import h.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class DialogLiveDetailNoticeBindingImpl extends DialogLiveDetailNoticeBinding  {
 
-    @o0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @o0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -26,10 +26,10 @@ public class DialogLiveDetailNoticeBindingImpl extends DialogLiveDetailNoticeBin
         sViewsWithIds.put(R.id.rv, 4);
     }
     // views
-    @m0_2
+    @NonNull
     private final android.widget.FrameLayout mboundView0;
 
-    public DialogLiveDetailNoticeBindingImpl(@o0_2 androidx.databinding.DataBindingComponent bindingComponent, @m0_2 View root) {
+    public DialogLiveDetailNoticeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 slots: the FrameLayout root (0), ivBack (1), and the three ids above (2 to 4).
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
@@ -68,7 +68,7 @@ public class DialogLiveDetailNoticeBindingImpl extends DialogLiveDetailNoticeBin
     }
 
     @Override
-    public boolean setVariable(int variableId, @o0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 27 must match the id passed to notifyPropertyChanged in setV. Any other id leaves the
         // binding untouched and returns false.
@@ -82,7 +82,7 @@ public class DialogLiveDetailNoticeBindingImpl extends DialogLiveDetailNoticeBin
     }
 
     @Override
-    public void setV(@o0_2 com.example.obs.player.ui.dialog.live.LiveNoticeDetailDialog V) {
+    public void setV(@Nullable com.example.obs.player.ui.dialog.live.LiveNoticeDetailDialog V) {
         // mV is assigned before flag 0x1 is raised, so the next pass reads the new dialog.
         this.mV = V;
         synchronized(this) {

@@ -13,20 +13,20 @@ import com.drake.brv.PageRefreshLayout;
 import com.example.obs.player.R;
 import com.example.obs.player.ui.widget.dialog.LiveFilterDialog;
 
-import h.m0_2;
-import h.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Data-binding base for dialog_live_filter, holding the dialog as its one bindable variable mV.
  */
 public abstract class DialogLiveFilterBinding extends ViewDataBinding {
-  @m0_2
+  @NonNull
   public final PageRefreshLayout page;
 
-  @m0_2
+  @NonNull
   public final RecyclerView rv;
 
-  @m0_2
+  @NonNull
   public final TextView tvTitle;
 
   /**
@@ -46,46 +46,46 @@ public abstract class DialogLiveFilterBinding extends ViewDataBinding {
   /**
    * Implemented by the generated subclass. null is accepted.
    */
-  public abstract void setV(@o0_2 LiveFilterDialog v);
+  public abstract void setV(@Nullable LiveFilterDialog v);
 
-  @o0_2
+  @Nullable
   public LiveFilterDialog getV() {
     return mV;
   }
 
-  @m0_2
-  public static DialogLiveFilterBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static DialogLiveFilterBinding inflate(@NonNull LayoutInflater inflater) {
     // Default component, no parent. The root is left detached for the caller to place.
     return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @m0_2
-  public static DialogLiveFilterBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static DialogLiveFilterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @m0_2
+  @NonNull
   @Deprecated
-  public static DialogLiveFilterBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot, @o0_2 Object component) {
+  public static DialogLiveFilterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true the inflated view is added to root, which then must not be null.
     return ViewDataBinding.<DialogLiveFilterBinding>inflateInternal(inflater, R.layout.dialog_live_filter, root, attachToRoot, component);
   }
 
-  @m0_2
+  @NonNull
   @Deprecated
-  public static DialogLiveFilterBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 Object component) {
+  public static DialogLiveFilterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<DialogLiveFilterBinding>inflateInternal(inflater, R.layout.dialog_live_filter, null, false, component);
   }
 
-  public static DialogLiveFilterBinding bind(@m0_2 View view) {
+  public static DialogLiveFilterBinding bind(@NonNull View view) {
     return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static DialogLiveFilterBinding bind(@m0_2 View view, @o0_2 Object component) {
+  public static DialogLiveFilterBinding bind(@NonNull View view, @Nullable Object component) {
     // view must come from dialog_live_filter for this cast to hold.
     return (DialogLiveFilterBinding)bind(component, view, R.layout.dialog_live_filter);
   }

@@ -15,8 +15,8 @@ import com.example.obs.player.R;
 import com.example.obs.player.ui.widget.MyWebView;
 import com.opensource.svgaplayer.SVGAImageView;
 
-import h.NonNull;
-import h.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the dialog_live_webview layout. Each public field holds the view with the matching

@@ -10,8 +10,8 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.example.obs.player.R;
 
-import h.NonNull;
-import h.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 

@@ -16,8 +16,8 @@ import com.example.obs.player.ui.dialog.guest.LoginOrRegisterDialog;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import h.NonNull;
-import h.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for dialog_login_or_register with two variables, v and loginMode. Both are nullable and

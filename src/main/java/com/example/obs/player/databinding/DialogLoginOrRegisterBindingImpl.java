@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 import com.example.obs.player.R;
 import com.example.obs.player.ui.dialog.guest.LoginOrRegisterDialog;
 
-import h.NonNull;
-import h.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Dirty bits: 0x1 is v, 0x2 is loginMode, and 0x4 covers the fixed language texts. A block in

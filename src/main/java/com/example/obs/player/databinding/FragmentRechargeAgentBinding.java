@@ -16,84 +16,84 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.example.obs.player.R;
 import com.example.obs.player.vm.RechargeAgentViewModel;
 
-import h.m0_2;
-import h.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for the fragment_recharge_agent layout. It exposes the views found by id and the
  * bound RechargeAgentViewModel. Every view field is final and set once in the constructor.
  */
 public abstract class FragmentRechargeAgentBinding extends ViewDataBinding {
-  @m0_2
+  @NonNull
   public final ImageView btnRechargeIdCopy;
 
-  @m0_2
+  @NonNull
   public final AppCompatEditText etInputAmount;
 
-  @m0_2
+  @NonNull
   public final Group gInput;
 
-  @m0_2
+  @NonNull
   public final Group gRechargeId;
 
-  @m0_2
+  @NonNull
   public final RecyclerView rvFixAmountList;
 
-  @m0_2
+  @NonNull
   public final RecyclerView rvRechargeAgentList;
 
-  @m0_2
+  @NonNull
   public final AppCompatTextView tvCoinUnit;
 
-  @m0_2
+  @NonNull
   public final AppCompatTextView tvCoinsArriveTextContent;
 
-  @m0_2
+  @NonNull
   public final AppCompatTextView tvCoinsArriveTextLabel;
 
-  @m0_2
+  @NonNull
   public final AppCompatTextView tvCurrencyRateContent;
 
-  @m0_2
+  @NonNull
   public final AppCompatTextView tvRechargeAgentNoticeText;
 
-  @m0_2
+  @NonNull
   public final AppCompatTextView tvRechargeIdContent;
 
-  @m0_2
+  @NonNull
   public final AppCompatTextView tvRechargeIdLabel;
 
-  @m0_2
+  @NonNull
   public final AppCompatTextView tvRechargeRangeText;
 
-  @m0_2
+  @NonNull
   public final AppCompatTextView tvRechargeTipsText;
 
-  @m0_2
+  @NonNull
   public final AppCompatTextView tvRechargeTitleLabel;
 
-  @m0_2
+  @NonNull
   public final View vCoinsArriveBottomDivider;
 
-  @m0_2
+  @NonNull
   public final View vCurrencyRateBottomDivider;
 
-  @m0_2
+  @NonNull
   public final View vInputAmountBottomDivider;
 
-  @m0_2
+  @NonNull
   public final View vRechargeIdBottomDivider;
 
-  @m0_2
+  @NonNull
   public final View vRechargeTipsBottomDivider;
 
-  @m0_2
+  @NonNull
   public final View vTopDivider;
 
-  @m0_2
+  @NonNull
   public final View view;
 
-  @m0_2
+  @NonNull
   public final View view1;
 
   /**
@@ -150,51 +150,51 @@ public abstract class FragmentRechargeAgentBinding extends ViewDataBinding {
    * The subclass stores the model, marks the vm flag dirty and asks for a rebind. Passing null
    * clears every bound value.
    */
-  public abstract void setVm(@o0_2 RechargeAgentViewModel vm);
+  public abstract void setVm(@Nullable RechargeAgentViewModel vm);
 
-  @o0_2
+  @Nullable
   public RechargeAgentViewModel getVm() {
     // Returns whatever was last passed to setVm, which may be null.
     return mVm;
   }
 
-  @m0_2
-  public static FragmentRechargeAgentBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static FragmentRechargeAgentBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates without a parent, using the default binding component.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @m0_2
-  public static FragmentRechargeAgentBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static FragmentRechargeAgentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // root may be null. In that case attachToRoot has no parent to attach to.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @m0_2
+  @NonNull
   @Deprecated
-  public static FragmentRechargeAgentBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot, @o0_2 Object component) {
+  public static FragmentRechargeAgentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Always inflates R.layout.fragment_recharge_agent. The result is the layout's binding, cast
     // to this type.
     return ViewDataBinding.<FragmentRechargeAgentBinding>inflateInternal(inflater, R.layout.fragment_recharge_agent, root, attachToRoot, component);
   }
 
-  @m0_2
+  @NonNull
   @Deprecated
-  public static FragmentRechargeAgentBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 Object component) {
+  public static FragmentRechargeAgentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<FragmentRechargeAgentBinding>inflateInternal(inflater, R.layout.fragment_recharge_agent, null, false, component);
   }
 
-  public static FragmentRechargeAgentBinding bind(@m0_2 View view) {
+  public static FragmentRechargeAgentBinding bind(@NonNull View view) {
     // The view must be the root of a fragment_recharge_agent layout, because bind looks the
     // binding up by that layout id.
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentRechargeAgentBinding bind(@m0_2 View view, @o0_2 Object component) {
+  public static FragmentRechargeAgentBinding bind(@NonNull View view, @Nullable Object component) {
     return (FragmentRechargeAgentBinding)bind(component, view, R.layout.fragment_recharge_agent);
   }
 }

@@ -9,8 +9,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.example.obs.player.R;
 import com.example.obs.player.vm.RechargeAgentViewModel;
 
-import h.m0_2;
-import h.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * The numbers stored in sViewsWithIds and used in the constructor are slots in the array filled by
@@ -19,9 +19,9 @@ import h.o0_2;
  */
 public class FragmentRechargeAgentBindingImpl extends FragmentRechargeAgentBinding {
 
-    @o0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @o0_2
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -41,7 +41,7 @@ public class FragmentRechargeAgentBindingImpl extends FragmentRechargeAgentBindi
         sViewsWithIds.put(R.id.view1, 24);
     }
     // views
-    @m0_2
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     // Inverse Binding Event Handlers
     private InverseBindingListener etInputAmountandroidTextAttrChanged = new InverseBindingListener() {
@@ -61,7 +61,7 @@ public class FragmentRechargeAgentBindingImpl extends FragmentRechargeAgentBindi
         }
     };
 
-    public FragmentRechargeAgentBindingImpl(@o0_2 androidx.databinding.DataBindingComponent bindingComponent, @m0_2 View root) {
+    public FragmentRechargeAgentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 2 passed on to super is the number of observed fields: slot 0 for vm.AgentOrder and
         // slot 1 for vm.Display, matching onFieldChange.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
@@ -137,7 +137,7 @@ public class FragmentRechargeAgentBindingImpl extends FragmentRechargeAgentBindi
     }
 
     @Override
-    public boolean setVariable(int variableId, @o0_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 29 is the id this binding uses for vm; setVm sends the same id to notifyPropertyChanged.
         // Any other id is left unset and returns false.
@@ -151,7 +151,7 @@ public class FragmentRechargeAgentBindingImpl extends FragmentRechargeAgentBindi
     }
 
     @Override
-    public void setVm(@o0_2 com.example.obs.player.vm.RechargeAgentViewModel Vm) {
+    public void setVm(@Nullable com.example.obs.player.vm.RechargeAgentViewModel Vm) {
         this.mVm = Vm;
         synchronized(this) {
             // Flag 2 is part of every read and setter mask except the one for the 0x4000-only

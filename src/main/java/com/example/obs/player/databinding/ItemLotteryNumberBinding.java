@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import com.example.obs.player.R;
 
-import h.NonNull;
-import h.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.Objects;
 
@@ -19,19 +19,19 @@ import o0.ViewBinding;
  */
 public final class ItemLotteryNumberBinding implements ViewBinding {
 
-    @h.NonNull
+    @NonNull
     public final TextView tvNumber;
 
-    @h.NonNull
+    @NonNull
     private final TextView rootView;
 
-    private ItemLotteryNumberBinding(@h.NonNull TextView rootView, @NonNull TextView tvNumber) {
+    private ItemLotteryNumberBinding(@NonNull TextView rootView, @NonNull TextView tvNumber) {
         this.rootView = rootView;
         this.tvNumber = tvNumber;
     }
 
-    @h.NonNull
-    public static ItemLotteryNumberBinding inflate(@h.NonNull LayoutInflater inflater) {
+    @NonNull
+    public static ItemLotteryNumberBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
@@ -39,8 +39,8 @@ public final class ItemLotteryNumberBinding implements ViewBinding {
      * Inflates, then adds to the parent, so bind sees the root itself. A null parent with
      * attachToParent true throws.
      */
-    @h.NonNull
-    public static ItemLotteryNumberBinding inflate(@h.NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static ItemLotteryNumberBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(R.layout.item_lottery_number, parent, false);
         if (attachToParent) {
             parent.addView(root);
@@ -48,8 +48,8 @@ public final class ItemLotteryNumberBinding implements ViewBinding {
         return bind(root);
     }
 
-    @h.NonNull
-    public static ItemLotteryNumberBinding bind(@h.NonNull View rootView) {
+    @NonNull
+    public static ItemLotteryNumberBinding bind(@NonNull View rootView) {
         // No child lookup is needed. Only a null root or a root that is not a TextView fails.
         Objects.requireNonNull(rootView, "rootView");
         TextView view = (TextView) rootView;
@@ -60,13 +60,13 @@ public final class ItemLotteryNumberBinding implements ViewBinding {
      * Returns the same object as getRootView, typed as a plain View for the interface.
      */
     @Override
-    @h.NonNull
+    @NonNull
     public View getRoot() {
         TextView root = getRootView();
         return root;
     }
 
-    @h.NonNull
+    @NonNull
     public TextView getRootView() {
         return this.rootView;
     }

@@ -15,8 +15,8 @@ import com.example.obs.player.component.databinding.BindingAdapters;
 import com.example.obs.player.model.NotificationModel;
 import com.example.obs.player.utils.DateTimeUtil;
 
-import h.NonNull;
-import h.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds a NotificationModel to a message row. Dirty bits: bit 0 means the model changed (setM),
@@ -34,7 +34,7 @@ public class ItemMessageBindingImpl extends ItemMessageBinding {
     private static final SparseIntArray sViewsWithIds = null;
     private long mDirtyFlags;
 
-    public ItemMessageBindingImpl(@Nullable DataBindingComponent component, @h.NonNull View view) {
+    public ItemMessageBindingImpl(@Nullable DataBindingComponent component, @NonNull View view) {
         // 6 slots: index 0 is the root ConstraintLayout, 1 to 5 are the tagged child views.
         this(component, view, ViewDataBinding.mapBindings(component, view, 6, sIncludes, sViewsWithIds));
     }

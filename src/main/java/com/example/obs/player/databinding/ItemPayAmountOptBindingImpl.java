@@ -2,8 +2,8 @@ package com.example.obs.player.databinding;
 
 import android.view.View;
 
-import h.m0_2;
-import h.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds one amount option to a FrameLayout root and its child TextView item. Dirty bit 0x1 marks a
@@ -11,11 +11,11 @@ import h.o0_2;
  */
 public class ItemPayAmountOptBindingImpl extends ItemPayAmountOptBinding   {
 
-    @o0_2
+    @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
-    @o0_2
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = null;
-    @m0_2
+    @NonNull
     private final android.widget.FrameLayout mboundView0;
     private OnBindListenerImpl mAmountOptionListener;
     /**
@@ -24,7 +24,7 @@ public class ItemPayAmountOptBindingImpl extends ItemPayAmountOptBinding   {
      */
     private long mDirtyFlags = -1L;
 
-    public ItemPayAmountOptBindingImpl(@o0_2 androidx.databinding.DataBindingComponent bindingComponent, @m0_2 View root) {
+    public ItemPayAmountOptBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 2 covers the bound views: the root at index 0 and item at index 1.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
@@ -60,7 +60,7 @@ public class ItemPayAmountOptBindingImpl extends ItemPayAmountOptBinding   {
     }
 
     @Override
-    public boolean setVariable(int variableId, @o0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 17 is handled. Any other id leaves the binding unchanged and returns false.
         if (17 == variableId) {
@@ -73,7 +73,7 @@ public class ItemPayAmountOptBindingImpl extends ItemPayAmountOptBinding   {
     }
 
     @Override
-    public void setM(@o0_2 com.example.obs.player.model.PayChannelData.AmountOption M) {
+    public void setM(@Nullable com.example.obs.player.model.PayChannelData.AmountOption M) {
         // Registering at local field 0 sends property changes on the option to onFieldChange.
         updateRegistration(0, M);
         this.mM = M;

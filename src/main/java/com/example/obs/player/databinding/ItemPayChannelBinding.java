@@ -15,27 +15,27 @@ import androidx.databinding.ViewDataBinding;
 import com.example.obs.player.R;
 import com.example.obs.player.model.PayChannelData;
 
-import h.m0_2;
-import h.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of the item_pay_channel layout and the PayChannelData they show. The concrete
  * subclass does the binding.
  */
 public abstract class ItemPayChannelBinding extends ViewDataBinding {
-  @m0_2
+  @NonNull
   public final ImageView image01;
 
-  @m0_2
+  @NonNull
   public final RelativeLayout item;
 
-  @m0_2
+  @NonNull
   public final LinearLayout ivDiscount;
 
-  @m0_2
+  @NonNull
   public final TextView textView01;
 
-  @m0_2
+  @NonNull
   public final TextView textView02;
 
   @Bindable
@@ -59,50 +59,50 @@ public abstract class ItemPayChannelBinding extends ViewDataBinding {
   /**
    * Implementations store the model and schedule a rebind. null is accepted.
    */
-  public abstract void setM(@o0_2 PayChannelData M);
+  public abstract void setM(@Nullable PayChannelData M);
 
-  @o0_2
+  @Nullable
   public PayChannelData getM() {
     return mM;
   }
 
-  @m0_2
-  public static ItemPayChannelBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ItemPayChannelBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * With attachToRoot true the inflated view is added to root. root may be null.
    */
-  @m0_2
-  public static ItemPayChannelBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ItemPayChannelBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @m0_2
+  @NonNull
   @Deprecated
-  public static ItemPayChannelBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot, @o0_2 Object component) {
+  public static ItemPayChannelBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // component is untyped here and is handed on as the data binding component.
     return ViewDataBinding.<ItemPayChannelBinding>inflateInternal(inflater, R.layout.item_pay_channel, root, attachToRoot, component);
   }
 
-  @m0_2
+  @NonNull
   @Deprecated
-  public static ItemPayChannelBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 Object component) {
+  public static ItemPayChannelBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // No parent is given, so layout params of the layout's root element are not applied when
     // inflating.
     return ViewDataBinding.<ItemPayChannelBinding>inflateInternal(inflater, R.layout.item_pay_channel, null, false, component);
   }
 
-  public static ItemPayChannelBinding bind(@m0_2 View view) {
+  public static ItemPayChannelBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemPayChannelBinding bind(@m0_2 View view, @o0_2 Object component) {
+  public static ItemPayChannelBinding bind(@NonNull View view, @Nullable Object component) {
     // view must be the root view of an item_pay_channel layout.
     return (ItemPayChannelBinding)bind(component, view, R.layout.item_pay_channel);
   }

@@ -4,8 +4,8 @@ import android.view.View;
 
 import com.example.obs.player.R;
 
-import h.m0_2;
-import h.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds PayChannelData to the channel row. Bit 0x1 marks a new or changed model, and bit 0x2 marks
@@ -13,9 +13,9 @@ import h.o0_2;
  */
 public class ItemPayChannelBindingImpl extends ItemPayChannelBinding   {
 
-    @o0_2
+    @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
-    @o0_2
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
@@ -25,7 +25,7 @@ public class ItemPayChannelBindingImpl extends ItemPayChannelBinding   {
     }
     private long mDirtyFlags = -1L;
 
-    public ItemPayChannelBindingImpl(@o0_2 androidx.databinding.DataBindingComponent bindingComponent, @m0_2 View root) {
+    public ItemPayChannelBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 5 covers item, ivDiscount, textView01 and textView02 at indexes 0 to 3, plus
         // image01 at 4.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
@@ -66,7 +66,7 @@ public class ItemPayChannelBindingImpl extends ItemPayChannelBinding   {
     }
 
     @Override
-    public boolean setVariable(int variableId, @o0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 17 is handled. Other ids return false.
         if (17 == variableId) {
@@ -79,7 +79,7 @@ public class ItemPayChannelBindingImpl extends ItemPayChannelBinding   {
     }
 
     @Override
-    public void setM(@o0_2 com.example.obs.player.model.PayChannelData M) {
+    public void setM(@Nullable com.example.obs.player.model.PayChannelData M) {
         // Registering at local field 0 sends property changes on the model to onFieldChange.
         updateRegistration(0, M);
         this.mM = M;

@@ -12,15 +12,15 @@ import androidx.databinding.ViewDataBinding;
 import com.example.obs.player.R;
 import com.example.obs.player.model.PhoneRegionAlphabetModel;
 
-import h.m0_2;
-import h.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the letter header view of item_phone_region_alphabet and the PhoneRegionAlphabetModel it
  * shows.
  */
 public abstract class ItemPhoneRegionAlphabetBinding extends ViewDataBinding {
-  @m0_2
+  @NonNull
   public final AppCompatTextView tvCountryHeader;
 
   @Bindable
@@ -39,47 +39,47 @@ public abstract class ItemPhoneRegionAlphabetBinding extends ViewDataBinding {
   /**
    * Implementations store the model and schedule a rebind. null is accepted.
    */
-  public abstract void setM(@o0_2 PhoneRegionAlphabetModel M);
+  public abstract void setM(@Nullable PhoneRegionAlphabetModel M);
 
-  @o0_2
+  @Nullable
   public PhoneRegionAlphabetModel getM() {
     return mM;
   }
 
-  @m0_2
-  public static ItemPhoneRegionAlphabetBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ItemPhoneRegionAlphabetBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @m0_2
-  public static ItemPhoneRegionAlphabetBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ItemPhoneRegionAlphabetBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // With attachToRoot true the inflated view is added to root. root may be null.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @m0_2
+  @NonNull
   @Deprecated
-  public static ItemPhoneRegionAlphabetBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot, @o0_2 Object component) {
+  public static ItemPhoneRegionAlphabetBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ItemPhoneRegionAlphabetBinding>inflateInternal(inflater, R.layout.item_phone_region_alphabet, root, attachToRoot, component);
   }
 
-  @m0_2
+  @NonNull
   @Deprecated
-  public static ItemPhoneRegionAlphabetBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 Object component) {
+  public static ItemPhoneRegionAlphabetBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // No parent is given, so layout params of the layout's root element are not applied when
     // inflating.
     return ViewDataBinding.<ItemPhoneRegionAlphabetBinding>inflateInternal(inflater, R.layout.item_phone_region_alphabet, null, false, component);
   }
 
-  public static ItemPhoneRegionAlphabetBinding bind(@m0_2 View view) {
+  public static ItemPhoneRegionAlphabetBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemPhoneRegionAlphabetBinding bind(@m0_2 View view, @o0_2 Object component) {
+  public static ItemPhoneRegionAlphabetBinding bind(@NonNull View view, @Nullable Object component) {
     // view must be the root view of an item_phone_region_alphabet layout.
     return (ItemPhoneRegionAlphabetBinding)bind(component, view, R.layout.item_phone_region_alphabet);
   }

@@ -2,8 +2,8 @@ package com.example.obs.player.databinding;
 
 import android.view.View;
 
-import h.m0_2;
-import h.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Shows the model's letter in tvCountryHeader. Bit 0x1 marks a new model, and bit 0x2 marks a full
@@ -11,13 +11,13 @@ import h.o0_2;
  */
 public class ItemPhoneRegionAlphabetBindingImpl extends ItemPhoneRegionAlphabetBinding   {
 
-    @o0_2
+    @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
-    @o0_2
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = null;
     private long mDirtyFlags;
 
-    public ItemPhoneRegionAlphabetBindingImpl(@o0_2 androidx.databinding.DataBindingComponent bindingComponent, @m0_2 View root) {
+    public ItemPhoneRegionAlphabetBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 1 covers the header text view, which is also the root.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
@@ -51,7 +51,7 @@ public class ItemPhoneRegionAlphabetBindingImpl extends ItemPhoneRegionAlphabetB
     }
 
     @Override
-    public boolean setVariable(int variableId, @o0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (17 == variableId) {
             setM((com.example.obs.player.model.PhoneRegionAlphabetModel) variable);
@@ -63,7 +63,7 @@ public class ItemPhoneRegionAlphabetBindingImpl extends ItemPhoneRegionAlphabetB
     }
 
     @Override
-    public void setM(@o0_2 com.example.obs.player.model.PhoneRegionAlphabetModel M) {
+    public void setM(@Nullable com.example.obs.player.model.PhoneRegionAlphabetModel M) {
         // There is no registration here, so later changes inside the model are not seen. Only a
         // new setM call triggers a rebind.
         this.mM = M;

@@ -14,24 +14,24 @@ import androidx.databinding.ViewDataBinding;
 import com.example.obs.player.R;
 import com.example.obs.player.model.PhoneRegionModel;
 
-import h.m0_2;
-import h.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of item_phone_region: the row, the selection image, the country text and the
  * phone code. The bound model is PhoneRegionModel.
  */
 public abstract class ItemPhoneRegionBinding extends ViewDataBinding {
-  @m0_2
+  @NonNull
   public final RelativeLayout item;
 
-  @m0_2
+  @NonNull
   public final AppCompatImageView ivSelected;
 
-  @m0_2
+  @NonNull
   public final AppCompatTextView tvCountryContent;
 
-  @m0_2
+  @NonNull
   public final AppCompatTextView tvPhoneCode;
 
   @Bindable
@@ -53,47 +53,47 @@ public abstract class ItemPhoneRegionBinding extends ViewDataBinding {
   /**
    * Implementations store the model and schedule a rebind. null is accepted.
    */
-  public abstract void setM(@o0_2 PhoneRegionModel M);
+  public abstract void setM(@Nullable PhoneRegionModel M);
 
-  @o0_2
+  @Nullable
   public PhoneRegionModel getM() {
     return mM;
   }
 
-  @m0_2
-  public static ItemPhoneRegionBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ItemPhoneRegionBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @m0_2
-  public static ItemPhoneRegionBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ItemPhoneRegionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // With attachToRoot true the inflated view is added to root. root may be null.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @m0_2
+  @NonNull
   @Deprecated
-  public static ItemPhoneRegionBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot, @o0_2 Object component) {
+  public static ItemPhoneRegionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ItemPhoneRegionBinding>inflateInternal(inflater, R.layout.item_phone_region, root, attachToRoot, component);
   }
 
-  @m0_2
+  @NonNull
   @Deprecated
-  public static ItemPhoneRegionBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 Object component) {
+  public static ItemPhoneRegionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // No parent is given, so layout params of the layout's root element are not applied when
     // inflating.
     return ViewDataBinding.<ItemPhoneRegionBinding>inflateInternal(inflater, R.layout.item_phone_region, null, false, component);
   }
 
-  public static ItemPhoneRegionBinding bind(@m0_2 View view) {
+  public static ItemPhoneRegionBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemPhoneRegionBinding bind(@m0_2 View view, @o0_2 Object component) {
+  public static ItemPhoneRegionBinding bind(@NonNull View view, @Nullable Object component) {
     // view must be the root view of an item_phone_region layout.
     return (ItemPhoneRegionBinding)bind(component, view, R.layout.item_phone_region);
   }

@@ -4,8 +4,8 @@ import android.view.View;
 
 import com.example.obs.player.R;
 
-import h.m0_2;
-import h.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds one recharge agent item: agent name and amount texts plus four agent icons, all driven by
@@ -13,19 +13,19 @@ import h.o0_2;
  */
 public class ItemRechargeAgentBindingImpl extends ItemRechargeAgentBinding {
 
-    @o0_2
+    @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @o0_2
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = null;
     }
     // views
-    @m0_2
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ItemRechargeAgentBindingImpl(@o0_2 androidx.databinding.DataBindingComponent bindingComponent, @m0_2 View root) {
+    public ItemRechargeAgentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The bindings array has seven slots. Index 0 is the root ConstraintLayout, 1 and 2 are
         // the two texts, and 3 to 6 are the four icons.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
@@ -78,7 +78,7 @@ public class ItemRechargeAgentBindingImpl extends ItemRechargeAgentBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @o0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             // 17 is the only variable id this binding accepts, for m. Any other id is refused with
             // false.
@@ -92,7 +92,7 @@ public class ItemRechargeAgentBindingImpl extends ItemRechargeAgentBinding {
     }
 
     @Override
-    public void setM(@o0_2 com.example.obs.player.vm.RechargeAgentViewModel.RechargeAgentModel M) {
+    public void setM(@Nullable com.example.obs.player.vm.RechargeAgentViewModel.RechargeAgentModel M) {
         // Moves the observer in slot 0 from the previous model to this one, so only the current
         // model's changes are tracked.
         updateRegistration(0, M);

@@ -11,24 +11,24 @@ import androidx.databinding.ViewDataBinding;
 
 import com.example.obs.player.R;
 
-import h.m0_2;
-import h.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the four views with ids in item_recycle_all. There are no bound variables, so this binding
  * only exposes views.
  */
 public abstract class ItemRecycleAllBinding extends ViewDataBinding {
-  @m0_2
+  @NonNull
   public final ImageView imageView30;
 
-  @m0_2
+  @NonNull
   public final TextView textView69;
 
-  @m0_2
+  @NonNull
   public final TextView textView86;
 
-  @m0_2
+  @NonNull
   public final TextView textView97;
 
   protected ItemRecycleAllBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -40,38 +40,38 @@ public abstract class ItemRecycleAllBinding extends ViewDataBinding {
     this.textView97 = textView97;
   }
 
-  @m0_2
-  public static ItemRecycleAllBinding inflate(@m0_2 LayoutInflater inflater, @o0_2 ViewGroup root,
+  @NonNull
+  public static ItemRecycleAllBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     // Uses the default binding component. The deprecated overloads take an explicit one instead.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @m0_2
-  public static ItemRecycleAllBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ItemRecycleAllBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @m0_2
+  @NonNull
   @Deprecated
-  public static ItemRecycleAllBinding inflate(@m0_2 LayoutInflater inflater, @o0_2 ViewGroup root,
-      boolean attachToRoot, @o0_2 Object component) {
+  public static ItemRecycleAllBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ItemRecycleAllBinding>inflateInternal(inflater, R.layout.item_recycle_all, root, attachToRoot, component);
   }
 
-  @m0_2
+  @NonNull
   @Deprecated
-  public static ItemRecycleAllBinding inflate(@m0_2 LayoutInflater inflater, @o0_2 Object component) {
+  public static ItemRecycleAllBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // Inflated without a parent, so the caller has to attach the returned root itself.
     return ViewDataBinding.<ItemRecycleAllBinding>inflateInternal(inflater, R.layout.item_recycle_all, null, false, component);
   }
 
-  public static ItemRecycleAllBinding bind(@m0_2 View view) {
+  public static ItemRecycleAllBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemRecycleAllBinding bind(@m0_2 View view, @o0_2 Object component) {
+  public static ItemRecycleAllBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be a root inflated from item_recycle_all, since the lookup is keyed on that
     // layout id.
     return (ItemRecycleAllBinding)bind(component, view, R.layout.item_recycle_all);

@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.example.obs.player.R;
 
-import h.m0_2;
-import h.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import o0.c_2;
 import o0.d_2;
@@ -23,26 +23,26 @@ import o0.d_2;
  */
 public final class ItemRewardBinding implements c_2 {
 
-    @m0_2
+    @NonNull
     private final ConstraintLayout rootView;
 
-    @m0_2
+    @NonNull
     public final ImageView imageView;
 
-    @m0_2
+    @NonNull
     public final TextView tvContent;
 
     private ItemRewardBinding(
-            @m0_2 final ConstraintLayout rootView,
-            @m0_2 final ImageView imageView,
-            @m0_2 final TextView tvContent
+            @NonNull final ConstraintLayout rootView,
+            @NonNull final ImageView imageView,
+            @NonNull final TextView tvContent
     ) {
         this.rootView = rootView;
         this.imageView = imageView;
         this.tvContent = tvContent;
     }
 
-    @m0_2
+    @NonNull
     @Override
     public ConstraintLayout getRoot() {
         return rootView;
@@ -52,8 +52,8 @@ public final class ItemRewardBinding implements c_2 {
      * Binds the views of the given root view.
      * @param rootView the root view of item_reward.xml.
      */
-    @m0_2
-    public static ItemRewardBinding bind(@m0_2 final View rootView) {
+    @NonNull
+    public static ItemRewardBinding bind(@NonNull final View rootView) {
         // The labeled block lets each lookup break out on the first missing view, with id still
         // holding that view's id for the error message.
         int id;
@@ -86,8 +86,8 @@ public final class ItemRewardBinding implements c_2 {
      * Inflates a new view and bind views.
      * @param inflater The LayoutInflater used to inflate the view.
      */
-    @m0_2
-    public static ItemRewardBinding inflate(@m0_2 final LayoutInflater inflater) {
+    @NonNull
+    public static ItemRewardBinding inflate(@NonNull final LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
@@ -97,10 +97,10 @@ public final class ItemRewardBinding implements c_2 {
      * @param parent The parent that the view will be attached to.
      * @param attachToParent true if the inflated view should be attached to the parent.
      */
-    @m0_2
+    @NonNull
     public static ItemRewardBinding inflate(
-            @m0_2 final LayoutInflater inflater,
-            @o0_2 final ViewGroup parent,
+            @NonNull final LayoutInflater inflater,
+            @Nullable final ViewGroup parent,
             final boolean attachToParent
     ) {
         // Inflated with attachToRoot false so the returned view is the layout root, not the

@@ -14,21 +14,21 @@ import androidx.databinding.ViewDataBinding;
 import com.example.obs.player.R;
 import com.example.obs.player.model.SearchGameData;
 
-import h.m0_2;
-import h.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Exposes the goods image, its text and the item container of item_search_game, plus the
  * SearchGameData bound as m.
  */
 public abstract class ItemSearchGameBinding extends ViewDataBinding {
-  @m0_2
+  @NonNull
   public final ImageView goodsItemImg;
 
-  @m0_2
+  @NonNull
   public final TextView goodsItemText;
 
-  @m0_2
+  @NonNull
   public final ConstraintLayout item;
 
   /**
@@ -48,44 +48,44 @@ public abstract class ItemSearchGameBinding extends ViewDataBinding {
   /**
    * Null is accepted and binds a null name and image URL.
    */
-  public abstract void setM(@o0_2 SearchGameData m);
+  public abstract void setM(@Nullable SearchGameData m);
 
-  @o0_2
+  @Nullable
   public SearchGameData getM() {
     // Returns the last value passed to setM, or null before any call.
     return mM;
   }
 
-  @m0_2
-  public static ItemSearchGameBinding inflate(@m0_2 LayoutInflater inflater, @o0_2 ViewGroup root,
+  @NonNull
+  public static ItemSearchGameBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @m0_2
-  public static ItemSearchGameBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ItemSearchGameBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @m0_2
+  @NonNull
   @Deprecated
-  public static ItemSearchGameBinding inflate(@m0_2 LayoutInflater inflater, @o0_2 ViewGroup root,
-      boolean attachToRoot, @o0_2 Object component) {
+  public static ItemSearchGameBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ItemSearchGameBinding>inflateInternal(inflater, R.layout.item_search_game, root, attachToRoot, component);
   }
 
-  @m0_2
+  @NonNull
   @Deprecated
-  public static ItemSearchGameBinding inflate(@m0_2 LayoutInflater inflater, @o0_2 Object component) {
+  public static ItemSearchGameBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<ItemSearchGameBinding>inflateInternal(inflater, R.layout.item_search_game, null, false, component);
   }
 
-  public static ItemSearchGameBinding bind(@m0_2 View view) {
+  public static ItemSearchGameBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemSearchGameBinding bind(@m0_2 View view, @o0_2 Object component) {
+  public static ItemSearchGameBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from item_search_game, because the lookup is keyed on that layout id.
     return (ItemSearchGameBinding)bind(component, view, R.layout.item_search_game);
   }

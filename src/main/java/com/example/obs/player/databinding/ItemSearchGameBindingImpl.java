@@ -4,21 +4,21 @@ import android.view.View;
 
 import com.example.obs.player.R;
 
-import h.m0_2;
-import h.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ItemSearchGameBindingImpl extends ItemSearchGameBinding {
 
-    @o0_2
+    @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @o0_2
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = null;
     }
 
-    public ItemSearchGameBindingImpl(@o0_2 androidx.databinding.DataBindingComponent bindingComponent, @m0_2 View root) {
+    public ItemSearchGameBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots: the root at 0 (also exposed as item), the image at 1 and the text at 2.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
@@ -58,7 +58,7 @@ public class ItemSearchGameBindingImpl extends ItemSearchGameBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @o0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             // 17 is the only variable id accepted. Others return false and leave m unchanged.
             if (17 == variableId) {
@@ -71,7 +71,7 @@ public class ItemSearchGameBindingImpl extends ItemSearchGameBinding {
     }
 
     @Override
-    public void setM(@o0_2 com.example.obs.player.model.SearchGameData M) {
+    public void setM(@Nullable com.example.obs.player.model.SearchGameData M) {
         // Only the reference is swapped. No registration is made, so the model itself is not
         // watched.
         this.mM = M;

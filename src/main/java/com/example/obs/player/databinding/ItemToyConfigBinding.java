@@ -15,27 +15,27 @@ import com.example.obs.player.R;
 import com.example.obs.player.component.data.dto.ToyConfigDto;
 import com.example.obs.player.ui.widget.custom.VibrateProgressBar;
 
-import h.m0_2;
-import h.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base for the item_toy_config row binding. The Impl supplies setM and the wiring, and keeps the
  * two views that have no id in private fields.
  */
 public abstract class ItemToyConfigBinding extends ViewDataBinding {
-  @m0_2
+  @NonNull
   public final LinearLayout item;
 
-  @m0_2
+  @NonNull
   public final TextView tvBalance;
 
-  @m0_2
+  @NonNull
   public final AppCompatTextView tvCurrency;
 
-  @m0_2
+  @NonNull
   public final TextView tvTime;
 
-  @m0_2
+  @NonNull
   public final VibrateProgressBar vibrateProgress;
 
   /**
@@ -56,15 +56,15 @@ public abstract class ItemToyConfigBinding extends ViewDataBinding {
     this.vibrateProgress = vibrateProgress;
   }
 
-  public abstract void setM(@o0_2 ToyConfigDto toyConfig);
+  public abstract void setM(@Nullable ToyConfigDto toyConfig);
 
-  @o0_2
+  @Nullable
   public ToyConfigDto getM() {
     return this.mM;
   }
 
-  @m0_2
-  public static ItemToyConfigBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ItemToyConfigBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
@@ -72,35 +72,35 @@ public abstract class ItemToyConfigBinding extends ViewDataBinding {
    * root only supplies layout params unless attachToRoot is true. Pass false when a list adapter
    * adds the row itself.
    */
-  @m0_2
-  public static ItemToyConfigBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ItemToyConfigBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @m0_2
+  @NonNull
   @Deprecated
-  public static ItemToyConfigBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot, @o0_2 Object component) {
+  public static ItemToyConfigBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ItemToyConfigBinding>inflateInternal(inflater, R.layout.item_toy_config, root, attachToRoot, component);
   }
 
-  @m0_2
+  @NonNull
   @Deprecated
-  public static ItemToyConfigBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 Object component) {
+  public static ItemToyConfigBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<ItemToyConfigBinding>inflateInternal(inflater, R.layout.item_toy_config, null, false, component);
   }
 
   /**
    * The view must be the root of an inflated item_toy_config layout.
    */
-  public static ItemToyConfigBinding bind(@m0_2 View view) {
+  public static ItemToyConfigBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemToyConfigBinding bind(@m0_2 View view, @o0_2 Object component) {
+  public static ItemToyConfigBinding bind(@NonNull View view, @Nullable Object component) {
     return (ItemToyConfigBinding)bind(component, view, R.layout.item_toy_config);
   }
 }

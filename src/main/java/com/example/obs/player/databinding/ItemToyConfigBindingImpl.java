@@ -8,14 +8,14 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.drake.engine.databinding.c_2;
 import com.example.obs.player.R;
 
-import h.m0_2;
-import h.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ItemToyConfigBindingImpl extends ItemToyConfigBinding {
 
-    @o0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @o0_2
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Indices 4 to 6 are views with an id but no binding expression. Indices 0 to 3 are the
@@ -26,12 +26,12 @@ public class ItemToyConfigBindingImpl extends ItemToyConfigBinding {
         sViewsWithIds.put(R.id.tvBalance, 6);
     }
     // views
-    @m0_2
+    @NonNull
     private final android.widget.TextView mboundView2;
-    @m0_2
+    @NonNull
     private final android.widget.ImageView mboundView3;
 
-    public ItemToyConfigBindingImpl(@o0_2 androidx.databinding.DataBindingComponent bindingComponent, @m0_2 View root) {
+    public ItemToyConfigBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 is the slot count for indices 0 to 6. It must grow if a higher index is added to the
         // table.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
@@ -77,7 +77,7 @@ public class ItemToyConfigBindingImpl extends ItemToyConfigBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @o0_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 17 is the id setM notifies with. Any other id returns false, so the caller can tell the
         // variable is not part of this layout.
@@ -91,7 +91,7 @@ public class ItemToyConfigBindingImpl extends ItemToyConfigBinding {
     }
 
     @Override
-    public void setM(@o0_2 com.example.obs.player.component.data.dto.ToyConfigDto M) {
+    public void setM(@Nullable com.example.obs.player.component.data.dto.ToyConfigDto M) {
         this.mM = M;
         // Locked because executeBindings reads and clears the flags under the same monitor.
         synchronized(this) {

@@ -15,31 +15,31 @@ import androidx.databinding.ViewDataBinding;
 
 import com.example.obs.player.R;
 
-import h.m0_2;
-import h.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base for the item_user_setting row. It has four independent variables, and each gets its own
  * dirty flag in the Impl, so changing one rebinds only its view.
  */
 public abstract class ItemUserSettingBinding extends ViewDataBinding {
-  @m0_2
+  @NonNull
   public final ImageView imgIcon;
 
-  @m0_2
+  @NonNull
   public final View line1;
 
   /**
    * This is the layout's own root view. It is unrelated to the ViewGroup root parameter of inflate
    * below.
    */
-  @m0_2
+  @NonNull
   public final LinearLayout root;
 
-  @m0_2
+  @NonNull
   public final TextView tvName;
 
-  @m0_2
+  @NonNull
   public final View view;
 
   /**
@@ -70,36 +70,36 @@ public abstract class ItemUserSettingBinding extends ViewDataBinding {
     this.view = view;
   }
 
-  public abstract void setColor(@o0_2 ColorDrawable color);
+  public abstract void setColor(@Nullable ColorDrawable color);
 
-  @o0_2
+  @Nullable
   public ColorDrawable getColor() {
     return this.mColor;
   }
 
-  public abstract void setIcon(@o0_2 Drawable icon);
+  public abstract void setIcon(@Nullable Drawable icon);
 
-  @o0_2
+  @Nullable
   public Drawable getIcon() {
     return this.mIcon;
   }
 
-  public abstract void setName(@o0_2 String name);
+  public abstract void setName(@Nullable String name);
 
-  @o0_2
+  @Nullable
   public String getName() {
     return this.mName;
   }
 
-  public abstract void setV(@o0_2 View.OnClickListener clickListener);
+  public abstract void setV(@Nullable View.OnClickListener clickListener);
 
-  @o0_2
+  @Nullable
   public View.OnClickListener getV() {
     return this.mV;
   }
 
-  @m0_2
-  public static ItemUserSettingBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ItemUserSettingBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
@@ -107,35 +107,35 @@ public abstract class ItemUserSettingBinding extends ViewDataBinding {
    * The parent only supplies layout params unless attachToRoot is true. With false, the caller
    * must add the row itself.
    */
-  @m0_2
-  public static ItemUserSettingBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ItemUserSettingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @m0_2
+  @NonNull
   @Deprecated
-  public static ItemUserSettingBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot, @o0_2 Object component) {
+  public static ItemUserSettingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ItemUserSettingBinding>inflateInternal(inflater, R.layout.item_user_setting, root, attachToRoot, component);
   }
 
-  @m0_2
+  @NonNull
   @Deprecated
-  public static ItemUserSettingBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 Object component) {
+  public static ItemUserSettingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<ItemUserSettingBinding>inflateInternal(inflater, R.layout.item_user_setting, null, false, component);
   }
 
   /**
    * The view must be the root of an inflated item_user_setting layout.
    */
-  public static ItemUserSettingBinding bind(@m0_2 View view) {
+  public static ItemUserSettingBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemUserSettingBinding bind(@m0_2 View view, @o0_2 Object component) {
+  public static ItemUserSettingBinding bind(@NonNull View view, @Nullable Object component) {
     return (ItemUserSettingBinding)bind(component, view, R.layout.item_user_setting);
   }
 }

@@ -8,14 +8,14 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.example.obs.player.R;
 
-import h.m0_2;
-import h.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ItemUserSettingBindingImpl extends ItemUserSettingBinding {
 
-    @o0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @o0_2
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
@@ -24,7 +24,7 @@ public class ItemUserSettingBindingImpl extends ItemUserSettingBinding {
         sViewsWithIds.put(R.id.view, 4);
     }
 
-    public ItemUserSettingBindingImpl(@o0_2 androidx.databinding.DataBindingComponent bindingComponent, @m0_2 View root) {
+    public ItemUserSettingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemUserSettingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -66,7 +66,7 @@ public class ItemUserSettingBindingImpl extends ItemUserSettingBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @o0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Each id matches the one its setter notifies with: 10 icon, 18 name, 27 v, 5 color.
         // Unknown ids return false.
@@ -89,7 +89,7 @@ public class ItemUserSettingBindingImpl extends ItemUserSettingBinding {
     }
 
     @Override
-    public void setColor(@o0_2 android.graphics.drawable.ColorDrawable Color) {
+    public void setColor(@Nullable android.graphics.drawable.ColorDrawable Color) {
         this.mColor = Color;
         synchronized(this) {
             // Color is flag 0x8, and only the 0x18 block reads it.
@@ -99,7 +99,7 @@ public class ItemUserSettingBindingImpl extends ItemUserSettingBinding {
         super.requestRebind();
     }
     @Override
-    public void setIcon(@o0_2 android.graphics.drawable.Drawable Icon) {
+    public void setIcon(@Nullable android.graphics.drawable.Drawable Icon) {
         this.mIcon = Icon;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -108,7 +108,7 @@ public class ItemUserSettingBindingImpl extends ItemUserSettingBinding {
         super.requestRebind();
     }
     @Override
-    public void setName(@o0_2 java.lang.String Name) {
+    public void setName(@Nullable java.lang.String Name) {
         this.mName = Name;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -117,7 +117,7 @@ public class ItemUserSettingBindingImpl extends ItemUserSettingBinding {
         super.requestRebind();
     }
     @Override
-    public void setV(@o0_2 android.view.View.OnClickListener ClickListener) {
+    public void setV(@Nullable android.view.View.OnClickListener ClickListener) {
         this.mV = ClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x4L;

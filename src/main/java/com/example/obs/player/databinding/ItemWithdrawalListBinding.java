@@ -15,8 +15,8 @@ import androidx.databinding.ViewDataBinding;
 import com.example.obs.player.R;
 import com.example.obs.player.model.WithdrawalListModel;
 
-import h.m0_2;
-import h.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base for the item_withdrawal_list row. It is bound to one WithdrawChannel, and the Impl reads
@@ -26,22 +26,22 @@ public abstract class ItemWithdrawalListBinding extends ViewDataBinding {
   /**
    * Cl is the layout's root view, slot 0 in the Impl.
    */
-  @m0_2
+  @NonNull
   public final ConstraintLayout Cl;
 
-  @m0_2
+  @NonNull
   public final CardView cardView;
 
-  @m0_2
+  @NonNull
   public final ImageView iv;
 
-  @m0_2
+  @NonNull
   public final ImageView ivIcon;
 
-  @m0_2
+  @NonNull
   public final TextView tvName;
 
-  @m0_2
+  @NonNull
   public final TextView tvNumber;
 
   /**
@@ -63,15 +63,15 @@ public abstract class ItemWithdrawalListBinding extends ViewDataBinding {
     this.tvNumber = tvNumber;
   }
 
-  public abstract void setM(@o0_2 WithdrawalListModel.WithdrawChannel withdrawChannel);
+  public abstract void setM(@Nullable WithdrawalListModel.WithdrawChannel withdrawChannel);
 
-  @o0_2
+  @Nullable
   public WithdrawalListModel.WithdrawChannel getM() {
     return this.mM;
   }
 
-  @m0_2
-  public static ItemWithdrawalListBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ItemWithdrawalListBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
@@ -79,35 +79,35 @@ public abstract class ItemWithdrawalListBinding extends ViewDataBinding {
    * The parent only supplies layout params unless attachToRoot is true. With false, the caller
    * adds the row itself.
    */
-  @m0_2
-  public static ItemWithdrawalListBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ItemWithdrawalListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @m0_2
+  @NonNull
   @Deprecated
-  public static ItemWithdrawalListBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot, @o0_2 Object component) {
+  public static ItemWithdrawalListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ItemWithdrawalListBinding>inflateInternal(inflater, R.layout.item_withdrawal_list, root, attachToRoot, component);
   }
 
-  @m0_2
+  @NonNull
   @Deprecated
-  public static ItemWithdrawalListBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 Object component) {
+  public static ItemWithdrawalListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<ItemWithdrawalListBinding>inflateInternal(inflater, R.layout.item_withdrawal_list, null, false, component);
   }
 
   /**
    * The view must be the root of an inflated item_withdrawal_list layout.
    */
-  public static ItemWithdrawalListBinding bind(@m0_2 View view) {
+  public static ItemWithdrawalListBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemWithdrawalListBinding bind(@m0_2 View view, @o0_2 Object component) {
+  public static ItemWithdrawalListBinding bind(@NonNull View view, @Nullable Object component) {
     return (ItemWithdrawalListBinding)bind(component, view, R.layout.item_withdrawal_list);
   }
 }

@@ -6,14 +6,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.example.obs.player.R;
 
-import h.m0_2;
-import h.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ItemWithdrawalListBindingImpl extends ItemWithdrawalListBinding {
 
-    @o0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @o0_2
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // cardView and iv (slots 4 and 5) have ids but no bindings, and 6 slots cover indices 0 to
@@ -23,7 +23,7 @@ public class ItemWithdrawalListBindingImpl extends ItemWithdrawalListBinding {
         sViewsWithIds.put(R.id.iv, 5);
     }
 
-    public ItemWithdrawalListBindingImpl(@o0_2 androidx.databinding.DataBindingComponent bindingComponent, @m0_2 View root) {
+    public ItemWithdrawalListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ItemWithdrawalListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -64,7 +64,7 @@ public class ItemWithdrawalListBindingImpl extends ItemWithdrawalListBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @o0_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 17 matches the id setM notifies with. Other ids return false.
         if (17 == variableId) {
@@ -77,7 +77,7 @@ public class ItemWithdrawalListBindingImpl extends ItemWithdrawalListBinding {
     }
 
     @Override
-    public void setM(@o0_2 com.example.obs.player.model.WithdrawalListModel.WithdrawChannel WithdrawChannel) {
+    public void setM(@Nullable com.example.obs.player.model.WithdrawalListModel.WithdrawChannel WithdrawChannel) {
         this.mM = WithdrawChannel;
     // Locked because executeBindings reads and clears the flags under the same monitor.
     synchronized(this) {

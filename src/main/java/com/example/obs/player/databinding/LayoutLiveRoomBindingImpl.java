@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.example.obs.player.R;
 
-import h.NonNull;
-import h.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Data binding for the live room layout. Only PlayerViewModel.intoRoomDataNew is observed; it

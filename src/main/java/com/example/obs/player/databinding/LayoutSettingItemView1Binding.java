@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.example.obs.player.R;
 
-import h.NonNull;
-import h.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base for the data binding of layout_setting_item_view_1. The four child views are fixed once in

@@ -8,8 +8,8 @@ import androidx.core.widget.NestedScrollView;
 
 import com.example.obs.player.R;
 
-import h.NonNull;
-import h.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import o0.ViewBinding;
 

@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.obs.player.R;
 
-import h.m0_2;
-import h.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds direct references to the views of R.layout.product_2shu_list_item. Every field is final
@@ -46,67 +46,67 @@ public abstract class Product2shuListItemBinding extends ViewDataBinding {
 	                    this.tvXzesOdds = tvXzesOdds;
 	            }
 
-	        public static Product2shuListItemBinding bind(@m0_2 View view) {
+	        public static Product2shuListItemBinding bind(@NonNull View view) {
 	                    // Forwards to the two-argument overload, with the value from m_2.i() as
 	                    // the component.
 	                    return bind(view, androidx.databinding.m_2.i());
 	            }
 
 	        @Deprecated
-	        public static Product2shuListItemBinding bind(@m0_2 View view, @o0_2 Object component) {
+	        public static Product2shuListItemBinding bind(@NonNull View view, @Nullable Object component) {
 	                    // The layout id fixes which layout the view is expected to come from. The
 	                    // library result is then cast to this binding type.
 	                    return (Product2shuListItemBinding) bind(component, view, R.layout.product_2shu_list_item);
 	            }
 
-	        @m0_2
-	        public static Product2shuListItemBinding inflate(@m0_2 LayoutInflater inflater) {
+	        @NonNull
+	        public static Product2shuListItemBinding inflate(@NonNull LayoutInflater inflater) {
 	                    return inflate(inflater, androidx.databinding.m_2.i());
 	            }
 
-	        @m0_2
-	        public static Product2shuListItemBinding inflate(@m0_2 LayoutInflater inflater, @o0_2 ViewGroup root, boolean attachToRoot) {
+	        @NonNull
+	        public static Product2shuListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
 	                    // Forwards to the four-argument overload, with the value from m_2.i() as
 	                    // the component.
 	                    return inflate(inflater, root, attachToRoot, androidx.databinding.m_2.i());
 	            }
 
 	        @Deprecated
-	        @m0_2
-	        public static Product2shuListItemBinding inflate(@m0_2 LayoutInflater inflater, @o0_2 ViewGroup root, boolean attachToRoot, @o0_2 Object component) {
+	        @NonNull
+	        public static Product2shuListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
 	                    return (Product2shuListItemBinding) inflateInternal(inflater, R.layout.product_2shu_list_item, root, attachToRoot, component);
 	            }
 
 	        @Deprecated
-	        @m0_2
-	        public static Product2shuListItemBinding inflate(@m0_2 LayoutInflater inflater, @o0_2 Object component) {
+	        @NonNull
+	        public static Product2shuListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
 	                    // With a null parent and attachToRoot false, the new view is attached
 	                    // nowhere. Its root layout parameters from XML are not applied until the
 	                    // caller adds it to a parent.
 	                    return (Product2shuListItemBinding) inflateInternal(inflater, R.layout.product_2shu_list_item, null, false, component);
 	            }
-	    @m0_2
+	    @NonNull
 	    public final LinearLayout llTopTab;
-	    @m0_2
+	    @NonNull
 	    public final ConstraintLayout main;
-	    @m0_2
+	    @NonNull
 	    public final RecyclerView recycler;
-	    @m0_2
+	    @NonNull
 	    public final TextView tvGroupName;
-	    @m0_2
+	    @NonNull
 	    public final TextView tvSzes;
-	    @m0_2
+	    @NonNull
 	    public final TextView tvSzesFs;
-	    @m0_2
+	    @NonNull
 	    public final TextView tvSzesFsOdds;
-	    @m0_2
+	    @NonNull
 	    public final TextView tvSzesOdds;
-	    @m0_2
+	    @NonNull
 	    public final TextView tvXzes;
-	    @m0_2
+	    @NonNull
 	    public final TextView tvXzesFs;
-	    @m0_2
+	    @NonNull
 	    public final TextView tvXzesFsOdds;
-	    @m0_2
+	    @NonNull
 	    public final TextView tvXzesOdds;
 }

@@ -11,17 +11,17 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.obs.player.R;
 
-import h.m0_2;
-import h.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Concrete binding for product_2shu_list_item. It declares no variables and no bound expressions,
  * so executeBindings only clears the dirty flag.
  */
 public class Product2shuListItemBindingImpl extends Product2shuListItemBinding {
-	    @o0_2
+	    @Nullable
 	    private static final ViewDataBinding.i_2 sIncludes;
-	    @o0_2
+	    @Nullable
 	    private static final SparseIntArray sViewsWithIds;
 	    static {
 	                    sIncludes = null;
@@ -45,11 +45,11 @@ public class Product2shuListItemBindingImpl extends Product2shuListItemBinding {
 	                    sViewsWithIds.put(R.id.tv_groupName, 11);
 	                    sViewsWithIds.put(R.id.recycler, 12);
 	            }
-	        @m0_2
+	        @NonNull
 	        private final LinearLayout mboundView0;
 	        private long mDirtyFlags;
 
-	        public Product2shuListItemBindingImpl(@o0_2 androidx.databinding.l_2 bindingComponent, @m0_2 View root) {
+	        public Product2shuListItemBindingImpl(@Nullable androidx.databinding.l_2 bindingComponent, @NonNull View root) {
 	                    // 13 slots: the root at 0 plus the twelve ids mapped to 1..12.
 	                    this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
 	                   int scratch1 = 7 | 4;
@@ -108,7 +108,7 @@ public class Product2shuListItemBindingImpl extends Product2shuListItemBinding {
 	            }
 
 	        @Override
-	        public boolean setVariable(int variableId, @o0_2 Object variable) {
+	        public boolean setVariable(int variableId, @Nullable Object variable) {
 	                    // Reports every variable id as accepted and stores nothing.
 	                    return true;
 	            }

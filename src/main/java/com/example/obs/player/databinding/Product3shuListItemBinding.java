@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.obs.player.R;
 
-import h.m0_2;
-import h.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds direct references to the views of R.layout.product_3shu_list_item, including the three
@@ -53,78 +53,78 @@ public abstract class Product3shuListItemBinding extends ViewDataBinding {
 	         * Declared apart from etNum2 and etNum3 but set in the same constructor. Like every
 	         * field here, it is final and never reassigned.
 	         */
-	        @m0_2
+	        @NonNull
 	        public final EditText etNum1;
 
-	        public static Product3shuListItemBinding bind(@m0_2 View view) {
+	        public static Product3shuListItemBinding bind(@NonNull View view) {
 	                    // Forwards to the two-argument overload, with the value from m_2.i() as
 	                    // the component.
 	                    return bind(view, androidx.databinding.m_2.i());
 	            }
 
 	        @Deprecated
-	        public static Product3shuListItemBinding bind(@m0_2 View view, @o0_2 Object component) {
+	        public static Product3shuListItemBinding bind(@NonNull View view, @Nullable Object component) {
 	                    Product3shuListItemBinding s = (Product3shuListItemBinding) bind(component, view, R.layout.product_3shu_list_item);
 	                    return s;
 	            }
 
-	        @m0_2
-	        public static Product3shuListItemBinding inflate(@m0_2 LayoutInflater inflater) {
+	        @NonNull
+	        public static Product3shuListItemBinding inflate(@NonNull LayoutInflater inflater) {
 	                    androidx.databinding.l_2 component = androidx.databinding.m_2.i();
 	                    // Goes through the deprecated inflate(inflater, component) overload, so
 	                    // the view is inflated with a null parent and is not attached.
 	                    return inflate(inflater, component);
 	            }
 
-	        @m0_2
-	        public static Product3shuListItemBinding inflate(@m0_2 LayoutInflater inflater, @o0_2 ViewGroup root, boolean attachToRoot) {
+	        @NonNull
+	        public static Product3shuListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
 	                    // Forwards to the four-argument overload, with the value from m_2.i() as
 	                    // the component.
 	                    return inflate(inflater, root, attachToRoot, androidx.databinding.m_2.i());
 	            }
 
 	        @Deprecated
-	        @m0_2
-	        public static Product3shuListItemBinding inflate(@m0_2 LayoutInflater inflater, @o0_2 ViewGroup root, boolean attachToRoot, @o0_2 Object component) {
+	        @NonNull
+	        public static Product3shuListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
 	                    return (Product3shuListItemBinding) inflateInternal(inflater, R.layout.product_3shu_list_item, root, attachToRoot, component);
 	            }
 
 	        @Deprecated
-	        @m0_2
-	        public static Product3shuListItemBinding inflate(@m0_2 LayoutInflater inflater, @o0_2 Object component) {
+	        @NonNull
+	        public static Product3shuListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
 	                    int scratch = 1 ^ 1;
 	                   // With a null parent, the root layout parameters from XML are not applied
 	                   // until the caller adds the view to a parent.
 	                   return (Product3shuListItemBinding) inflateInternal(inflater, R.layout.product_3shu_list_item, null, false, component);
 	            }
-	    @m0_2
+	    @NonNull
 	    public final TextView groupName;
-	    @m0_2
+	    @NonNull
 	    public final LinearLayout llSzf3s;
-	    @m0_2
+	    @NonNull
 	    public final LinearLayout llTopTab;
-	    @m0_2
+	    @NonNull
 	    public final ConstraintLayout main;
-	    @m0_2
+	    @NonNull
 	    public final EditText etNum2;
-	    @m0_2
+	    @NonNull
 	    public final EditText etNum3;
-	    @m0_2
+	    @NonNull
 	    public final RecyclerView recycler;
-	    @m0_2
+	    @NonNull
 	    public final TextView tvSfss;
-	    @m0_2
+	    @NonNull
 	    public final TextView tvSfssFs;
-	    @m0_2
+	    @NonNull
 	    public final TextView tvSfssFsOdds;
-	    @m0_2
+	    @NonNull
 	    public final TextView tvSfssOdds;
-	    @m0_2
+	    @NonNull
 	    public final TextView tvSzss;
-	    @m0_2
+	    @NonNull
 	    public final TextView tvSzssFs;
-	    @m0_2
+	    @NonNull
 	    public final TextView tvSzssFsOdds;
-	    @m0_2
+	    @NonNull
 	    public final TextView tvSzssOdds;
 }

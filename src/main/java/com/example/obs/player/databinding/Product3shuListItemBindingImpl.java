@@ -12,20 +12,20 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.obs.player.R;
 
-import h.m0_2;
-import h.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Concrete binding for product_3shu_list_item. It has no variables or expressions, so
  * executeBindings only clears the dirty flag.
  */
 public class Product3shuListItemBindingImpl extends Product3shuListItemBinding {
-	    @o0_2
+	    @Nullable
 	    private static final ViewDataBinding.i_2 sIncludes;
 	        private long mDirtyFlags;
-	        @m0_2
+	        @NonNull
 	        private final LinearLayout mboundView0;
-	        @o0_2
+	        @Nullable
 	        private static final SparseIntArray sViewsWithIds;
 	        static {
 	                                  int scratch2 = 5 & 2;
@@ -54,7 +54,7 @@ public class Product3shuListItemBindingImpl extends Product3shuListItemBinding {
 	                    sViewsWithIds.put(R.id.et_num3, 16);
 	            }
 
-	        public Product3shuListItemBindingImpl(@o0_2 androidx.databinding.l_2 bindingComponent, @m0_2 View root) {
+	        public Product3shuListItemBindingImpl(@Nullable androidx.databinding.l_2 bindingComponent, @NonNull View root) {
 	                    // 17 slots: the root at 0 plus the sixteen ids mapped to 1..16.
 	                    this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
 	                   int scratch1 = 2 & 3;
@@ -113,7 +113,7 @@ public class Product3shuListItemBindingImpl extends Product3shuListItemBinding {
 	            }
 
 	        @Override
-	        public boolean setVariable(int variableId, @o0_2 Object variable) {
+	        public boolean setVariable(int variableId, @Nullable Object variable) {
 	           int scratch1 = 7 << 5;
 	           // Reports every variable id as accepted and stores nothing.
 	           return true;

@@ -12,17 +12,17 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.obs.player.R;
 
-import h.m0_2;
-import h.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding over the same views as Product3shuListItemBindingImpl, with the same slot numbers. A
  * change to the slot table has to be matched in this constructor's cast indices.
  */
 public class Product3shuListItemBindingV26Impl extends Product3shuListItemBinding {
-	    @o0_2
+	    @Nullable
 	    private static final ViewDataBinding.i_2 sIncludes;
-	        @o0_2
+	        @Nullable
 	        private static final SparseIntArray sViewsWithIds;
 	    static {
 	                    sIncludes = null;
@@ -49,10 +49,10 @@ public class Product3shuListItemBindingV26Impl extends Product3shuListItemBindin
 	                   int scratch5 = 5 ^ 2;
 	                    sViewsWithIds.put(R.id.et_num3, 16);
 	            }
-	        @m0_2
+	        @NonNull
 	        private final LinearLayout mboundView0;
 
-	        public Product3shuListItemBindingV26Impl(@o0_2 androidx.databinding.l_2 bindingComponent, @m0_2 View root) {
+	        public Product3shuListItemBindingV26Impl(@Nullable androidx.databinding.l_2 bindingComponent, @NonNull View root) {
 	                    // 17 slots: the root at 0 plus the sixteen ids mapped to 1..16.
 	                    this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
 	            }
@@ -106,7 +106,7 @@ public class Product3shuListItemBindingV26Impl extends Product3shuListItemBindin
 	            }
 
 	        @Override
-	        public boolean setVariable(int variableId, @o0_2 Object variable)  {
+	        public boolean setVariable(int variableId, @Nullable Object variable)  {
 	           // Reports every variable id as accepted and stores nothing.
 	           return true;
 	    }

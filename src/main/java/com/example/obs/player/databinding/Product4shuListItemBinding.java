@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.obs.player.R;
 
-import h.m0_2;
-import h.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of R.layout.product_4shu_list_item. It has four EditTexts, and the Sfss side has
@@ -26,35 +26,35 @@ public abstract class Product4shuListItemBinding extends ViewDataBinding {
 	     * Fields are declared in a different order from the constructor parameters. Only the
 	     * parameter order matters to subclasses.
 	     */
-	    @m0_2
+	    @NonNull
 	    public final TextView groupName;
-	    @m0_2
+	    @NonNull
 	    public final LinearLayout llSzf4s;
-	    @m0_2
+	    @NonNull
 	    public final LinearLayout llTopTab;
-	    @m0_2
+	    @NonNull
 	    public final ConstraintLayout main;
-	    @m0_2
+	    @NonNull
 	    public final EditText etNum2;
-	    @m0_2
+	    @NonNull
 	    public final EditText etNum3;
-	    @m0_2
+	    @NonNull
 	    public final EditText etNum4;
-	    @m0_2
+	    @NonNull
 	    public final RecyclerView recycler;
-	    @m0_2
+	    @NonNull
 	    public final TextView tvSfss;
-	    @m0_2
+	    @NonNull
 	    public final TextView tvSfssOdds;
-	    @m0_2
+	    @NonNull
 	    public final EditText etNum1;
-	    @m0_2
+	    @NonNull
 	    public final TextView tvSzss;
-	    @m0_2
+	    @NonNull
 	    public final TextView tvSzssFs;
-	    @m0_2
+	    @NonNull
 	    public final TextView tvSzssFsOdds;
-	    @m0_2
+	    @NonNull
 	    public final TextView tvSzssOdds;
 
 	    /**
@@ -85,14 +85,14 @@ public abstract class Product4shuListItemBinding extends ViewDataBinding {
 	                    this.tvSzssOdds = tvSzssOdds;
 	            }
 
-	        public static Product4shuListItemBinding bind(@m0_2 View view) {
+	        public static Product4shuListItemBinding bind(@NonNull View view) {
 	                    // Forwards to the two-argument overload, with the value from m_2.i() as
 	                    // the component.
 	                    return bind(view, androidx.databinding.m_2.i());
 	            }
 
 	        @Deprecated
-	        public static Product4shuListItemBinding bind(@m0_2 View view, @o0_2 Object component) {
+	        public static Product4shuListItemBinding bind(@NonNull View view, @Nullable Object component) {
 	                    // The layout id fixes which layout the view is expected to come from. The
 	                    // result is cast to this binding type.
 	                    Product4shuListItemBinding s = (Product4shuListItemBinding) bind(component, view, R.layout.product_4shu_list_item);
@@ -100,15 +100,15 @@ public abstract class Product4shuListItemBinding extends ViewDataBinding {
 	                   return s;
 	            }
 
-	        @m0_2
-	        public static Product4shuListItemBinding inflate(@m0_2 LayoutInflater inflater) {
+	        @NonNull
+	        public static Product4shuListItemBinding inflate(@NonNull LayoutInflater inflater) {
 	                    // Goes through the deprecated inflate(inflater, component) overload, so
 	                    // the view is inflated with a null parent and is not attached.
 	                    return inflate(inflater, androidx.databinding.m_2.i());
 	            }
 
-	        @m0_2
-	        public static Product4shuListItemBinding inflate(@m0_2 LayoutInflater inflater, @o0_2 ViewGroup root, boolean attachToRoot) {
+	        @NonNull
+	        public static Product4shuListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
 	                    // The component comes from m_2.i() and is passed on to the deprecated
 	                    // four-argument overload.
 	                    androidx.databinding.l_2 component = androidx.databinding.m_2.i();
@@ -117,14 +117,14 @@ public abstract class Product4shuListItemBinding extends ViewDataBinding {
 	            }
 
 	        @Deprecated
-	        @m0_2
-	        public static Product4shuListItemBinding inflate(@m0_2 LayoutInflater inflater, @o0_2 ViewGroup root, boolean attachToRoot, @o0_2 Object component) {
+	        @NonNull
+	        public static Product4shuListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
 	                    return (Product4shuListItemBinding) inflateInternal(inflater, R.layout.product_4shu_list_item, root, attachToRoot, component);
 	            }
 
 	        @Deprecated
-	        @m0_2
-	        public static Product4shuListItemBinding inflate(@m0_2 LayoutInflater inflater, @o0_2 Object component) {
+	        @NonNull
+	        public static Product4shuListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
 	                    // With a null parent and attachToRoot false, the root layout parameters
 	                    // from XML are not applied until the caller adds the view to a parent.
 	                    return (Product4shuListItemBinding) inflateInternal(inflater, R.layout.product_4shu_list_item, null, false, component);

@@ -9,8 +9,8 @@ import android.widget.TextView;
 import com.example.obs.player.R;
 import com.example.obs.player.ui.widget.MyEditText;
 
-import h.NonNull;
-import h.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import o0.ViewBinding;
 import o0.ViewBindings;

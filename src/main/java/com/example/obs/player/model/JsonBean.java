@@ -2,12 +2,12 @@ package com.example.obs.player.model;
 
 import java.util.List;
 
-import pickerview.PickerViewData;
+import com.contrarywind.interfaces.IPickerViewData;
 
 /**
  * One entry of the picker data; the picker shows getPickerViewText, which is name.
  */
-public class JsonBean implements PickerViewData {
+public class JsonBean implements IPickerViewData {
 
     private String name;
     /**

@@ -2,7 +2,7 @@ package com.example.obs.player.model;
 
 import java.util.List;
 
-import kotlin.collections.w_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * 小黄代充模拟数据
@@ -18,7 +18,7 @@ public final class PayChannelDataKt {
     
     static {
         // 16 为默认参数掩码：第五个参数取默认值
-        List list = w_2.l(new com.example.obs.player.model.PayChannelData.RechargeContact("\u5c0f\u9ec4\u7684Facebook\u8054\u7cfb\u65b9\u5f0f",
+        List list = CollectionsKt.listOf(new com.example.obs.player.model.PayChannelData.RechargeContact("\u5c0f\u9ec4\u7684Facebook\u8054\u7cfb\u65b9\u5f0f",
                 "https://upload.wikimedia.org/wikipedia/commons/thumb/b/b8/2021_Facebook_icon.svg/1200px-2021_Facebook_icon.svg.png",
                 "Facebook", "fb://feed", null, 16, null));
         MOCK_RECHARGE_AGENT = new com.example.obs.player.model.PayChannelData.RechargeAgent("\u5c0f\u9ec4\u4ee3\u5145", 10000000L, list);

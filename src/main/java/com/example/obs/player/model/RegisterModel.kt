@@ -295,8 +295,8 @@ data class RegisterModel(
         return if (isPhoneKind()) {
             val phoneNumberUtils = Region.phoneNumberUtils
             runCatching {
-                phoneNumberUtils.A0(
-                    phoneNumberUtils.O0(
+                phoneNumberUtils.isValidNumber(
+                    phoneNumberUtils.parse(
                         "+" + PhoneRegionActivity.phoneRegion.phoneCode + username,
                         PhoneRegionActivity.phoneRegion.abbr
                     )

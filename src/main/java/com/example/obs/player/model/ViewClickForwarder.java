@@ -2,15 +2,15 @@ package com.example.obs.player.model;
 
 import android.view.View;
 
-import p6.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Lets a stored l_2 handler serve as a View.OnClickListener via relayClick.
+ * Lets a stored Function1 handler serve as a View.OnClickListener via relayClick.
  */
 public final class ViewClickForwarder implements View.OnClickListener {
-    public final l_2 handler;
+    public final Function1 handler;
 
-    public ViewClickForwarder(l_2 function1) {
+    public ViewClickForwarder(Function1 function1) {
         this.handler = function1;
     }
 

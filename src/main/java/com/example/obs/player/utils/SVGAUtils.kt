@@ -50,7 +50,7 @@ fun SVGAImageView.playAnimation(
             // 代表要開始播放動畫了
             setImageDrawable(drawable)
             // 播放動畫
-            z()
+            startAnimation()
         }
 
         override fun onError() {
@@ -133,7 +133,7 @@ suspend fun SVGAImageView.playAnimationAwait(
             // 預設結束後清空畫面
             fillMode = SVGAImageView.FillMode.Clear
             // 播放動畫
-            z()
+            startAnimation()
         }
 
         override fun onError() {

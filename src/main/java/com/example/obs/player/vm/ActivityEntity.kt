@@ -1,7 +1,7 @@
 package com.example.obs.player.vm
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.j0_2
+import androidx.lifecycle.MutableLiveData
 import com.example.obs.player.component.data.HoverButtonBean
 import com.example.obs.player.component.data.RedPacketStatus
 import com.example.obs.player.model.parseToInt
@@ -26,7 +26,7 @@ data class ActivityEntity(
     var activityRemainTime = -1L//活动剩余时长 -1 未知其他都是倒数
         internal set
 
-    private val counterLiveData = j0_2<ActivityEntity>()
+    private val counterLiveData = MutableLiveData<ActivityEntity>()
 
     val counter: LiveData<ActivityEntity>
         get() = counterLiveData
@@ -88,7 +88,7 @@ data class ActivityEntity(
                 status = null
                 progress = 0
             }
-            counterLiveData.n(this)
+            counterLiveData.postValue(this)
             // With remaining time at zero, every later call reports again; onActivityOver's
             // contains checks keep the list move idempotent.
             if (isOver) {
@@ -135,7 +135,7 @@ data class ActivityEntity(
         if (isOver) {
             onActivityOver()
         }
-        counterLiveData.n(this)
+        counterLiveData.postValue(this)
     }
 
 }

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.obs.player.utils.ResourceUtils;
 
-import h.m0_2;
+import androidx.annotation.NonNull;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ public abstract class BaseRecyclerAdapter<ViewHolder extends RecyclerView.ViewHo
     }
 
     @Override
-    public abstract void onBindViewHolder(@m0_2 ViewHolder holder, int position);
+    public abstract void onBindViewHolder(@NonNull ViewHolder holder, int position);
 
     @Override
     public int getItemCount() {

@@ -16,7 +16,7 @@ import com.example.obs.player.databinding.ProductBdfsListItemBinding;
 import com.example.obs.player.ui.widget.decoration.GameBetItemDecoration;
 import com.example.obs.player.utils.MathUtilsKt;
 
-import h.m0_2;
+import androidx.annotation.NonNull;
 
 import java.util.List;
 
@@ -27,25 +27,25 @@ public class BDFSProductAdapter extends GameProductAdapter {
     }
 
     @Override
-    public void onBindViewHolder(@m0_2 RecyclerView.ViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         onBindViewHolder((ViewDataBindingViewHolder) holder, position);
     }
 
     @Override
-    public void onBindViewHolder(@m0_2 ViewDataBindingViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull ViewDataBindingViewHolder holder, int position) {
         GameDetailModel.BetTypeGroupDTOList.BetTypeGroups item = (GameDetailModel.BetTypeGroupDTOList.BetTypeGroups) getDataList().get(position);
         loadView((ProductViewHolder<ProductBdfsListItemBinding>) holder, item, position);
     }
 
-    @m0_2
+    @NonNull
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(@m0_2 ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         return onCreateViewHolder2(parent, viewType);
     }
 
-    @m0_2
+    @NonNull
     @Override
-    public ProductViewHolder onCreateViewHolder2(@m0_2 ViewGroup parent, int viewType) {
+    public ProductViewHolder onCreateViewHolder2(@NonNull ViewGroup parent, int viewType) {
         return new ProductViewHolder<ProductBdfsListItemBinding>(LayoutInflater.from(getContext()).inflate(R.layout.product_bdfs_list_item, parent, false));
     }
 

@@ -14,7 +14,7 @@ import com.example.obs.player.component.data.dto.GameDetailModel;
 import com.example.obs.player.databinding.ProductBdh3ListItemBinding;
 import com.example.obs.player.ui.widget.decoration.GameBetItemDecoration;
 
-import h.m0_2;
+import androidx.annotation.NonNull;
 
 import java.util.List;
 
@@ -24,20 +24,20 @@ public class BDH3ProductAdapter extends GameProductAdapter {
     }
 
     @Override
-    public void onBindViewHolder(@m0_2 ViewDataBindingViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull ViewDataBindingViewHolder holder, int position) {
         GameDetailModel.BetTypeGroupDTOList.BetTypeGroups item = (GameDetailModel.BetTypeGroupDTOList.BetTypeGroups) getDataList().get(position);
         loadView((ProductViewHolder<ProductBdh3ListItemBinding>) holder, item, position, -1, "");
     }
 
-    @m0_2
+    @NonNull
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(@m0_2 ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         return onCreateViewHolder2(parent, viewType);
     }
 
-    @m0_2
+    @NonNull
     @Override
-    public ProductViewHolder onCreateViewHolder2(@m0_2 ViewGroup parent, int viewType) {
+    public ProductViewHolder onCreateViewHolder2(@NonNull ViewGroup parent, int viewType) {
         return new ProductViewHolder<ProductBdh3ListItemBinding>(LayoutInflater.from(getContext()).inflate(R.layout.product_bdh3_list_item, parent, false));
     }
 

@@ -15,7 +15,7 @@ import com.example.obs.player.databinding.ProductBdh4ListItemBinding;
 import com.example.obs.player.model.event.BetNumEvent;
 import com.example.obs.player.utils.MathUtilsKt;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import org.greenrobot.eventbus.EventBus;
 

@@ -18,7 +18,7 @@ import com.example.obs.player.interfaces.BaseItemOnClickListener;
 import com.example.obs.player.interfaces.ItemOnClickListener;
 import com.example.obs.player.utils.MathUtilsKt;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Grid of BetTypes cells. Tapping a cell flips its select flag with no limit on how many are

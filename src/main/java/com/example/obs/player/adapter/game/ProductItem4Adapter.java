@@ -15,7 +15,7 @@ import com.example.obs.player.interfaces.BaseItemOnClickListener;
 import com.example.obs.player.interfaces.ItemOnClickListener;
 import com.example.obs.player.utils.MathUtilsKt;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Same toggle-and-redraw behaviour as ProductItem3Adapter. This one extends the raw base type, so

@@ -22,7 +22,7 @@ import com.example.obs.player.model.event.BetNumEvent;
 import com.example.obs.player.model.event.ResetBetEvent;
 import com.example.obs.player.ui.widget.decoration.GameBetItemDecoration;
 
-import h.m0_2;
+import androidx.annotation.NonNull;
 
 import java.util.List;
 import java.util.Random;
@@ -62,14 +62,14 @@ public class SanShuProductAdapter extends GameProductAdapter {
 
 
 
-    @m0_2
+    @NonNull
     @Override
-    public ProductViewHolder<Product3shuListItemBinding> onCreateViewHolder(@m0_2 ViewGroup parent, int viewType) {
+    public ProductViewHolder<Product3shuListItemBinding> onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         return new ProductViewHolder<>(LayoutInflater.from(getContext()).inflate(R.layout.product_3shu_list_item, parent, false));
     }
 
     @Override
-    public void onBindViewHolder(@m0_2 ViewDataBindingViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull ViewDataBindingViewHolder holder, int position) {
         BetTypeGroupDTOList.BetTypeGroups bean = (BetTypeGroupDTOList.BetTypeGroups) getDataList().get(position);
         ProductViewHolder<Product3shuListItemBinding> productItemViewHolder = ((ProductViewHolder<Product3shuListItemBinding>) holder);
         loadView(productItemViewHolder, bean, position);
@@ -317,7 +317,7 @@ public class SanShuProductAdapter extends GameProductAdapter {
         setCurTab(newPos);
         set3ShuData();
         setTab(holder);
-        EventBus.getDefault().q(new ResetBetEvent(""));
+        EventBus.getDefault().post(new ResetBetEvent(""));
 
         notifyDataSetChanged();
 
@@ -370,14 +370,14 @@ public class SanShuProductAdapter extends GameProductAdapter {
         //3个都有,示可提交
         if (len1 > 0 && len2 > 0 && len3 > 0) {
             if (lastConLen != conLen) {
-                EventBus.getDefault().q(new BetNumEvent(1));
+                EventBus.getDefault().post(new BetNumEvent(1));
             }
             lastConLen = conLen;
             return;
         }
         //3个有空,不可提交
         if (lastConLen != conLen) {
-            EventBus.getDefault().q(new BetNumEvent(0));
+            EventBus.getDefault().post(new BetNumEvent(0));
         }
         lastConLen = conLen;
         // After an edit that leaves text, focus moves to the first empty box. An edit that empties

@@ -15,7 +15,7 @@ import com.example.obs.player.databinding.LmpGroupItemBinding;
 import com.example.obs.player.interfaces.BaseItemOnClickListener;
 import com.example.obs.player.interfaces.ItemOnClickListener;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Info: 投注界面的投注

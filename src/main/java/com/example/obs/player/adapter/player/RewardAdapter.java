@@ -11,7 +11,7 @@ import com.example.obs.player.R;
 import com.example.obs.player.model.AnchorRewardBean;
 import com.example.obs.player.utils.LogHelper;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 import java.util.LinkedList;

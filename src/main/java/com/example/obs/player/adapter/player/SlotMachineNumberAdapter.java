@@ -8,9 +8,9 @@ import com.drake.logcat.LogCat;
 import com.example.obs.player.R;
 import com.example.obs.player.utils.LotteryUtil;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
-import nullness.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * 老虎机

@@ -10,11 +10,11 @@ import com.example.obs.player.R;
 import com.example.obs.player.adapter.GoodsHisAdapter;
 import com.example.obs.player.utils.LotteryUtil;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 
-import nullness.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Shows one draw as six images whose drawables are picked from GoodsHisAdapter.this_bar_id by each

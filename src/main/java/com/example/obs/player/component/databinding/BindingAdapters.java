@@ -55,14 +55,14 @@ public class BindingAdapters {
         try {
             // Images are fetched with the escaped user agent from getUserAgent.
             LazyHeaders lazyHeaders =
-                    new LazyHeaders.Builder().b("User-Agent", getUserAgent()).build();
+                    new LazyHeaders.Builder().addHeader("User-Agent", getUserAgent()).build();
             GlideUrl glideUrl = new GlideUrl(imgUrl, lazyHeaders);
             RequestBuilder<Drawable> builder = Glide.with(view).load(glideUrl);
-            if (errorRes != null) builder.y(errorRes);
+            if (errorRes != null) builder.error(errorRes);
             // The default placeholder is set only for circular images.
             if (isCircle) {
                 RequestOptions options = RequestOptions.bitmapTransform(new CircleCrop());
-                builder.apply(options).z0(R.drawable.ic_default_pic);
+                builder.apply(options).placeholder(R.drawable.ic_default_pic);
             }
             if (isGrayscale) {
                 builder.apply(RequestOptions.bitmapTransform(new GrayscaleTransformation()));

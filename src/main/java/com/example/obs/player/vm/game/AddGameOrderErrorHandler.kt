@@ -1,13 +1,13 @@
 package com.example.obs.player.vm.game
 
-import androidx.lifecycle.h0_2
+import androidx.lifecycle.MutableLiveData
 import com.drake.channel.sendTag
 import com.drake.net.exception.ServerResponseException
 import com.drake.net.scope.AndroidScope
 import com.example.obs.player.component.data.dto.OrderResultDto
 import com.example.obs.player.component.net.MicroServerResponse
 
-class AddGameOrderErrorHandler(private val liveData: h0_2<MicroServerResponse<OrderResultDto>>) : Function2<AndroidScope, Throwable, Unit> {
+class AddGameOrderErrorHandler(private val liveData: MutableLiveData<MicroServerResponse<OrderResultDto>>) : Function2<AndroidScope, Throwable, Unit> {
 
     override fun invoke(scope: AndroidScope, error: Throwable) {
         // Errors that are not server responses have no tag, so they reach the else branch.
@@ -16,9 +16,9 @@ class AddGameOrderErrorHandler(private val liveData: h0_2<MicroServerResponse<Or
         if (e?.tag == "P6001") {
             sendTag("\u4f59\u989d\u4e0d\u8db3")
             // A failure is posted with no error, so the only notice is the broadcast tag.
-            liveData.n(MicroServerResponse(null, false,))
+            liveData.postValue(MicroServerResponse(null, false,))
         } else {
-            liveData.n(MicroServerResponse(null, false, error))
+            liveData.postValue(MicroServerResponse(null, false, error))
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.example.obs.player.vm.game
 
-import androidx.lifecycle.h0_2
+import androidx.lifecycle.MutableLiveData
 import com.drake.net.Post
 import com.example.obs.player.component.data.dto.OrderResultDto
 import com.example.obs.player.component.data.dto.PlayerGameOrderDto
@@ -12,7 +12,7 @@ import org.json.JSONObject
 internal suspend fun CoroutineScope.AddGameOrderRequest(
     newOrderDto: PlayerGameOrderDto,
     model:GameOrderDialogViewModel,
-    liveData: h0_2<MicroServerResponse<OrderResultDto>>,
+    liveData: MutableLiveData<MicroServerResponse<OrderResultDto>>,
     betType:String
 ) {
     // The order is posted first and await throws on failure, so tracking, the live data result and
@@ -35,7 +35,7 @@ internal suspend fun CoroutineScope.AddGameOrderRequest(
     // Example: bets of 10 × 3 and 5 × 2 give 40.
     newOrderDto.orderArr.byteTypeList.onEach { entryMoney = entryMoney + it.payMoney * it.getmMultiple() }
     EventTrackingHubUtil.userBet(model.orderType.toString(), entryMoney.toString(), newOrderDto.orderArr.gameName)
-    liveData.n(MicroServerResponse(orderResultDto, true, null))
+    liveData.postValue(MicroServerResponse(orderResultDto, true, null))
     // The new balance comes from the server's excess.
     model.updateMoney(orderResultDto.excess)
 }

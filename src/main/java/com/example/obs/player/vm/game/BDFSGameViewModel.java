@@ -20,7 +20,7 @@ public class BDFSGameViewModel extends ZXGameViewModel {
         List<Integer> bList = new ArrayList<>();
         List<Integer> gList = new ArrayList<>();
         List<GameDetailModel.BetTypeGroupDTOList.BetTypeGroups> groupsList =
-                groupListBean.f().getBetTypeGroups();
+                groupListBean.getValue().getBetTypeGroups();
         // groupsList needs at least three entries, each with a non-empty getBetTypes(), or get
         // throws IndexOutOfBoundsException.
         BetTypes betTypes = groupsList.get(0).getBetTypes().get(0);
@@ -97,7 +97,7 @@ public class BDFSGameViewModel extends ZXGameViewModel {
         Random random = new Random();
         List<String> betTypeNameList = new ArrayList<>();
         List<GameDetailModel.BetTypeGroupDTOList.BetTypeGroups> groupsList =
-                groupListBean.f().getBetTypeGroups();
+                groupListBean.getValue().getBetTypeGroups();
         for (GameDetailModel.BetTypeGroupDTOList.BetTypeGroups groups : groupsList) {
             for (GameDetailModel.BetTypeGroupDTOList.BetTypeGroups allGroups :
                     groups.getBetTypes().get(0).getBetTypeGroups()) {
@@ -120,7 +120,7 @@ public class BDFSGameViewModel extends ZXGameViewModel {
     @Override
     public void reSet() {
         List<GameDetailModel.BetTypeGroupDTOList.BetTypeGroups> groupsList =
-                groupListBean.f().getBetTypeGroups();
+                groupListBean.getValue().getBetTypeGroups();
         for (GameDetailModel.BetTypeGroupDTOList.BetTypeGroups groups : groupsList) {
             for (GameDetailModel.BetTypeGroupDTOList.BetTypeGroups allGroups :
                     groups.getBetTypes().get(0).getBetTypeGroups()) {

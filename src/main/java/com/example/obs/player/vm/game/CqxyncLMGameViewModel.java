@@ -21,7 +21,7 @@ public class CqxyncLMGameViewModel extends GameDefaultVieModel {
         List<String> contentList = new ArrayList<>();
         String betTypeGroupId = "";
         for (GameDetailModel.BetTypeGroupDTOList.BetTypeGroups groups :
-                groupListBean.f().getBetTypeGroups()) {
+                groupListBean.getValue().getBetTypeGroups()) {
             for (BetTypes betTypes : groups.getBetTypes()) {
                 if (betTypes.isSelect()) {
                     // Ends as the id of the last group holding a selection. The method checks
@@ -63,7 +63,7 @@ public class CqxyncLMGameViewModel extends GameDefaultVieModel {
         // Clearing first stops earlier selections from being skipped as taken and staying on.
         reSet();
         Random random = new Random();
-        List<GameDetailModel.BetTypeGroupDTOList.BetTypeGroups> groupsList = groupListBean.f().getBetTypeGroups();
+        List<GameDetailModel.BetTypeGroupDTOList.BetTypeGroups> groupsList = groupListBean.getValue().getBetTypeGroups();
         int index;
         String gameId = gameModel.getGameModelDTO().getGameId();
         // Only the group at LM_METHOD_CHECK_RADIO is filled. With too few groups nothing is
@@ -102,7 +102,7 @@ public class CqxyncLMGameViewModel extends GameDefaultVieModel {
     @Override
     public void reSet() {
         List<GameDetailModel.BetTypeGroupDTOList.BetTypeGroups> groupsList =
-                groupListBean.f().getBetTypeGroups();
+                groupListBean.getValue().getBetTypeGroups();
         int size = groupsList.size();
         // Only that one group is cleared, while getOrderQuantity reads selections from every
         // group.

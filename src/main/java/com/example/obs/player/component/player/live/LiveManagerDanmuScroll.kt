@@ -5,7 +5,7 @@ class LiveManagerDanmuScroll(
 ) : () -> Unit {
     override fun invoke() {
         // Reset the unread count, then jump to the adapter's last item.
-        liveManager.mViewModel.unreadCount.q(0)
+        liveManager.mViewModel.unreadCount.value = 0
         liveManager.binding.danmuRecycler.scrollToPosition(liveManager.danMuAdapter!!.data.size -1)
     }
 }

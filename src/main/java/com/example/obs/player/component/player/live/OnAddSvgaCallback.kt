@@ -1,15 +1,15 @@
 package com.example.obs.player.component.player.live
 
 import android.view.View
-import com.opensource.svgaplayer.l_2
+import com.opensource.svgaplayer.SVGAVideoEntity
 
 private class OnAddSvgaCallback(
     private val liveManager: LiveManager
-) : (l_2) -> Unit {
+) : (SVGAVideoEntity) -> Unit {
     /**
      * The argument is ignored; any added item just shows svgaId.
      */
-    override fun invoke(it: l_2) {
+    override fun invoke(it: SVGAVideoEntity) {
         liveManager.binding.svgaId.visibility = View.VISIBLE
     }
 }

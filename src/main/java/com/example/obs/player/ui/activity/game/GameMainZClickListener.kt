@@ -1,21 +1,21 @@
 package com.example.obs.player.ui.activity.game
 
 import android.view.View
-import kotlin.jvm.internal.k1_2
+import kotlin.jvm.internal.Ref
 
 /**
  * Holds eight stateRef values and the activity for the shared onZClick handler on
  * GameMainActivity.
  */
 class GameMainZClickListener(
-    private val stateRef1: k1_2.a_2,
-    private val stateRef2: k1_2.a_2,
-    private val stateRef3: k1_2.a_2,
-    private val stateRef4: k1_2.a_2,
-    private val stateRef5: k1_2.a_2,
-    private val stateRef6: k1_2.a_2,
-    private val stateRef7: k1_2.a_2,
-    private val stateRef8: k1_2.a_2,
+    private val stateRef1: Ref.BooleanRef,
+    private val stateRef2: Ref.BooleanRef,
+    private val stateRef3: Ref.BooleanRef,
+    private val stateRef4: Ref.BooleanRef,
+    private val stateRef5: Ref.BooleanRef,
+    private val stateRef6: Ref.BooleanRef,
+    private val stateRef7: Ref.BooleanRef,
+    private val stateRef8: Ref.BooleanRef,
     private val activity: GameMainActivity
 ) : View.OnClickListener {
     override fun onClick(v: View?) {

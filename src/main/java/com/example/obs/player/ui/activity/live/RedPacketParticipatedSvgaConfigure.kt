@@ -2,19 +2,19 @@ package com.example.obs.player.ui.activity.live
 
 import com.example.obs.player.databinding.LayoutLiveRoomBinding
 import com.opensource.svgaplayer.SVGAImageView
-import com.opensource.svgaplayer.l_2
+import com.opensource.svgaplayer.SVGAVideoEntity
 
 /**
  * 已参与红包动画配置
  */
 internal class RedPacketParticipatedSvgaConfigure(
     private val binding: LayoutLiveRoomBinding,
-): Function1<l_2, Unit>{
+): Function1<SVGAVideoEntity, Unit>{
 
     /**
      * One loop with the last frame left showing, matching the grab and ending animations.
      */
-    override fun invoke(callback: l_2) {
+    override fun invoke(callback: SVGAVideoEntity) {
         binding.svgaRedPacket.fillMode = SVGAImageView.FillMode.Forward
         binding.svgaRedPacket.clearsAfterStop = false
         binding.svgaRedPacket.setLoops(1)

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Passes success and both lists to handleResult in the order received, without checking them.
  */
-public final class EditProfileResultListener implements l5.d_2 {
+public final class EditProfileResultListener implements com.permissionx.guolindev.callback.RequestCallback {
     public final EditProfileActivity activity;
 
     public EditProfileResultListener(EditProfileActivity editProfileActivity) {
@@ -13,7 +13,7 @@ public final class EditProfileResultListener implements l5.d_2 {
     }
 
     @Override
-    public final void a(boolean success, List list, List list2) {
+    public final void onResult(boolean success, List list, List list2) {
         EditProfileActivity.handleResult(this.activity, success, list, list2);
     }
 }

@@ -5,14 +5,14 @@ import java.util.List;
 /**
  * Holds no state, so one shared instance is used; arguments pass straight to handleSelection.
  */
-public final class EditProfileSelectionListener implements l5.a_2 {
+public final class EditProfileSelectionListener implements com.permissionx.guolindev.callback.ExplainReasonCallback {
     public static final EditProfileSelectionListener instance = new EditProfileSelectionListener();
 
     private EditProfileSelectionListener() {
     }
 
     @Override
-    public final void a(n5.c_2 request, List list) {
+    public final void onExplainReason(com.permissionx.guolindev.request.ExplainScope request, List list) {
         EditProfileActivity.handleSelection(request, list);
     }
 }

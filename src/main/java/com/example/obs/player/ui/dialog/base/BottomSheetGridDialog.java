@@ -16,8 +16,8 @@ import android.view.animation.TranslateAnimation;
 import com.example.obs.player.R;
 import com.example.obs.player.ui.widget.qmui.helper.DisplayHelper;
 
-import h.m0_2;
-import h.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Bottom-anchored dialog that slides up on show and slides down with a fade before dismissing.
@@ -37,7 +37,7 @@ public class BottomSheetGridDialog extends BaseDialog {
      */
     private View contentView;
 
-    public BottomSheetGridDialog(@m0_2 Context context, int themeResId) {
+    public BottomSheetGridDialog(@NonNull Context context, int themeResId) {
         super(context, themeResId);
     }
 
@@ -170,13 +170,13 @@ public class BottomSheetGridDialog extends BaseDialog {
     }
 
     @Override
-    public void setContentView(@m0_2 View view) {
+    public void setContentView(@NonNull View view) {
         this.contentView = view;
         super.setContentView(view);
     }
 
     @Override
-    public void setContentView(@m0_2 View view, @o0_2 ViewGroup.LayoutParams params) {
+    public void setContentView(@NonNull View view, @Nullable ViewGroup.LayoutParams params) {
         this.contentView = view;
         super.setContentView(view, params);
     }

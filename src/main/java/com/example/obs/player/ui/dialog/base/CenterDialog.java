@@ -7,18 +7,18 @@ import android.view.WindowManager;
 import com.example.obs.player.R;
 import com.example.obs.player.ui.widget.qmui.helper.DisplayHelper;
 
-import h.m0_2;
+import androidx.annotation.NonNull;
 
 /**
  * Dialog whose window width is capped to the shorter screen side.
  */
 public class CenterDialog extends BaseDialog {
 
-    public CenterDialog(@m0_2 Context context) {
+    public CenterDialog(@NonNull Context context) {
         super(context, R.style.Dialog);
     }
 
-    public CenterDialog(@m0_2 Context context, int themeResId) {
+    public CenterDialog(@NonNull Context context, int themeResId) {
         super(context, themeResId);
     }
 

@@ -1,6 +1,6 @@
 package com.example.obs.player.ui.dialog.base;
 
-import androidx.fragment.app.c_2;
+import androidx.fragment.app.DialogFragment;
 
 import com.drake.logcat.b_2;
 
@@ -16,12 +16,12 @@ public class CustomDatePickHelper {
     public static void datePick(CustomDatePickDialog pickDialog,int yesrNum,int yesrRange,Calendar calendar,IDatePickListener listener){
         pickDialog.setOnTimeChangeListener(new CustomDatePickDialog.OnTimeChangeListener() {
             @Override
-            public void onAllChange(c_2 dialog, int year, int month, int day, int hours, int minutes) {
+            public void onAllChange(DialogFragment dialog, int year, int month, int day, int hours, int minutes) {
                 listener.onResultMore(dialog,year,month,day,hours,minutes);
             }
 
             @Override
-            public void onChange(c_2 dialog, int year, int month, int day) {
+            public void onChange(DialogFragment dialog, int year, int month, int day) {
                 listener.onResult(dialog,year,month,day);
             }
         });
@@ -43,12 +43,12 @@ public class CustomDatePickHelper {
     public static void textPick(CustomPickDialog dialog,String title,List<String> list,int defTxt,IFTextPick IFTextPick){
         dialog.addOnTextChangeListener(new CustomPickDialog.OnTextChangeListener() {
             @Override
-            public void onChange(c_2 dialog, String text, int index) {
+            public void onChange(DialogFragment dialog, String text, int index) {
                 IFTextPick.onResult(dialog,text,index);
             }
 
             @Override
-            public void unitChange(c_2 dialog, String unit, int index) {
+            public void unitChange(DialogFragment dialog, String unit, int index) {
 
             }
         });
@@ -58,11 +58,11 @@ public class CustomDatePickHelper {
     }
 
     public interface IDatePickListener{
-        void onResult(c_2 dialog,int year, int monthOfYear, int dayOfMonth);
-        void onResultMore(c_2 dialog,int year, int monthOfYear, int dayOfMonth,int hours,int min);
+        void onResult(DialogFragment dialog,int year, int monthOfYear, int dayOfMonth);
+        void onResultMore(DialogFragment dialog,int year, int monthOfYear, int dayOfMonth,int hours,int min);
     }
 
     public interface IFTextPick{
-        void onResult(c_2 dialog,String text,int index);
+        void onResult(DialogFragment dialog,String text,int index);
     }
 }

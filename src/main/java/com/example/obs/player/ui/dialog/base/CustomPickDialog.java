@@ -14,7 +14,7 @@ import android.view.WindowManager;
 import android.view.WindowManager.LayoutParams;
 import android.widget.TextView;
 
-import androidx.fragment.app.c_2;
+import androidx.fragment.app.DialogFragment;
 
 import com.example.obs.player.R;
 import com.example.obs.player.ui.widget.wheel.ArrayWheelAdapter;
@@ -31,7 +31,7 @@ import java.util.List;
  * setters only store values, which initDateTimePicker reads when the view is created, so call them
  * before the dialog is shown.
  */
-public class CustomPickDialog extends c_2 implements  OnClickListener {
+public class CustomPickDialog extends DialogFragment implements  OnClickListener {
 
 	private WheelView wv_num, wv_num_decimals;
 	private boolean isShowFloat;
@@ -467,21 +467,21 @@ public class CustomPickDialog extends c_2 implements  OnClickListener {
 	}
 
 	public interface OnNewNumChangeListener {
-		void onChange(c_2 dialog, float num, int unit);
+		void onChange(DialogFragment dialog, float num, int unit);
 
-		void unitChange(c_2 dialog, float num, String unit);
+		void unitChange(DialogFragment dialog, float num, String unit);
 	}
 
 	public interface OnNumChangeListener {
-		void onChange(c_2 dialog, float num);
+		void onChange(DialogFragment dialog, float num);
 
-		void unitChange(c_2 dialog, float num, String unit);
+		void unitChange(DialogFragment dialog, float num, String unit);
 	}
 
 	public interface OnTextChangeListener {
-		void onChange(c_2 dialog, String text, int index);
+		void onChange(DialogFragment dialog, String text, int index);
 
-		void unitChange(c_2 dialog, String text, int index);
+		void unitChange(DialogFragment dialog, String text, int index);
 	}
 
 	/**

@@ -15,7 +15,7 @@ import android.widget.Toast;
 import com.example.obs.player.R;
 import com.example.obs.player.utils.UiUtil;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * 输入密码

@@ -14,8 +14,8 @@ import com.example.obs.player.R;
 import com.example.obs.player.component.data.dto.PlayerGameOrderDto;
 import com.example.obs.player.ui.dialog.base.BottomDialogFragment;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.lang.reflect.Field;
 

@@ -11,8 +11,8 @@ import com.example.obs.player.R;
 import com.example.obs.player.databinding.DialogHisSelectBinding;
 import com.example.obs.player.ui.dialog.base.BottomDialogFragment;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Bottom dialog with three rows, each forwarded to OnListener: ll1 to click01, ll2 to click02 and

@@ -7,7 +7,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Tells its HideListener about the back key and about touches released outside the window. The

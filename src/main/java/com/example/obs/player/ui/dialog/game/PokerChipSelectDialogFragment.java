@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.DialogFragment;
-import androidx.lifecycle.b1_2;
+import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.example.obs.player.R;
@@ -22,7 +22,7 @@ import com.example.obs.player.ui.dialog.base.BottomDialogFragment;
 import com.example.obs.player.ui.widget.dialog.PokerChipInputDialog;
 import com.example.obs.player.vm.game.PokerChipSelectViewModel;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -141,7 +141,7 @@ public class PokerChipSelectDialogFragment extends BottomDialogFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        viewModel = b1_2.a(this).a(PokerChipSelectViewModel.class);
+        viewModel = ViewModelProviders.of(this).get(PokerChipSelectViewModel.class);
         // Arguments must be set before the fragment is created; a missing chip id reads as -1.
         Bundle bundle = getArguments();
         viewModel.setCurrentPokerChipId(bundle.getInt("currentPokerChipId", -1));

@@ -16,7 +16,7 @@ class LiveNoticeWebChromeClient(private val dialog: LiveNoticeWebViewDialog) : W
         // 100. This block can run on several later callbacks.
         val imageHeight = newProgress >= 90
         if (imageHeight) {
-            dialog.binding.svga.F()
+            dialog.binding.svga.stopAnimation()
             dialog.binding.svga.isVisible = false
             dialog.binding.loadingTxt.isVisible = false
         }

@@ -3,7 +3,7 @@ package com.example.obs.player.ui.fragment.game;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import androidx.lifecycle.b1_2;
+import androidx.lifecycle.ViewModelProviders;
 
 import com.example.obs.player.adapter.BaseRecyclerAdapter;
 import com.example.obs.player.adapter.game.BetTypes;
@@ -48,7 +48,7 @@ public class CqxyncLmGameFragment extends GameDefaultFragment {
     @Override
     public List<PlayerGameOrderDto> generateOrder(long orderQuantity, String gqId){
         GameDetailModel detailModel = mViewModel.getGameModel();
-        GameDetailModel.BetTypeGroupDTOList groupListBean = mViewModel.getGroupListBean().f();
+        GameDetailModel.BetTypeGroupDTOList groupListBean = mViewModel.getGroupListBean().getValue();
         PlayerGameOrderDto playerGameOrderDto = new PlayerGameOrderDto();
         PlayerGameOrderDto.OrderArrBean orderArrBean = new PlayerGameOrderDto.OrderArrBean();
         playerGameOrderDto.setOrderArr(orderArrBean);
@@ -148,8 +148,8 @@ public class CqxyncLmGameFragment extends GameDefaultFragment {
         if (adapter == null){
             adapter = new GameProductAdapter(getContext());
             adapter.setGoodsId(mViewModel.getGameModel().getGameModelDTO().getGameId());
-            adapter.setProductGroupId(mViewModel.getGroupListBean().f().getFatherId());
-            adapter.setFatherId(mViewModel.getGroupListBean().f().getFatherId());
+            adapter.setProductGroupId(mViewModel.getGroupListBean().getValue().getFatherId());
+            adapter.setFatherId(mViewModel.getGroupListBean().getValue().getFatherId());
             adapter.setBaseItemOnClickListener(new BaseItemOnClickListener<BetTypes>() {
                 @Override
                 public void onItemOnClick(BetTypes productsModel, int index) {
@@ -161,7 +161,7 @@ public class CqxyncLmGameFragment extends GameDefaultFragment {
 
             List<GameDetailModel.BetTypeGroupDTOList.BetTypeGroups> listForTitleFirst = new ArrayList<>();
             // Only the first group is shown at first. An empty group list throws here.
-            listForTitleFirst.add(mViewModel.getGroupListBean().f().getBetTypeGroups().get(0));
+            listForTitleFirst.add(mViewModel.getGroupListBean().getValue().getBetTypeGroups().get(0));
             adapter.setDataList(listForTitleFirst);
         }
         return adapter;
@@ -169,7 +169,7 @@ public class CqxyncLmGameFragment extends GameDefaultFragment {
 
     @Override
     public GameDefaultVieModel getViewModel() {
-        GameDefaultVieModel viewModel = b1_2.a(this).a( CqxyncLMGameViewModel.class);
+        GameDefaultVieModel viewModel = ViewModelProviders.of(this).get( CqxyncLMGameViewModel.class);
         viewModel.setGroupListBean((GameDetailModel.BetTypeGroupDTOList) getArguments().getSerializable("group"));
         viewModel.setGameModel((GameDetailModel) getArguments().getSerializable("gameModel"));
         // Arguments are read once. After clear(), a later call finds no "group" or "gameModel"
@@ -188,8 +188,8 @@ public class CqxyncLmGameFragment extends GameDefaultFragment {
     @Override
     protected void show(int index) {
         //去掉上一个布局的下注数据
-        for(int i=0; i< mViewModel.getGroupListBean().f().getBetTypeGroups().size(); i ++){
-            GameDetailModel.BetTypeGroupDTOList.BetTypeGroups groups = mViewModel.getGroupListBean().f().getBetTypeGroups().get(i);
+        for(int i=0; i< mViewModel.getGroupListBean().getValue().getBetTypeGroups().size(); i ++){
+            GameDetailModel.BetTypeGroupDTOList.BetTypeGroups groups = mViewModel.getGroupListBean().getValue().getBetTypeGroups().get(i);
             if (groups!=null){
                 for(BetTypes productsModel : groups.getBetTypes()){
                     productsModel.setSelect(false);
@@ -199,8 +199,8 @@ public class CqxyncLmGameFragment extends GameDefaultFragment {
         List<GameDetailModel.BetTypeGroupDTOList.BetTypeGroups> listForTitle = new ArrayList<>();
         // Index is 1-based. An index past the group count shows the not-open dialog, and
         // selections stay cleared.
-        if (mViewModel.getGroupListBean().f().getBetTypeGroups().size() >= index){
-            listForTitle.add(mViewModel.getGroupListBean().f().getBetTypeGroups().get(index-1));
+        if (mViewModel.getGroupListBean().getValue().getBetTypeGroups().size() >= index){
+            listForTitle.add(mViewModel.getGroupListBean().getValue().getBetTypeGroups().get(index-1));
             adapter.setDataList(listForTitle);
             adapter.notifyDataSetChanged();
         }else {

@@ -2,7 +2,7 @@ package com.example.obs.player.ui.fragment.game;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.b1_2;
+import androidx.lifecycle.ViewModelProviders;
 
 import com.example.obs.player.adapter.BaseRecyclerAdapter;
 import com.example.obs.player.adapter.game.BetTypes;
@@ -47,8 +47,8 @@ public class LMGameFragment extends GameDefaultFragment {
     @Override
     public List<PlayerGameOrderDto> generateOrder(long pokerNum, String issue) {
         GameDetailModel gameModelDTO = mViewModel.getGameModel();
-        List<GameDetailModel.BetTypeGroupDTOList.BetTypeGroups> betTypeGroups = mViewModel.getGroupListBean().f().getBetTypeGroups();
-        GameDetailModel.BetTypeGroupDTOList dTOList = mViewModel.getGroupListBean().f();
+        List<GameDetailModel.BetTypeGroupDTOList.BetTypeGroups> betTypeGroups = mViewModel.getGroupListBean().getValue().getBetTypeGroups();
+        GameDetailModel.BetTypeGroupDTOList dTOList = mViewModel.getGroupListBean().getValue();
 
 
         PlayerGameOrderDto playerGameOrderDto = new PlayerGameOrderDto();
@@ -148,7 +148,7 @@ public class LMGameFragment extends GameDefaultFragment {
 
             List<BetTypes> betTypes = new ArrayList<>();
 
-            for (GameDetailModel.BetTypeGroupDTOList.BetTypeGroups betTypeGroup : mViewModel.getGroupListBean().f().getBetTypeGroups()) {
+            for (GameDetailModel.BetTypeGroupDTOList.BetTypeGroups betTypeGroup : mViewModel.getGroupListBean().getValue().getBetTypeGroups()) {
 
                 betTypes.add(betTypeGroup.getBetTypes().get(0));
             }
@@ -162,7 +162,7 @@ public class LMGameFragment extends GameDefaultFragment {
 
     @Override
     public GameDefaultVieModel getViewModel() {
-        LMGameViewModel lmGameViewModel = (LMGameViewModel) b1_2.a(this).a(LMGameViewModel.class);
+        LMGameViewModel lmGameViewModel = (LMGameViewModel) ViewModelProviders.of(this).get(LMGameViewModel.class);
 
         // Must run once per fragment instance, because the arguments are cleared below.
         GameDetailModel gameModel = (GameDetailModel) getArguments().getSerializable("gameModel");

@@ -2,7 +2,7 @@ package com.example.obs.player.ui.fragment.game;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.b1_2;
+import androidx.lifecycle.ViewModelProviders;
 
 import com.example.obs.player.adapter.BaseRecyclerAdapter;
 import com.example.obs.player.adapter.game.BetTypes;
@@ -38,7 +38,7 @@ public class LhcHxGameFragment extends GameDefaultFragment {
     @Override
     public List<PlayerGameOrderDto> generateOrder(long pokerNum, String issue) {
         GameDetailModel gameModelDTO = mViewModel.getGameModel();
-        GameDetailModel.BetTypeGroupDTOList dTOList = mViewModel.getGroupListBean().f();
+        GameDetailModel.BetTypeGroupDTOList dTOList = mViewModel.getGroupListBean().getValue();
 
 
         PlayerGameOrderDto playerGameOrderDto = new PlayerGameOrderDto();
@@ -130,10 +130,10 @@ public class LhcHxGameFragment extends GameDefaultFragment {
     public BaseRecyclerAdapter getAdapter() {
         // Returns null until the group data is present in the view model. Once built, the adapter
         // is reused.
-        if (adapter == null && mViewModel.getGroupListBean() != null && mViewModel.getGroupListBean().f() != null) {
+        if (adapter == null && mViewModel.getGroupListBean() != null && mViewModel.getGroupListBean().getValue() != null) {
             adapter = new GameProductAdapter(getContext());
 
-            adapter.setProductGroupId(mViewModel.getGroupListBean().f().getFatherId());
+            adapter.setProductGroupId(mViewModel.getGroupListBean().getValue().getFatherId());
 
             // Raw listener: the BetTypes overload is reached by casting. It also redraws the
             // adapter so selection marks update.
@@ -148,7 +148,7 @@ public class LhcHxGameFragment extends GameDefaultFragment {
                     adapter.notifyDataSetChanged();
                 }
             });
-            adapter.setDataList(mViewModel.getGroupListBean().f().getBetTypeGroups());
+            adapter.setDataList(mViewModel.getGroupListBean().getValue().getBetTypeGroups());
         }
 
         return adapter;
@@ -156,7 +156,7 @@ public class LhcHxGameFragment extends GameDefaultFragment {
 
     @Override
     public GameDefaultVieModel getViewModel() {
-        LhcHxGameViewModel lhcHxGameViewModel = (LhcHxGameViewModel) b1_2.a(this).a(LhcHxGameViewModel.class);
+        LhcHxGameViewModel lhcHxGameViewModel = (LhcHxGameViewModel) ViewModelProviders.of(this).get(LhcHxGameViewModel.class);
         GameDetailModel.BetTypeGroupDTOList moneyDetailModel = (GameDetailModel.BetTypeGroupDTOList) getArguments().getSerializable("group");
         lhcHxGameViewModel.setGroupListBean(moneyDetailModel);
 

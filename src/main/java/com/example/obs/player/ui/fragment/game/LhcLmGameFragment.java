@@ -3,7 +3,7 @@ package com.example.obs.player.ui.fragment.game;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import androidx.lifecycle.b1_2;
+import androidx.lifecycle.ViewModelProviders;
 
 import com.example.obs.player.adapter.BaseRecyclerAdapter;
 import com.example.obs.player.adapter.game.BetTypes;
@@ -40,7 +40,7 @@ public class LhcLmGameFragment extends GameDefaultFragment {
     @Override
     public List<PlayerGameOrderDto> generateOrder(long pokerNum, String issue) {
         GameDetailModel gameModelDTO = mViewModel.getGameModel();
-        GameDetailModel.BetTypeGroupDTOList dTOList = mViewModel.getGroupListBean().f();
+        GameDetailModel.BetTypeGroupDTOList dTOList = mViewModel.getGroupListBean().getValue();
 
 
         PlayerGameOrderDto playerGameOrderDto = new PlayerGameOrderDto();
@@ -139,7 +139,7 @@ public class LhcLmGameFragment extends GameDefaultFragment {
         Constant.LM_CHECK_RADIO = 1;
         if (adapter == null) {
             adapter = new GameProductAdapter(getContext());
-            adapter.setProductGroupId(mViewModel.getGroupListBean().f().getFatherId());
+            adapter.setProductGroupId(mViewModel.getGroupListBean().getValue().getFatherId());
             adapter.setBaseItemOnClickListener(new BaseItemOnClickListener<BetTypes>() {
                 @Override
                 public void onItemOnClick(BetTypes betTypes, int position) {
@@ -149,7 +149,7 @@ public class LhcLmGameFragment extends GameDefaultFragment {
 
             List<GameDetailModel.BetTypeGroupDTOList.BetTypeGroups> betTypes = new ArrayList<>();
             // At first only the first group is shown, matching tab id 1.
-            betTypes.add(mViewModel.getGroupListBean().f().getBetTypeGroups().get(0));
+            betTypes.add(mViewModel.getGroupListBean().getValue().getBetTypeGroups().get(0));
             adapter.setDataList(betTypes);
 
         }
@@ -160,7 +160,7 @@ public class LhcLmGameFragment extends GameDefaultFragment {
 
     @Override
     public GameDefaultVieModel getViewModel() {
-        LhcLMGameViewModel lmGameViewModel = (LhcLMGameViewModel) b1_2.a(this).a(LhcLMGameViewModel.class);
+        LhcLMGameViewModel lmGameViewModel = (LhcLMGameViewModel) ViewModelProviders.of(this).get(LhcLMGameViewModel.class);
         lmGameViewModel.setGroupListBean((GameDetailModel.BetTypeGroupDTOList) getArguments().getSerializable("group"));
 
         lmGameViewModel.setGameModel((GameDetailModel) getArguments().getSerializable("gameModel"));
@@ -179,8 +179,8 @@ public class LhcLmGameFragment extends GameDefaultFragment {
 
         // Clears selections in every group before switching, so nothing chosen in a hidden group
         // ends up in the order.
-        for (int i = 0; i < mViewModel.getGroupListBean().f().getBetTypeGroups().size(); i++) {
-            GameDetailModel.BetTypeGroupDTOList.BetTypeGroups betTypeGroup = mViewModel.getGroupListBean().f().getBetTypeGroups().get(i);
+        for (int i = 0; i < mViewModel.getGroupListBean().getValue().getBetTypeGroups().size(); i++) {
+            GameDetailModel.BetTypeGroupDTOList.BetTypeGroups betTypeGroup = mViewModel.getGroupListBean().getValue().getBetTypeGroups().get(i);
             if (betTypeGroup != null) {
                 for (BetTypes betTypes : betTypeGroup.getBetTypes()) {
                     betTypes.setSelect(false);
@@ -190,8 +190,8 @@ public class LhcLmGameFragment extends GameDefaultFragment {
         List<GameDetailModel.BetTypeGroupDTOList.BetTypeGroups> groupLists = new ArrayList<>();
         // If checkId exceeds the group count, the current list stays and a not-open dialog is
         // shown.
-        if (mViewModel.getGroupListBean().f().getBetTypeGroups().size() >= checkId) {
-            groupLists.add(mViewModel.getGroupListBean().f().getBetTypeGroups().get(checkId - 1));
+        if (mViewModel.getGroupListBean().getValue().getBetTypeGroups().size() >= checkId) {
+            groupLists.add(mViewModel.getGroupListBean().getValue().getBetTypeGroups().get(checkId - 1));
             adapter.setDataList(groupLists);
             adapter.notifyDataSetChanged();
         } else {

@@ -25,7 +25,7 @@ import com.example.obs.player.utils.GameMathUtils;
 import com.example.obs.player.vm.game.GameDefaultVieModel;
 import com.example.obs.player.vm.game.YNGameViewModel;
 
-import h.Nullable;
+import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -59,7 +59,7 @@ public class YNGameFragment extends OneGameFragment {
     public List<PlayerGameOrderDto> generateOrder(long pokerNum, String periodsNumber) {
         // fatherId must not be null here, because switching on a null String throws
         // NullPointerException.
-        String fatherId = mViewModel.getGroupListBean().f().getFatherId();
+        String fatherId = mViewModel.getGroupListBean().getValue().getFatherId();
         // This stays 0 for every id outside the first branch, and only that branch uses it.
         int multiple = 0;
         switch (fatherId) {
@@ -70,7 +70,7 @@ public class YNGameFragment extends OneGameFragment {
             case "202012081535014":
             case "202012081535015":
                 GameDetailModel gameModel = mViewModel.getGameModel();
-                GameDetailModel.BetTypeGroupDTOList groupListBean = mViewModel.getGroupListBean().f();
+                GameDetailModel.BetTypeGroupDTOList groupListBean = mViewModel.getGroupListBean().getValue();
                 //封装订单类
                 PlayerGameOrderDto playerGameOrderDto = new PlayerGameOrderDto();
                 //订单主体
@@ -176,7 +176,7 @@ public class YNGameFragment extends OneGameFragment {
                 List<String> list4 = new ArrayList<>();
 
                 GameDetailModel gameModelSHZ = mViewModel.getGameModel();
-                GameDetailModel.BetTypeGroupDTOList groupListBeanSHZ = mViewModel.getGroupListBean().f();
+                GameDetailModel.BetTypeGroupDTOList groupListBeanSHZ = mViewModel.getGroupListBean().getValue();
                 //封装订单类
                 PlayerGameOrderDto playerGameOrderDtoSHZ = new PlayerGameOrderDto();
                 //订单主体
@@ -394,8 +394,8 @@ public class YNGameFragment extends OneGameFragment {
     public BaseRecyclerAdapter getAdapter() {
         // A new adapter is built only when getGroupListBean(), its f() and the father id are all
         // non-null. Otherwise the current adapter field is returned unchanged.
-        if (null != mViewModel.getGroupListBean() && null != (mViewModel.getGroupListBean().f()) && null != mViewModel.getGroupListBean().f().getFatherId()) {
-            String fatherId = mViewModel.getGroupListBean().f().getFatherId();
+        if (null != mViewModel.getGroupListBean() && null != (mViewModel.getGroupListBean().getValue()) && null != mViewModel.getGroupListBean().getValue().getFatherId()) {
+            String fatherId = mViewModel.getGroupListBean().getValue().getFatherId();
             switch (fatherId) {
                 case "202012081535001":
                 case "202012081535013":
@@ -407,7 +407,7 @@ public class YNGameFragment extends OneGameFragment {
                     break;
                 case "202012081535003":
                 case "202012081535015":
-                    adapter = new BDH4ProductAdapter(getContext(), mViewModel.getGroupListBean().f());
+                    adapter = new BDH4ProductAdapter(getContext(), mViewModel.getGroupListBean().getValue());
                     break;
                 case "202012081535004":
                 case "202012081535016":
@@ -415,15 +415,15 @@ public class YNGameFragment extends OneGameFragment {
                     break;
                 case "202012081535005":
                 case "202012081535017":
-                    adapter = new SiShuProductAdapter(getContext(), mViewModel.getGroupListBean().f());
+                    adapter = new SiShuProductAdapter(getContext(), mViewModel.getGroupListBean().getValue());
                     break;
                 case "202012081535006":
                 case "202012081535018":
-                    adapter = new SanShuProductAdapter(getContext(), mViewModel.getGroupListBean().f());
+                    adapter = new SanShuProductAdapter(getContext(), mViewModel.getGroupListBean().getValue());
                     break;
                 case "202012081535007":
                 case "202012081535019":
-                    adapter = new ErShuProductAdapter(getContext(), mViewModel.getGroupListBean().f());
+                    adapter = new ErShuProductAdapter(getContext(), mViewModel.getGroupListBean().getValue());
                     break;
                 case "202012081535008":
                 case "202012081535020":
@@ -447,7 +447,7 @@ public class YNGameFragment extends OneGameFragment {
             });
             // Row order in this list is the row index that generateOrder uses for its per-row
             // builders.
-            adapter.setDataList(mViewModel.getGroupListBean().f().getBetTypeGroups());
+            adapter.setDataList(mViewModel.getGroupListBean().getValue().getBetTypeGroups());
         }
         return adapter;
     }
@@ -482,7 +482,7 @@ public class YNGameFragment extends OneGameFragment {
     public void onRandomBet(RandomBetEvent randomBetEvent) {
         // Random and reset apply only to the 005/006/017/018 ids, and other groups ignore the
         // event. fatherId must not be null here.
-        GameDetailModel.BetTypeGroupDTOList groupListBeanSHZ = mViewModel.getGroupListBean().f();
+        GameDetailModel.BetTypeGroupDTOList groupListBeanSHZ = mViewModel.getGroupListBean().getValue();
         String fatherId = groupListBeanSHZ.getFatherId();
         switch (fatherId) {
             case "202012081535005":
@@ -496,7 +496,7 @@ public class YNGameFragment extends OneGameFragment {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onResetBet(ResetBetEvent resetBetEvent) {
-        GameDetailModel.BetTypeGroupDTOList groupListBeanSHZ = mViewModel.getGroupListBean().f();
+        GameDetailModel.BetTypeGroupDTOList groupListBeanSHZ = mViewModel.getGroupListBean().getValue();
         String fatherId = groupListBeanSHZ.getFatherId();
         switch (fatherId) {
             case "202012081535005":

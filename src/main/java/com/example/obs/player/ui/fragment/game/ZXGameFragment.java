@@ -71,7 +71,7 @@ public class ZXGameFragment extends GameDefaultFragment {
             // Needs at least two groups, each with at least one bet type; fewer throws
             // IndexOutOfBoundsException. The sub-groups iterated below are the ones getViewModel
             // attaches through analysisGroup.
-            GameDetailModel.BetTypeGroupDTOList groupList = mViewModel.getGroupListBean().f();
+            GameDetailModel.BetTypeGroupDTOList groupList = mViewModel.getGroupListBean().getValue();
             List<GameDetailModel.BetTypeGroupDTOList.BetTypeGroups> betTypeGroups = groupList.getBetTypeGroups();
             GameDetailModel.BetTypeGroupDTOList.BetTypeGroups betTypeGroups1 = betTypeGroups.get(0);
             BetTypes betTypes = betTypeGroups1.getBetTypes().get(0);
@@ -237,7 +237,7 @@ public class ZXGameFragment extends GameDefaultFragment {
         
 
         GameDetailModel gameModel = mViewModel.getGameModel();
-        GameDetailModel.BetTypeGroupDTOList betTypeGroup = mViewModel.getGroupListBean().f();
+        GameDetailModel.BetTypeGroupDTOList betTypeGroup = mViewModel.getGroupListBean().getValue();
         List<PlayerGameOrderDto> result = new ArrayList<>();
 
         PlayerGameOrderDto playerGameOrderDto = new PlayerGameOrderDto();

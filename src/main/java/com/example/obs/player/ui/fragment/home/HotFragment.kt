@@ -252,7 +252,7 @@ class HotFragment : BasicFragment<FragmentHotBinding>(R.layout.fragment_hot) {
         noticeView.setOnItemClickListener { position, _ ->
             showNoticeDialogList(listOf(list[position]))
         }
-        noticeView.m(titles)
+        noticeView.startWithList(titles)
     }
 
 

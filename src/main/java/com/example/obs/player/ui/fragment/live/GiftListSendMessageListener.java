@@ -15,7 +15,7 @@ public final class GiftListSendMessageListener implements BottomGiftCountInputDi
     }
 
     @Override
-    public final void onSendMessage(androidx.fragment.app.c_2 owner, String str) {
+    public final void onSendMessage(androidx.fragment.app.DialogFragment owner, String str) {
         GiftListFragment.onCustomGiftCountEntered(fragment, owner, str);
     }
 }

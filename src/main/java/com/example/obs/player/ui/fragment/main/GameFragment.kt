@@ -1,7 +1,7 @@
 package com.example.obs.player.ui.fragment.main
 
 import android.view.View
-import androidx.lifecycle.j0_2
+import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.GridLayoutManager
 import com.drake.brv.annotaion.DividerOrientation
 import com.drake.brv.utils.bindingAdapter
@@ -47,7 +47,7 @@ class GameFragment : BasicFragment<FragmentGameBinding>(R.layout.fragment_game) 
     //加载游戏列表协程任务
     private var requestGameScope: CoroutineScope? = null
 
-    val regionFlag = j0_2<String>(AppConfig.gameRegion.squareFlags)
+    val regionFlag = MutableLiveData<String>(AppConfig.gameRegion.squareFlags)
 
     private var checkedMenuIndex = 0
 
@@ -100,7 +100,7 @@ class GameFragment : BasicFragment<FragmentGameBinding>(R.layout.fragment_game) 
             // Set regionAbbr before refreshing state, because the refresh callbacks read it when
             // they run.
             regionAbbr = it.abbr
-            regionFlag.q(it.squareFlags)
+            regionFlag.value = it.squareFlags
             AppConfig.gameRegion = it
             binding.state.H()
         }
@@ -112,7 +112,7 @@ class GameFragment : BasicFragment<FragmentGameBinding>(R.layout.fragment_game) 
         //登录成功事件
         receiveTag("登錄成功_事件") {
             regionAbbr = AppConfig.gameRegion.abbr
-            regionFlag.q(AppConfig.gameRegion.squareFlags)
+            regionFlag.value = AppConfig.gameRegion.squareFlags
             binding.state.H()
         }
     }
@@ -159,7 +159,7 @@ class GameFragment : BasicFragment<FragmentGameBinding>(R.layout.fragment_game) 
 
         val gridLayoutManager = GridLayoutManager(requireContext(), 6)
         //网格布局: 大/中型条目占满一行, 其余占2格
-        gridLayoutManager.spanSizeLookup = object : GridLayoutManager.c_2() {
+        gridLayoutManager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
             override fun getSpanSize(position: Int): Int {
                 //如果越界了则返回默认的占比
                 if (position < 0) return 2

@@ -17,7 +17,7 @@ import kotlinx.coroutines.async
  */
 private suspend fun GameFragment.loadInitData(scope: CoroutineScope, page: StateLayout) {
     // 获取菜单
-    val menusDeferred = NetDeferred(scope.async(Dispatchers.c() + SupervisorJob()) {
+    val menusDeferred = NetDeferred(scope.async(Dispatchers.IO + SupervisorJob()) {
         postGameMenus("/game-service/game/level-one-menu/get",null, InitDataRequestBlock(this@loadInitData))
     })
     // await rethrows a failed request here, so nothing below runs without a menu list.

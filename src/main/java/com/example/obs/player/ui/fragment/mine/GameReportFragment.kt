@@ -1,6 +1,6 @@
 package com.example.obs.player.ui.fragment.mine
 
-import a6.OnRefreshListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.drake.net.Post
@@ -15,7 +15,7 @@ import com.example.obs.player.utils.BZUtil
 import com.example.obs.player.utils.divHundred
 import com.example.obs.player.utils.languageString
 import com.example.obs.player.utils.toValidZero
-import y5.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 /**
  * Bundle key written by getInstance and read back in initView; both must match.
@@ -41,7 +41,7 @@ class GameReportFragment : BasicFragment<FragmentGameReportBinding>(R.layout.fra
             val mGameReportData = Post<GameReportData>("/game-service/game/v36/order-report/get") {
                 json("timeType" to timeType, "currencyCode" to UserConfig.priceMethod.code)
             }.await()
-            binding.refreshLayout.S()
+            binding.refreshLayout.finishRefresh()
             val betAllText = "${languageString("record.game.bet.all")}：${
                 mGameReportData.totalPayMoney.toBigDecimal().divHundred().toValidZero()
             }"
@@ -65,8 +65,8 @@ class GameReportFragment : BasicFragment<FragmentGameReportBinding>(R.layout.fra
         mGameReportAdapter = GameReportAdapter()
         binding.recyclerView.layoutManager = LinearLayoutManager(activity)
         binding.recyclerView.adapter = mGameReportAdapter
-        binding.refreshLayout.x0(false)
-        binding.refreshLayout.y0(this)
+        binding.refreshLayout.setEnableLoadMore(false)
+        binding.refreshLayout.setOnRefreshListener(this)
     }
 
     override fun onRefresh(refreshLayout: RefreshLayout) {

@@ -1,6 +1,6 @@
 package com.example.obs.player.ui.fragment.mine
 
-import a6.h_2
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.os.Bundle
@@ -19,10 +19,10 @@ import com.example.obs.player.databinding.UserOrderHisFragmentBinding
 import com.example.obs.player.ui.activity.mine.record.UserOrderDetailsActivity
 import com.example.obs.player.utils.DateTimeUtil
 import com.example.obs.player.vm.mine.UserOrderHisViewModel
-import y5.f_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import java.util.Calendar
 
-class UserOrderHisFragment : BaseFragment(), h_2 {
+class UserOrderHisFragment : BaseFragment(), OnRefreshLoadMoreListener {
 
     private lateinit var binding: UserOrderHisFragmentBinding
     private val mViewModel: UserOrderHisViewModel by viewModels()
@@ -55,12 +55,12 @@ class UserOrderHisFragment : BaseFragment(), h_2 {
         return binding.root
     }
 
-    override fun onLoadMore(refreshLayout: f_2) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         mViewModel.pageNum ++
         getOrderHistoryList(mViewModel.pageNum)
     }
 
-    override fun onRefresh(refreshLayout: f_2) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         getOrderHistoryList(1)
     }
 
@@ -89,16 +89,16 @@ class UserOrderHisFragment : BaseFragment(), h_2 {
                     adapter.serviceTimeOffset = serverTime.timeInMillis - calendar.timeInMillis
                 }
                 adapter.setDataList(data.records)
-                binding.refreshLayout.S()
+                binding.refreshLayout.finishRefresh()
             }else{
                 // The request for the page equal to data.pages is the last one and calls R().
                 // Earlier pages call f().
                 if (data.pages == current){
                     adapter.addEnd(data.records)
-                    binding.refreshLayout.R()
+                    binding.refreshLayout.finishLoadMoreWithNoMoreData()
                 }else{
                     adapter.addEnd(data.records)
-                    binding.refreshLayout.f()
+                    binding.refreshLayout.finishLoadMore()
                 }
             }
             // Checked after the list update, so it reflects the combined list rather than just
@@ -115,11 +115,11 @@ class UserOrderHisFragment : BaseFragment(), h_2 {
     }
 
     private fun initView(){
-        lifecycle.a(adapter)
+        lifecycle.addObserver(adapter)
         val mManager = LinearLayoutManager(context)
         binding.recyclerView.layoutManager = mManager
         binding.recyclerView.adapter = adapter
-        binding.refreshLayout.i0(this)
+        binding.refreshLayout.setOnRefreshLoadMoreListener(this)
     }
 
     companion object{

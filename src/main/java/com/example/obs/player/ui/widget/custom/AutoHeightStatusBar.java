@@ -9,7 +9,7 @@ import android.view.View;
 import com.example.obs.player.R;
 import com.example.obs.player.utils.AppUtil;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * 状态栏占位视图

@@ -18,8 +18,8 @@ import androidx.core.content.ContextCompat;
 
 import com.example.obs.player.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.Random;
 import java.util.Timer;

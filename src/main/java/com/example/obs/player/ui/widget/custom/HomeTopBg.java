@@ -17,7 +17,7 @@ import com.example.obs.player.R;
 import com.example.obs.player.utils.AppUtil;
 import com.example.obs.player.utils.UiUtil;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 public class HomeTopBg extends View {
 

@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import com.example.obs.player.R;
 import com.example.obs.player.utils.UiUtil;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 public class LiveDialogIndicator extends LinearLayout {
 

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.example.obs.player.R;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Shows "game name + issue" plus either a row of result items or a text record. It hides itself 10

@@ -8,9 +8,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.obs.player.utils.LogHelper;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import nullability.NotNull;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * List nested inside a scrolling parent. It claims the touch stream on DOWN and hands control back
@@ -21,11 +21,11 @@ public class MyNestRecyclerView extends RecyclerView {
         super(context);
     }
 
-    public MyNestRecyclerView(@NonNull @NotNull Context context, @Nullable @nullability.Nullable AttributeSet attrs) {
+    public MyNestRecyclerView(@NonNull @NotNull Context context, @Nullable @org.jetbrains.annotations.Nullable AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public MyNestRecyclerView(@NonNull @NotNull Context context, @Nullable @nullability.Nullable AttributeSet attrs, int defStyleAttr) {
+    public MyNestRecyclerView(@NonNull @NotNull Context context, @Nullable @org.jetbrains.annotations.Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
 

@@ -11,8 +11,8 @@ import android.view.View;
 
 import com.example.obs.player.R;
 
-import h.l_2;
-import h.o0_2;
+import androidx.annotation.ColorInt;
+import androidx.annotation.Nullable;
 
 /**
  * Ring indicator driven by level. progressType 0 draws one continuous arc; any other value draws
@@ -42,7 +42,7 @@ public class VibrateProgressBar extends View {
         initView(context, null);
     }
 
-    public VibrateProgressBar(Context context, @o0_2 AttributeSet attrs) {
+    public VibrateProgressBar(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         progressType = common;
         defaultColor = Color.WHITE;
@@ -50,14 +50,14 @@ public class VibrateProgressBar extends View {
     }
 
 
-    public VibrateProgressBar(Context context, @o0_2 AttributeSet attrs, int defStyleAttr) {
+    public VibrateProgressBar(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         progressType = common;
         defaultColor = Color.WHITE;
         initView(context, attrs);
     }
 
-    public VibrateProgressBar(Context context, @o0_2 AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    public VibrateProgressBar(Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         progressType = common;
         defaultColor = Color.WHITE;
@@ -107,7 +107,7 @@ public class VibrateProgressBar extends View {
      * Levels outside 1..4 give color 0, which is fully transparent. At level 0 the full-circle arc
      * is therefore invisible.
      */
-    @l_2
+    @ColorInt
     private int getStrokeColor() {
         switch (level) {
             case 1:

@@ -11,9 +11,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.obs.player.utils.UiUtil;
 
-import h.m0_2;
+import androidx.annotation.NonNull;
 
-import l7.d_2;
+import org.jetbrains.annotations.NotNull;
 
 public class HomeLiveItemDecoration extends RecyclerView.ItemDecoration{
 
@@ -53,7 +53,7 @@ public class HomeLiveItemDecoration extends RecyclerView.ItemDecoration{
     }
 
     @Override
-    public void onDraw(@m0_2 @d_2 Canvas c, @m0_2 @d_2 RecyclerView parent, @m0_2 @d_2 RecyclerView.State state) {
+    public void onDraw(@NonNull @NotNull Canvas c, @NonNull @NotNull RecyclerView parent, @NonNull @NotNull RecyclerView.State state) {
         // onDraw runs before the children are drawn, so these fills appear behind the items.
         super.onDraw(c, parent, state);
 
@@ -91,7 +91,7 @@ public class HomeLiveItemDecoration extends RecyclerView.ItemDecoration{
     }
 
     @Override
-    public void onDrawOver(@m0_2 @d_2 Canvas c, @m0_2 @d_2 RecyclerView parent, @m0_2 @d_2 RecyclerView.State state) {
+    public void onDrawOver(@NonNull @NotNull Canvas c, @NonNull @NotNull RecyclerView parent, @NonNull @NotNull RecyclerView.State state) {
         super.onDrawOver(c, parent, state);
     }
 }

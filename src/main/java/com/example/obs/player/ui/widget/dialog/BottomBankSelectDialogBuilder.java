@@ -51,8 +51,8 @@ public class BottomBankSelectDialogBuilder {
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context);
         binding.recycler.setLayoutManager(linearLayoutManager);
         binding.recycler.setAdapter(bankListAdapter);
-        binding.ptrLayout.K(false);
-        binding.ptrLayout.x0(true);
+        binding.ptrLayout.setEnableRefresh(false);
+        binding.ptrLayout.setEnableLoadMore(true);
         binding.clone.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

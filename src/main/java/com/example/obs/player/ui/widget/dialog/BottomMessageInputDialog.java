@@ -83,6 +83,6 @@ public class BottomMessageInputDialog extends BottomDialogFragment {
     }
 
     public interface OnMessageListener {
-        void onSendMessage(androidx.fragment.app.c_2 dialog, String message);
+        void onSendMessage(androidx.fragment.app.DialogFragment dialog, String message);
     }
 }

@@ -41,7 +41,7 @@ public class HotTipDialog extends CenterDialog {
         binding = (DialogTipHotBinding) DataBindingUtil.a(view);
         // Lets long content scroll inside the TextView.
         binding.content.setMovementMethod(ScrollingMovementMethod.getInstance());
-        TextViewCompat.C(binding.content, Utils.dp2px(getContext(), 20.0F));
+        TextViewCompat.setLineHeight(binding.content, Utils.dp2px(getContext(), 20.0F));
         binding.dialogTipIvClose.setOnClickListener((view1) -> onCloseClick(view1));
         return view;
     }
@@ -55,9 +55,9 @@ public class HotTipDialog extends CenterDialog {
         //仍有未结束的 deferred 时，先结束它，不关闭对话框
         Job job = deferred;
         // The window closes only when no deferred exists or the current one is completed;
-        // otherwise this call goes to V0 alone.
+        // otherwise this call goes to complete alone.
         if (job != null && !job.isCompleted()) {
-            deferred.V0(null);
+            deferred.complete(null);
         } else {
             super.dismiss();
         }
@@ -76,11 +76,11 @@ public class HotTipDialog extends CenterDialog {
             show();
         }
         CompletableDeferred<Void> temp = deferred;
-        // The new deferred is stored before V0 is called on the old one, so anything reacting to
+        // The new deferred is stored before complete is called on the old one, so anything reacting to
         // the old one finds the new one in the field.
-        deferred = CompletableDeferredKt.b(null);
+        deferred = CompletableDeferredKt.CompletableDeferred(null);
         if (temp != null && !temp.isCompleted()) {
-            temp.V0(null);
+            temp.complete(null);
         }
         return deferred;
     }

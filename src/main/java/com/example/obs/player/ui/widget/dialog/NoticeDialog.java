@@ -59,13 +59,13 @@ public class NoticeDialog extends DialogFragment implements View.OnClickListener
     @NonNull
     @Override
     public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
-        androidx.appcompat.app.d_2.a_2 builder = new androidx.appcompat.app.d_2.a_2(getActivity());
+        androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(getActivity());
         View view = getActivity().getLayoutInflater().inflate(R.layout.dialog_notice, null);
         TextView textView = view.findViewById(R.id.btn_ok);
 
         textView.setText(ResourceUtils.getString("common.gotIt"));
-        builder.M(view);
-        Dialog dialog = builder.a();
+        builder.setView(view);
+        Dialog dialog = builder.create();
         Window window = dialog.getWindow();
 
         int ww = ScreenUtils.getScreenWidth(getActivity()) ;

@@ -20,7 +20,7 @@ public class TipDialogLoginBuilder3 extends CenterDialog {
     private TipOnClickListener tipOnClickListener;
 
 
-    public TipDialogLoginBuilder3(@h.m0_2 Context context) {
+    public TipDialogLoginBuilder3(@androidx.annotation.NonNull Context context) {
         super(context);
         // Must run before setContentView, because it assigns binding, which the next line reads.
         builderView();

@@ -37,7 +37,7 @@ public class WebViewDialog extends BottomSheetGridDialog {
     private OnListener mOnListener;
     private String url;
 
-    public WebViewDialog(@h.m0_2 Context context, String url) {
+    public WebViewDialog(@androidx.annotation.NonNull Context context, String url) {
         super(context);
         this.url = url;
         // A null URL becomes empty, so the contains check below cannot throw.
@@ -70,7 +70,7 @@ public class WebViewDialog extends BottomSheetGridDialog {
             }
         }
         webviewSettingSInit();
-        binding.svga.z();
+        binding.svga.startAnimation();
     }
 
     private void onCloseClick(View view) {
@@ -105,7 +105,7 @@ public class WebViewDialog extends BottomSheetGridDialog {
                 // Hides the loading views once progress reaches 90, before the page has fully
                 // finished.
                 if (i >= 90) {
-                    binding.svga.F();
+                    binding.svga.stopAnimation();
                     binding.svga.setVisibility(View.GONE);
                     binding.loadingTxt.setVisibility(View.GONE);
                 }
@@ -131,13 +131,13 @@ public class WebViewDialog extends BottomSheetGridDialog {
             public boolean onJsAlert(final WebView view, String url, String message, final JsResult result) {
                 // The alert can be closed only with OK, which confirms the result so the page's
                 // alert() call returns.
-                androidx.appcompat.app.d_2.a_2 builder = new androidx.appcompat.app.d_2.a_2(context);
-                builder.K(getStringResource("common.hint"));
-                builder.n(message);
-                builder.B(android.R.string.ok,
+                androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(context);
+                builder.setTitle(getStringResource("common.hint"));
+                builder.setMessage(message);
+                builder.setPositiveButton(android.R.string.ok,
                         (dialog, which) -> result.confirm());
-                builder.d(false);
-                builder.a().show();
+                builder.setCancelable(false);
+                builder.create().show();
                 return false;
             }
         });
@@ -180,7 +180,7 @@ public class WebViewDialog extends BottomSheetGridDialog {
     @Override
     public void dismiss() {
         super.dismiss();
-        binding.svga.F();
+        binding.svga.stopAnimation();
         binding.webView.stopLoading();
         binding.content.removeView(binding.webView);
     }

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.LinearLayout;
 
-import h.o0_2;
+import androidx.annotation.Nullable;
 
 public class InterceptLinearlayout extends LinearLayout {
 
@@ -14,7 +14,7 @@ public class InterceptLinearlayout extends LinearLayout {
         super(context);
     }
 
-    public InterceptLinearlayout(Context context, @o0_2 AttributeSet attrs) {
+    public InterceptLinearlayout(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
     }
 

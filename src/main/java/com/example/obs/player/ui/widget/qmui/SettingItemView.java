@@ -13,7 +13,7 @@ import android.widget.TextView;
 import com.example.obs.player.R;
 import com.example.obs.player.utils.ResourceUtils;
 
-import h.o0_2;
+import androidx.annotation.Nullable;
 
 public class SettingItemView extends LinearLayout {
     private String leftText;
@@ -29,11 +29,11 @@ public class SettingItemView extends LinearLayout {
         initView(context);
     }
 
-    public SettingItemView(Context context, @o0_2 AttributeSet attrs) {
+    public SettingItemView(Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    public SettingItemView(Context context, @o0_2 AttributeSet attrs, int defStyleAttr) {
+    public SettingItemView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         // Index 0 is the left text and index 1 the right text.
         TypedArray a = getContext().obtainStyledAttributes(attrs, R.styleable.SettingItemView, 0, 0);

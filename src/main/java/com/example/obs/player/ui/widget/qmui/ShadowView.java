@@ -11,7 +11,7 @@ import android.view.View;
 
 import com.example.obs.player.R;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Draws one rounded rectangle in color with a drop shadow, sized from the ShadowView styleable

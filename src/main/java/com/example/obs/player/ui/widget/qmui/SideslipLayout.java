@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 
 import com.example.obs.player.utils.LogHelper;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import java.util.Calendar;
 

@@ -6,7 +6,7 @@ import android.view.View;
  * Passes the three picked ids and the view, unchanged and in this order, to
  * BindBankActivity.onBankPicked.
  */
-public final class BindBankPickerListener implements l1.e_2 {
+public final class BindBankPickerListener implements com.bigkoo.pickerview.listener.OnOptionsSelectListener {
     public final BindBankActivity activity;
 
     public BindBankPickerListener(BindBankActivity activity) {
@@ -14,7 +14,7 @@ public final class BindBankPickerListener implements l1.e_2 {
     }
 
     @Override
-    public final void a(int bankId, int noId, int privateId, View view) {
+    public final void onOptionsSelect(int bankId, int noId, int privateId, View view) {
         BindBankActivity.onBankPicked(activity, bankId, noId, privateId, view);
     }
 }

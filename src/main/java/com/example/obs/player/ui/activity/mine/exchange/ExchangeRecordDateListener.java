@@ -8,7 +8,7 @@ import java.util.Date;
  * Passes the chosen Date and the view, with the captured activity, to
  * ExchangeRecordActivity.handleDateSelected.
  */
-public final class ExchangeRecordDateListener implements l1.g_2 {
+public final class ExchangeRecordDateListener implements OnTimeSelectListener {
     public final ExchangeRecordActivity activity;
 
     public ExchangeRecordDateListener(ExchangeRecordActivity activity) {
@@ -16,7 +16,7 @@ public final class ExchangeRecordDateListener implements l1.g_2 {
     }
 
     @Override
-    public final void a(Date date, View view) {
+    public final void onTimeSelect(Date date, View view) {
         ExchangeRecordActivity.handleDateSelected(activity, date, view);
     }
 }

@@ -6,7 +6,7 @@ import android.view.View;
  * Both strings are fixed at construction; every click passes those same values, then the activity
  * and view, to handleQueryClick.
  */
-public final class ExchangeRecordQueryClickListener implements l1.a_2 {
+public final class ExchangeRecordQueryClickListener implements com.bigkoo.pickerview.listener.CustomListener {
     public final ExchangeRecordActivity activity;
     public final String first;
     public final String second;
@@ -18,7 +18,7 @@ public final class ExchangeRecordQueryClickListener implements l1.a_2 {
     }
 
     @Override
-    public final void a(View view) {
+    public final void customLayout(View view) {
         ExchangeRecordActivity.handleQueryClick(first, second, activity, view);
     }
 }

@@ -4,13 +4,13 @@ import android.view.View;
 
 import java.util.Date;
 
-import l1.g_2;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 
 /**
  * Passes the chosen date and the triggering view to handleDateSelected, with the activity as the
  * first argument.
  */
-public final class GameOrderDateSelectListener implements g_2 {
+public final class GameOrderDateSelectListener implements OnTimeSelectListener {
     public final GameOrderActivity activity;
 
     public GameOrderDateSelectListener(GameOrderActivity gameOrderActivity) {
@@ -18,7 +18,7 @@ public final class GameOrderDateSelectListener implements g_2 {
     }
 
     @Override
-    public final void a(Date date, View view) {
+    public final void onTimeSelect(Date date, View view) {
         GameOrderActivity.handleDateSelected(this.activity, date, view);
     }
 }

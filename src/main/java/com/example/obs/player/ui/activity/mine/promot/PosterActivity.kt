@@ -23,6 +23,7 @@ import com.example.obs.player.utils.GlideUtils
 import com.example.obs.player.utils.QRCodeUtil
 import com.example.obs.player.utils.languageString
 import com.google.gson.JsonObject
+import com.permissionx.guolindev.PermissionX
 import java.io.BufferedOutputStream
 import java.io.File
 import java.io.FileOutputStream
@@ -101,15 +102,15 @@ class PosterActivity : BasicActivity<ActivityPosterBinding>(R.layout.activity_po
             duration = 500
         }
         findViewById<TitleBarView>(R.id.title).setRightTextListener {
-            k5.c_2.b(this)
-                .b(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+            PermissionX.init(this)
+                .permissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                     Manifest.permission.READ_EXTERNAL_STORAGE)
-                .m { deniedScope, deniedList ->
-                    deniedScope.e(deniedList,
+                .onExplainRequestReason { deniedScope, deniedList ->
+                    deniedScope.showRequestReasonDialog(deniedList,
                         "lunch.storage.permission".languageString(),
                         "lunch.authorize".languageString())
                 }
-                .q { allGranted, _, _ ->
+                .request { allGranted, _, _ ->
                     if (allGranted) {
                         try {
                             val rootView: View = binding.contentLayout

@@ -5,14 +5,14 @@ import java.util.List;
 /**
  * It holds no state, so one shared instance serves all callers. handleDataLoad needs no activity.
  */
-public final class PosterDataLoadListener implements l5.a_2 {
+public final class PosterDataLoadListener implements com.permissionx.guolindev.callback.ExplainReasonCallback {
     public static final PosterDataLoadListener INSTANCE = new PosterDataLoadListener();
 
     private PosterDataLoadListener() {
     }
 
     @Override
-    public final void a(n5.c_2 changeRequest, List list) {
+    public final void onExplainReason(com.permissionx.guolindev.request.ExplainScope changeRequest, List list) {
         PosterActivity.handleDataLoad(changeRequest, list);
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Passes the boolean flag and both lists to handleRefresh in the order they arrive.
  */
-public final class PosterRefreshListener implements l5.d_2 {
+public final class PosterRefreshListener implements com.permissionx.guolindev.callback.RequestCallback {
     public final PosterActivity activity;
 
     public PosterRefreshListener(PosterActivity posterActivity) {
@@ -13,7 +13,7 @@ public final class PosterRefreshListener implements l5.d_2 {
     }
 
     @Override
-    public final void a(boolean z, List list, List list2) {
+    public final void onResult(boolean z, List list, List list2) {
         PosterActivity.handleRefresh(this.activity, z, list, list2);
     }
 }

@@ -6,7 +6,7 @@ import android.view.View;
  * Hands the three selected option indices and the view to handleOptionsSelected, keeping their
  * order.
  */
-public final class ProxyMoneyPickerListener implements l1.e_2 {
+public final class ProxyMoneyPickerListener implements com.bigkoo.pickerview.listener.OnOptionsSelectListener {
     public final ProxyMoneyActivity activity;
 
     public ProxyMoneyPickerListener(ProxyMoneyActivity proxyMoneyActivity) {
@@ -14,7 +14,7 @@ public final class ProxyMoneyPickerListener implements l1.e_2 {
     }
 
     @Override
-    public final void a(int i, int i2, int i3, View view) {
+    public final void onOptionsSelect(int i, int i2, int i3, View view) {
         ProxyMoneyActivity.handleOptionsSelected(this.activity, i, i2, i3, view);
     }
 }

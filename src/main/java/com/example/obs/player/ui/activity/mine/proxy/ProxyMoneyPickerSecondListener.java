@@ -6,7 +6,7 @@ import android.view.View;
  * Has the same signature as ProxyMoneyPickerListener. Only the target differs: this one calls
  * handleSecondOptionsSelected.
  */
-public final class ProxyMoneyPickerSecondListener implements l1.e_2 {
+public final class ProxyMoneyPickerSecondListener implements com.bigkoo.pickerview.listener.OnOptionsSelectListener {
     public final ProxyMoneyActivity activity;
 
     public ProxyMoneyPickerSecondListener(ProxyMoneyActivity proxyMoneyActivity) {
@@ -14,7 +14,7 @@ public final class ProxyMoneyPickerSecondListener implements l1.e_2 {
     }
 
     @Override
-    public final void a(int i, int i2, int i3, View view) {
+    public final void onOptionsSelect(int i, int i2, int i3, View view) {
         ProxyMoneyActivity.handleSecondOptionsSelected(this.activity, i, i2, i3, view);
     }
 }

@@ -2,7 +2,7 @@ package com.example.obs.player.ui.activity.mine.recharge
 
 import android.content.Intent
 import android.view.View
-import callback.OnResultCallbackListener
+import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.drake.net.Post
 import com.drake.net.utils.md5
 import com.drake.net.utils.scopeDialog

@@ -31,11 +31,11 @@ fun OrderDetailLoadBlock(activity: UserOrderDetailsActivity, pageNum: Int): susp
     if (pageNum == 1) {
         // The refresh-layout call depends on the page: the first page, the last page
         // (betList.pages), or any page between.
-        activity.binding.refreshLayout.S()
+        activity.binding.refreshLayout.finishRefresh()
     } else if (pageNum == include.betList.pages) {
-        activity.binding.refreshLayout.R()
+        activity.binding.refreshLayout.finishLoadMoreWithNoMoreData()
     } else {
-        activity.binding.refreshLayout.f()
+        activity.binding.refreshLayout.finishLoadMore()
     }
     activity.adapter.notifyDataSetChanged()
 
@@ -186,7 +186,7 @@ fun OrderDetailLoadBlock(activity: UserOrderDetailsActivity, pageNum: Int): susp
             activity.adapter.setDataList(activity.betList)
             activity.adapter.notifyDataSetChanged()
         } else {
-            activity.binding.refreshLayout.D()
+            activity.binding.refreshLayout.finishRefreshWithNoMoreData()
         }
     } else if (activity.pageNum > 1) {
         // An empty later page steps pageNum back, so the next load asks for that page again.

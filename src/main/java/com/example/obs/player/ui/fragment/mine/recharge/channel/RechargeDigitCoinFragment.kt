@@ -63,7 +63,7 @@ class RechargeDigitCoinFragment : BasicFragment<FragmentRechargeDigitCoinBinding
         scopeDialog {
             val imageBitmap = withIO {
                 // get() blocks, so the bitmap is fetched on the IO dispatcher.
-                Glide.with(this@RechargeDigitCoinFragment).m().load(payChannel.qrCodeUrl).C1().get()
+                Glide.with(this@RechargeDigitCoinFragment).asBitmap().load(payChannel.qrCodeUrl).submit().get()
             }
             val context = requireContext()
             saveToGallery(context, imageBitmap, "QrCode.png")
