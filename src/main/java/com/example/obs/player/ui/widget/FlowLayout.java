@@ -101,6 +101,7 @@ public class FlowLayout extends ViewGroup {
                     height += lineHeight;
                     lineWidth = childWidth;
                     mLineHeight.add(lineHeight);
+                    lineHeight = childHeight;
                     mLineViews.add(lineViewList);
                     lineViewList = new ArrayList<>();
                     lineViewList.add(child);
@@ -112,8 +113,8 @@ public class FlowLayout extends ViewGroup {
                 // The last child closes the open row so it is stored too.
                 if (i == childCount - 1) {
                     mLineViews.add(lineViewList);
-                    width = Math.max(childWidth, width);
-                    height += childHeight;
+                    width = Math.max(lineWidth, width);
+                    height += lineHeight;
                     mLineHeight.add(lineHeight);
                 }
             }

@@ -43,9 +43,8 @@ public class SearchView extends LinearLayout implements View.OnClickListener {
 		super(context, attrs);
 		mContext = context;
 		TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.SearchView);
-		// The attribute is read by raw index into the styleable array, so reordering its
-		// attributes changes what is read here.
-		String inputHintText = a.getString(9);
+		// Read by name: the SearchView styleable also holds AppCompat's and Material's attributes.
+		String inputHintText = a.getString(R.styleable.SearchView_inputHintText);
 		// The layout editor preview skips the language lookup and shows no hint.
 		if(isInEditMode()) {
 			inputHint = "";

@@ -2,23 +2,21 @@ package com.example.obs.player.ui.widget.qmui;
 
 import android.widget.CompoundButton;
 
-import androidx.databinding.o_2;
+import androidx.databinding.InverseBindingListener;
 
 /**
  * Sends each checked change, with the binding given at construction, on to
  * SettingItemView1.Companion.handleCheckedChange.
  */
 public final class BindingCheckedChangeListener implements CompoundButton.OnCheckedChangeListener {
-    public final o_2 dataBinding;
+    public final InverseBindingListener dataBinding;
 
-    public BindingCheckedChangeListener(o_2 dataBinding) {
+    public BindingCheckedChangeListener(InverseBindingListener dataBinding) {
         this.dataBinding = dataBinding;
     }
 
     @Override
     public final void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-        SettingItemView1.Companion aCompanion = (SettingItemView1.Companion) null;
-
-        aCompanion.handleCheckedChange(dataBinding, buttonView, isChecked);
+        SettingItemView1.Companion.handleCheckedChange(dataBinding, buttonView, isChecked);
     }
 }
