@@ -83,8 +83,8 @@ public class FabView extends ConstraintLayout implements View.OnClickListener {
                 break;
 
             case R.id.btn_switch:
-                // The icon is picked before isOpen flips, so a closed group shows the close icon.
-                // llMenu is not touched here.
+                // The icon is picked before isOpen flips, so an opened group shows the close icon
+                // and its menu.
                 if (!isOpen) {
                     btnSwitch.setImageResource(R.drawable.icon_fab_close);
                 } else {
@@ -92,6 +92,7 @@ public class FabView extends ConstraintLayout implements View.OnClickListener {
                 }
 
                 isOpen = !isOpen;
+                llMenu.setVisibility(isOpen ? VISIBLE : GONE);
                 break;
 
             default:

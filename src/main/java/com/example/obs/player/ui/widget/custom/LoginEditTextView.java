@@ -5,6 +5,7 @@ import android.content.res.TypedArray;
 import android.graphics.Rect;
 import android.text.Editable;
 import android.text.InputFilter;
+import android.text.Spanned;
 import android.text.InputType;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -127,7 +128,15 @@ public class LoginEditTextView extends ConstraintLayout {
      */
     private void setEditTextInhibitInputSpace(EditText editText) {
         // Drops a typed single space
-        editText.setFilters(new InputFilter[]{(source, start, end, dest, dstart, dend) -> source.equals(" ") ? "" : null});
+        editText.setFilters(new InputFilter[]{LoginEditTextFilter.INSTANCE});
+    }
+
+    public static CharSequence filterText(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
+        return source.equals(" ") ? "" : null;
+    }
+
+    public static CharSequence filterLength(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
+        return source.equals(" ") ? "" : null;
     }
 
     /**
@@ -190,8 +199,7 @@ public class LoginEditTextView extends ConstraintLayout {
      * here next to the length limit.
      */
     public void setMaxLength(int maxLength) {
-        InputFilter filter = (source, start, end, dest, dstart, dend) -> source.equals(" ") ? "" : null;
-        this.editShow.setFilters(new InputFilter[]{new InputFilter.LengthFilter(maxLength), filter});
+        this.editShow.setFilters(new InputFilter[]{new InputFilter.LengthFilter(maxLength), LoginEditTextLengthFilter.INSTANCE});
     }
 
     /**

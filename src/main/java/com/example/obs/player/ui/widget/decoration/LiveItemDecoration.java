@@ -68,21 +68,20 @@ public class LiveItemDecoration extends RecyclerView.ItemDecoration {
             int top = view.getTop();
             int right = view.getRight();
             int bottom = view.getBottom();
-            // Position 0 gets no fill here, although it still receives offsets. Odd positions
-            // extend the fill by the wide gap on the left and even positions on the right. The
-            // fill extends upward only from position 3.
-            if (parent.getChildAdapterPosition(view) != 0) {
+            // The fill covers the gaps getItemOffsets made: the wide gap on the left of even
+            // positions and on the right of odd ones, and the top gap from position 2 on.
+            if (parent.getChildAdapterPosition(view) != RecyclerView.NO_POSITION) {
                 int spaceLeft=0;
                 int spaceRight=0;
-                if (parent.getChildAdapterPosition(view) % 2 != 0) {
+                if (parent.getChildAdapterPosition(view) % 2 == 0) {
                     spaceLeft = UiUtil.dp2px(context, spaceLeftRight + 5);
                     spaceRight = UiUtil.dp2px(context, spaceLeftRight / 2 );
-                } else if (parent.getChildAdapterPosition(view) % 2 == 0) {
+                } else {
                     spaceLeft = UiUtil.dp2px(context, spaceLeftRight /2 );
                     spaceRight = UiUtil.dp2px(context, spaceLeftRight + 5);
                 }
                 int spaceTops=0;
-                if (parent.getChildAdapterPosition(view)>=3) {
+                if (parent.getChildAdapterPosition(view)>=2) {
                     spaceTops = UiUtil.dp2px(context, spaceTop);
                 }
 
