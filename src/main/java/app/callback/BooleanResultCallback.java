@@ -1,7 +1,7 @@
 package app.callback;
 
-import app.annotation.NonNull;
-import app.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import app.result.ResultStatus;
 import app.result.WakeUpResult;
 

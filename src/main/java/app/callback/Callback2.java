@@ -1,6 +1,6 @@
 package app.callback;
 
-import app.annotation.Nullable;
+import androidx.annotation.Nullable;
 import app.result.ResultStatus;
 import app.result.WakeUpResult;
 

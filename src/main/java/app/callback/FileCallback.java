@@ -1,6 +1,6 @@
 package app.callback;
 
-import app.annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import java.io.File;
 

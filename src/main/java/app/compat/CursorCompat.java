@@ -3,7 +3,7 @@ package app.compat;
 import android.database.sqlite.SQLiteCursor;
 import android.os.Build;
 
-import app.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 public final class CursorCompat {
     private CursorCompat(){}

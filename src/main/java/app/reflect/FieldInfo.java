@@ -1,6 +1,7 @@
 package app.reflect;
 
 import app.meta.FieldAnnotation;
+import com.alibaba.fastjson.util.ParameterizedTypeImpl;
 
 import java.lang.reflect.Array;
 import java.lang.reflect.Field;

@@ -12,9 +12,9 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.chuckerteam.chucker.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import viewbinding.ViewBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds all 30 views of the chucker_fragment_transaction_overview layout. These include the

@@ -26,7 +26,7 @@ import io.openinstall.sdk.PermissionUtil;
 
 import java.lang.ref.WeakReference;
 
-import result.ResultStatus;
+import app.result.ResultStatus;
 
 /**
  * OpenInstall SDK 提供方法类

@@ -47,8 +47,8 @@ import com.example.obs.player.utils.languageString
 import com.fm.openinstall.OpenInstall
 import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
-import wakeup.ResultStatus
-import wakeup.WakeUpResult
+import app.result.ResultStatus
+import app.result.WakeUpResult
 
 class SplashActivity : BasicActivity<ActivitySplashBinding>(R.layout.activity_splash) {
     private val model = SplashModel()
