@@ -1,7 +1,6 @@
 package app.reflect;
 
 import app.meta.FieldAnnotation;
-import com.alibaba.fastjson.util.ParameterizedTypeImpl;
 
 import java.lang.reflect.Array;
 import java.lang.reflect.Field;
@@ -12,6 +11,8 @@ import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.lang.reflect.TypeVariable;
+
+import com.alibaba.fastjson.util.ParameterizedTypeImpl;
 
 /**
  * Describes one property for reflective read and write; instances sort by ordinal, then by name.
