@@ -12,6 +12,8 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.lang.reflect.TypeVariable;
 
+import com.alibaba.fastjson.util.ParameterizedTypeImpl;
+
 /**
  * Describes one property for reflective read and write; instances sort by ordinal, then by name.
  */
