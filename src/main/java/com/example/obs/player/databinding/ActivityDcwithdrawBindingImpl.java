@@ -16,8 +16,8 @@ import com.example.obs.player.R;
 import com.example.obs.player.model.WithdrawModel;
 import com.example.obs.player.ui.activity.mine.withdraw.DCWithdrawActivity;
 
-import h.m0_2;
-import h.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds a WithdrawModel (M) and a DCWithdrawActivity (V) to the withdraw layout. The dirty bits
@@ -27,9 +27,9 @@ import h.o0_2;
  */
 public class ActivityDcwithdrawBindingImpl extends ActivityDcwithdrawBinding  {
 
-    @o0_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @o0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -44,13 +44,13 @@ public class ActivityDcwithdrawBindingImpl extends ActivityDcwithdrawBinding  {
         sViewsWithIds.put(R.id.tv, 31);
     }
     // views
-    @m0_2
+    @NonNull
     private final LinearLayout mboundView0;
-    @m0_2
+    @NonNull
     private final TextView mboundView11;
-    @m0_2
+    @NonNull
     private final TextView mboundView8;
-    @m0_2
+    @NonNull
     private final ImageView mboundView16;
     // Inverse Binding Event Handlers
     private InverseBindingListener etInputAmountandroidTextAttrChanged = new InverseBindingListener() {
@@ -78,7 +78,7 @@ public class ActivityDcwithdrawBindingImpl extends ActivityDcwithdrawBinding  {
     flag mapping end*/
     private long mDirtyFlags = -1L;
 
-    public ActivityDcwithdrawBindingImpl(@o0_2 DataBindingComponent bindingComponent, @m0_2 View root) {
+    public ActivityDcwithdrawBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 32 must cover the highest slot index used, which is 31.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 32, sIncludes, sViewsWithIds));
     }
@@ -176,7 +176,7 @@ public class ActivityDcwithdrawBindingImpl extends ActivityDcwithdrawBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @o0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 17 and 27 are the same property ids passed to notifyPropertyChanged. Any other id is
         // ignored and false is returned.
@@ -193,7 +193,7 @@ public class ActivityDcwithdrawBindingImpl extends ActivityDcwithdrawBinding  {
     }
 
     @Override
-    public void setM(@o0_2 WithdrawModel M) {
+    public void setM(@Nullable WithdrawModel M) {
         // Moves observation from the previous model to this one, so only the current M can mark
         // the binding dirty.
         updateRegistration(0, M);
@@ -205,7 +205,7 @@ public class ActivityDcwithdrawBindingImpl extends ActivityDcwithdrawBinding  {
         super.requestRebind();
     }
     @Override
-    public void setV(@o0_2 DCWithdrawActivity V) {
+    public void setV(@Nullable DCWithdrawActivity V) {
         // V is not registered for observation. Only replacing it triggers a rebind of the click
         // targets.
         this.mV = V;

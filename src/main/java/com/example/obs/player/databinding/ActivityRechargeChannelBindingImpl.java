@@ -15,8 +15,8 @@ import com.drake.brv.PageRefreshLayout;
 import com.example.obs.player.R;
 import com.example.obs.player.ui.activity.mine.recharge.RechargeChannelActivity;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ActivityRechargeChannelBindingImpl extends ActivityRechargeChannelBinding {
     @Nullable

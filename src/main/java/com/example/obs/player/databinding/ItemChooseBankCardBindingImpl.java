@@ -9,8 +9,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.example.obs.player.component.databinding.ProjectDataBindingComponent;
 import com.example.obs.player.model.BankCardModel;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ItemChooseBankCardBindingImpl extends ItemChooseBankCardBinding {
 
@@ -160,8 +160,8 @@ public class ItemChooseBankCardBindingImpl extends ItemChooseBankCardBinding {
             com.drake.engine.databinding.DataBindingComponent.setVisible(this.ivChecked, mMDefault);
             ProjectDataBindingComponent.loadImgUrlOrAsset(this.ivIcon, mMLogoUrl, false, mMAssetImage);
             // tvBankName takes its text from getBankOrCpfNumber, while tvBankNum uses getCardNum.
-            TextViewBindingAdapter.A(this.tvBankName, tvDigitalWalletInvalidAndroidStringCommonDisabled);
-            TextViewBindingAdapter.A(this.tvBankNum, mMCardNum);
+            TextViewBindingAdapter.setText(this.tvBankName, tvDigitalWalletInvalidAndroidStringCommonDisabled);
+            TextViewBindingAdapter.setText(this.tvBankNum, mMCardNum);
             com.drake.engine.databinding.DataBindingComponent.setVisible(this.tvDigitalWalletInvalid, mMIsBlackList);
         }
     }

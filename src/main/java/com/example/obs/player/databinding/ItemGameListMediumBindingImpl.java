@@ -10,9 +10,9 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.example.obs.player.R;
 import com.example.obs.player.model.GameListModel;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import res.DrawableUtils;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Binds one GameListModel to the item: its name goes into both titles, its image URLs go into both
@@ -154,11 +154,11 @@ public class ItemGameListMediumBindingImpl extends ItemGameListMediumBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             // Both image views get the same ic_default_game drawable and the same 10.
-            com.drake.engine.databinding.GlideDataBindingComponent.loadImageWithHolder(this.goodsImg, mMImgUrl, DrawableUtils.getDrawable(this.goodsImg.getContext(), R.drawable.ic_default_game), 10);
+            com.drake.engine.databinding.GlideDataBindingComponent.loadImageWithHolder(this.goodsImg, mMImgUrl, AppCompatResources.getDrawable(this.goodsImg.getContext(), R.drawable.ic_default_game), 10);
             com.drake.engine.databinding.DataBindingComponent.setTag(this.item2, mMSecondSpan);
             // item2's tag holds the second span, or null.
             this.item2.setTag(mMSecondSpan);
-            com.drake.engine.databinding.GlideDataBindingComponent.loadImageWithHolder(this.ivSecondSpan, mMSecondSpanImgUrl, DrawableUtils.getDrawable(this.ivSecondSpan.getContext(), R.drawable.ic_default_game), 10);
+            com.drake.engine.databinding.GlideDataBindingComponent.loadImageWithHolder(this.ivSecondSpan, mMSecondSpanImgUrl, AppCompatResources.getDrawable(this.ivSecondSpan.getContext(), R.drawable.ic_default_game), 10);
             TextViewBindingAdapter.setText(this.tvTitle, mMName);
             TextViewBindingAdapter.setText(this.tvTitle2, mMName);
         }
