@@ -12,6 +12,8 @@
  *    Debian's framework-res.apk (API 29).
  * 4. Runs aapt: R.java for the app package + --extra-packages for every library package, resources.ap_.
  * 5. Writes com/android/tools/test_config.properties for Robolectric.
+ * Class files that still name the old support library (SmartRefreshLayout's kernel is published
+ * that way, for Gradle's Jetifier to rewrite) get its AndroidX names as they are unpacked (jetify).
  * 0. First copies the app's sources (sources=) into includedSources=, less the files that
  *    excludedSources= lists (paths from the project root, '#' comments): what the compilers read.
  */
@@ -69,7 +71,7 @@ public class AndroidPrepare {
     Files.createDirectories(stampDir);
     for (Path aar : aars) {
       String name = aar.getFileName().toString().replaceFirst("\\.aar$", "");
-      String stamp = Files.size(aar) + ":" + Files.getLastModifiedTime(aar).toMillis();
+      String stamp = Files.size(aar) + ":" + Files.getLastModifiedTime(aar).toMillis() + ":jetified";
       Path stampFile = stampDir.resolve(name);
       boolean classesDone = Files.exists(stampFile) && Files.readString(stampFile).equals(stamp);
       Map<String, byte[]> res = new TreeMap<>();
@@ -264,8 +266,52 @@ public class AndroidPrepare {
       Path f = out.resolve(n).normalize();
       if (!f.startsWith(out)) continue;
       Files.createDirectories(f.getParent());
-      Files.copy(zin, f, StandardCopyOption.REPLACE_EXISTING);
+      byte[] b = zin.readAllBytes();
+      if (n.endsWith(".class") && new String(b, StandardCharsets.ISO_8859_1).contains("android/support/")) b = jetify(b);
+      Files.write(f, b);
     }
+  }
+
+  /** Support-library class names -> AndroidX (only those the served AARs name). */
+  static final String[][] JETIFY = {
+    {"android/support/annotation/", "androidx/annotation/"},
+    {"android/support/v4/view/ViewPager", "androidx/viewpager/widget/ViewPager"},
+    {"android/support/v4/view/", "androidx/core/view/"},
+    {"android/support/v4/content/", "androidx/core/content/"},
+    {"android/support/v4/widget/NestedScrollView", "androidx/core/widget/NestedScrollView"},
+    {"android/support/v7/widget/RecyclerView", "androidx/recyclerview/widget/RecyclerView"},
+    {"android/support/design/widget/AppBarLayout", "com/google/android/material/appbar/AppBarLayout"},
+    {"android/support/design/widget/CoordinatorLayout", "androidx/coordinatorlayout/widget/CoordinatorLayout"},
+  };
+
+  /** Rewrites the class names in a class file's constant pool (its UTF-8 entries) through JETIFY. */
+  static byte[] jetify(byte[] b) throws IOException {
+    DataInputStream in = new DataInputStream(new ByteArrayInputStream(b));
+    ByteArrayOutputStream bytes = new ByteArrayOutputStream(b.length + 256);
+    DataOutputStream out = new DataOutputStream(bytes);
+    out.writeLong(in.readLong()); // magic, minor, major
+    int count = in.readUnsignedShort();
+    out.writeShort(count);
+    for (int i = 1; i < count; i++) {
+      int tag = in.readUnsignedByte();
+      out.writeByte(tag);
+      int size;
+      switch (tag) {
+        case 1:
+          String v = in.readUTF();
+          for (String[] m : JETIFY) v = v.replace(m[0], m[1]);
+          out.writeUTF(v);
+          continue;
+        case 5: case 6: size = 8; i++; break;
+        case 3: case 4: case 9: case 10: case 11: case 12: case 17: case 18: size = 4; break;
+        case 15: size = 3; break;
+        case 7: case 8: case 16: case 19: case 20: size = 2; break;
+        default: throw new IOException("unknown constant pool tag " + tag);
+      }
+      out.write(in.readNBytes(size));
+    }
+    out.write(in.readAllBytes());
+    return bytes.toByteArray();
   }
 
   static String expandMacros(String s, Map<String, String> macros) {

@@ -54,7 +54,7 @@ data class ExchangedRecordModel(
              */
             override fun onBind(holder: BindingAdapter.BindingViewHolder) {
                 val binding = holder.getBinding<ItemExchangedRecordBinding>()
-                val model: ExchangedRecordModel.Record.ReportIncomeTotalDTO = holder.r()
+                val model: ExchangedRecordModel.Record.ReportIncomeTotalDTO = holder.getModel()
 
                 // amount is in hundredths, so dividing by 100 gives the shown value, e.g. "1250"
                 // becomes 12.5; the division is exact. An empty or non-numeric amount makes

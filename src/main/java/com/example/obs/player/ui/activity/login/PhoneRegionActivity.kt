@@ -150,7 +150,7 @@ class PhoneRegionActivity : BasicActivity<ActivityPhoneRegionBinding>(R.layout.a
         binding.rvCountryList.linear().setup {
             addType<PhoneRegionAlphabetModel>(R.layout.item_phone_region_alphabet)
             addType<PhoneRegionModel>(R.layout.item_phone_region)
-            E1(true)
+            singleMode = true
             onClick(R.id.item) {
                 // The choice goes to the shared companion field, so the caller can read it after
                 // this screen finishes.

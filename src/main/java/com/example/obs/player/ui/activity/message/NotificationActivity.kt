@@ -131,7 +131,7 @@ class NotificationActivity : EngineToolbarActivity<ActivityNotificationBinding>(
     super.onResume()
     // Skipped until the page has loaded at least once.
     if (binding.page.loaded) {
-      binding.page.n1()
+      binding.page.refresh()
     }
   }
 

@@ -7,9 +7,9 @@ import com.example.obs.player.model.SystemCurrencyBean
 
 object PricingMethodSetup:  Function2<BindingAdapter, RecyclerView, Unit> {
     override fun invoke(adapter: BindingAdapter, recyclerView: RecyclerView) {
-        adapter.E1(true)
+        adapter.singleMode = true
         adapter.addType<SystemCurrencyBean>(R.layout.item_pricing_method)
-        adapter.K0(PricingMethodItemListener(adapter))
+        adapter.onChecked(PricingMethodItemListener(adapter))
         adapter.onClick(R.id.item) {
 
             val dataBean = getModel<SystemCurrencyBean>()

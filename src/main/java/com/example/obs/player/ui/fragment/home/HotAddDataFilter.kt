@@ -1,13 +1,13 @@
 package com.example.obs.player.ui.fragment.home
 
-import com.drake.brv.f_2
+import com.drake.brv.BindingAdapter
 
-internal object HotAddDataFilter : (f_2) -> Boolean {
+internal object HotAddDataFilter : (BindingAdapter) -> Boolean {
 
     /**
      * Returns false for every adapter, so nothing ever passes.
      */
-    override fun invoke(adapter: f_2): Boolean {
+    override fun invoke(adapter: BindingAdapter): Boolean {
         return false
     }
 }

@@ -14,7 +14,7 @@ class HotFragmentInitView4Click(
      * clicks do nothing.
      */
     override fun invoke(onClick: BindingAdapter.BindingViewHolder, i: Int) {
-        val item = onClick.r()
+        val item = onClick.getModel<Any>()
         when (item) {
             is GameListModel -> showLoginTips {
                 // The game opens only from inside the showLoginTips block, not directly.

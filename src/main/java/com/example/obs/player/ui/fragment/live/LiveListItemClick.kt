@@ -1,13 +1,13 @@
 package com.example.obs.player.ui.fragment.live
 
-import com.drake.brv.f
+import com.drake.brv.BindingAdapter
 import com.example.obs.player.model.LivesModel
 import com.example.obs.player.model.jumpToLiveRoom
 import kotlin.jvm.internal.Lambda
 
-class LiveListItemClick(private val fragment: LiveListFragment) : Lambda<Unit>(2), (f.a, Int) -> Unit {
-    override fun invoke(p1: f.a, p2: Int) {
-        val item = p1.r<LivesModel.Record>()
+class LiveListItemClick(private val fragment: LiveListFragment) : Lambda<Unit>(2), (BindingAdapter.BindingViewHolder, Int) -> Unit {
+    override fun invoke(p1: BindingAdapter.BindingViewHolder, p2: Int) {
+        val item = p1.getModel<LivesModel.Record>()
         // activity is null once the fragment is detached, so the click then does nothing.
         fragment.activity?.jumpToLiveRoom(
             item,

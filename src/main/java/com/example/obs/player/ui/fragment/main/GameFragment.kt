@@ -102,7 +102,7 @@ class GameFragment : BasicFragment<FragmentGameBinding>(R.layout.fragment_game) 
             regionAbbr = it.abbr
             regionFlag.value = it.squareFlags
             AppConfig.gameRegion = it
-            binding.state.H()
+            binding.state.showLoading()
         }
         receiveEvent<HomeGameChoose> {
             // Only stores the category; the next state or page refresh shows it through
@@ -113,7 +113,7 @@ class GameFragment : BasicFragment<FragmentGameBinding>(R.layout.fragment_game) 
         receiveTag("登錄成功_事件") {
             regionAbbr = AppConfig.gameRegion.abbr
             regionFlag.value = AppConfig.gameRegion.squareFlags
-            binding.state.H()
+            binding.state.showLoading()
         }
     }
 
@@ -128,12 +128,12 @@ class GameFragment : BasicFragment<FragmentGameBinding>(R.layout.fragment_game) 
 
         //菜单
         binding.rvMenu.setup {
-            E1(true)
+            singleMode = true
             addType<GameMenuModel>(R.layout.item_game_center_menu)
-            M0(R.id.ll_item) {
+            onClick(R.id.ll_item) {
                 setChecked(modelPosition, true)
             }
-            K0 { position, checked, allChecked ->
+            onChecked { position, checked, allChecked ->
                 if (checked) {
                     checkedMenuIndex = position
                     setCurrentItem(getModel<GameMenuModel>(position).id.toLong())
@@ -143,7 +143,7 @@ class GameFragment : BasicFragment<FragmentGameBinding>(R.layout.fragment_game) 
         //历史纪录
         binding.rvGameHistory.setup {
             addType<GameHistoryEntity>(R.layout.item_game_history)
-            L0(R.id.item) {
+            onClick(R.id.item) {
                 val history = getModel<GameHistoryEntity>(modelPosition)
                 showLoginTips {
                     scopeNetLife {
@@ -183,7 +183,7 @@ class GameFragment : BasicFragment<FragmentGameBinding>(R.layout.fragment_game) 
         }.setup {
             // 按条目数据决定布局
             addType<GameListModel> { layoutId }
-            M0(R.id.item, R.id.item2) {
+            onClick(R.id.item, R.id.item2) {
                 showLoginTips {
                     scopeNetLife {
                         openH5Game(
@@ -239,12 +239,12 @@ class GameFragment : BasicFragment<FragmentGameBinding>(R.layout.fragment_game) 
         if (gameCache != null) {
             binding.rvGame.models = gameCache
             if (gameCache.isEmpty()) {
-                binding.page.w1()
+                binding.page.showEmpty()
             } else {
-                binding.page.u1(false)
+                binding.page.showContent(false)
             }
         } else {
-            binding.page.p1()
+            binding.page.showLoading()
         }
     }
 
@@ -303,7 +303,7 @@ class GameFragment : BasicFragment<FragmentGameBinding>(R.layout.fragment_game) 
     override fun onResume() {
         super.onResume()
         refreshGameHistory()
-        binding.state.v()
+        binding.state.refresh()
     }
 
 

@@ -1,17 +1,17 @@
 package com.example.obs.player.ui.fragment.main
 
-import com.drake.brv.h_2
-import z1.b_2
+import com.drake.brv.DefaultDecoration
+import com.drake.brv.annotaion.DividerOrientation
 
 /**
  * Vertical divider of 35dp.
  */
-object GameFragmentInitView4 : Function1<h_2, Unit> {
+object GameFragmentInitView4 : Function1<DefaultDecoration, Unit> {
     /**
      * Same two calls as the horizontal setup, with 35 instead.
      */
-    override fun invoke(it: h_2) {
-        it.C(b_2.VERTICAL)
-        it.t(35, true)
+    override fun invoke(it: DefaultDecoration) {
+        it.orientation = DividerOrientation.VERTICAL
+        it.setDivider(35, true)
     }
 }

@@ -1,17 +1,17 @@
 package com.example.obs.player.ui.fragment.main
 
-import com.drake.brv.h_2
-import z1.b_2
+import com.drake.brv.DefaultDecoration
+import com.drake.brv.annotaion.DividerOrientation
 
 /**
  * Horizontal divider of 10dp.
  */
-object GameFragmentInitView5 : Function1<h_2, Unit> {
+object GameFragmentInitView5 : Function1<DefaultDecoration, Unit> {
     /**
      * Same two calls as the vertical setup, with 10 instead.
      */
-    override fun invoke(it: h_2) {
-        it.C(b_2.HORIZONTAL)
-        it.t(10, true)
+    override fun invoke(it: DefaultDecoration) {
+        it.orientation = DividerOrientation.HORIZONTAL
+        it.setDivider(10, true)
     }
 }

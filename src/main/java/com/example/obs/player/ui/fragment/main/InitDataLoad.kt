@@ -39,7 +39,7 @@ private suspend fun GameFragment.loadInitData(scope: CoroutineScope, page: State
         binding.rvMenu.models = menuList
     }else{
         // With an empty menu there is nothing to select, so stop here.
-        page.D()
+        page.showEmpty()
         return
     }
     // 查找 categoryId 对应的位置作为初始选中项

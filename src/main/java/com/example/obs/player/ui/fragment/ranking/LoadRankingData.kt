@@ -62,6 +62,6 @@ suspend fun CoroutineScope.loadRankingData(activity: RankingFragment, refresh: S
     if (activity.rankingList.size > 3) {
         (activity.binding as FragmentRankingBinding).rv.models = activity.rankingList.subList(3, activity.rankingList.size)
     } else {
-        refresh.D()
+        refresh.showEmpty()
     }
 }

@@ -1,8 +1,8 @@
 package com.example.obs.player.ui.activity.mine.recharge
 
 import android.view.View
-import com.drake.brv.utils.h
-import com.drake.brv.utils.q
+import com.drake.brv.utils.bindingAdapter
+import com.drake.brv.utils.models
 import com.drake.net.Post
 import com.example.obs.player.model.CheckRateData
 import com.example.obs.player.model.PayChannelData
@@ -32,7 +32,7 @@ internal suspend fun CoroutineScope.loadRechargeData(activity: RechargeActivity)
     if (activity.payChannels.size == 1) {
         binding.chanel.visibility = View.GONE
     }
-    binding.rvChannel.q(activity.payChannels)
+    binding.rvChannel.models = activity.payChannels
     // With no break, the last entry matching the currency code wins; if none matches, currencyRate
     // keeps its previous value.
     for (rate in rates) {
@@ -46,8 +46,8 @@ internal suspend fun CoroutineScope.loadRechargeData(activity: RechargeActivity)
 
     // 默认选中第一个渠道，没有渠道时切换状态布局
     if (activity.payChannels.isNotEmpty()) {
-        binding.rvChannel.h().k1(0, true)
+        binding.rvChannel.bindingAdapter.setChecked(0, true)
     } else {
-        binding.state.D()
+        binding.state.showEmpty()
     }
 }

@@ -16,18 +16,18 @@ import com.example.obs.player.model.DigitalWalletType
 class DigitalWalletTypeActivity : BasicActivity<ActivityDigitalWalletTypeBinding>(R.layout.activity_digital_wallet_type) {
     override fun initView() {
         binding.rv.setup {
-            E1(true)
+            singleMode = true
             addType<DigitalWalletType>(R.layout.item_digital_channel)
             onClick(R.id.item) {
-                this@setup.k1(layoutPosition, true)
+                this@setup.setChecked(layoutPosition, true)
                 // Publish the chosen wallet type to whoever opened this screen
-                sendEvent(this@setup.m0<Any>(layoutPosition), "更新數字貨幣類型")
+                sendEvent(this@setup.getModel<Any>(layoutPosition), "更新數字貨幣類型")
                 finish()
             }
             // Copies the row's checked state into the model's isChecked; notifyChange lets views
             // bound to that item redraw.
-            K0 { position: Int, checked: Boolean, _: Boolean ->
-                val item = m0<DigitalWalletType>(position)
+            onChecked { position: Int, checked: Boolean, _: Boolean ->
+                val item = getModel<DigitalWalletType>(position)
                 item.isChecked = checked
                 item.notifyChange()
             }
@@ -43,7 +43,7 @@ class DigitalWalletTypeActivity : BasicActivity<ActivityDigitalWalletTypeBinding
                     Post<List<DigitalWalletType>>("/finance-service/digital-wallet/app/wallet-type-list").await()
                 // An empty response goes to D instead of setting an empty model list.
                 if (list.isEmpty()) {
-                    this@onRefresh.D()
+                    this@onRefresh.showEmpty()
                 } else {
                     binding.rv.models = list
                 }

@@ -8,7 +8,7 @@ internal class AmountOptionClick(
 ) : (BindingAdapter.BindingViewHolder, Int) -> Unit {
     override fun invoke(holder: BindingAdapter.BindingViewHolder, position: Int) {
         // This cast throws if the click is bound to a row whose model isn't AmountOption.
-        val option = holder.r() as PayChannelData.AmountOption
+        val option = holder.getModel<PayChannelData.AmountOption>()
         // Tapping a preset writes its amount into the shared input.
         fragment.viewModel.display.setInputAmount(option.amount, true)
     }

@@ -9,6 +9,6 @@ internal object DividerSetup :
     override fun invoke(dividerConfig: DefaultDecoration) {
         // Width 10 with true, which BRV treats as dp rather than pixels.
         dividerConfig.setDivider(10, true)
-        dividerConfig.C(z1.b_2.GRID)
+        dividerConfig.orientation = com.drake.brv.annotaion.DividerOrientation.GRID
     }
 }
