@@ -21,14 +21,14 @@ public class ItemGameCenterMenuBindingImpl extends ItemGameCenterMenuBinding {
         sViewsWithIds = null;
     }
     // views
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     private final android.widget.FrameLayout mboundView0;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     private final android.widget.ImageView mboundView1;
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     private final android.widget.ImageView mboundView3;
 
-    public ItemGameCenterMenuBindingImpl(@annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public ItemGameCenterMenuBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // mapBindings collects 5 views into bindings[0..4]. The casts in the next constructor
         // depend on that index order.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
@@ -71,7 +71,7 @@ public class ItemGameCenterMenuBindingImpl extends ItemGameCenterMenuBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         if (17 == variableId) {
             setM((GameMenuModel) variable);
@@ -83,7 +83,7 @@ public class ItemGameCenterMenuBindingImpl extends ItemGameCenterMenuBinding {
     }
 
     @Override
-    public void setM(@annotation.Nullable GameMenuModel M) {
+    public void setM(@androidx.annotation.Nullable GameMenuModel M) {
         // Registering before storing the field moves the change listener from the old model to the
         // new one in slot 0.
         updateRegistration(0, M);

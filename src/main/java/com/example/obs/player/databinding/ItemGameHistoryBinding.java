@@ -17,7 +17,7 @@ import com.example.obs.player.component.database.entity.GameHistoryEntity;
  * GameHistoryEntity that subclasses bind.
  */
 public abstract class ItemGameHistoryBinding extends ViewDataBinding {
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ImageView item;
 
   @Bindable
@@ -32,49 +32,49 @@ public abstract class ItemGameHistoryBinding extends ViewDataBinding {
   /**
    * Implementations store the value in mM and schedule a rebind. getM only reads that field.
    */
-  public abstract void setM(@annotation.Nullable GameHistoryEntity m);
+  public abstract void setM(@androidx.annotation.Nullable GameHistoryEntity m);
 
-  @annotation.Nullable
+  @androidx.annotation.Nullable
   public GameHistoryEntity getM() {
     return mM;
   }
 
-  @annotation.NonNull
-  public static ItemGameHistoryBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static ItemGameHistoryBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @annotation.NonNull
-  public static ItemGameHistoryBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static ItemGameHistoryBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @annotation.NonNull
-  public static ItemGameHistoryBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot, @annotation.Nullable Object component) {
+  @androidx.annotation.NonNull
+  public static ItemGameHistoryBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // The layout id ties this binding to item_game_history. The cast assumes inflateInternal
     // returns the binding registered for that layout.
     return ((ItemGameHistoryBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_game_history, root, attachToRoot, component));
   }
 
   @Deprecated
-  @annotation.NonNull
-  public static ItemGameHistoryBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable Object component) {
+  @androidx.annotation.NonNull
+  public static ItemGameHistoryBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     return ((ItemGameHistoryBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_game_history, null, false, component));
   }
 
   /**
    * The view must come from an item_game_history layout, or the cast of the result does not hold.
    */
-  public static ItemGameHistoryBinding bind(@annotation.NonNull View view) {
+  public static ItemGameHistoryBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemGameHistoryBinding bind(@annotation.NonNull View view, @annotation.Nullable Object component) {
+  public static ItemGameHistoryBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
     return (ItemGameHistoryBinding)bind(component, view, R.layout.item_game_history);
   }
 }

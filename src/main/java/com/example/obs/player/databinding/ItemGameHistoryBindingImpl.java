@@ -17,7 +17,7 @@ public class ItemGameHistoryBindingImpl extends ItemGameHistoryBinding {
         sViewsWithIds = null;
     }
 
-    public ItemGameHistoryBindingImpl(@annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public ItemGameHistoryBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Only one view is mapped. bindings[0] is the root ImageView, which is also the item
         // field.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
@@ -52,7 +52,7 @@ public class ItemGameHistoryBindingImpl extends ItemGameHistoryBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         if (17 == variableId) {
             setM((GameHistoryEntity) variable);
@@ -64,7 +64,7 @@ public class ItemGameHistoryBindingImpl extends ItemGameHistoryBinding {
     }
 
     @Override
-    public void setM(@annotation.Nullable GameHistoryEntity M) {
+    public void setM(@androidx.annotation.Nullable GameHistoryEntity M) {
         // There is no updateRegistration here, so later changes inside the entity are not seen
         // until setM or invalidateAll runs again.
         this.mM = M;

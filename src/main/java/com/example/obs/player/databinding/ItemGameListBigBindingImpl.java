@@ -18,7 +18,7 @@ public class ItemGameListBigBindingImpl extends ItemGameListBigBinding {
         sViewsWithIds = null;
     }
 
-    public ItemGameListBigBindingImpl(@annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public ItemGameListBigBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Three views: bindings[0] is the root ConstraintLayout, [1] the image, [2] the title.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
@@ -56,7 +56,7 @@ public class ItemGameListBigBindingImpl extends ItemGameListBigBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         if (17 == variableId) {
             setM((GameListModel) variable);
@@ -68,7 +68,7 @@ public class ItemGameListBigBindingImpl extends ItemGameListBigBinding {
     }
 
     @Override
-    public void setM(@annotation.Nullable GameListModel M) {
+    public void setM(@androidx.annotation.Nullable GameListModel M) {
         // Unlike the menu item, nothing is registered, so only this call or invalidateAll
         // schedules a rebind.
         this.mM = M;
@@ -116,7 +116,7 @@ public class ItemGameListBigBindingImpl extends ItemGameListBigBinding {
 
             // The drawable is loaded from the image view's own context on every pass, including
             // when the URL is null.
-            com.drake.engine.databinding.d_2.b(this.goodsImg, mMImgUrl, res.ResourceLoader.getDrawable(this.goodsImg.getContext(), R.drawable.ic_default_game), 10);
+            com.drake.engine.databinding.d_2.b(this.goodsImg, mMImgUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.goodsImg.getContext(), R.drawable.ic_default_game), 10);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, mMName);
         }
     }

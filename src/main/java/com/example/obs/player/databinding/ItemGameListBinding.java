@@ -19,13 +19,13 @@ import com.example.obs.player.model.GameListModel;
  * a plain name.
  */
 public abstract class ItemGameListBinding extends ViewDataBinding {
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ImageView goodsImg;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final TextView goodsTxt;
 
-  @annotation.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout item;
 
   @Bindable
@@ -43,49 +43,49 @@ public abstract class ItemGameListBinding extends ViewDataBinding {
     this.item = item;
   }
 
-  public abstract void setM(@annotation.Nullable GameListModel m);
+  public abstract void setM(@androidx.annotation.Nullable GameListModel m);
 
-  @annotation.Nullable
+  @androidx.annotation.Nullable
   public GameListModel getM() {
     return mM;
   }
 
-  @annotation.NonNull
-  public static ItemGameListBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static ItemGameListBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @annotation.NonNull
-  public static ItemGameListBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static ItemGameListBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @annotation.NonNull
-  public static ItemGameListBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot, @annotation.Nullable Object component) {
+  @androidx.annotation.NonNull
+  public static ItemGameListBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // The layout id selects item_game_list. The cast assumes the binding registered for that
     // layout is returned.
     return ((ItemGameListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_game_list, root, attachToRoot, component));
   }
 
   @Deprecated
-  @annotation.NonNull
-  public static ItemGameListBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable Object component) {
+  @androidx.annotation.NonNull
+  public static ItemGameListBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     return ((ItemGameListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_game_list, null, false, component));
   }
 
   /**
    * The view must come from an item_game_list layout, or the cast of the result does not hold.
    */
-  public static ItemGameListBinding bind(@annotation.NonNull View view) {
+  public static ItemGameListBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemGameListBinding bind(@annotation.NonNull View view, @annotation.Nullable Object component) {
+  public static ItemGameListBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
     return (ItemGameListBinding)bind(component, view, R.layout.item_game_list);
   }
 }

@@ -18,7 +18,7 @@ public class ItemGameListBindingImpl extends ItemGameListBinding {
         sViewsWithIds = null;
     }
 
-    public ItemGameListBindingImpl(@annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @annotation.NonNull View root) {
+    public ItemGameListBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Three views: bindings[0] is the root ConstraintLayout, [1] the image, [2] the text.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
@@ -56,7 +56,7 @@ public class ItemGameListBindingImpl extends ItemGameListBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @annotation.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         if (17 == variableId) {
             setM((GameListModel) variable);
@@ -68,7 +68,7 @@ public class ItemGameListBindingImpl extends ItemGameListBinding {
     }
 
     @Override
-    public void setM(@annotation.Nullable GameListModel M) {
+    public void setM(@androidx.annotation.Nullable GameListModel M) {
         // No listener is registered, so replacing the map inside the same model is not picked up
         // without calling this again.
         this.mM = M;
@@ -116,7 +116,7 @@ public class ItemGameListBindingImpl extends ItemGameListBinding {
 
             // Same placeholder and trailing 10 as the big list item, so both list styles fall back
             // to the same default image.
-            com.drake.engine.databinding.d_2.b(this.goodsImg, mMImgUrl, res.ResourceLoader.getDrawable(this.goodsImg.getContext(), R.drawable.ic_default_game), 10);
+            com.drake.engine.databinding.d_2.b(this.goodsImg, mMImgUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.goodsImg.getContext(), R.drawable.ic_default_game), 10);
             // setLanguageText receives the map as is on every pass, including a null or empty map.
             com.example.obs.player.component.databinding.ProjectDataBindingComponent.setLanguageText(this.goodsTxt, mMNameJson);
         }

@@ -126,7 +126,7 @@ public class ItemHomeHotGameListBindingImpl extends ItemHomeHotGameListBinding  
         if ((dirtyFlags & 0x3L) != 0) {
 
             // ic_default_game is passed as the fallback drawable for a null or failed iconUrl.
-            com.drake.engine.databinding.ImageBindingAdapters.setImage(this.goodsItemImg, iconUrl, res.DrawableResources.getDrawable(goodsItemImg.getContext(), R.drawable.ic_default_game), 9);
+            com.drake.engine.databinding.ImageBindingAdapters.setImage(this.goodsItemImg, iconUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(goodsItemImg.getContext(), R.drawable.ic_default_game), 9);
             com.example.obs.player.component.databinding.ProjectDataBindingComponent.setLanguageText(this.goodsItemText, nameJson);
             // The rank image is set from the int barge with no fallback drawable.
             com.drake.engine.databinding.ImageBindingAdapters.setImage(this.ivRankNum, barge, null, null);

@@ -190,11 +190,11 @@ public class ItemHomeHotLiveListBindingImpl extends ItemHomeHotLiveListBinding  
         if ((dirtyFlags & 0x5L) != 0) {
 
             // live_placeholder is passed as the fallback for a null or failed coverUrl.
-            com.drake.engine.databinding.ImageBindingAdapters.setImage(this.imgLiveCover, coverUrl, res.DrawableResources.getDrawable(imgLiveCover.getContext(), R.drawable.live_placeholder), null);
+            com.drake.engine.databinding.ImageBindingAdapters.setImage(this.imgLiveCover, coverUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(imgLiveCover.getContext(), R.drawable.live_placeholder), null);
             // ivMulti takes its display flag from isGameIconUrl and its image from gameIconUrl,
             // with ic_default_pic passed as the fallback.
             com.drake.engine.databinding.VisibilityBindingAdapters.setDisplayed(this.ivMulti, mMIsGameIconUrl);
-            com.drake.engine.databinding.ImageBindingAdapters.setImageWithPlaceholder(this.ivMulti, gameIconUrl, res.DrawableResources.getDrawable(ivMulti.getContext(), R.drawable.ic_default_pic));
+            com.drake.engine.databinding.ImageBindingAdapters.setImageWithPlaceholder(this.ivMulti, gameIconUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(ivMulti.getContext(), R.drawable.ic_default_pic));
             // True only when payType is exactly 2. For example, payType 1 gives false.
             com.drake.engine.databinding.VisibilityBindingAdapters.setVisible(this.ivRecharge, mMPayTypeEqual2);
             com.drake.engine.databinding.VisibilityBindingAdapters.setVisible(this.ivToyV26, mMBauble);

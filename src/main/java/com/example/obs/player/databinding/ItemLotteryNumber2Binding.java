@@ -20,19 +20,19 @@ import androidx.viewbinding.ViewBindings;
  */
 public final class ItemLotteryNumber2Binding implements ViewBinding {
 
-    @h.NonNull
+    @androidx.annotation.NonNull
     public final ImageView num;
 
-    @h.NonNull
+    @androidx.annotation.NonNull
     private final ConstraintLayout rootView;
 
-    private ItemLotteryNumber2Binding(@h.NonNull ConstraintLayout rootView, @NonNull ImageView num) {
+    private ItemLotteryNumber2Binding(@androidx.annotation.NonNull ConstraintLayout rootView, @NonNull ImageView num) {
         this.rootView = rootView;
         this.num = num;
     }
 
-    @h.NonNull
-    public static ItemLotteryNumber2Binding inflate(@h.NonNull LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static ItemLotteryNumber2Binding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
@@ -40,8 +40,8 @@ public final class ItemLotteryNumber2Binding implements ViewBinding {
      * Inflates without attaching, then adds the view, so bind always gets the layout's own root.
      * attachToParent true with a null parent throws.
      */
-    @h.NonNull
-    public static ItemLotteryNumber2Binding inflate(@h.NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    @androidx.annotation.NonNull
+    public static ItemLotteryNumber2Binding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(R.layout.item_lottery_number2, parent, false);
         if (attachToParent) {
             parent.addView(root);
@@ -49,8 +49,8 @@ public final class ItemLotteryNumber2Binding implements ViewBinding {
         return bind(root);
     }
 
-    @h.NonNull
-    public static ItemLotteryNumber2Binding bind(@h.NonNull View rootView) {
+    @androidx.annotation.NonNull
+    public static ItemLotteryNumber2Binding bind(@androidx.annotation.NonNull View rootView) {
         // A missing view fails here with its resource name, instead of later as a null field.
         ImageView num = (ImageView) ViewBindings.findChildViewById(rootView, R.id.num);
         if (num == null) {
@@ -62,7 +62,7 @@ public final class ItemLotteryNumber2Binding implements ViewBinding {
     }
 
     @Override
-    @h.NonNull
+    @androidx.annotation.NonNull
     public ConstraintLayout getRoot() {
         return this.rootView;
     }

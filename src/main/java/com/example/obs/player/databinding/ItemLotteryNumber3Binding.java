@@ -19,19 +19,19 @@ import androidx.viewbinding.ViewBinding;
  */
 public final class ItemLotteryNumber3Binding implements ViewBinding {
 
-    @h.NonNull
+    @androidx.annotation.NonNull
     public final ImageView tvNumber;
 
-    @h.NonNull
+    @androidx.annotation.NonNull
     private final ImageView rootView;
 
-    private ItemLotteryNumber3Binding(@h.NonNull ImageView rootView, @NonNull ImageView tvNumber) {
+    private ItemLotteryNumber3Binding(@androidx.annotation.NonNull ImageView rootView, @NonNull ImageView tvNumber) {
         this.rootView = rootView;
         this.tvNumber = tvNumber;
     }
 
-    @h.NonNull
-    public static ItemLotteryNumber3Binding inflate(@h.NonNull LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static ItemLotteryNumber3Binding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
@@ -39,8 +39,8 @@ public final class ItemLotteryNumber3Binding implements ViewBinding {
      * Inflates, then adds to the parent, so bind sees the root itself. A null parent with
      * attachToParent true throws.
      */
-    @h.NonNull
-    public static ItemLotteryNumber3Binding inflate(@h.NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    @androidx.annotation.NonNull
+    public static ItemLotteryNumber3Binding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(R.layout.item_lottery_number3, parent, false);
         if (attachToParent) {
             parent.addView(root);
@@ -48,8 +48,8 @@ public final class ItemLotteryNumber3Binding implements ViewBinding {
         return bind(root);
     }
 
-    @h.NonNull
-    public static ItemLotteryNumber3Binding bind(@h.NonNull View rootView) {
+    @androidx.annotation.NonNull
+    public static ItemLotteryNumber3Binding bind(@androidx.annotation.NonNull View rootView) {
         // No child lookup is needed. Only a null root or a root that is not an ImageView fails.
         Objects.requireNonNull(rootView, "rootView");
         ImageView view = (ImageView) rootView;
@@ -60,13 +60,13 @@ public final class ItemLotteryNumber3Binding implements ViewBinding {
      * Returns the same object as getRootView, typed as a plain View for the interface.
      */
     @Override
-    @h.NonNull
+    @androidx.annotation.NonNull
     public View getRoot() {
         ImageView root = getRootView();
         return root;
     }
 
-    @h.NonNull
+    @androidx.annotation.NonNull
     public ImageView getRootView() {
         return this.rootView;
     }

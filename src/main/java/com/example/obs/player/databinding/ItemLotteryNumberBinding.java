@@ -19,19 +19,19 @@ import androidx.viewbinding.ViewBinding;
  */
 public final class ItemLotteryNumberBinding implements ViewBinding {
 
-    @h.NonNull
+    @androidx.annotation.NonNull
     public final TextView tvNumber;
 
-    @h.NonNull
+    @androidx.annotation.NonNull
     private final TextView rootView;
 
-    private ItemLotteryNumberBinding(@h.NonNull TextView rootView, @NonNull TextView tvNumber) {
+    private ItemLotteryNumberBinding(@androidx.annotation.NonNull TextView rootView, @NonNull TextView tvNumber) {
         this.rootView = rootView;
         this.tvNumber = tvNumber;
     }
 
-    @h.NonNull
-    public static ItemLotteryNumberBinding inflate(@h.NonNull LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static ItemLotteryNumberBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
@@ -39,8 +39,8 @@ public final class ItemLotteryNumberBinding implements ViewBinding {
      * Inflates, then adds to the parent, so bind sees the root itself. A null parent with
      * attachToParent true throws.
      */
-    @h.NonNull
-    public static ItemLotteryNumberBinding inflate(@h.NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    @androidx.annotation.NonNull
+    public static ItemLotteryNumberBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(R.layout.item_lottery_number, parent, false);
         if (attachToParent) {
             parent.addView(root);
@@ -48,8 +48,8 @@ public final class ItemLotteryNumberBinding implements ViewBinding {
         return bind(root);
     }
 
-    @h.NonNull
-    public static ItemLotteryNumberBinding bind(@h.NonNull View rootView) {
+    @androidx.annotation.NonNull
+    public static ItemLotteryNumberBinding bind(@androidx.annotation.NonNull View rootView) {
         // No child lookup is needed. Only a null root or a root that is not a TextView fails.
         Objects.requireNonNull(rootView, "rootView");
         TextView view = (TextView) rootView;
@@ -60,13 +60,13 @@ public final class ItemLotteryNumberBinding implements ViewBinding {
      * Returns the same object as getRootView, typed as a plain View for the interface.
      */
     @Override
-    @h.NonNull
+    @androidx.annotation.NonNull
     public View getRoot() {
         TextView root = getRootView();
         return root;
     }
 
-    @h.NonNull
+    @androidx.annotation.NonNull
     public TextView getRootView() {
         return this.rootView;
     }

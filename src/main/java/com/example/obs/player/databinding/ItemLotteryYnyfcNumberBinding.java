@@ -20,28 +20,28 @@ import androidx.viewbinding.ViewBindings;
  */
 public final class ItemLotteryYnyfcNumberBinding implements ViewBinding {
 
-    @h.NonNull
+    @androidx.annotation.NonNull
     private final LinearLayout rootView;
 
-    @h.NonNull
+    @androidx.annotation.NonNull
     public final TextView tvNum1;
 
-    @h.NonNull
+    @androidx.annotation.NonNull
     public final TextView tvNum2;
 
-    @h.NonNull
+    @androidx.annotation.NonNull
     public final TextView tvNum3;
 
-    @h.NonNull
+    @androidx.annotation.NonNull
     public final TextView tvNum4;
 
-    @h.NonNull
+    @androidx.annotation.NonNull
     public final TextView tvNum5;
 
-    @h.NonNull
+    @androidx.annotation.NonNull
     public final TextView tvSeeMore;
 
-    private ItemLotteryYnyfcNumberBinding(@h.NonNull LinearLayout rootView, @NonNull TextView tvNum1, @NonNull TextView tvNum2, @NonNull TextView tvNum3, @NonNull TextView tvNum4, @NonNull TextView tvNum5, @NonNull TextView tvSeeMore) {
+    private ItemLotteryYnyfcNumberBinding(@androidx.annotation.NonNull LinearLayout rootView, @NonNull TextView tvNum1, @NonNull TextView tvNum2, @NonNull TextView tvNum3, @NonNull TextView tvNum4, @NonNull TextView tvNum5, @NonNull TextView tvSeeMore) {
         this.rootView = rootView;
         this.tvNum1 = tvNum1;
         this.tvNum2 = tvNum2;
@@ -51,8 +51,8 @@ public final class ItemLotteryYnyfcNumberBinding implements ViewBinding {
         this.tvSeeMore = tvSeeMore;
     }
 
-    @h.NonNull
-    public static ItemLotteryYnyfcNumberBinding inflate(@h.NonNull LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static ItemLotteryYnyfcNumberBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
@@ -60,8 +60,8 @@ public final class ItemLotteryYnyfcNumberBinding implements ViewBinding {
      * Inflates without attaching, then adds the view, so bind gets the layout root. attachToParent
      * true with a null parent throws.
      */
-    @h.NonNull
-    public static ItemLotteryYnyfcNumberBinding inflate(@h.NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    @androidx.annotation.NonNull
+    public static ItemLotteryYnyfcNumberBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(R.layout.item_lottery_ynyfc_number, parent, false);
         if (attachToParent) {
             parent.addView(root);
@@ -69,8 +69,8 @@ public final class ItemLotteryYnyfcNumberBinding implements ViewBinding {
         return bind(root);
     }
 
-    @h.NonNull
-    public static ItemLotteryYnyfcNumberBinding bind(@h.NonNull View rootView) {
+    @androidx.annotation.NonNull
+    public static ItemLotteryYnyfcNumberBinding bind(@androidx.annotation.NonNull View rootView) {
         // id always holds the id currently being looked up. When a lookup fails, the message names
         // the first missing view, and later views are not searched.
         int id = R.id.tv_num1;
@@ -107,7 +107,7 @@ public final class ItemLotteryYnyfcNumberBinding implements ViewBinding {
     }
 
     @Override
-    @h.NonNull
+    @androidx.annotation.NonNull
     public LinearLayout getRoot() {
         return this.rootView;
     }

@@ -24,10 +24,10 @@ import androidx.annotation.Nullable;
  */
 public abstract class ItemMessageBinding extends ViewDataBinding {
 
-    @h.NonNull
+    @androidx.annotation.NonNull
     public final ImageView image;
 
-    @h.NonNull
+    @androidx.annotation.NonNull
     public final ConstraintLayout item;
 
     /**
@@ -37,16 +37,16 @@ public abstract class ItemMessageBinding extends ViewDataBinding {
     @Bindable
     protected NotificationModel mM;
 
-    @h.NonNull
+    @androidx.annotation.NonNull
     public final TextView sum;
 
-    @h.NonNull
+    @androidx.annotation.NonNull
     public final TextView time;
 
-    @h.NonNull
+    @androidx.annotation.NonNull
     public final TextView tvDesc;
 
-    @h.NonNull
+    @androidx.annotation.NonNull
     public final TextView tvName;
 
     protected ItemMessageBinding(Object bindingComponent, View root, int localFieldCount, ImageView image, ConstraintLayout item, TextView sum, TextView time, TextView tvDesc, TextView tvName) {
@@ -59,8 +59,8 @@ public abstract class ItemMessageBinding extends ViewDataBinding {
         this.tvName = tvName;
     }
 
-    @h.NonNull
-    public static ItemMessageBinding inflate(@h.NonNull LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static ItemMessageBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, component);
     }
@@ -68,31 +68,31 @@ public abstract class ItemMessageBinding extends ViewDataBinding {
     /**
      * Uses the app-wide default binding component, which may be null.
      */
-    @h.NonNull
-    public static ItemMessageBinding inflate(@h.NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    @androidx.annotation.NonNull
+    public static ItemMessageBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @h.NonNull
-    public static ItemMessageBinding inflate(@h.NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    @androidx.annotation.NonNull
+    public static ItemMessageBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         int i = R.layout.item_message;
         return (ItemMessageBinding) ViewDataBinding.inflateInternal(inflater, i, root, attachToRoot, component);
     }
 
     @Deprecated
-    @h.NonNull
-    public static ItemMessageBinding inflate(@h.NonNull LayoutInflater inflater, @Nullable Object component) {
+    @androidx.annotation.NonNull
+    public static ItemMessageBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @Nullable Object component) {
         // Never attaches: the parent is null, so the caller must add the root to a container.
         return (ItemMessageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_message, null, false, component);
     }
 
-    public static ItemMessageBinding bind(@h.NonNull View rootView) {
+    public static ItemMessageBinding bind(@androidx.annotation.NonNull View rootView) {
         return bind(rootView, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ItemMessageBinding bind(@h.NonNull View view, @Nullable Object component) {
+    public static ItemMessageBinding bind(@androidx.annotation.NonNull View view, @Nullable Object component) {
         return (ItemMessageBinding) ViewDataBinding.bind(component, view, R.layout.item_message);
     }
 

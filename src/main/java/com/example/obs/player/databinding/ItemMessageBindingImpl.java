@@ -34,7 +34,7 @@ public class ItemMessageBindingImpl extends ItemMessageBinding {
     private static final SparseIntArray sViewsWithIds = null;
     private long mDirtyFlags;
 
-    public ItemMessageBindingImpl(@Nullable DataBindingComponent component, @h.NonNull View view) {
+    public ItemMessageBindingImpl(@Nullable DataBindingComponent component, @androidx.annotation.NonNull View view) {
         // 6 slots: index 0 is the root ConstraintLayout, 1 to 5 are the tagged child views.
         this(component, view, ViewDataBinding.mapBindings(component, view, 6, sIncludes, sViewsWithIds));
     }

@@ -24,13 +24,13 @@ import androidx.annotation.Nullable;
  */
 public abstract class ItemMigratePlatformBinding extends ViewDataBinding {
 
-    @h.NonNull
+    @androidx.annotation.NonNull
     public final FilterCheckBox check;
 
-    @h.NonNull
+    @androidx.annotation.NonNull
     public final ConstraintLayout clPlatformMigrate;
 
-    @h.NonNull
+    @androidx.annotation.NonNull
     public final AppCompatImageView ivPlatformIcon;
 
     /**
@@ -39,16 +39,16 @@ public abstract class ItemMigratePlatformBinding extends ViewDataBinding {
     @Bindable
     protected PlatformMigrateModel mM;
 
-    @h.NonNull
+    @androidx.annotation.NonNull
     public final AppCompatTextView tvAccountEmail;
 
-    @h.NonNull
+    @androidx.annotation.NonNull
     public final AppCompatTextView tvAccountName;
 
-    @h.NonNull
+    @androidx.annotation.NonNull
     public final AppCompatTextView tvAccountPhone;
 
-    @h.NonNull
+    @androidx.annotation.NonNull
     public final AppCompatTextView tvPlatformName;
 
     /**
@@ -66,42 +66,42 @@ public abstract class ItemMigratePlatformBinding extends ViewDataBinding {
         this.tvPlatformName = tvPlatformName;
     }
 
-    @h.NonNull
-    public static ItemMigratePlatformBinding inflate(@h.NonNull LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static ItemMigratePlatformBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * Uses the app-wide default binding component, which may be null.
      */
-    @h.NonNull
-    public static ItemMigratePlatformBinding inflate(@h.NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    @androidx.annotation.NonNull
+    public static ItemMigratePlatformBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         ItemMigratePlatformBinding inflate = inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
         return inflate;
     }
 
     @Deprecated
-    @h.NonNull
-    public static ItemMigratePlatformBinding inflate(@h.NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    @androidx.annotation.NonNull
+    public static ItemMigratePlatformBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         int i = R.layout.item_migrate_platform;
         ViewDataBinding inflateInternal = ViewDataBinding.inflateInternal(inflater, i, root, attachToRoot, component);
         return (ItemMigratePlatformBinding) inflateInternal;
     }
 
     @Deprecated
-    @h.NonNull
-    public static ItemMigratePlatformBinding inflate(@h.NonNull LayoutInflater inflater, @Nullable Object component) {
+    @androidx.annotation.NonNull
+    public static ItemMigratePlatformBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @Nullable Object component) {
         // Never attaches: the parent is null and attachToRoot is false, so the caller adds the
         // root to a container.
         return (ItemMigratePlatformBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_migrate_platform, null, false, component);
     }
 
-    public static ItemMigratePlatformBinding bind(@h.NonNull View rootView) {
+    public static ItemMigratePlatformBinding bind(@androidx.annotation.NonNull View rootView) {
         return bind(rootView, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ItemMigratePlatformBinding bind(@h.NonNull View view, @Nullable Object component) {
+    public static ItemMigratePlatformBinding bind(@androidx.annotation.NonNull View view, @Nullable Object component) {
         // The view must be the root of an inflated item_migrate_platform layout.
         return (ItemMigratePlatformBinding) ViewDataBinding.bind(component, view, R.layout.item_migrate_platform);
     }

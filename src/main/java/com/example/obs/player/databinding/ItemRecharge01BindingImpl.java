@@ -142,7 +142,7 @@ public class ItemRecharge01BindingImpl extends ItemRecharge01Binding {
         if ((dirtyFlags & 0x3L) != 0) {
             // loadImage receives the default channel drawable on every pass, including when
             // mMIconUrl is null.
-            com.drake.engine.databinding.ImageBindingAdapter.loadImage(this.ivLogo, mMIconUrl, resources.AppCompatResources.getDrawable(ivLogo.getContext(), R.drawable.ic_recharge_channel_default), null);
+            com.drake.engine.databinding.ImageBindingAdapter.loadImage(this.ivLogo, mMIconUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(ivLogo.getContext(), R.drawable.ic_recharge_channel_default), null);
             com.example.obs.player.component.databinding.BindingAdapters.setSrc(this.ivTag, mMImageSrc);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDesc, mMDescriptionForm);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, mMTitleForm);

@@ -80,44 +80,44 @@ public final class ViewLotteryNumberBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.btn_close;
-            ImageView btnClose = (ImageView) ViewBindings.findChildView(rootView, id);
+            ImageView btnClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (btnClose == null) {
                 break missingId;
             }
 
             id = R.id.item;
-            ConstraintLayout item = (ConstraintLayout) ViewBindings.findChildView(rootView, id);
+            ConstraintLayout item = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (item == null) {
                 break missingId;
             }
 
             id = R.id.recyclerView;
-            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildView(rootView, id);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
             id = R.id.relative_layout;
-            RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildView(rootView, id);
+            RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (relativeLayout == null) {
                 break missingId;
             }
 
             id = R.id.tv_issue;
-            MarqueeTextView tvIssue = (MarqueeTextView) ViewBindings.findChildView(rootView, id);
+            MarqueeTextView tvIssue = (MarqueeTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvIssue == null) {
                 break missingId;
             }
 
             id = R.id.tvRecord;
-            TextView tvRecord = (TextView) ViewBindings.findChildView(rootView, id);
+            TextView tvRecord = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvRecord == null) {
                 break missingId;
             }
 
             id = R.id.view11;
             // view11 is kept as a plain View, so any view type with this id is accepted.
-            View view11 = ViewBindings.findChildView(rootView, id);
+            View view11 = ViewBindings.findChildViewById(rootView, id);
             if (view11 == null) {
                 break missingId;
             }

@@ -76,19 +76,19 @@ public final class ViewMyWinBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.imageView;
-            ImageView imageView = (ImageView) ViewBindings.findChildView(rootView, id);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageView == null) {
                 break missingId;
             }
 
             id = R.id.tv01;
-            TextView tv01 = (TextView) ViewBindings.findChildView(rootView, id);
+            TextView tv01 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tv01 == null) {
                 break missingId;
             }
 
             id = R.id.tv02;
-            TextView tv02 = (TextView) ViewBindings.findChildView(rootView, id);
+            TextView tv02 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tv02 == null) {
                 break missingId;
             }

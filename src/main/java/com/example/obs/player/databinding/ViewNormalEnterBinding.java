@@ -68,13 +68,13 @@ public final class ViewNormalEnterBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.level_img;
-            ImageView levelImg = (ImageView) ViewBindings.findChildView(rootView, id);
+            ImageView levelImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (levelImg == null) {
                 break missingId;
             }
 
             id = R.id.tv_nickname;
-            TextView tvNickname = (TextView) ViewBindings.findChildView(rootView, id);
+            TextView tvNickname = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvNickname == null) {
                 break missingId;
             }

@@ -47,13 +47,13 @@ public final class ViewSettingItemBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.tv_left;
-            TextView tvLeft = (TextView) ViewBindings.findChildView(rootView, id);
+            TextView tvLeft = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvLeft == null) {
                 break missingId;
             }
 
             id = R.id.tv_right;
-            TextView tvRight = (TextView) ViewBindings.findChildView(rootView, id);
+            TextView tvRight = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvRight == null) {
                 break missingId;
             }

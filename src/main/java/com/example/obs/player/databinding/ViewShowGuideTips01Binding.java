@@ -75,19 +75,19 @@ public final class ViewShowGuideTips01Binding implements ViewBinding {
             id = R.id.guideline10;
             // The Guideline is required like any other bound view, even though it draws nothing.
             // Removing it from the layout makes bind throw.
-            Guideline guideline10 = (Guideline) ViewBindings.findChildView(rootView, id);
+            Guideline guideline10 = (Guideline) ViewBindings.findChildViewById(rootView, id);
             if (guideline10 == null) {
                 break missingId;
             }
 
             id = R.id.imageView46;
-            ImageView imageView46 = (ImageView) ViewBindings.findChildView(rootView, id);
+            ImageView imageView46 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageView46 == null) {
                 break missingId;
             }
 
             id = R.id.textView31;
-            TextView textView31 = (TextView) ViewBindings.findChildView(rootView, id);
+            TextView textView31 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView31 == null) {
                 break missingId;
             }

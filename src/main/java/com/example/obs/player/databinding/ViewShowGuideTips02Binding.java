@@ -74,19 +74,19 @@ public final class ViewShowGuideTips02Binding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.guideline9;
-            Guideline guideline9 = (Guideline) ViewBindings.findChildView(rootView, id);
+            Guideline guideline9 = (Guideline) ViewBindings.findChildViewById(rootView, id);
             if (guideline9 == null) {
                 break missingId;
             }
 
             id = R.id.imageView43;
-            ImageView imageView43 = (ImageView) ViewBindings.findChildView(rootView, id);
+            ImageView imageView43 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageView43 == null) {
                 break missingId;
             }
 
             id = R.id.textView29;
-            TextView textView29 = (TextView) ViewBindings.findChildView(rootView, id);
+            TextView textView29 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView29 == null) {
                 break missingId;
             }

@@ -68,19 +68,19 @@ public final class ViewSignalBeatBinding implements ViewBinding {
             // Each of left, middle and right must be a LinearLayout. A different type with the
             // same id throws ClassCastException at the cast rather than being reported as missing.
             id = R.id.left;
-            LinearLayout left = (LinearLayout) ViewBindings.findChildView(rootView, id);
+            LinearLayout left = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (left == null) {
                 break missingId;
             }
 
             id = R.id.middle;
-            LinearLayout middle = (LinearLayout) ViewBindings.findChildView(rootView, id);
+            LinearLayout middle = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (middle == null) {
                 break missingId;
             }
 
             id = R.id.right;
-            LinearLayout right = (LinearLayout) ViewBindings.findChildView(rootView, id);
+            LinearLayout right = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (right == null) {
                 break missingId;
             }
