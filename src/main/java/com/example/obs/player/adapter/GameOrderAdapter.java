@@ -24,7 +24,7 @@ import com.example.obs.player.utils.FormatUtils;
 import com.example.obs.player.utils.GameUtils;
 import com.example.obs.player.utils.ResourceUtils;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -57,7 +57,7 @@ public class GameOrderAdapter extends BaseRecyclerAdapter<ViewDataBindingViewHol
             if (count > 1) {
                 mOnDelateOrderListener.onDeletePosition(position);
             } else {
-                com.drake.tooltip.c_2.j(String.format(ResourceUtils.getString("game.bet.count.min.format"), "", "1"));
+                com.drake.tooltip.ToastKt.toast(String.format(ResourceUtils.getString("game.bet.count.min.format"), "", "1"));
             }
         }
     }

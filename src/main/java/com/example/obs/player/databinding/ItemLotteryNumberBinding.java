@@ -19,19 +19,19 @@ import androidx.viewbinding.ViewBinding;
  */
 public final class ItemLotteryNumberBinding implements ViewBinding {
 
-    @androidx.annotation.NonNull
+    @NonNull
     public final TextView tvNumber;
 
-    @androidx.annotation.NonNull
+    @NonNull
     private final TextView rootView;
 
-    private ItemLotteryNumberBinding(@androidx.annotation.NonNull TextView rootView, @NonNull TextView tvNumber) {
+    private ItemLotteryNumberBinding(@NonNull TextView rootView, @NonNull TextView tvNumber) {
         this.rootView = rootView;
         this.tvNumber = tvNumber;
     }
 
-    @androidx.annotation.NonNull
-    public static ItemLotteryNumberBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+    @NonNull
+    public static ItemLotteryNumberBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
@@ -39,8 +39,8 @@ public final class ItemLotteryNumberBinding implements ViewBinding {
      * Inflates, then adds to the parent, so bind sees the root itself. A null parent with
      * attachToParent true throws.
      */
-    @androidx.annotation.NonNull
-    public static ItemLotteryNumberBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static ItemLotteryNumberBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(R.layout.item_lottery_number, parent, false);
         if (attachToParent) {
             parent.addView(root);
@@ -48,8 +48,8 @@ public final class ItemLotteryNumberBinding implements ViewBinding {
         return bind(root);
     }
 
-    @androidx.annotation.NonNull
-    public static ItemLotteryNumberBinding bind(@androidx.annotation.NonNull View rootView) {
+    @NonNull
+    public static ItemLotteryNumberBinding bind(@NonNull View rootView) {
         // No child lookup is needed. Only a null root or a root that is not a TextView fails.
         Objects.requireNonNull(rootView, "rootView");
         TextView view = (TextView) rootView;
@@ -60,13 +60,13 @@ public final class ItemLotteryNumberBinding implements ViewBinding {
      * Returns the same object as getRootView, typed as a plain View for the interface.
      */
     @Override
-    @androidx.annotation.NonNull
+    @NonNull
     public View getRoot() {
         TextView root = getRootView();
         return root;
     }
 
-    @androidx.annotation.NonNull
+    @NonNull
     public TextView getRootView() {
         return this.rootView;
     }

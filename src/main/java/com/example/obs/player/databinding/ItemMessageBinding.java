@@ -24,10 +24,10 @@ import androidx.annotation.Nullable;
  */
 public abstract class ItemMessageBinding extends ViewDataBinding {
 
-    @androidx.annotation.NonNull
+    @NonNull
     public final ImageView image;
 
-    @androidx.annotation.NonNull
+    @NonNull
     public final ConstraintLayout item;
 
     /**
@@ -37,16 +37,16 @@ public abstract class ItemMessageBinding extends ViewDataBinding {
     @Bindable
     protected NotificationModel mM;
 
-    @androidx.annotation.NonNull
+    @NonNull
     public final TextView sum;
 
-    @androidx.annotation.NonNull
+    @NonNull
     public final TextView time;
 
-    @androidx.annotation.NonNull
+    @NonNull
     public final TextView tvDesc;
 
-    @androidx.annotation.NonNull
+    @NonNull
     public final TextView tvName;
 
     protected ItemMessageBinding(Object bindingComponent, View root, int localFieldCount, ImageView image, ConstraintLayout item, TextView sum, TextView time, TextView tvDesc, TextView tvName) {
@@ -59,8 +59,8 @@ public abstract class ItemMessageBinding extends ViewDataBinding {
         this.tvName = tvName;
     }
 
-    @androidx.annotation.NonNull
-    public static ItemMessageBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+    @NonNull
+    public static ItemMessageBinding inflate(@NonNull LayoutInflater inflater) {
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, component);
     }
@@ -68,31 +68,31 @@ public abstract class ItemMessageBinding extends ViewDataBinding {
     /**
      * Uses the app-wide default binding component, which may be null.
      */
-    @androidx.annotation.NonNull
-    public static ItemMessageBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static ItemMessageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @androidx.annotation.NonNull
-    public static ItemMessageBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    @NonNull
+    public static ItemMessageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         int i = R.layout.item_message;
         return (ItemMessageBinding) ViewDataBinding.inflateInternal(inflater, i, root, attachToRoot, component);
     }
 
     @Deprecated
-    @androidx.annotation.NonNull
-    public static ItemMessageBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @Nullable Object component) {
+    @NonNull
+    public static ItemMessageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Never attaches: the parent is null, so the caller must add the root to a container.
         return (ItemMessageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_message, null, false, component);
     }
 
-    public static ItemMessageBinding bind(@androidx.annotation.NonNull View rootView) {
+    public static ItemMessageBinding bind(@NonNull View rootView) {
         return bind(rootView, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ItemMessageBinding bind(@androidx.annotation.NonNull View view, @Nullable Object component) {
+    public static ItemMessageBinding bind(@NonNull View view, @Nullable Object component) {
         return (ItemMessageBinding) ViewDataBinding.bind(component, view, R.layout.item_message);
     }
 

@@ -17,8 +17,6 @@ public final class BindingCheckedChangeListener implements CompoundButton.OnChec
 
     @Override
     public final void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-        SettingItemView1.Companion aCompanion = (SettingItemView1.Companion) null;
-
-        aCompanion.handleCheckedChange(dataBinding, buttonView, isChecked);
+        SettingItemView1.Companion.handleCheckedChange(dataBinding, buttonView, isChecked);
     }
 }
