@@ -13,15 +13,15 @@ import android.widget.Toast;
 import com.example.obs.player.base.App;
 import com.example.obs.player.utils.ResourceUtils;
 
-import h.m0_2;
-import h.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Only one loading tip is tracked at a time, in tipDialog.
  */
 public class BaseDialogFragment extends DialogFragmentFix {
 
-    private com.drake.tooltip.dialog.a_2 tipDialog;
+    private com.drake.tooltip.dialog.BubbleDialog tipDialog;
 
     /**
      * Shared by both noMoreClick overloads, so a check with one span also resets the window for
@@ -69,13 +69,13 @@ public class BaseDialogFragment extends DialogFragmentFix {
     }
 
     @Override
-    public void onCreate(@o0_2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 
-    @o0_2
+    @Nullable
     @Override
-    public View onCreateView(@m0_2 LayoutInflater inflater, @o0_2 ViewGroup container, @o0_2 Bundle savedInstanceState) {
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         return super.onCreateView(inflater, container, savedInstanceState);
     }
 
@@ -90,7 +90,7 @@ public class BaseDialogFragment extends DialogFragmentFix {
             tipDialog.dismiss();
         }
         // requireActivity() throws IllegalStateException if the fragment is not attached.
-        tipDialog = new com.drake.tooltip.dialog.a_2(requireActivity(), detail);
+        tipDialog = new com.drake.tooltip.dialog.BubbleDialog(requireActivity(), detail);
         tipDialog.show();
     }
 
@@ -112,7 +112,7 @@ public class BaseDialogFragment extends DialogFragmentFix {
     }
 
     public void showToast(String detail, int duration) {
-        com.drake.tooltip.c_2.j(detail);
+        com.drake.tooltip.ToastKt.toast(detail);
     }
 
 }

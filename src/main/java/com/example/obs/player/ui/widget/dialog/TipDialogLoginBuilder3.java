@@ -20,7 +20,7 @@ public class TipDialogLoginBuilder3 extends CenterDialog {
     private TipOnClickListener tipOnClickListener;
 
 
-    public TipDialogLoginBuilder3(@h.m0_2 Context context) {
+    public TipDialogLoginBuilder3(@androidx.annotation.NonNull Context context) {
         super(context);
         // Must run before setContentView, because it assigns binding, which the next line reads.
         builderView();
@@ -30,7 +30,7 @@ public class TipDialogLoginBuilder3 extends CenterDialog {
     private View builderView() {
         LayoutInflater inflater = LayoutInflater.from(getContext());
         View view = inflater.inflate(R.layout.dialog_tip_login3, null, false);
-        binding = (DialogTipLogin3Binding) androidx.databinding.m_2.a(view);
+        binding = (DialogTipLogin3Binding) androidx.databinding.DataBindingUtil.bind(view);
         TextView txt_title = (TextView) view.findViewById(R.id.dialog_tip_title);//标题
 
         // Neither button dismisses the dialog here. The listener receives this dialog and must
