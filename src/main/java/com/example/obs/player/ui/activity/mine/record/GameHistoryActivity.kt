@@ -105,7 +105,7 @@ class GameHistoryActivity : BasicActivity<ActivityGameHistoryBinding>(R.layout.a
             ->{
                 // The layout depends on the model's expand state, so toggling it changes the item
                 // type, and the item needs a rebind to switch layout.
-                if (model.isExpand()){
+                if (model.isExpand){
                     R.layout.user_lottery_his_yn_item
                 }else{
                     R.layout.user_lottery_his_yn_tdj_item

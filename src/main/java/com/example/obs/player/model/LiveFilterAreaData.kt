@@ -1,0 +1,16 @@
+package com.example.obs.player.model
+
+import kotlinx.serialization.Serializable
+
+/**
+ * An area offered by the live-list filter; checked marks the area currently chosen.
+ */
+@Serializable
+data class LiveFilterAreaData(
+    var code: String = "",
+    var name: String = "",
+    var flag: String = "",
+) {
+
+    var checked: Boolean = false
+}
