@@ -12,12 +12,12 @@ import java.lang.reflect.Type
 interface NetConverter {
 
     @Throws(Throwable::class)
-    fun <R> onConvert(succeed: Type, response: Response): R?
+    fun <R> onConvert(succeed: Type, response: Response): R
 
     /** Raw types: String, ByteArray, ByteString, the Response itself, or a File it is saved to. */
     companion object DEFAULT : NetConverter {
         @Suppress("UNCHECKED_CAST")
-        override fun <R> onConvert(succeed: Type, response: Response): R? = when (succeed) {
+        override fun <R> onConvert(succeed: Type, response: Response): R = when (succeed) {
             String::class.java -> response.body?.string() as R
             ByteArray::class.java -> response.body?.bytes() as R
             ByteString::class.java -> response.body?.byteString() as R

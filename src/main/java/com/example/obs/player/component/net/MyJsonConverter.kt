@@ -1,6 +1,62 @@
 package com.example.obs.player.component.net
 
+import com.drake.net.convert.NetConverter
+import com.drake.net.exception.ConvertException
+import com.drake.net.exception.RequestParamsException
+import com.drake.net.exception.ResponseException
+import com.drake.net.exception.ServerResponseException
+import com.google.gson.Gson
+import com.google.gson.GsonBuilder
+import kotlinx.serialization.json.Json
+import okhttp3.Response
 import org.json.JSONObject
+import java.lang.reflect.Type
+
+/**
+ * Converts the server's envelope {"code": 200, "data": ...}: raw types (String, File, ...) as they
+ * come, "data" parsed into the requested type on code 200; any other code, or an HTTP error, is
+ * thrown with the body's errorCode/localizedKey/localizedValue as a [ResponseThrowable] cause.
+ */
+class MyJsonConverter : NetConverter {
+
+    companion object {
+        @JvmField
+        val gson: Gson = GsonBuilder().serializeNulls().create()
+
+        @JvmField
+        val jsonDecoder = Json {
+            ignoreUnknownKeys = true
+            coerceInputValues = true
+            isLenient = true
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun <R> onConvert(succeed: Type, response: Response): R {
+        try {
+            return NetConverter.onConvert<R>(succeed, response)
+        } catch (e: ConvertException) {
+            // not a raw type: parse the envelope below
+        }
+        val body = response.body?.string() ?: return null as R
+        val code = response.code
+        if (code in 200..299) {
+            val json = JSONObject(body)
+            val data = if (json.isNull("data")) null else json.get("data").toString()
+            if (json.optInt("code") == 200) {
+                return (if (data == null) null else gson.fromJson<R>(data, succeed)) as R
+            }
+            val throwable = createResponseThrowable(data ?: body, code, response.message)
+            throw ResponseException(response, throwable.errorMessage(), throwable, throwable.errorCode)
+        }
+        val throwable = createResponseThrowable(body, code, response.message)
+        when {
+            code in 400..499 -> throw RequestParamsException(response, throwable.errorMessage(), throwable, throwable.errorCode)
+            code >= 500 -> throw ServerResponseException(response, throwable.errorMessage(), throwable, throwable.errorCode)
+            else -> throw ConvertException(response, throwable.errorMessage(), throwable)
+        }
+    }
+}
 
 /**
  * 解析错误响应体, 解析失败时使用状态码和默认信息

@@ -1,0 +1,90 @@
+// Stand-in for the app's backend (a game's server is not rebuilt): an in-memory HTTP server on
+// the JDK's HttpServer. Each path's answer is computed from the request and a small state
+// (members, tokens, server status) in the response shapes the app parses: {"code": 200, "data": ...}
+// on success, errorCode/localizedKey/localizedValue on failure, HTTP 401 for a stale token.
+// Start it with StandInServer.start(); each part adds its paths as a table in routes below.
+package server
+
+import com.google.gson.Gson
+import com.google.gson.GsonBuilder
+import com.sun.net.httpserver.HttpServer
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.util.concurrent.Executors
+
+object StandInServer {
+    private var server: HttpServer? = null
+
+    @JvmField
+    val state = State()
+
+    /** Every request the server answered, oldest first. */
+    @JvmField
+    val received: MutableList<Call> = java.util.Collections.synchronizedList(mutableListOf())
+
+    /** Path -> answer; one table per part. */
+    private val routes: Map<String, (Call) -> Answer> by lazy { StartUpRoutes.routes }
+
+    /** Starts the server once on this machine and returns its base URL (no trailing slash). */
+    @JvmStatic
+    @Synchronized
+    fun start(): String {
+        val running = server ?: HttpServer.create(InetSocketAddress(InetAddress.getByName("127.0.0.1"), 0), 0).also { s ->
+            s.createContext("/") { exchange ->
+                exchange.use {
+                    val answer = answer(Call(it))
+                    val bytes = answer.body.toByteArray(Charsets.UTF_8)
+                    it.responseHeaders.set("Content-Type", answer.contentType)
+                    it.sendResponseHeaders(answer.httpCode, if (bytes.isEmpty()) -1 else bytes.size.toLong())
+                    if (bytes.isNotEmpty()) it.responseBody.write(bytes)
+                }
+            }
+            s.executor = Executors.newCachedThreadPool { r -> Thread(r, "stand-in-server").apply { isDaemon = true } }
+            s.start()
+            server = s
+        }
+        return "http://127.0.0.1:${running.address.port}"
+    }
+
+    @JvmStatic
+    @Synchronized
+    fun stop() {
+        server?.stop(0)
+        server = null
+    }
+
+    private fun answer(call: Call): Answer {
+        received.add(call)
+        val route = routes[call.path] ?: return Answers.error(404, 404, "404", "error.not.found", "Not Found")
+        return try {
+            synchronized(state) { route(call) }
+        } catch (e: Exception) {
+            Answers.error(500, 500, "500", "error.server", e.toString())
+        }
+    }
+}
+
+/** An HTTP answer. */
+class Answer(val httpCode: Int, val body: String, val contentType: String = "application/json; charset=utf-8")
+
+/** Builders of the response shapes the app parses. */
+object Answers {
+    val gson: Gson = GsonBuilder().serializeNulls().create()
+
+    fun ok(data: Any?): Answer = json(200, gson.toJson(mapOf("code" to 200, "data" to data)))
+
+    /** An error inside a 200 answer: the envelope's code with the error fields under "data". */
+    fun fail(code: Int, errorCode: String, localizedKey: String, localizedValue: String): Answer =
+        json(200, gson.toJson(mapOf("code" to code, "data" to errorFields(errorCode, localizedKey, localizedValue))))
+
+    /** An HTTP error: the error fields at the top level of the body. */
+    fun error(httpCode: Int, code: Int, errorCode: String, localizedKey: String, localizedValue: String): Answer =
+        json(httpCode, gson.toJson(mapOf("code" to code) + errorFields(errorCode, localizedKey, localizedValue)))
+
+    fun unauthorized(): Answer = error(401, 401, "401", "app.logintoken.expired", "Unauthorized")
+
+    private fun errorFields(errorCode: String, localizedKey: String, localizedValue: String) =
+        mapOf("errorCode" to errorCode, "localizedKey" to localizedKey, "localizedValue" to localizedValue)
+
+    fun json(httpCode: Int, body: String): Answer = Answer(httpCode, body)
+}

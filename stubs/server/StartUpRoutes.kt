@@ -1,0 +1,90 @@
+// Part of the stand-in backend (see StandInServer): the start-up paths (merchant config and
+// server status, IP and country, version, start-up info, languages, customer service, region
+// flags) and login with token refresh.
+package server
+
+import com.example.obs.player.utils.Security
+
+object StartUpRoutes {
+    private val state get() = StandInServer.state
+
+    val routes: Map<String, (Call) -> Answer> = mapOf(
+        "/membership-service/merchants/get/config" to ::config,
+        "/cms-service/ip/get" to ::ipAndCountry,
+        "/cms-service/app-versions/client/latest" to ::latestVersion,
+        "/cms-service/v3/aggregates/startup-info/new" to ::startupInfo,
+        "/membership-service/languages/v40-1/get" to { _ -> Answers.ok(languages) },
+        "/cms-service/configuration/new/ocs" to ::onlineService,
+        "/membership-service/areas/flag" to { _ -> Answers.ok(mapOf("flags" to regionFlags())) },
+        "/auth-service/oauth/token" to ::token,
+        // the IP look-up services that the app asks for its address and country
+        "/" to { call -> Answers.json(200, Answers.gson.toJson(mapOf("ip" to call.remoteAddress))) },
+        "/json/" to { _ -> Answers.json(200, Answers.gson.toJson(mapOf("status" to "success", "countryCode" to state.country))) },
+    )
+
+    private val languages = listOf(
+        mapOf("code" to "en", "abbr" to "EN", "name" to "English"),
+        mapOf("code" to "vi", "abbr" to "VI", "name" to "Tiếng Việt"),
+        mapOf("code" to "zh", "abbr" to "ZH", "name" to "中文"),
+    )
+
+    private fun regionFlags() = listOf("VN", "TH", "ID", "BR").map { mapOf("abbr" to it, "flag" to "") }
+
+    private fun config(call: Call) = Answers.ok(
+        mapOf(
+            "status" to state.serverStatus,
+            "systemArea" to state.systemArea,
+            "maintenanceAnnouncement" to state.maintenanceAnnouncement,
+            "serviceUrl" to "${base(call)}/service",
+            "openIndex" to "1",
+            "nonLoginVisitController" to "0",
+            "visitHomePageStyle" to "0",
+            "forbidAreaCode" to "",
+        )
+    )
+
+    private fun ipAndCountry(call: Call) = Answers.ok(mapOf("cfConnectIp" to call.remoteAddress, "cfIpCountry" to state.country))
+
+    /** An update (type 2) when the app's versionCode is older than the latest, else "latest" (4). */
+    private fun latestVersion(call: Call): Answer {
+        val version = (call.header("versionCode") ?: call.param("versionCode"))?.toIntOrNull()
+        val older = version != null && version < state.latestVersionCode
+        return Answers.ok(
+            mapOf(
+                "status" to (state.serverStatus == 2),
+                "customerService" to "${base(call)}/service",
+                "updateContent" to if (older) "Version ${state.latestVersionCode}" else "",
+                "maintainContent" to state.maintenanceAnnouncement,
+                "updateType" to if (older) 2 else 4,
+                "luujy" to Security.encryptComId("${base(call)}/download/app-${state.latestVersionCode}.apk"),
+                "browserLuujy" to Security.encryptComId("${base(call)}/download"),
+            )
+        )
+    }
+
+    private fun startupInfo(call: Call) = Answers.ok(
+        mapOf(
+            "splashScreenDTO" to mapOf("displaySeconds" to 0, "imageluujy" to "", "redirectluujy" to ""),
+            "clientDTO" to mapOf("customerService" to "${base(call)}/service", "maintainContent" to state.maintenanceAnnouncement),
+        )
+    )
+
+    private fun onlineService(call: Call) =
+        Answers.ok(mapOf("customerUrl" to "${base(call)}/service", "url" to "${base(call)}/service", "linkMethod" to 1))
+
+    /** Login by password, or a new token pair for a valid refresh token (HTTP 401 otherwise). */
+    private fun token(call: Call): Answer = when (call.param("grant_type")) {
+        "refresh_token" -> state.refresh(call.param("refresh_token"))?.let { Answers.ok(it) } ?: Answers.unauthorized()
+        "password" -> {
+            val member = state.member(call.param("username"))
+            if (member == null || member.password != call.param("password")) {
+                Answers.fail(400, "M1003", "login.error.password", "Wrong account or password")
+            } else {
+                Answers.ok(state.login(member))
+            }
+        }
+        else -> Answers.error(400, 400, "400", "error.params", "Unsupported grant_type")
+    }
+
+    private fun base(call: Call) = "http://${call.host}"
+}

@@ -1,0 +1,54 @@
+// Part of the stand-in backend (see StandInServer): its in-memory state.
+package server
+
+import java.util.UUID
+
+class State {
+    /** 1 normal, 2 maintenance, 3 disabled (ServerStatusData.status). */
+    var serverStatus = 1
+    var systemArea = "VN"
+    var country = "VN"
+    var latestVersionCode = 1
+    var maintenanceAnnouncement = ""
+
+    class Member(val memberId: Long, val username: String, var password: String)
+
+    private val members = LinkedHashMap<String, Member>()
+    private val accessTokens = HashMap<String, Member>()
+    private val refreshTokens = HashMap<String, Member>()
+
+    fun addMember(username: String, password: String): Member =
+        Member(10_000L + members.size, username, password).also { members[username] = it }
+
+    fun member(username: String?): Member? = members[username]
+
+    /** The member whose access token this is, if the token is still valid. */
+    fun memberOf(accessToken: String?): Member? = accessTokens[accessToken]
+
+    /** Makes an access token stale, as when it expires; its refresh token stays valid. */
+    fun expire(accessToken: String?) {
+        accessTokens.remove(accessToken)
+    }
+
+    /** A new token pair for [member] in the shape of the app's LoginData; old tokens stop working. */
+    fun login(member: Member): Map<String, Any?> {
+        accessTokens.values.removeAll { it === member }
+        refreshTokens.values.removeAll { it === member }
+        val access = UUID.randomUUID().toString()
+        val refresh = UUID.randomUUID().toString()
+        accessTokens[access] = member
+        refreshTokens[refresh] = member
+        return mapOf(
+            "accessToken" to access,
+            "refreshToken" to refresh,
+            "tokenType" to "bearer",
+            "expiresIn" to 7200,
+            "jti" to access,
+            "memberId" to member.memberId,
+            "memberType" to 1,
+            "username" to member.username,
+        )
+    }
+
+    fun refresh(refreshToken: String?): Map<String, Any?>? = refreshTokens[refreshToken]?.let { login(it) }
+}
