@@ -55,7 +55,10 @@ object StandInServer {
 
     private fun answer(call: Call): Answer {
         received.add(call)
-        val route = routes[call.path] ?: return Answers.error(404, 404, "404", "error.not.found", "Not Found")
+        // a key ending in "/*" answers every path under it
+        val route = routes[call.path]
+            ?: routes.entries.firstOrNull { it.key.endsWith("/*") && call.path.startsWith(it.key.dropLast(1)) }?.value
+            ?: return Answers.error(404, 404, "404", "error.not.found", "Not Found")
         return try {
             synchronized(state) { route(call) }
         } catch (e: Exception) {
@@ -80,6 +83,9 @@ object Answers {
     /** An HTTP error: the error fields at the top level of the body. */
     fun error(httpCode: Int, code: Int, errorCode: String, localizedKey: String, localizedValue: String): Answer =
         json(httpCode, gson.toJson(mapOf("code" to code) + errorFields(errorCode, localizedKey, localizedValue)))
+
+    /** The envelope of the host-front answers: code and msg. */
+    fun front(msg: Any?): Answer = json(200, gson.toJson(mapOf("code" to 200, "msg" to msg)))
 
     fun unauthorized(): Answer = error(401, 401, "401", "app.logintoken.expired", "Unauthorized")
 

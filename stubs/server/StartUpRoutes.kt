@@ -17,8 +17,12 @@ object StartUpRoutes {
         "/cms-service/configuration/new/ocs" to ::onlineService,
         "/membership-service/areas/flag" to { _ -> Answers.ok(mapOf("flags" to regionFlags())) },
         "/auth-service/oauth/token" to ::token,
+        // the host front: where a migrated merchant lives now, and the language texts
+        "/v2/host/*" to { _ -> Answers.front(mapOf("status" to (state.migrateDomain != null), "targetDomain" to state.migrateDomain, "targetMerchantId" to state.migrateMerchantId)) },
+        "/v2/language_res" to { _ -> Answers.front(mapOf("common.hint" to "Hint", "common.confirm" to "OK", "toast.loading" to "Loading")) },
         // the IP look-up services that the app asks for its address and country
         "/" to { call -> Answers.json(200, Answers.gson.toJson(mapOf("ip" to call.remoteAddress))) },
+        "/json" to { call -> Answers.json(200, Answers.gson.toJson(mapOf("ip" to call.remoteAddress))) },
         "/json/" to { _ -> Answers.json(200, Answers.gson.toJson(mapOf("status" to "success", "countryCode" to state.country))) },
     )
 

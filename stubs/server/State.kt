@@ -11,6 +11,10 @@ class State {
     var latestVersionCode = 1
     var maintenanceAnnouncement = ""
 
+    /** Set to move the merchant: the domain and merchant id the host front then names. */
+    var migrateDomain: String? = null
+    var migrateMerchantId: Long? = null
+
     class Member(val memberId: Long, val username: String, var password: String)
 
     private val members = LinkedHashMap<String, Member>()

@@ -13,7 +13,7 @@ import com.example.obs.player.component.data.dto.GoodsDtoNew;
 import com.example.obs.player.databinding.PlayerGameSelectItemBinding;
 import com.example.obs.player.interfaces.BaseItemOnClickListener;
 import com.example.obs.player.interfaces.ItemOnClickListener;
-import com.example.obs.player.utils.GlideUtils2;
+import com.example.obs.player.utils.GlideUtils;
 import com.example.obs.player.utils.ResourceUtils;
 import com.example.obs.player.utils.SVGAUtilsKt;
 
@@ -49,7 +49,7 @@ public class PlayerGameSelectAdapter extends BaseRecyclerAdapter<ViewDataBinding
     @Override
     public void onBindViewHolder(@NonNull final ViewDataBindingViewHolder<PlayerGameSelectItemBinding> holder, int position) {
         GoodsDtoNew.GoodsEntity goodsEntity = getDataList().get(position);
-        GlideUtils2.loadCircle(goodsEntity.getImgUrl(), holder.binding.gameImg);
+        GlideUtils.loadCircle(goodsEntity.getImgUrl(), holder.binding.gameImg);
         // Both branches set text, colour and animation visibility. A recycled holder that last
         // showed a live game would otherwise keep its label and animation.
         if (goodsEntity.isLive()) {

@@ -17,7 +17,7 @@ import com.example.obs.player.adapter.ViewDataBindingViewHolder;
 import com.example.obs.player.databinding.LmpGroupItemBinding;
 import com.example.obs.player.interfaces.BaseItemOnClickListener;
 import com.example.obs.player.interfaces.ItemOnClickListener;
-import com.example.obs.player.utils.DisplayUtil;
+import com.example.obs.player.utils.UiUtil;
 import com.example.obs.player.utils.GetBgFormNum;
 import com.example.obs.player.utils.MathUtilsKt;
 
@@ -132,10 +132,10 @@ public class DefaultProductItemAdapter extends BaseRecyclerAdapter<ViewDataBindi
         }
 
         if (isCircle) {
-            holder.binding.productName.setMinHeight(DisplayUtil.dip2px(getContext(), 17));
+            holder.binding.productName.setMinHeight(UiUtil.dp2px(getContext(), 17));
             holder.binding.productName.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
         } else {
-            holder.binding.productName.setMinHeight(DisplayUtil.dip2px(getContext(), 26));
+            holder.binding.productName.setMinHeight(UiUtil.dp2px(getContext(), 26));
         }
 
         // Selected cells always get white text and never the disabled icon, so they can still be

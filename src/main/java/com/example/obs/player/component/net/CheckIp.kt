@@ -12,10 +12,10 @@ import org.json.JSONObject
  */
 suspend fun checkIp() = withIO {
     val urls = arrayOf(
-        "https://api64.ipify.org?format=json",
-        "https://ipof.in/json",
-        "https://icanhazip.com/",
-        "https://jsonip.com",
+        "https://api64.ipify.org?format=json".withHostSetting(),
+        "https://ipof.in/json".withHostSetting(),
+        "https://icanhazip.com/".withHostSetting(),
+        "https://jsonip.com".withHostSetting(),
     )
     val count = urls.size
     // Try each service in turn; only the failure of the last one is an error

@@ -42,10 +42,10 @@ object HttpUtils {
         // the wait.
         return withTimeout(10000) {
             val ipUrls = arrayOf(
-                "https://api64.ipify.org?format=json",
-                "https://ipof.in/json",
-                "https://icanhazip.com/",
-                "https://jsonip.com",
+                "https://api64.ipify.org?format=json".withHostSetting(),
+                "https://ipof.in/json".withHostSetting(),
+                "https://icanhazip.com/".withHostSetting(),
+                "https://jsonip.com".withHostSetting(),
             )
             // Query all services at once; the first one to answer completes the result
             ipUrls.forEach { url ->
@@ -130,5 +130,13 @@ object HttpUtils {
     suspend fun getMigrateConfig() = withIO {
         val response = Get<BaseData<MigrateConfigModel>>("/v2/host/${AppConfig.countryCodeFromNetwork}", HttpFlags.ORIGINAL).await()
         return@withIO response.msg
+    }
+
+    //update the language
+    fun updateLanguageRes() = scopeNet {
+        val data = Get<BaseData<Map<String, String>>>("v2/language_res", HttpFlags.ORIGINAL).await()
+        // Anything but code 200 with a message keeps the previously stored value.
+        if (data.code != 200 || data.msg == null) return@scopeNet
+        MMKVUtils.encode(LANGUAGE_TEXT, data.msg!!)
     }
 }

@@ -14,7 +14,7 @@ import java.lang.reflect.Type
 
 /**
  * Converts the server's envelope {"code": 200, "data": ...}: raw types (String, File, ...) as they
- * come, "data" parsed into the requested type on code 200; any other code, or an HTTP error, is
+ * come, "data" parsed into the requested type on code 200 (the whole body for ORIGINAL requests); any other code, or an HTTP error, is
  * thrown with the body's errorCode/localizedKey/localizedValue as a [ResponseThrowable] cause.
  */
 class MyJsonConverter : NetConverter {
@@ -40,6 +40,8 @@ class MyJsonConverter : NetConverter {
         }
         val body = response.body?.string() ?: return null as R
         val code = response.code
+        // ORIGINAL requests (other hosts, their own envelopes) are parsed whole.
+        if (response.request.tag() == HttpFlags.ORIGINAL && code in 200..299) return gson.fromJson<R>(body, succeed)
         if (code in 200..299) {
             val json = JSONObject(body)
             val data = if (json.isNull("data")) null else json.get("data").toString()

@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.example.obs.player.utils.DisplayUtil;
+import com.example.obs.player.utils.UiUtil;
 
 /**
  * Every item gets the same fixed offsets whatever its position: a bottom gap and a right gap, with
@@ -22,8 +22,8 @@ public class RecyclerViewSpacesItemDecoration extends RecyclerView.ItemDecoratio
 
     public RecyclerViewSpacesItemDecoration(Context context){
         // Converted to pixels once here, for the given context's display.
-        this.BOTTOM_DECORATION = DisplayUtil.dip2px(context,10f);
-        this.RIGHT_DECORATION = DisplayUtil.dip2px(context,6f);
+        this.BOTTOM_DECORATION = UiUtil.dp2px(context,10f);
+        this.RIGHT_DECORATION = UiUtil.dp2px(context,6f);
     }
 
     /**

@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.example.obs.player.utils.DisplayUtil;
+import com.example.obs.player.utils.UiUtil;
 
 /**
  * Every item gets the same fixed offsets whatever its position: a top gap and a right gap, with no
@@ -22,8 +22,8 @@ public class RecyclerViewSpacesItemDecoration2 extends RecyclerView.ItemDecorati
 
     public RecyclerViewSpacesItemDecoration2(Context context){
         // Converted to pixels once here, for the given context's display.
-        this.TOP_DECORATION = DisplayUtil.dip2px(context,12f);
-        this.RIGHT_DECORATION = DisplayUtil.dip2px(context,6f);
+        this.TOP_DECORATION = UiUtil.dp2px(context,12f);
+        this.RIGHT_DECORATION = UiUtil.dp2px(context,6f);
     }
 
     /**

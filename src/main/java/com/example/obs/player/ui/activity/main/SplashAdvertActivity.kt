@@ -10,7 +10,7 @@ import com.example.obs.player.constant.AppConfig
 import com.example.obs.player.constant.UserConfig
 import com.example.obs.player.databinding.ActivitySplashAdvertBinding
 import com.example.obs.player.ui.activity.login.LoginOrRegisterActivity
-import com.example.obs.player.utils.GlideUtils2
+import com.example.obs.player.utils.GlideUtils
 import com.example.obs.player.utils.languageString
 import java.util.concurrent.TimeUnit
 
@@ -22,7 +22,7 @@ class SplashAdvertActivity :
     override fun initData() {
         binding.m = splashImage
         // 加载图片
-        GlideUtils2.loadWithError(splashImage.imageluujy, binding.ivImage, R.drawable.ic_splash)
+        GlideUtils.loadWithError(splashImage.imageluujy, binding.ivImage, R.drawable.ic_splash)
     }
 
     override fun initView() {

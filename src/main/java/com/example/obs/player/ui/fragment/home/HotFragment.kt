@@ -42,7 +42,7 @@ import com.example.obs.player.ui.activity.mine.group.WebViewActivity
 import com.example.obs.player.ui.dialog.GameConversionDialog
 import com.example.obs.player.ui.widget.dialog.HotTipDialog
 import com.example.obs.player.ui.widget.dialog.RegisterProtocolDialog
-import com.example.obs.player.utils.Utils
+import com.example.obs.player.utils.UiUtil
 import com.google.firebase.crashlytics.ktx.crashlytics
 import com.google.firebase.ktx.Firebase
 import com.sunfusheng.marqueeview.MarqueeView
@@ -68,7 +68,7 @@ class HotFragment : BasicFragment<FragmentHotBinding>(R.layout.fragment_hot) {
         val parallaxDrawable = ParallaxDrawable(Color.WHITE)
         // 114 + 41 = 155 dp. The same pixel value sets the parallax height and the scroll
         // listener's threshold.
-        val dp2px = Utils.dp2px(binding.rv.context,114f+41f )
+        val dp2px = UiUtil.dp2px(binding.rv.context,114f+41f )
         parallaxDrawable.setParallaxHeight(dp2px)
         binding.rv.apply {
             addOnScrollListener(HotFragmentScrollListener(parallaxDrawable, dp2px))

@@ -23,7 +23,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.example.obs.player.R;
-import com.example.obs.player.utils.DisplayUtil;
+import com.example.obs.player.utils.UiUtil;
 import com.example.obs.player.utils.EditTextUtilsKt;
 import com.example.obs.player.utils.PasswordCharSequence;
 import com.example.obs.player.utils.ResourceUtils;
@@ -208,9 +208,9 @@ public class LoginEditTextView extends ConstraintLayout {
      */
     public void setPaddingRight(int right) {
         this.editShow.setPadding(
-                DisplayUtil.dip2px(getContext(), 22.0f),
+                UiUtil.dp2px(getContext(), 22.0f),
                 0,
-                DisplayUtil.dip2px(getContext(), right),
+                UiUtil.dp2px(getContext(), right),
                 0
         );
     }

@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.example.obs.player.utils.DisplayUtil;
+import com.example.obs.player.utils.UiUtil;
 
 /**
  * Gives every item an 8dp gap on its right and no offset on other sides, including after the last
@@ -22,7 +22,7 @@ public class RecyclerViewHDecoration extends RecyclerView.ItemDecoration {
         TOP_DECORATION = 0;
         BOTTOM_DECORATION = 0;
         LEFT_DECORATION = 0;
-        RIGHT_DECORATION = DisplayUtil.dip2px(context, 8);
+        RIGHT_DECORATION = UiUtil.dp2px(context, 8);
     }
 
     @Override

@@ -17,7 +17,7 @@ import com.example.obs.player.databinding.DialogBankSelectBinding;
 import com.example.obs.player.databinding.DialogBankSelectItemBinding;
 import com.example.obs.player.model.BankListModel;
 import com.example.obs.player.ui.dialog.base.BottomSheetGridDialog;
-import com.example.obs.player.utils.GlideUtils2;
+import com.example.obs.player.utils.GlideUtils;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import java.util.List;
@@ -151,7 +151,7 @@ public class BottomBankSelectDialogBuilder {
         public void onBindViewHolder(@NonNull ViewHodle viewHodle, int position) {
             BankListModel bankListModel = (BankListModel) list.get(position);
             viewHodle.binding.bankName.setText(bankListModel.getName());
-            GlideUtils2.load(bankListModel.getLogoUrl(), viewHodle.binding.bankImg);
+            GlideUtils.load(bankListModel.getLogoUrl(), viewHodle.binding.bankImg);
             // Rows are matched to the selection by name, not by identity, so every row with an
             // equal name shows the tick. selected.getName() must not be null.
             if (selected != null && selected.getName().equals(bankListModel.getName())) {

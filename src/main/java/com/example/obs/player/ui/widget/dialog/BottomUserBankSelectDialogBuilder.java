@@ -16,7 +16,7 @@ import com.example.obs.player.databinding.UserBankSelectItemBinding;
 import com.example.obs.player.interfaces.BaseItemOnClickListener;
 import com.example.obs.player.model.BankCardModel;
 import com.example.obs.player.ui.dialog.base.BottomSheetGridDialog;
-import com.example.obs.player.utils.GlideUtils2;
+import com.example.obs.player.utils.GlideUtils;
 
 import java.util.List;
 
@@ -131,7 +131,7 @@ public class BottomUserBankSelectDialogBuilder {
 
                 holder.binding.bg.setBackgroundResource(R.drawable.shape_user_bank_select_wxz);
             }
-            GlideUtils2.load(model.getBankCardIcon(), holder.binding.bankImg);
+            GlideUtils.load(model.getBankCardIcon(), holder.binding.bankImg);
             holder.binding.bankName.setText(model.getBankName());
             holder.binding.bankNum.setText(model.getCardNumber());
 

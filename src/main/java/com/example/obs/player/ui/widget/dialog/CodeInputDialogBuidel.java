@@ -19,7 +19,7 @@ import android.widget.Toast;
 import com.example.obs.player.R;
 import com.example.obs.player.ui.dialog.base.CenterDialog;
 import com.example.obs.player.utils.AppUtil;
-import com.example.obs.player.utils.GlideUtils2;
+import com.example.obs.player.utils.GlideUtils;
 import com.example.obs.player.utils.ResourceUtils;
 
 /**
@@ -191,7 +191,7 @@ public class CodeInputDialogBuidel {
         this.codeImgUrl = codeImgUrl;
         // Before the view exists, the URL is only stored. builderView loads it later.
         if(codeImg!=null){
-            GlideUtils2.load(codeImgUrl,codeImg);
+            GlideUtils.load(codeImgUrl,codeImg);
         }
         return CodeInputDialogBuidel.this;
     }

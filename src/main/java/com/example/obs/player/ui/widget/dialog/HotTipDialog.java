@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import com.example.obs.player.R;
 import com.example.obs.player.databinding.DialogTipHotBinding;
 import com.example.obs.player.ui.dialog.base.CenterDialog;
-import com.example.obs.player.utils.Utils;
+import com.example.obs.player.utils.UiUtil;
 
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CompletableDeferredKt;
@@ -41,7 +41,7 @@ public class HotTipDialog extends CenterDialog {
         binding = (DialogTipHotBinding) DataBindingUtil.bind(view);
         // Lets long content scroll inside the TextView.
         binding.content.setMovementMethod(ScrollingMovementMethod.getInstance());
-        TextViewCompat.setLineHeight(binding.content, Utils.dp2px(getContext(), 20.0F));
+        TextViewCompat.setLineHeight(binding.content, UiUtil.dp2px(getContext(), 20.0F));
         binding.dialogTipIvClose.setOnClickListener((view1) -> onCloseClick(view1));
         return view;
     }
