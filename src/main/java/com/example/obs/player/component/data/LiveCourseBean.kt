@@ -1,0 +1,4 @@
+package com.example.obs.player.component.data
+
+/** A live room's course (read by screens not yet in the tree). */
+class LiveCourseBean

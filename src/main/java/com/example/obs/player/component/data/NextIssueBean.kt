@@ -1,0 +1,4 @@
+package com.example.obs.player.component.data
+
+/** The current and next issue of a lottery (read by screens not yet in the tree). */
+class NextIssueBean
