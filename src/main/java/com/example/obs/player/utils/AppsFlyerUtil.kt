@@ -58,7 +58,7 @@ object AppsFlyerUtil {
         inviteUrlGenerator.addParameter("userName", UserConfig.getUserName())//选填
         inviteUrlGenerator.setCampaign("android_test")//选填（投放地）
         inviteUrlGenerator.setChannel("mobile_share") //选填（投放渠道）
-        inviteUrlGenerator.generateLink(context, object : LinkGenerator.AFa1xSDK {
+        inviteUrlGenerator.generateLink(context, object : LinkGenerator.ResponseListener {
             override fun onResponse(shareUrl: String?) {
 
             }
