@@ -13,14 +13,14 @@ import com.example.obs.player.ui.widget.wheel.WheelView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import o0.c_2;
-import o0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for dialog_layout_2. It holds one final field per view with an id, all filled once
  * in bind(). The root itself must be a RelativeLayout.
  */
-public final class DialogLayout2Binding implements c_2 {
+public final class DialogLayout2Binding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -131,91 +131,91 @@ public final class DialogLayout2Binding implements c_2 {
     // was not found.
     missingId: {
       id = R.id.btn_cancel;
-      AppTextView btnCancel = d_2.a(rootView, id);
+      AppTextView btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = R.id.btn_ok;
-      AppTextView btnOk = d_2.a(rootView, id);
+      AppTextView btnOk = ViewBindings.findChildViewById(rootView, id);
       if (btnOk == null) {
         break missingId;
       }
 
       id = R.id.dialog_layout_2_lin1;
-      View dialogLayout2Lin1 = d_2.a(rootView, id);
+      View dialogLayout2Lin1 = ViewBindings.findChildViewById(rootView, id);
       if (dialogLayout2Lin1 == null) {
         break missingId;
       }
 
       id = R.id.rela_buttons;
-      RelativeLayout relaButtons = d_2.a(rootView, id);
+      RelativeLayout relaButtons = ViewBindings.findChildViewById(rootView, id);
       if (relaButtons == null) {
         break missingId;
       }
 
       id = R.id.tv_flag1;
-      TextView tvFlag1 = d_2.a(rootView, id);
+      TextView tvFlag1 = ViewBindings.findChildViewById(rootView, id);
       if (tvFlag1 == null) {
         break missingId;
       }
 
       id = R.id.tv_flag2;
-      TextView tvFlag2 = d_2.a(rootView, id);
+      TextView tvFlag2 = ViewBindings.findChildViewById(rootView, id);
       if (tvFlag2 == null) {
         break missingId;
       }
 
       id = R.id.tv_hours_left;
-      TextView tvHoursLeft = d_2.a(rootView, id);
+      TextView tvHoursLeft = ViewBindings.findChildViewById(rootView, id);
       if (tvHoursLeft == null) {
         break missingId;
       }
 
       id = R.id.tv_minutes_left;
-      TextView tvMinutesLeft = d_2.a(rootView, id);
+      TextView tvMinutesLeft = ViewBindings.findChildViewById(rootView, id);
       if (tvMinutesLeft == null) {
         break missingId;
       }
 
       id = R.id.tv_msg;
-      TextView tvMsg = d_2.a(rootView, id);
+      TextView tvMsg = ViewBindings.findChildViewById(rootView, id);
       if (tvMsg == null) {
         break missingId;
       }
 
       id = R.id.view_top;
-      View viewTop = d_2.a(rootView, id);
+      View viewTop = ViewBindings.findChildViewById(rootView, id);
       if (viewTop == null) {
         break missingId;
       }
 
       id = R.id.wheel_day;
-      WheelView wheelDay = d_2.a(rootView, id);
+      WheelView wheelDay = ViewBindings.findChildViewById(rootView, id);
       if (wheelDay == null) {
         break missingId;
       }
 
       id = R.id.wheel_hours;
-      WheelView wheelHours = d_2.a(rootView, id);
+      WheelView wheelHours = ViewBindings.findChildViewById(rootView, id);
       if (wheelHours == null) {
         break missingId;
       }
 
       id = R.id.wheel_minutes;
-      WheelView wheelMinutes = d_2.a(rootView, id);
+      WheelView wheelMinutes = ViewBindings.findChildViewById(rootView, id);
       if (wheelMinutes == null) {
         break missingId;
       }
 
       id = R.id.wheel_month;
-      WheelView wheelMonth = d_2.a(rootView, id);
+      WheelView wheelMonth = ViewBindings.findChildViewById(rootView, id);
       if (wheelMonth == null) {
         break missingId;
       }
 
       id = R.id.wheel_year;
-      WheelView wheelYear = d_2.a(rootView, id);
+      WheelView wheelYear = ViewBindings.findChildViewById(rootView, id);
       if (wheelYear == null) {
         break missingId;
       }

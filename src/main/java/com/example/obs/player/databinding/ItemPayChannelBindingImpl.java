@@ -146,8 +146,8 @@ public class ItemPayChannelBindingImpl extends ItemPayChannelBinding   {
                 this.textView02.setActivated(mItemSelected);
             }
             com.drake.engine.databinding.DataBindingComponent.L(this.ivDiscount, mMShowDiscountIcon);
-            androidx.databinding.adapters.TextViewBindingAdapter.A(this.textView01, mMDiscountContent);
-            androidx.databinding.adapters.TextViewBindingAdapter.A(this.textView02, mItemName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView01, mMDiscountContent);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView02, mItemName);
         }
     }
 }

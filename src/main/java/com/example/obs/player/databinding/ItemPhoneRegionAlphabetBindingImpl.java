@@ -100,7 +100,7 @@ public class ItemPhoneRegionAlphabetBindingImpl extends ItemPhoneRegionAlphabetB
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.A(this.tvCountryHeader, mItemLetter);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCountryHeader, mItemLetter);
         }
     }
 }

@@ -13,15 +13,15 @@ import com.example.obs.player.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import o0.c_2;
-import o0.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view binding for item_reward.xml.
  *
  * Inflate this view binding with {@link #inflate(LayoutInflater, ViewGroup, boolean)}.
  */
-public final class ItemRewardBinding implements c_2 {
+public final class ItemRewardBinding implements ViewBinding {
 
     @NonNull
     private final ConstraintLayout rootView;
@@ -61,14 +61,14 @@ public final class ItemRewardBinding implements c_2 {
             id = R.id.imageView;
             final ImageView imageView;
             // Lookups run in order, so if both views are missing, only imageView's id is reported.
-            imageView = (ImageView) d_2.a(rootView, id);
+            imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageView == null) {
                 break missingId;
             }
 
             id = R.id.tv_content;
             final TextView tvContent;
-            tvContent = (TextView) d_2.a(rootView, id);
+            tvContent = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvContent == null) {
                 break missingId;
             }

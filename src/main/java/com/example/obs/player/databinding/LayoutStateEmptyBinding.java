@@ -11,7 +11,7 @@ import com.example.obs.player.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import o0.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for layout_state_empty. It exposes only the root, which has no child views bound.

@@ -49,7 +49,7 @@ public abstract class Product2shuListItemBinding extends ViewDataBinding {
 	        public static Product2shuListItemBinding bind(@NonNull View view) {
 	                    // Forwards to the two-argument overload, with the value from m_2.i() as
 	                    // the component.
-	                    return bind(view, androidx.databinding.m_2.i());
+	                    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
 	            }
 
 	        @Deprecated
@@ -61,14 +61,14 @@ public abstract class Product2shuListItemBinding extends ViewDataBinding {
 
 	        @NonNull
 	        public static Product2shuListItemBinding inflate(@NonNull LayoutInflater inflater) {
-	                    return inflate(inflater, androidx.databinding.m_2.i());
+	                    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
 	            }
 
 	        @NonNull
 	        public static Product2shuListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
 	                    // Forwards to the four-argument overload, with the value from m_2.i() as
 	                    // the component.
-	                    return inflate(inflater, root, attachToRoot, androidx.databinding.m_2.i());
+	                    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
 	            }
 
 	        @Deprecated

@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
  */
 public class Product2shuListItemBindingImpl extends Product2shuListItemBinding {
 	    @Nullable
-	    private static final ViewDataBinding.i_2 sIncludes;
+	    private static final ViewDataBinding.IncludedLayouts sIncludes;
 	    @Nullable
 	    private static final SparseIntArray sViewsWithIds;
 	    static {
@@ -49,13 +49,13 @@ public class Product2shuListItemBindingImpl extends Product2shuListItemBinding {
 	        private final LinearLayout mboundView0;
 	        private long mDirtyFlags;
 
-	        public Product2shuListItemBindingImpl(@Nullable androidx.databinding.l_2 bindingComponent, @NonNull View root) {
+	        public Product2shuListItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
 	                    // 13 slots: the root at 0 plus the twelve ids mapped to 1..12.
 	                    this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
 	                   int scratch1 = 7 | 4;
 	                   int scratch2 = 4 << 6;
 	            }
-	        private Product2shuListItemBindingImpl(androidx.databinding.l_2 bindingComponent, View root, Object[] bindings) {
+	        private Product2shuListItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
 	                    // Arguments follow the superclass parameter order, not slot order. For
 	                    // example, tvSzesFs is slot 4 but is passed before tvSzesOdds, which is
 	                    // slot 3. Each cast throws ClassCastException if the view with that id has

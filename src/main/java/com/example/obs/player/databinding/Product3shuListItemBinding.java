@@ -59,7 +59,7 @@ public abstract class Product3shuListItemBinding extends ViewDataBinding {
 	        public static Product3shuListItemBinding bind(@NonNull View view) {
 	                    // Forwards to the two-argument overload, with the value from m_2.i() as
 	                    // the component.
-	                    return bind(view, androidx.databinding.m_2.i());
+	                    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
 	            }
 
 	        @Deprecated
@@ -70,7 +70,7 @@ public abstract class Product3shuListItemBinding extends ViewDataBinding {
 
 	        @NonNull
 	        public static Product3shuListItemBinding inflate(@NonNull LayoutInflater inflater) {
-	                    androidx.databinding.l_2 component = androidx.databinding.m_2.i();
+	                    androidx.databinding.DataBindingComponent component = androidx.databinding.DataBindingUtil.getDefaultComponent();
 	                    // Goes through the deprecated inflate(inflater, component) overload, so
 	                    // the view is inflated with a null parent and is not attached.
 	                    return inflate(inflater, component);
@@ -80,7 +80,7 @@ public abstract class Product3shuListItemBinding extends ViewDataBinding {
 	        public static Product3shuListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
 	                    // Forwards to the four-argument overload, with the value from m_2.i() as
 	                    // the component.
-	                    return inflate(inflater, root, attachToRoot, androidx.databinding.m_2.i());
+	                    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
 	            }
 
 	        @Deprecated

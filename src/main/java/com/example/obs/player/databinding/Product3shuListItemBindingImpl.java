@@ -21,7 +21,7 @@ import androidx.annotation.Nullable;
  */
 public class Product3shuListItemBindingImpl extends Product3shuListItemBinding {
 	    @Nullable
-	    private static final ViewDataBinding.i_2 sIncludes;
+	    private static final ViewDataBinding.IncludedLayouts sIncludes;
 	        private long mDirtyFlags;
 	        @NonNull
 	        private final LinearLayout mboundView0;
@@ -54,13 +54,13 @@ public class Product3shuListItemBindingImpl extends Product3shuListItemBinding {
 	                    sViewsWithIds.put(R.id.et_num3, 16);
 	            }
 
-	        public Product3shuListItemBindingImpl(@Nullable androidx.databinding.l_2 bindingComponent, @NonNull View root) {
+	        public Product3shuListItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
 	                    // 17 slots: the root at 0 plus the sixteen ids mapped to 1..16.
 	                    this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
 	                   int scratch1 = 2 & 3;
 	                   int scratch2 = 3 | 4;
 	            }
-	        private Product3shuListItemBindingImpl(androidx.databinding.l_2 bindingComponent, View root, Object[] bindings) {
+	        private Product3shuListItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
 	                    // Arguments follow the superclass parameter order. For example, tvSfss,
 	                    // tvSfssFs, tvSfssFsOdds and tvSfssOdds come from slots 6, 8, 9 and 7. A
 	                    // view with one of these ids but another type makes its cast throw.

@@ -21,7 +21,7 @@ import androidx.annotation.Nullable;
  */
 public class Product3shuListItemBindingV26Impl extends Product3shuListItemBinding {
 	    @Nullable
-	    private static final ViewDataBinding.i_2 sIncludes;
+	    private static final ViewDataBinding.IncludedLayouts sIncludes;
 	        @Nullable
 	        private static final SparseIntArray sViewsWithIds;
 	    static {
@@ -52,11 +52,11 @@ public class Product3shuListItemBindingV26Impl extends Product3shuListItemBindin
 	        @NonNull
 	        private final LinearLayout mboundView0;
 
-	        public Product3shuListItemBindingV26Impl(@Nullable androidx.databinding.l_2 bindingComponent, @NonNull View root) {
+	        public Product3shuListItemBindingV26Impl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
 	                    // 17 slots: the root at 0 plus the sixteen ids mapped to 1..16.
 	                    this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
 	            }
-	        private Product3shuListItemBindingV26Impl(androidx.databinding.l_2 bindingComponent, View root, Object[] bindings) {
+	        private Product3shuListItemBindingV26Impl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
 	           // The EditTexts come from slots 14 to 16 but are the first three arguments,
 	           // following the superclass parameter order rather than slot order.
 	           super(bindingComponent, root, 0, (EditText) bindings[14], (EditText) bindings[15], (EditText) bindings[16], (TextView) bindings[11], (LinearLayout) bindings[13], (LinearLayout) bindings[1], (ConstraintLayout) bindings[10], (RecyclerView) bindings[12], (TextView) bindings[6], (TextView) bindings[8], (TextView) bindings[9], (TextView) bindings[7], (TextView) bindings[2], (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[3]);

@@ -88,7 +88,7 @@ public abstract class Product4shuListItemBinding extends ViewDataBinding {
 	        public static Product4shuListItemBinding bind(@NonNull View view) {
 	                    // Forwards to the two-argument overload, with the value from m_2.i() as
 	                    // the component.
-	                    return bind(view, androidx.databinding.m_2.i());
+	                    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
 	            }
 
 	        @Deprecated
@@ -104,14 +104,14 @@ public abstract class Product4shuListItemBinding extends ViewDataBinding {
 	        public static Product4shuListItemBinding inflate(@NonNull LayoutInflater inflater) {
 	                    // Goes through the deprecated inflate(inflater, component) overload, so
 	                    // the view is inflated with a null parent and is not attached.
-	                    return inflate(inflater, androidx.databinding.m_2.i());
+	                    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
 	            }
 
 	        @NonNull
 	        public static Product4shuListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
 	                    // The component comes from m_2.i() and is passed on to the deprecated
 	                    // four-argument overload.
-	                    androidx.databinding.l_2 component = androidx.databinding.m_2.i();
+	                    androidx.databinding.DataBindingComponent component = androidx.databinding.DataBindingUtil.getDefaultComponent();
 	                   int scratch = 6 >> 2;
 	                    return inflate(inflater, root, attachToRoot, component);
 	            }

@@ -12,8 +12,8 @@ import com.example.obs.player.ui.widget.MyEditText;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import o0.ViewBinding;
-import o0.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view binding for a layout.

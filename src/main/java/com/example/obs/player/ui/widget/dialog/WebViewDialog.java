@@ -49,7 +49,7 @@ public class WebViewDialog extends BottomSheetGridDialog {
     private void initView(Context context) {
         this.context = context;
         LayoutInflater from = LayoutInflater.from(context);
-        binding = (FrgWebviewBinding) androidx.databinding.m_2.j(from, R.layout.frg_webview, null, false);
+        binding = (FrgWebviewBinding) androidx.databinding.DataBindingUtil.inflate(from, R.layout.frg_webview, null, false);
         setContentView(binding.getRoot());
         // Tapping the root view closes the dialog.
         binding.getRoot().setOnClickListener(view -> onCloseClick(view));
@@ -60,13 +60,13 @@ public class WebViewDialog extends BottomSheetGridDialog {
                 // The channel id is URL-encoded. If encoding fails, url stays unchanged.
                 url = url + "&comId=" + URLEncoder.encode(AppUtil.getChannelId(),"UTF-8");
             } catch (UnsupportedEncodingException e) {
-                com.drake.logcat.b_2.l(e);
+                com.drake.logcat.LogCat.e(e);
             }
         } else {
             try {
                 url = url + "?comId=" + URLEncoder.encode(AppUtil.getChannelId(),"UTF-8");
             } catch (UnsupportedEncodingException e) {
-                com.drake.logcat.b_2.l(e);
+                com.drake.logcat.LogCat.e(e);
             }
         }
         webviewSettingSInit();
