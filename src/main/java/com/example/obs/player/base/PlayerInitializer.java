@@ -10,7 +10,7 @@ public final class PlayerInitializer implements com.scwang.smart.refresh.layout.
     private PlayerInitializer(){}
 
     @Override
-    public final void createRefresh__X(Context context, com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
+    public final void initialize(Context context, com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
         App.setRefreshTexts(context, refreshLayout);
     }
 }

@@ -269,11 +269,11 @@ public class LayoutLiveRoomBindingImpl extends LayoutLiveRoomBinding  {
             case 0 :
                 // Field 0 is the LiveData registered in executeBindings. The cast must match what
                 // was registered there.
-                return onChangeViewModelIntoRoomDataNew((androidx.lifecycle.h0_2<com.example.obs.player.component.net.MicroServerResponse<com.example.obs.player.model.IntoRoomRefactor>>) object, fieldId);
+                return onChangeViewModelIntoRoomDataNew((androidx.lifecycle.MutableLiveData<com.example.obs.player.component.net.MicroServerResponse<com.example.obs.player.model.IntoRoomRefactor>>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelIntoRoomDataNew(androidx.lifecycle.h0_2<com.example.obs.player.component.net.MicroServerResponse<com.example.obs.player.model.IntoRoomRefactor>> ViewModelIntoRoomDataNew, int fieldId) {
+    private boolean onChangeViewModelIntoRoomDataNew(androidx.lifecycle.MutableLiveData<com.example.obs.player.component.net.MicroServerResponse<com.example.obs.player.model.IntoRoomRefactor>> ViewModelIntoRoomDataNew, int fieldId) {
         // Only fieldId 0 marks the binding dirty. Any other property id returns false and triggers
         // no rebind.
         if (fieldId == 0) {
