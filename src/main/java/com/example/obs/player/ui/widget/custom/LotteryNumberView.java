@@ -46,12 +46,15 @@ public class LotteryNumberView extends ConstraintLayout {
         initView(context);
     }
 
-    private final Runnable runnable = new Runnable() {
-        @Override
-        public void run() {
-            hideAfterDelay();
-        }
-    };
+    private final Runnable runnable = new LotteryNumberRunnable(this);
+
+    public static void runTask(LotteryNumberView view) {
+        view.hideAfterDelay();
+    }
+
+    public static void handleClick(LotteryNumberView view, View v) {
+        view.hideView(v);
+    }
 
     @Override
     public void setVisibility(int visibility) {
@@ -76,9 +79,7 @@ public class LotteryNumberView extends ConstraintLayout {
         recyclerView = findViewById(R.id.recyclerView);
         tvRecord = findViewById(R.id.tvRecord);
         recyclerView.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
-        findViewById(R.id.btn_close).setOnClickListener(v -> {
-            hideView(v);
-        });
+        findViewById(R.id.btn_close).setOnClickListener(new LotteryNumberClickListener(this));
     }
 
     private void hideView(View v) {

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.CountDownTimer;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -64,12 +65,14 @@ public class MyWinView extends ConstraintLayout {
         // Matches the first tick so the label does not jump when start is called.
         tv02.setText(string + "(5s)");
         this.setVisibility(GONE);
-        tv02.setOnClickListener(v -> {
-            if (mOnListener != null) {
-                mOnListener.click01();
-            }
-        });
+        tv02.setOnClickListener(new MyWinClickListener(this));
 
+    }
+
+    public static void handleClick(MyWinView view, View v) {
+        if (view.mOnListener != null) {
+            view.mOnListener.click01();
+        }
     }
 
     public void setContent(String my_bet) {

@@ -30,8 +30,16 @@ public class AnchorContaceDialog extends BaseCenterDialog {
 
         binding.tvContact.setText(message);
 
-        binding.btnCancel.setOnClickListener(this::dismissDialog);
-        binding.btnOk.setOnClickListener(this::copyMessage);
+        binding.btnCancel.setOnClickListener(new AnchorContaceDialogOtherClickListener(this));
+        binding.btnOk.setOnClickListener(new AnchorContaceDialogClickListener(this));
+    }
+
+    public static void onCancelClick(AnchorContaceDialog dialog, View view) {
+        dialog.dismissDialog(view);
+    }
+
+    public static void onCopyClick(AnchorContaceDialog dialog, View view) {
+        dialog.copyMessage(view);
     }
 
     private void dismissDialog(View view) {

@@ -44,6 +44,14 @@ public class BottomGiftCountInputDialog extends BottomDialogFragment {
         return false;
     }
 
+    public static void onShowInputKeyBoardClick(BottomGiftCountInputDialog dialog, View view) {
+        dialog.sendMessage(view);
+    }
+
+    public static boolean onInputTouch(BottomGiftCountInputDialog dialog, View view, MotionEvent event) {
+        return dialog.handleEditTouch(view, event);
+    }
+
     private void setSoftKeyboard() {
         binding.giftCountEditview.setFocusable(true);
         binding.giftCountEditview.setFocusableInTouchMode(true);
@@ -67,8 +75,8 @@ public class BottomGiftCountInputDialog extends BottomDialogFragment {
      */
     public void buildView(ViewGroup container) {
         binding = (DialogGiftCountInputBinding) DataBindingUtil.bind(LayoutInflater.from(getContext()).inflate(R.layout.dialog_gift_count_input, container, false));
-        binding.giftCountSendBt.setOnClickListener(this::sendMessage);
-        binding.giftCountEditview.setOnTouchListener(this::handleEditTouch);
+        binding.giftCountSendBt.setOnClickListener(new BottomGiftCountInputDialogClickListener(this));
+        binding.giftCountEditview.setOnTouchListener(new BottomGiftCountInputDialogTouchListener(this));
         // A dim amount of 0 leaves the content behind the dialog undimmed.
         getDialog().getWindow().setDimAmount(0.0f);
         setSoftKeyboard();

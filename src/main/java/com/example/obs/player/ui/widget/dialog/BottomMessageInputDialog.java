@@ -25,13 +25,13 @@ public class BottomMessageInputDialog extends BottomDialogFragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         // Posted with a 100 ms delay rather than called directly, because the view is not yet
         // attached to a window here.
-        binding.message.postDelayed(this::showKeyboard, 100);
+        binding.message.postDelayed(new BottomMessageInputDialogRunnable(this), 100);
     }
 
     public void buildView(ViewGroup container) {
         binding = DataBindingUtil.bind(LayoutInflater.from(getContext()).inflate(R.layout.dialog_message_input, container, false));
-        binding.sendBt.setOnClickListener(this::sendMessage);
-        binding.message.setOnTouchListener(this::clearClipboardOnTouch);
+        binding.sendBt.setOnClickListener(new BottomMessageInputDialogClickListener(this));
+        binding.message.setOnTouchListener(new BottomMessageInputDialogTouchListener(this));
         // getDialog() is non-null here because DialogFragment creates its dialog before
         // onCreateView. A dim amount of 0 leaves the screen behind undimmed.
         getDialog().getWindow().setDimAmount(0);
@@ -55,6 +55,18 @@ public class BottomMessageInputDialog extends BottomDialogFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         buildView(container);
         return binding.getRoot();
+    }
+
+    public static void runInitViewTask(BottomMessageInputDialog dialog) {
+        dialog.showKeyboard();
+    }
+
+    public static void onInitViewClick(BottomMessageInputDialog dialog, View view) {
+        dialog.sendMessage(view);
+    }
+
+    public static boolean onInputTouch(BottomMessageInputDialog dialog, View view, MotionEvent event) {
+        return dialog.clearClipboardOnTouch(view, event);
     }
 
     private void sendMessage(View v) {

@@ -1,5 +1,6 @@
 package com.example.obs.player.ui.widget.dialog
 
+import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 
@@ -22,15 +23,22 @@ class CleanCacheDialog(val activity: FragmentActivity?) : BottomSheetGridDialog(
     }
 
     private fun initEvent() {
-        binding.tvCancel.setOnClickListener {
-            dismiss()
+        binding.tvCancel.setOnClickListener(CleanCacheDialogClickListener(this))
+        binding.tvConfirm.setOnClickListener(CleanCacheDialogClickListener2(this))
+    }
+
+    companion object {
+        @JvmStatic
+        fun onCreateClick(dialog: CleanCacheDialog, view: View) {
+            dialog.dismiss()
         }
 
-        binding.tvConfirm.setOnClickListener {
+        @JvmStatic
+        fun onConfirmClick(dialog: CleanCacheDialog, view: View) {
             // The dialog is dismissed first, so it is already closed by the time the cleaning call
             // runs.
-            dismiss()
-            DataCleanManager.cleanApplicationData(context)
+            dialog.dismiss()
+            DataCleanManager.cleanApplicationData(dialog.context)
         }
     }
 

@@ -121,9 +121,13 @@ public class CodeInputDialogBuidel {
 
         // Tapping anywhere in the input row re-focuses the field and re-requests the keyboard.
         View ll_input = view.findViewById(R.id.ll_input);
-        ll_input.setOnClickListener(v -> onInputAreaClick(et, v));
+        ll_input.setOnClickListener(new CodeInputDialogClickListener(this, et));
 
         return view;
+    }
+
+    public static void showKeyboardFromClick(CodeInputDialogBuidel builder, EditText et, View view) {
+        builder.onInputAreaClick(et, view);
     }
 
     private void onInputAreaClick(EditText et, View ll_input) {

@@ -35,16 +35,8 @@ class CommonDialog constructor(context: Context) :
 		)!!
 		// Neither button dismisses the dialog by itself. The listener gets the dialog and must
 		// close it. With no listener set, clicks do nothing.
-		binding.dialogRightBt.setOnClickListener { button ->
-			if (tipOnClickListener != null) {
-				tipOnClickListener!!.onYes(this@CommonDialog)
-			}
-		}
-		binding.dialogLeftBt.setOnClickListener { button ->
-			if (tipOnClickListener != null) {
-				tipOnClickListener!!.onCancel(this@CommonDialog)
-			}
-		}
+		binding.dialogRightBt.setOnClickListener(CommonDialogFirstClickListener(this))
+		binding.dialogLeftBt.setOnClickListener(CommonDialogSecondClickListener(this))
 		setContentView(binding.root)
 	}
 
@@ -52,6 +44,18 @@ class CommonDialog constructor(context: Context) :
 	 * Also hides lin, leaving only the right button. Like the other setters, it returns this for
 	 * chaining.
 	 */
+	companion object {
+		@JvmStatic
+		fun onYesClick(dialog: CommonDialog, view: View) {
+			dialog.tipOnClickListener?.onYes(dialog)
+		}
+
+		@JvmStatic
+		fun onCancelClick(dialog: CommonDialog, view: View) {
+			dialog.tipOnClickListener?.onCancel(dialog)
+		}
+	}
+
 	fun hideLeftBt(): CommonDialog {
 		binding.dialogLeftBt.visibility = View.GONE
 		binding.lin.visibility = View.GONE

@@ -25,7 +25,7 @@ public class ConfirmDialog extends BaseCenterDialog {
     /**
      * By default, the left button just closes the dialog.
      */
-    private View.OnClickListener onLeftClick = this::dismissSelf;
+    private View.OnClickListener onLeftClick = new ConfirmDialogClickListener(this);
 
     /**
      * If never set, the right button gets no listener and the dialog stays open when it is tapped.
@@ -80,6 +80,10 @@ public class ConfirmDialog extends BaseCenterDialog {
         binding.btnCancel.setOnClickListener(onLeftClick);
         binding.btnOk.setOnClickListener(onRightClick);
 
+    }
+
+    public static void dismissFromClick(ConfirmDialog dialog, View view) {
+        dialog.dismissSelf(view);
     }
 
     private void dismissSelf(View view) {

@@ -23,7 +23,7 @@ public class ConfirmRechargeDialog extends CenterDialogFragment {
     /**
      * The cancel button closes the dialog unless it is replaced.
      */
-    private View.OnClickListener onLeftClick = this::dismissSelf;
+    private View.OnClickListener onLeftClick = new ConfirmRechargeDialogClickListener(this);
 
     private View.OnClickListener onRightClick;
 
@@ -39,6 +39,10 @@ public class ConfirmRechargeDialog extends CenterDialogFragment {
         // Handlers are attached once here. Setting them later has no effect on an existing view.
         binding.btnCancel.setOnClickListener(onLeftClick);
         binding.btnOk.setOnClickListener(onRightClick);
+    }
+
+    public static void dismissFromClick(ConfirmRechargeDialog dialog, View view) {
+        dialog.dismissSelf(view);
     }
 
     private void dismissSelf(View view) {

@@ -39,9 +39,17 @@ public class Desc2Dialog extends BaseCenterDialog {
         if (mOnListener == null) {
             binding.btnOk.setOnClickListener(onClickOk);
         } else {
-            binding.btnOk.setOnClickListener(view -> onOkClick(view));
+            binding.btnOk.setOnClickListener(new Desc2DialogClickListener(this));
         }
     }
+    public static void onOkClick(Desc2Dialog dialog, View view) {
+        dialog.onOkClick(view);
+    }
+
+    public static void onCloseClick(Desc2Dialog dialog, View view) {
+        dialog.dismiss();
+    }
+
     private void onOkClick(View view) {
         mOnListener.onOk();
     }
@@ -72,9 +80,7 @@ public class Desc2Dialog extends BaseCenterDialog {
     public void setOk(String ok) {
         this.ok = ok;
     }
-    private final View.OnClickListener onClickOk = v -> {
-        dismiss();
-    };
+    private final View.OnClickListener onClickOk = new Desc2DialogSecondClickListener(this);
     public void setmOnListener(OnListener mOnListener) {
         this.mOnListener = mOnListener;
     }

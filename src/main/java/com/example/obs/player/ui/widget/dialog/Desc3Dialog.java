@@ -41,9 +41,17 @@ public class Desc3Dialog extends BaseCenterDialog {
         if (mOnListener == null) {
             binding.btnOk.setOnClickListener(onClickOk);
         } else {
-            binding.btnOk.setOnClickListener(view -> onOkClick(view));
+            binding.btnOk.setOnClickListener(new Desc3DialogClickListener(this));
         }
     }
+    public static void onOkClick(Desc3Dialog dialog, View view) {
+        dialog.onOkClick(view);
+    }
+
+    public static void onCloseClick(Desc3Dialog dialog, View view) {
+        dialog.dismiss();
+    }
+
     private void onOkClick(View view) {
         mOnListener.onOk();
     }
@@ -78,10 +86,7 @@ public class Desc3Dialog extends BaseCenterDialog {
     public void setOk(String ok) {
         this.ok = ok;
     }
-    private final View.OnClickListener onClickOk = v -> {
-        dismiss();
-
-    };
+    private final View.OnClickListener onClickOk = new Desc3DialogSecondClickListener(this);
     public void setTitle(String title) {
         this.title = title;
     }

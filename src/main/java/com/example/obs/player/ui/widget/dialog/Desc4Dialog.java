@@ -25,9 +25,7 @@ public class Desc4Dialog extends BaseCenterDialog {
     private String ok;//确定按钮文本
     private String title;//标题
     private OnListener mOnListener;
-    private final View.OnClickListener onClickOk = v -> {
-        dismiss();
-    };
+    private final View.OnClickListener onClickOk = new Desc4DialogThirdClickListener(this);
 
     /**
      * Hidden unless set true before the view is created.
@@ -46,14 +44,24 @@ public class Desc4Dialog extends BaseCenterDialog {
         if (mOnListener == null) {
             binding.btnOk.setOnClickListener(onClickOk);
         } else {
-            binding.btnOk.setOnClickListener(view -> onOkClick(view));
+            binding.btnOk.setOnClickListener(new Desc4DialogClickListener(this));
         }
 
         // GONE rather than INVISIBLE, so a hidden icon takes no layout space.
         binding.closeImageview.setVisibility(showCloseIcon ? View.VISIBLE : View.GONE);
-        binding.closeImageview.setOnClickListener(v -> {
-            dismiss();
-        });
+        binding.closeImageview.setOnClickListener(new Desc4DialogSecondClickListener(this));
+    }
+
+    public static void onOkClick(Desc4Dialog dialog, View view) {
+        dialog.onOkClick(view);
+    }
+
+    public static void onCloseClick(Desc4Dialog dialog, View view) {
+        dialog.dismiss();
+    }
+
+    public static void onCloseIconClick(Desc4Dialog dialog, View view) {
+        dialog.dismiss();
     }
 
     private void onOkClick(View view) {

@@ -25,9 +25,7 @@ public class DescDialog extends BottomDialogFragment {
     private String ok;//确定按钮文本
     private String title;//标题
     private OnListener mOnListener;
-    private final View.OnClickListener onClickOk = v -> {
-        dismiss();
-    };
+    private final View.OnClickListener onClickOk = new DescDialogSecondClickListener(this);
     private boolean showCloseIcon = false;
 
     private void initView() {
@@ -41,15 +39,25 @@ public class DescDialog extends BottomDialogFragment {
         if (mOnListener == null) {
             binding.btnOk.setOnClickListener(onClickOk);
         } else {
-            binding.btnOk.setOnClickListener(view -> onOkClick(view));
+            binding.btnOk.setOnClickListener(new DescDialogClickListener2(this));
         }
 
         // GONE takes no layout space when hidden. The icon's click always dismisses, whatever the
         // OK listener.
         binding.closeImageview.setVisibility(showCloseIcon ? View.VISIBLE : View.GONE);
-        binding.closeImageview.setOnClickListener(v -> {
-            dismiss();
-        });
+        binding.closeImageview.setOnClickListener(new DescDialogClickListener(this));
+    }
+
+    public static void onOkClick(DescDialog dialog, View view) {
+        dialog.onOkClick(view);
+    }
+
+    public static void onCloseClick(DescDialog dialog, View view) {
+        dialog.dismiss();
+    }
+
+    public static void onCloseIconClick(DescDialog dialog, View view) {
+        dialog.dismiss();
     }
 
     private void onOkClick(View view) {

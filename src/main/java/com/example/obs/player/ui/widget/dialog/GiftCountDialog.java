@@ -35,6 +35,10 @@ public class GiftCountDialog extends BaseCenterDialog {
      * Clearing the old group before switching tempView leaves exactly one group highlighted.
      * countOnClickListener must be set before any tap.
      */
+    public static void onInitViewClick(GiftCountDialog dialog, View view) {
+        dialog.onLayerClick(view);
+    }
+
     private void onLayerClick(View view) {
         setSelectState(false);
         tempView = view;
@@ -104,7 +108,7 @@ public class GiftCountDialog extends BaseCenterDialog {
             View childView = binding.linearLayout5.getChildAt(i);
             if (childView instanceof Layer) {
                 // Only Layer children act as clickable count options.
-                childView.setOnClickListener((view1) -> onLayerClick(view1));
+                childView.setOnClickListener(new GiftCountDialogClickListener(this));
             }
         }
         Window window = getDialog().getWindow();

@@ -47,7 +47,7 @@ public class GiftCountPopWindow extends PopupWindow {
         for (int i = 0; i < count; i++) {
             View childView = binding.linearLayout5.getChildAt(i);
             if (childView instanceof Layer) {
-                childView.setOnClickListener(this::onLayerClick);
+                childView.setOnClickListener(new GiftCountPopWindowClickListener(this));
             }
         }
         // Runs from the constructor while sendGiftCount is still 0, so the first highlight is
@@ -58,6 +58,10 @@ public class GiftCountPopWindow extends PopupWindow {
      * Clears the old group before switching so one stays highlighted. countOnClickListener must be
      * set before any tap.
      */
+    public static void onCustomPopupWindowClick(GiftCountPopWindow window, View view) {
+        window.onLayerClick(view);
+    }
+
     private void onLayerClick(View view) {
         setSelectState(false);
         tempView = view;

@@ -42,8 +42,12 @@ public class HotTipDialog extends CenterDialog {
         // Lets long content scroll inside the TextView.
         binding.content.setMovementMethod(ScrollingMovementMethod.getInstance());
         TextViewCompat.C(binding.content, Utils.dp2px(getContext(), 20.0F));
-        binding.dialogTipIvClose.setOnClickListener((view1) -> onCloseClick(view1));
+        binding.dialogTipIvClose.setOnClickListener(new HotTipDialogClickListener(this));
         return view;
+    }
+
+    public static void onCloseClick(HotTipDialog dialog, View view) {
+        dialog.onCloseClick(view);
     }
 
     private void onCloseClick(View view) {

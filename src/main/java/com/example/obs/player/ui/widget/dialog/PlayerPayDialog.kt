@@ -46,43 +46,13 @@ class PlayerPayDialog(private val activity: Activity) : BottomSheetGridDialog(ac
     private fun buildView() {
         binding.excess = excess
         window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-        binding.layoutPayBt.setOnClickListener {
-                onPlayerPayListener?.onPay(this@PlayerPayDialog,binding.autoCheck.isChecked)
-        }
-        binding.tvExcess.setOnClickListener {
-            if (onPlayerPayListener != null) {
-                onPlayerPayListener!!.onExcess(this@PlayerPayDialog)
-            }
-        }
-
-        binding.imgRecharge.setOnClickListener {
-            if (onPlayerPayListener != null) {
-                onPlayerPayListener!!.onExcess(this@PlayerPayDialog)
-            }
-        }
-
-
-        binding.llRecharge.setOnClickListener {
-            if (onPlayerPayListener != null) {
-                onPlayerPayListener!!.onExcess(this@PlayerPayDialog)
-            }
-        }
-
-        binding.layoutShare.setOnClickListener {
-            if (onPlayerPayListener != null) {
-                onPlayerPayListener!!.goTuiGuang(this@PlayerPayDialog)
-            }
-        }
-
-        binding.autoCheck.setOnClickListener {
-            if (onPlayerPayListener != null) {
-                onPlayerPayListener!!.autoCheck(binding.autoCheck.isChecked)
-            }
-        }
-
-        binding.layoutClose.setOnClickListener{
-            this.onBackPressed()
-        }
+        binding.layoutPayBt.setOnClickListener(PlayerPayDialogSeventhClickListener(this))
+        binding.tvExcess.setOnClickListener(PlayerPayDialogFifthClickListener(this))
+        binding.imgRecharge.setOnClickListener(PlayerPayDialogThirdClickListener(this))
+        binding.llRecharge.setOnClickListener(PlayerPayDialogFourthClickListener(this))
+        binding.layoutShare.setOnClickListener(PlayerPayDialogSixthClickListener(this))
+        binding.autoCheck.setOnClickListener(PlayerPayDialogFirstClickListener(this))
+        binding.layoutClose.setOnClickListener(PlayerPayDialogSecondClickListener(this))
         // The checkbox starts from the stored auto-fee setting and is not written back here;
         // listeners get each new state.
         binding.autoCheck.isChecked = UserConfig.getAutoFee()
@@ -96,11 +66,51 @@ class PlayerPayDialog(private val activity: Activity) : BottomSheetGridDialog(ac
             binding.textView2.visibility = View.VISIBLE
             binding.layoutShare.visibility = View.VISIBLE
         }
-        binding.tvBackRoom.setOnClickListener {
+        binding.tvBackRoom.setOnClickListener(PlayerPayDialogEighthClickListener.instance)
+
+    }
+
+    companion object {
+        @JvmStatic
+        fun payClick(dialog: PlayerPayDialog, view: View) {
+            dialog.onPlayerPayListener?.onPay(dialog, dialog.binding.autoCheck.isChecked)
+        }
+
+        @JvmStatic
+        fun excessClick(dialog: PlayerPayDialog, view: View) {
+            dialog.onPlayerPayListener?.onExcess(dialog)
+        }
+
+        @JvmStatic
+        fun rechargeImageClick(dialog: PlayerPayDialog, view: View) {
+            dialog.onPlayerPayListener?.onExcess(dialog)
+        }
+
+        @JvmStatic
+        fun rechargeLayoutClick(dialog: PlayerPayDialog, view: View) {
+            dialog.onPlayerPayListener?.onExcess(dialog)
+        }
+
+        @JvmStatic
+        fun promoteClick(dialog: PlayerPayDialog, view: View) {
+            dialog.onPlayerPayListener?.goTuiGuang(dialog)
+        }
+
+        @JvmStatic
+        fun autoCheckClick(dialog: PlayerPayDialog, view: View) {
+            dialog.onPlayerPayListener?.autoCheck(dialog.binding.autoCheck.isChecked)
+        }
+
+        @JvmStatic
+        fun backPressedClick(dialog: PlayerPayDialog, view: View) {
+            dialog.onBackPressed()
+        }
+
+        @JvmStatic
+        fun returnToRoomClick(view: View) {
             Log.e("直播间返回","直播间返回")
             sendTag("直播间返回")
         }
-
     }
 
     fun checkBoxRecovery(isCheck: Boolean){

@@ -52,7 +52,7 @@ public class RedPacketDialog extends BaseCenterDialog {
         String aid = getArguments().getString("activity_id");
         entity = LiveActivityProvider.INSTANCE.getLiveActivityById(aid);
         // Tied to the view lifecycle, so updates stop once the view is destroyed.
-        entity.getCounter().observe(getViewLifecycleOwner(), this::handleActivityUpdated);
+        entity.getCounter().observe(getViewLifecycleOwner(), new RedPacketDialogObserver(this));
         initView();
         initEvent();
         return binding.getRoot();
@@ -65,12 +65,12 @@ public class RedPacketDialog extends BaseCenterDialog {
 
     private void initEvent() {
         // Every button only dismisses the dialog; none of them calls the over-listener.
-        binding.include03.b03.setOnClickListener(this::dismissOnClose);
+        binding.include03.b03.setOnClickListener(new RedPacketDialogClickListener2(this));
         //unStart
-        binding.include04.b04.setOnClickListener(this::dismissOnCancel);
+        binding.include04.b04.setOnClickListener(new RedPacketDialogSecondClickListener(this));
         //unpacked
-        binding.include05.b05.setOnClickListener(this::dismissOnConfirm);
-        binding.include08.b08.setOnClickListener(this::dismissOnDetail);
+        binding.include05.b05.setOnClickListener(new RedPacketDialogThirdClickListener(this));
+        binding.include08.b08.setOnClickListener(new RedPacketDialogClickListener(this));
     }
 
     private void initView() {
@@ -181,6 +181,26 @@ public class RedPacketDialog extends BaseCenterDialog {
                 binding.include08.l86.setProgress(progress);
                 break;
         }
+    }
+
+    public static void onCloseClicked(RedPacketDialog dialog, View view) {
+        dialog.dismissOnClose(view);
+    }
+
+    public static void onCancelClicked(RedPacketDialog dialog, View view) {
+        dialog.dismissOnCancel(view);
+    }
+
+    public static void onConfirmClicked(RedPacketDialog dialog, View view) {
+        dialog.dismissOnConfirm(view);
+    }
+
+    public static void onDetailClicked(RedPacketDialog dialog, View view) {
+        dialog.dismissOnDetail(view);
+    }
+
+    public static void onActivityUpdated(RedPacketDialog dialog, ActivityEntity entity) {
+        dialog.handleActivityUpdated(entity);
     }
 
     private void dismissOnClose(View v) {

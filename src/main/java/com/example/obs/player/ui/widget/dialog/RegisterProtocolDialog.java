@@ -76,8 +76,8 @@ public class RegisterProtocolDialog extends BaseCenterDialog {
     }
 
     private void initView() {
-        binding.btnCancel.setOnClickListener(this::handleDisagree);
-        binding.btnOk.setOnClickListener(this::handleAgree);
+        binding.btnCancel.setOnClickListener(new RegisterProtocolDialogClickListener(this));
+        binding.btnOk.setOnClickListener(new RegisterProtocolDialogSecondClickListener(this));
 
         String protocolWord = "《" + getStringResource("setting.TOS") + "》";
         String tips = getStringResource("home.alert.msg.AGRT");
@@ -123,6 +123,14 @@ public class RegisterProtocolDialog extends BaseCenterDialog {
         isCancelable = false;
     }
 
+
+    public static void onDisagreeClicked(RegisterProtocolDialog dialog, View view) {
+        dialog.handleDisagree(view);
+    }
+
+    public static void onAgreeClicked(RegisterProtocolDialog dialog, View view) {
+        dialog.handleAgree(view);
+    }
 
     private void handleDisagree(View v){
         if (registerProtocolEvent!=null){

@@ -32,12 +32,16 @@ public class RemindFollowDialog {
 
         binding = DataBindingUtil.bind(view);
 
-        binding.btnFollow.setOnClickListener(v -> onFollowClick(v));
+        binding.btnFollow.setOnClickListener(new RemindFollowDialogClickListener(this));
         binding.setInfo(intoRoomBean);
         return view;
     }
 
     //跟随主播
+    public static void onCreateClick(RemindFollowDialog dialog, View view) {
+        dialog.onFollowClick(view);
+    }
+
     private void onFollowClick(View v){
         if (dialog != null) {
             dialog .dismiss();

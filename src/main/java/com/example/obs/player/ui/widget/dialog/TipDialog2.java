@@ -46,9 +46,13 @@ public class TipDialog2 extends CenterDialog {
         if (!TextUtils.isEmpty(dialogBt)) {
             binding.dialogBt.setText(dialogBt);
         }
-        binding.dialogBt.setOnClickListener(v -> onYesClick(v));
+        binding.dialogBt.setOnClickListener(new TipDialog2ClickListener(this));
 
         return view;
+    }
+
+    public static void handleYesClick(TipDialog2 dialog, View view) {
+        dialog.onYesClick(view);
     }
 
     private void onYesClick(View v){

@@ -41,7 +41,7 @@ public class TipDialog5 extends CenterDialog {
 
         binding.content.setMovementMethod(ScrollingMovementMethod.getInstance());
 
-        binding.dialogBt.setOnClickListener(v -> notifyYes(v));
+        binding.dialogBt.setOnClickListener(new TipDialog5ClickListener(this));
 
         return view;
     }
@@ -54,8 +54,16 @@ public class TipDialog5 extends CenterDialog {
             binding.content.setText(content);
         }
         binding.dialogBt.setText(dialogBt);
-        binding.dialogBt.setOnClickListener(v -> notifyYesWithCheck(v));
+        binding.dialogBt.setOnClickListener(new TipDialog5SecondClickListener(this));
         return view;
+    }
+
+    public static void onDialogButtonClick(TipDialog5 dialog, View view) {
+        dialog.notifyYes(view);
+    }
+
+    public static void onYesButtonClick(TipDialog5 dialog, View view) {
+        dialog.notifyYesWithCheck(view);
     }
 
     private void notifyYes(View v){

@@ -35,8 +35,12 @@ public class TipDialogBuilder {
         if (!TextUtils.isEmpty(yesText)){
             dialog_bt.setText(yesText);
         }
-        dialog_bt.setOnClickListener(v -> dismissAndNotify(v));
+        dialog_bt.setOnClickListener(new TipDialogBuilderClickListener(this));
         return view;
+    }
+
+    public static void handleConfirmClick(TipDialogBuilder builder, View view) {
+        builder.dismissAndNotify(view);
     }
 
     private void dismissAndNotify(View v){

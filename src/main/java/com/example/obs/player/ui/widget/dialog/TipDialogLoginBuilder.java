@@ -30,6 +30,10 @@ public class TipDialogLoginBuilder {
      * Dismisses first, then forwards the click. With no listener set, the click only closes the
      * dialog.
      */
+    public static void onButtonClick(TipDialogLoginBuilder builder, View view) {
+        builder.onButtonClick(view);
+    }
+
     private void onButtonClick(View view) {
         centerDialog.dismiss();
         if (mBtListener != null) {
@@ -53,7 +57,7 @@ public class TipDialogLoginBuilder {
             // Without custom text, the button falls back to the localized "common.confirm" string.
             tv2.setText(LanguageKt.languageString("common.confirm"));
         }
-        tv2.setOnClickListener(v -> onButtonClick(v));
+        tv2.setOnClickListener(new TipDialogLoginBuilderClickListener(this));
         return view;
     }
 

@@ -27,6 +27,10 @@ public class TipDialogLoginBuilder2 {
      * Dismisses before calling the listener. With no listener set, the click only closes the
      * dialog.
      */
+    public static void onButtonClick(TipDialogLoginBuilder2 builder, View view) {
+        builder.onButtonClick(view);
+    }
+
     private void onButtonClick(View view) {
         centerDialog.dismiss();
         if (mBtListener != null) {
@@ -41,7 +45,7 @@ public class TipDialogLoginBuilder2 {
         tv2.setText(ResourceUtils.getString("common.confirm"));
         TextView text2 = (TextView) view.findViewById(R.id.text2);
         text2.setText(ResourceUtils.getString("code_9945"));
-        tv2.setOnClickListener(v -> onButtonClick(v));
+        tv2.setOnClickListener(new TipDialogLoginBuilder2ClickListener(this));
         return view;
     }
 

@@ -81,14 +81,7 @@ class UserInfoDialog(
         dialog?.window?.setType(1002)
         binding.llFollow.setOnClickListener(onClickGuanzhuListener)
         // 点击展开菜单
-        binding.btnMenu.setOnClickListener {
-            // The menu needs a bean, so taps are ignored while none is set.
-            val bean = userInfoBean ?: return@setOnClickListener
-            LiveUserMenuDialogBuilder(this, bean, isAnchor)
-                .setOnItemClickListener(this)
-                .build()
-                .show()
-        }
+        binding.btnMenu.setOnClickListener(UserInfoDialogClickListener(this))
         userInfoBean?.run {
             // Only anchors see the follow row. Its state comes from isFans, where 1 shows
             // "followed".
@@ -100,19 +93,33 @@ class UserInfoDialog(
                 binding.view16.visibility = View.GONE
                 // Posted so the view has been laid out and its layoutParams exist. Height is fixed
                 // to dp_120 once the follow and fans rows are hidden.
-                binding.viewBg.post {
-                    val width = g0.e()
-                    binding.viewBg.measuredHeight
-                    val layoutParams = binding.viewBg.layoutParams
-                    layoutParams.width = width
-                    layoutParams.height = activity!!.resources.getDimensionPixelSize(R.dimen.dp_120)
-                    binding.viewBg.layoutParams = layoutParams
-                }
+                binding.viewBg.post(UserInfoDialogRunnable(this@UserInfoDialog))
             }
             val headImg = this.headImg
             LogHelper.i("打印头像地址:$headImg")
             GlideUtils.loadCircle(headImg, binding.ivAvatar)
             binding.tvNickname.text = this.nickname
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun showUserMenu(dialog: UserInfoDialog, view: View) {
+            // The menu needs a bean, so taps are ignored while none is set.
+            val bean = dialog.userInfoBean ?: return
+            LiveUserMenuDialogBuilder(dialog, bean, dialog.isAnchor)
+                .setOnItemClickListener(dialog)
+                .build()
+                .show()
+        }
+
+        @JvmStatic
+        fun fitBackgroundToScreen(dialog: UserInfoDialog) {
+            val width = g0.e()
+            val layoutParams = dialog.binding.viewBg.layoutParams
+            layoutParams.width = width
+            layoutParams.height = dialog.activity!!.resources.getDimensionPixelSize(R.dimen.dp_120)
+            dialog.binding.viewBg.layoutParams = layoutParams
         }
     }
 

@@ -52,7 +52,7 @@ public class WebViewDialog extends BottomSheetGridDialog {
         binding = (FrgWebviewBinding) androidx.databinding.m_2.j(from, R.layout.frg_webview, null, false);
         setContentView(binding.getRoot());
         // Tapping the root view closes the dialog.
-        binding.getRoot().setOnClickListener(view -> onCloseClick(view));
+        binding.getRoot().setOnClickListener(new WebViewDialogClickListener(this));
         // Uses & when a query string already exists, otherwise starts one with ?. For example,
         // "a?x=1" becomes "a?x=1&comId=…" and "a" becomes "a?comId=…".
         if (url.contains("?")) {
@@ -71,6 +71,10 @@ public class WebViewDialog extends BottomSheetGridDialog {
         }
         webviewSettingSInit();
         binding.svga.z();
+    }
+
+    public static void onCloseClick(WebViewDialog dialog, View view) {
+        dialog.onCloseClick(view);
     }
 
     private void onCloseClick(View view) {
