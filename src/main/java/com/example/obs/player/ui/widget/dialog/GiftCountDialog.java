@@ -31,14 +31,14 @@ public class GiftCountDialog extends BaseCenterDialog {
     private int sendGiftCount;
     private DismissEvent dismissEvent;
 
-    /**
-     * Clearing the old group before switching tempView leaves exactly one group highlighted.
-     * countOnClickListener must be set before any tap.
-     */
     public static void onInitViewClick(GiftCountDialog dialog, View view) {
         dialog.onLayerClick(view);
     }
 
+    /**
+     * Clearing the old group before switching tempView leaves exactly one group highlighted.
+     * countOnClickListener must be set before any tap.
+     */
     private void onLayerClick(View view) {
         setSelectState(false);
         tempView = view;

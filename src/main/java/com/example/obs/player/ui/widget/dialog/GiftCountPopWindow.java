@@ -54,14 +54,14 @@ public class GiftCountPopWindow extends PopupWindow {
         // always the custom-input group; a later setSendGiftCount does not change it.
         setDefaultSelect();
     }
-    /**
-     * Clears the old group before switching so one stays highlighted. countOnClickListener must be
-     * set before any tap.
-     */
     public static void onCustomPopupWindowClick(GiftCountPopWindow window, View view) {
         window.onLayerClick(view);
     }
 
+    /**
+     * Clears the old group before switching so one stays highlighted. countOnClickListener must be
+     * set before any tap.
+     */
     private void onLayerClick(View view) {
         setSelectState(false);
         tempView = view;

@@ -37,11 +37,11 @@ public class RemindFollowDialog {
         return view;
     }
 
-    //跟随主播
     public static void onCreateClick(RemindFollowDialog dialog, View view) {
         dialog.onFollowClick(view);
     }
 
+    //跟随主播
     private void onFollowClick(View v){
         if (dialog != null) {
             dialog .dismiss();

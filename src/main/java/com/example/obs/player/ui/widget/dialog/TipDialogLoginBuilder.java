@@ -26,14 +26,14 @@ public class TipDialogLoginBuilder {
         this.context = context;
     }
 
-    /**
-     * Dismisses first, then forwards the click. With no listener set, the click only closes the
-     * dialog.
-     */
     public static void onButtonClick(TipDialogLoginBuilder builder, View view) {
         builder.onButtonClick(view);
     }
 
+    /**
+     * Dismisses first, then forwards the click. With no listener set, the click only closes the
+     * dialog.
+     */
     private void onButtonClick(View view) {
         centerDialog.dismiss();
         if (mBtListener != null) {

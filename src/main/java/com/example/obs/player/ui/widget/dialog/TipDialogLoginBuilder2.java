@@ -23,14 +23,14 @@ public class TipDialogLoginBuilder2 {
         this.context = context;
     }
 
-    /**
-     * Dismisses before calling the listener. With no listener set, the click only closes the
-     * dialog.
-     */
     public static void onButtonClick(TipDialogLoginBuilder2 builder, View view) {
         builder.onButtonClick(view);
     }
 
+    /**
+     * Dismisses before calling the listener. With no listener set, the click only closes the
+     * dialog.
+     */
     private void onButtonClick(View view) {
         centerDialog.dismiss();
         if (mBtListener != null) {
