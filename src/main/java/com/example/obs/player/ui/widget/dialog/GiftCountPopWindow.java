@@ -54,6 +54,7 @@ public class GiftCountPopWindow extends PopupWindow {
         // always the custom-input group; a later setSendGiftCount does not change it.
         setDefaultSelect();
     }
+
     public static void onCustomPopupWindowClick(GiftCountPopWindow window, View view) {
         window.onLayerClick(view);
     }
