@@ -66,6 +66,14 @@ public class IndexBar extends View {
         return Math.max(0, Math.min(sections.size() - 1, index));
     }
 
+    /** Wrapped, the bar is two letters wide; its height follows its parent. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int width = (int) (paint.measureText("W") * 2) + getPaddingLeft() + getPaddingRight();
+        setMeasuredDimension(resolveSize(width, widthMeasureSpec),
+                getDefaultSize(getSuggestedMinimumHeight(), heightMeasureSpec));
+    }
+
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         if (sections.isEmpty()) {

@@ -61,6 +61,13 @@ public class SignalBeatView extends View {
         super.onDetachedFromWindow();
     }
 
+    /** Wrapped, the mark is 12dp square. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int size = (int) (12 * getResources().getDisplayMetrics().density);
+        setMeasuredDimension(resolveSize(size, widthMeasureSpec), resolveSize(size, heightMeasureSpec));
+    }
+
     @Override
     protected void onDraw(Canvas canvas) {
         float[] heights = BEATS[beat];
