@@ -9,14 +9,15 @@ import com.example.obs.player.model.danmu.AmountBean
 import com.example.obs.player.model.gson
 import com.example.obs.player.utils.GoodsListProvider
 import kotlinx.coroutines.cancel
+import org.eclipse.paho.client.mqttv3.IMqttMessageListener
 import org.eclipse.paho.client.mqttv3.MqttMessage
 import org.greenrobot.eventbus.EventBus
 import org.json.JSONObject
 import java.nio.charset.StandardCharsets
 
-class MqttGlobalHandler {
+class MqttGlobalHandler : IMqttMessageListener {
 
-    fun messageArrived(topic: String?, message: MqttMessage?) {
+    override fun messageArrived(topic: String?, message: MqttMessage?) {
         try {
             // Null topic or message ends handling before anything is posted.
             if (topic == null || message == null) return
