@@ -18,7 +18,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.drake.softinput.f_2;
+import com.drake.softinput.SoftInputKt;
 import com.example.obs.player.R;
 import com.example.obs.player.utils.LanguageKt;
 import com.example.obs.player.utils.ResourceUtils;
@@ -43,9 +43,8 @@ public class SearchView extends LinearLayout implements View.OnClickListener {
 		super(context, attrs);
 		mContext = context;
 		TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.SearchView);
-		// The attribute is read by raw index into the styleable array, so reordering its
-		// attributes changes what is read here.
-		String inputHintText = a.getString(9);
+		// Read by name: the SearchView styleable also holds AppCompat's and Material's attributes.
+		String inputHintText = a.getString(R.styleable.SearchView_inputHintText);
 		// The layout editor preview skips the language lookup and shows no hint.
 		if(isInEditMode()) {
 			inputHint = "";
@@ -160,7 +159,7 @@ public class SearchView extends LinearLayout implements View.OnClickListener {
     }
 
     public void showSoftInput(){
-        f_2.i(etInput);
+        SoftInputKt.showSoftInput(etInput);
     }
 
 	public void setSearchViewListener(SearchViewListener listener){

@@ -11,9 +11,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.obs.player.utils.UiUtil;
 
-import h.m0_2;
+import androidx.annotation.NonNull;
 
-import l7.d_2;
+import org.jetbrains.annotations.NotNull;
 
 public class LiveItemDecoration extends RecyclerView.ItemDecoration {
 
@@ -56,7 +56,7 @@ public class LiveItemDecoration extends RecyclerView.ItemDecoration {
     }
 
     @Override
-    public void onDraw(@m0_2 @d_2 Canvas c, @m0_2 @d_2 RecyclerView parent, @m0_2 @d_2 RecyclerView.State state) {
+    public void onDraw(@NonNull @NotNull Canvas c, @NonNull @NotNull RecyclerView parent, @NonNull @NotNull RecyclerView.State state) {
         // onDraw runs before the children are drawn, so these fills appear behind the items.
         super.onDraw(c, parent, state);
 
@@ -68,21 +68,20 @@ public class LiveItemDecoration extends RecyclerView.ItemDecoration {
             int top = view.getTop();
             int right = view.getRight();
             int bottom = view.getBottom();
-            // Position 0 gets no fill here, although it still receives offsets. Odd positions
-            // extend the fill by the wide gap on the left and even positions on the right. The
-            // fill extends upward only from position 3.
-            if (parent.getChildAdapterPosition(view) != 0) {
+            // The fill covers the gaps getItemOffsets made: the wide gap on the left of even
+            // positions and on the right of odd ones, and the top gap from position 2 on.
+            if (parent.getChildAdapterPosition(view) != RecyclerView.NO_POSITION) {
                 int spaceLeft=0;
                 int spaceRight=0;
-                if (parent.getChildAdapterPosition(view) % 2 != 0) {
+                if (parent.getChildAdapterPosition(view) % 2 == 0) {
                     spaceLeft = UiUtil.dp2px(context, spaceLeftRight + 5);
                     spaceRight = UiUtil.dp2px(context, spaceLeftRight / 2 );
-                } else if (parent.getChildAdapterPosition(view) % 2 == 0) {
+                } else {
                     spaceLeft = UiUtil.dp2px(context, spaceLeftRight /2 );
                     spaceRight = UiUtil.dp2px(context, spaceLeftRight + 5);
                 }
                 int spaceTops=0;
-                if (parent.getChildAdapterPosition(view)>=3) {
+                if (parent.getChildAdapterPosition(view)>=2) {
                     spaceTops = UiUtil.dp2px(context, spaceTop);
                 }
 
@@ -95,7 +94,7 @@ public class LiveItemDecoration extends RecyclerView.ItemDecoration {
     }
 
     @Override
-    public void onDrawOver(@m0_2 @d_2 Canvas c, @m0_2 @d_2 RecyclerView parent, @m0_2 @d_2 RecyclerView.State state) {
+    public void onDrawOver(@NonNull @NotNull Canvas c, @NonNull @NotNull RecyclerView parent, @NonNull @NotNull RecyclerView.State state) {
         super.onDrawOver(c, parent, state);
     }
 }
