@@ -2,7 +2,8 @@ package com.example.obs.player.constant
 
 import com.example.obs.player.model.DatePatternModel
 import com.tencent.mmkv.MMKV
-import app.serialize.f
+import app.serialize.decodeAsOrDefault
+import app.serialize.encodeAll
 import kotlin.properties.ReadWriteProperty
 import kotlin.reflect.KProperty
 
@@ -19,11 +20,11 @@ object MultiUserConfig {
             override fun getValue(thisRef: Any?, property: KProperty<*>): DatePatternModel {
                 // The key is rebuilt on every read and write, so changing UserConfig.userName
                 // switches to that user's entry, e.g. "u1/datePatternSelected".
-                return f.e(kv, UserConfig.userName + "/" + property.name, DatePatternModel::class.java, defaultPattern)
+                return kv.decodeAsOrDefault(UserConfig.userName + "/" + property.name, DatePatternModel::class.java, defaultPattern)
             }
 
             override fun setValue(thisRef: Any?, property: KProperty<*>, value: DatePatternModel) {
-                f.j(kv, UserConfig.userName + "/" + property.name to value)
+                kv.encodeAll(UserConfig.userName + "/" + property.name to value)
             }
         }
     }

@@ -249,10 +249,7 @@ object LiveInstall {
                 // Up to three retries, each 5 s apart. A retry calls open with default arguments,
                 // so it runs in SDK mode with an empty code.
                 if (retryTime < 3) {
-                    handler.postDelayed({
-                        retryTime++
-                        open(lifecycleOwner)
-                    }, 5000)
+                    handler.postDelayed(LiveInstallOpenTask(lifecycleOwner), 5000)
                 }
             }
         } catch (e: Exception) {
@@ -262,6 +259,12 @@ object LiveInstall {
     }
 
     private val handler = Handler(Looper.getMainLooper())
+
+    @JvmStatic
+    fun retryOpen(lifecycleOwner: LifecycleOwner) {
+        retryTime++
+        open(lifecycleOwner)
+    }
 
     private fun serialize(bean: OpenBean?, cacheFile: File) {
         try {

@@ -14,6 +14,6 @@ public final class LiveInstallOpenTask implements Runnable {
 
     @Override
     public final void run() {
-        LiveInstall$open$3.retryOpen(this.owner);
+        LiveInstall.retryOpen(this.owner);
     }
 }
