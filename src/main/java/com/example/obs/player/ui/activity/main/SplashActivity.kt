@@ -8,7 +8,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.util.Log
 import android.widget.Toast
-import app.callback.WakeUpListener
+import app.callback.WakeUpFinishListener
 import com.drake.logcat.logE
 import com.drake.net.Get
 import com.drake.net.Net
@@ -123,7 +123,7 @@ class SplashActivity : BasicActivity<ActivitySplashBinding>(R.layout.activity_sp
         LiveInstall.open(this, false)
     }
 
-    var wakeUpAdapter: WakeUpListener = object : WakeUpListener {
+    var wakeUpAdapter: WakeUpFinishListener = object : WakeUpFinishListener {
         override fun onWakeUpFinish(wakeUp: WakeUpResult?, error: ResultStatus?) {
             if (null != wakeUp) {
                 // A non-empty channel replaces the stored invite code; otherwise the previously

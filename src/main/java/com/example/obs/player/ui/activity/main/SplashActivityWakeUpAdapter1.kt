@@ -1,11 +1,13 @@
 package com.example.obs.player.ui.activity.main
 
 import android.util.Log
+import app.callback.WakeUpListener
+import app.result.WakeUpResult
 
-class SplashActivityWakeUpAdapter1:q2.d(){
-    override fun onWakeUp(appData: r2.a) {
-        val channelCode = appData.a()
-        val bindData = appData.b()
+class SplashActivityWakeUpAdapter1:WakeUpListener(){
+    override fun onWakeUp(appData: WakeUpResult) {
+        val channelCode = appData.channel
+        val bindData = appData.data
         // Wake-up data is only logged here; nothing else acts on it.
         Log.e("OpenInstall", "getWakeUp : wakeupData = $appData    channelCode:$channelCode")
     }
