@@ -11,6 +11,8 @@ import android.widget.TextView;
 import androidx.test.core.app.ApplicationProvider;
 import java.time.Duration;
 import java.util.List;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,6 +26,18 @@ import org.robolectric.Shadows;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProgramStart {
+    private static LocalMqttBroker broker;
+
+    /** The MQTT broker that MqttManager connects to, up before the application starts. */
+    @BeforeClass
+    public static void startBroker() throws java.io.IOException {
+        broker = LocalMqttBroker.start();
+    }
+
+    @AfterClass
+    public static void stopBroker() {
+        broker.stop();
+    }
 
     @Test
     public void start() {
