@@ -1,5 +1,6 @@
 package com.example.obs.player.constant
 
+import android.content.Intent
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.FragmentActivity
 import com.example.obs.player.component.database.UserDatabase
@@ -7,6 +8,23 @@ import com.example.obs.player.ui.dialog.base.dismiss
 import com.example.obs.player.ui.dialog.base.loginTipDialog
 import com.example.obs.player.ui.dialog.guest.LoginOrRegisterDialog
 import com.example.obs.player.utils.languageString
+import com.drake.engine.base.topActivity
+import com.drake.net.Post
+import com.drake.net.utils.scopeNetLife
+import com.drake.tooltip.toast
+import com.example.obs.player.model.LoginData
+import com.example.obs.player.model.PriceMethodData
+import com.example.obs.player.model.ServerStatusData
+import com.example.obs.player.model.UserCenterData
+import com.example.obs.player.ui.activity.login.LoginOrRegisterActivity
+import com.example.obs.player.ui.activity.main.LoginAgainTipSetup
+import com.example.obs.player.ui.activity.main.MainActivity
+import com.example.obs.player.ui.dialog.base.tipDialog
+import com.example.obs.player.utils.Region
+import com.google.gson.Gson
+import com.tencent.mmkv.MMKV
+import kotlinx.coroutines.coroutineScope
+import java.util.UUID
 
 lateinit var userDatabase: UserDatabase
 
@@ -55,6 +73,124 @@ fun showLoginTips(condition: () -> Boolean = LoginCondition, block: () -> Unit) 
                 // The tip dialog is closed first so it does not stay behind the login sheet.
                 dismiss()
                 showLoginBottomSheet()
+            }
+        }
+    }
+}
+
+/**
+ * The logged-in member: the login's tokens, the profile, the pricing currency and the phone
+ * region, kept in MMKV across starts.
+ */
+object UserConfig {
+    private val kv: MMKV get() = MMKV.defaultMMKV()
+    private val gson = Gson()
+
+    private fun <T> read(key: String, type: Class<T>, def: T): T =
+        kv.decodeString(key, null)?.let { runCatching { gson.fromJson(it, type) }.getOrNull() } ?: def
+
+    private fun write(key: String, value: Any?) {
+        if (value == null) kv.remove(key) else kv.encode(key, gson.toJson(value))
+    }
+
+    /** Salt of the hashed passwords. */
+    @JvmStatic
+    val key = "YOUR_PASSWORD_SALT"
+
+    @JvmStatic
+    var loginData: LoginData
+        get() = read("loginData", LoginData::class.java, LoginData())
+        set(value) = write("loginData", value)
+
+    @JvmStatic
+    var userData: UserCenterData
+        get() = read("userData", UserCenterData::class.java, UserCenterData())
+        set(value) = write("userData", value)
+
+    @JvmStatic
+    var priceMethod: PriceMethodData
+        get() = read("priceMethod", PriceMethodData::class.java, PriceMethodData())
+        set(value) = write("priceMethod", value)
+
+    @JvmStatic
+    var phoneRegion: Region
+        get() = Region.get(kv.decodeString("phoneRegion", null) ?: AppConfig.currentRegion.abbr)
+        set(value) { kv.encode("phoneRegion", value.abbr) }
+
+    @JvmStatic
+    val isLogin: Boolean get() = loginData.refreshToken.isNotEmpty()
+
+    @JvmStatic
+    val memberId: Long get() = loginData.memberId
+
+    @JvmStatic
+    val userName: String get() = loginData.username
+
+    @JvmStatic
+    val merchantId: String get() = AppConfig.merchantId
+
+    /** This installation's id, made once. */
+    @JvmStatic
+    val deviceId: String
+        get() = kv.decodeString("deviceId", null) ?: UUID.randomUUID().toString().replace("-", "").also {
+            kv.encode("deviceId", it)
+        }
+
+    @JvmStatic
+    fun login(data: LoginData) {
+        loginData = data
+    }
+
+    /** After a login: the profile is fetched and the main screen opens. */
+    @JvmStatic
+    fun checkLogin(data: LoginData) {
+        val activity = topActivity as? FragmentActivity ?: return
+        activity.scopeNetLife {
+            fetch()
+            activity.startActivity(Intent(activity, MainActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK))
+        }
+    }
+
+    /** The member's profile from the server, kept as [userData]. */
+    @JvmStatic
+    suspend fun fetch(): UserCenterData = coroutineScope {
+        Post<UserCenterData>("/membership-service/players/member").await().also { userData = it }
+    }
+
+    /** Forgets the login, without telling anyone (a token that can no longer be refreshed). */
+    @JvmStatic
+    fun appSeemLogout() {
+        kv.remove("loginData")
+        kv.remove("userData")
+    }
+
+    /**
+     * Logs out and opens the screen a guest starts on ([serverStatusData] decides, as at start),
+     * telling the user [errorMsg] when there is one.
+     */
+    @JvmStatic
+    @JvmOverloads
+    fun loginOut(errorMsg: String? = null, serverStatusData: ServerStatusData = AppConfig.serverStatus) {
+        appSeemLogout()
+        val activity = topActivity ?: return
+        val target = if (serverStatusData.openIndex == "1" || serverStatusData.nonLoginVisitController == "0") {
+            MainActivity::class.java
+        } else {
+            LoginOrRegisterActivity::class.java
+        }
+        activity.startActivity(Intent(activity, target).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK))
+        if (!errorMsg.isNullOrEmpty()) toast(errorMsg)
+    }
+
+    /** The account logged in elsewhere: the user is told, then logged out. */
+    @JvmStatic
+    fun loginOutForce() {
+        appSeemLogout()
+        val activity = topActivity as? FragmentActivity ?: return loginOut()
+        activity.runOnUiThread {
+            activity.tipDialog {
+                LoginAgainTipSetup(it)
+                positive.setOnClickListener { _ -> it.dismiss(); loginOut() }
             }
         }
     }

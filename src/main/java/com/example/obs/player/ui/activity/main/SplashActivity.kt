@@ -51,7 +51,7 @@ import app.result.ResultStatus
 import app.result.WakeUpResult
 
 class SplashActivity : BasicActivity<ActivitySplashBinding>(R.layout.activity_splash) {
-    private val model = SplashModel()
+    internal val model = SplashModel()
 
     override fun initData() {
         updateConfig()
@@ -215,7 +215,7 @@ class SplashActivity : BasicActivity<ActivitySplashBinding>(R.layout.activity_sp
         openNext()
     }
 
-    private fun updateConfig() {
+    internal fun updateConfig() {
         scopeNetLife {
                 // migrateCheck must run before getConfig and the requests below, because it sets
                 // NetConfig.host that their relative paths resolve against.
@@ -223,7 +223,7 @@ class SplashActivity : BasicActivity<ActivitySplashBinding>(R.layout.activity_sp
                 HttpUtils.checkIpAndCountry()
                 model.step = SplashStep.INIT
                 migrateCheck()
-                val serverStatusData = HttpUtils.getConfig(serverStatusDataBlock(this@SplashActivity))
+                val serverStatusData = HttpUtils.getConfig(SplashActivityUpdateConfigServerStatusData(this@SplashActivity))
                 getInstallConfig()
                 val regionFlagsDeferred = Post<RegionFlagsModel>(
                     "/membership-service/areas/flag", HttpFlags.VERSION_CACHE
@@ -291,12 +291,12 @@ class SplashActivity : BasicActivity<ActivitySplashBinding>(R.layout.activity_sp
     }
 
     private fun showDisableDialog() {
-        tipDialog(this, disableDialogListener)
+        tipDialog(DisableDialogSetup)
     }
 
     private fun showFailDialog(e: Throwable) {
         MyErrorHandler.recordException(e)
-        tipDialog(this, FailDialogListener(e, this))
+        tipDialog(FailDialogSetup(e, this))
         binding.tvMsg.setTextColor(Color.parseColor("#FF475E"))
     }
 
@@ -305,10 +305,10 @@ class SplashActivity : BasicActivity<ActivitySplashBinding>(R.layout.activity_sp
         update: Boolean = false,
         status: Boolean = false
     ) {
-        tipDialog(this, MaintenanceDialogListener(status, statusData, update, this))
+        tipDialog(MaintenanceDialogSetup(status, statusData, update, this))
     }
 
-    private fun openOnlineService() {
+    internal fun openOnlineService() {
         scopeDialog(block = {
             var customServiceUrl = AppConfig.onlineServiceData.customerUrl
             var linkMethod = AppConfig.onlineServiceData.linkMethod

@@ -14,7 +14,9 @@ data class SplashModel(
     /**
      * CHECK and FAILED leave progress unchanged, so a failure after OPTIMIZING still shows 60.
      */
-    fun setStep(step: SplashStep) {
+    var step: SplashStep = SplashStep.CHECK
+        set(step) {
+        field = step
         when (step) {
             SplashStep.CHECK -> tipText = languageString("lunch.net.check")
             SplashStep.INIT -> {

@@ -6,7 +6,7 @@ import com.drake.brv.utils.models
 import com.drake.net.internal.NetDeferred
 import com.drake.statelayout.StateLayout
 import com.example.obs.player.constant.UserConfig
-import com.example.obs.player.constant.getUserDatabase
+import com.example.obs.player.constant.userDatabase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -26,7 +26,7 @@ private suspend fun GameFragment.loadInitData(scope: CoroutineScope, page: State
     fetchAllContentAsync(regionAbbr,menuList)
     // 获取游戏历史记录
     gameHistoryList = (if (UserConfig.isLogin() && menuList.isNotEmpty()) {
-        getUserDatabase().gameHistoryDao().queryAwait().filter { entity ->
+        userDatabase.gameHistoryDao().queryAwait().filter { entity ->
             GameCacheHolder.GAME_CENTER.isGameSupport(entity.platformId, entity.gameId)
         }
     }else{

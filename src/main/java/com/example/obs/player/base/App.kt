@@ -1,0 +1,91 @@
+package com.example.obs.player.base
+
+import android.app.Application
+import android.content.Context
+import androidx.room.Room
+import com.drake.net.NetConfig
+import com.drake.net.setConverter
+import com.drake.net.setDialogFactory
+import com.example.obs.player.component.database.UserDatabase
+import com.example.obs.player.component.net.DisabledInterceptor
+import com.example.obs.player.component.net.MyDialogFactory
+import com.example.obs.player.component.net.MyJsonConverter
+import com.example.obs.player.component.net.MyVersionCacheInterceptor
+import com.example.obs.player.component.net.TokenInterceptor
+import com.example.obs.player.constant.AppConfig
+import com.example.obs.player.constant.userDatabase
+import com.example.obs.player.utils.AppsFlyerUtil
+import com.example.obs.player.utils.ResourceUtils
+import com.example.obs.player.utils.languageString
+import com.scwang.smart.refresh.footer.ClassicsFooter
+import com.scwang.smart.refresh.header.ClassicsHeader
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshFooter
+import com.scwang.smart.refresh.layout.api.RefreshHeader
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.tencent.mmkv.MMKV
+import org.greenrobot.eventbus.EventBus
+import java.util.concurrent.TimeUnit
+
+/**
+ * The application: sets up storage (MMKV, Room), the network layer (host, interceptors,
+ * converter, loading dialog), the event bus, attribution, the language resources and the
+ * refresh layouts' header, footer and texts.
+ */
+class App : Application() {
+
+    override fun onCreate() {
+        super.onCreate()
+        application = this
+        MMKV.initialize(this)
+        userDatabase = Room.databaseBuilder(this, UserDatabase::class.java, "user.db")
+            .fallbackToDestructiveMigration()
+            .build()
+        NetConfig.initialize(AppConfig.originalHost, this) {
+            connectTimeout(30, TimeUnit.SECONDS)
+            readTimeout(30, TimeUnit.SECONDS)
+            addInterceptor(TokenInterceptor())
+            addInterceptor(DisabledInterceptor())
+            addInterceptor(MyVersionCacheInterceptor())
+            setConverter(MyJsonConverter())
+            setDialogFactory(MyDialogFactory())
+        }
+        EventBus.builder().logNoSubscriberMessages(false).installDefaultEventBus()
+        AppsFlyerUtil.initAppsFlyer(this)
+        if (ResourceUtils.exists()) ResourceUtils.initialize(AppConfig.currentLanguage.abbr)
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator(ChildPlayerFactory.instance)
+        SmartRefreshLayout.setDefaultRefreshFooterCreator(GamePlayerFactory.instance)
+        SmartRefreshLayout.setDefaultRefreshInitializer(PlayerInitializer.instance)
+    }
+
+    companion object {
+        @JvmStatic
+        lateinit var application: App
+            private set
+
+        @JvmStatic
+        fun getApplication(): App = application
+
+        @JvmStatic
+        fun createHeader(context: Context, layout: RefreshLayout): RefreshHeader = ClassicsHeader(context)
+
+        @JvmStatic
+        fun createFooter(context: Context, layout: RefreshLayout): RefreshFooter = ClassicsFooter(context)
+
+        /** The refresh texts in the app's language. */
+        @JvmStatic
+        fun setRefreshTexts(context: Context, layout: RefreshLayout) {
+            ClassicsHeader.REFRESH_HEADER_PULLING = languageString("refresh.header.pulling")
+            ClassicsHeader.REFRESH_HEADER_REFRESHING = languageString("refresh.header.refreshing")
+            ClassicsHeader.REFRESH_HEADER_RELEASE = languageString("refresh.header.release")
+            ClassicsHeader.REFRESH_HEADER_FINISH = languageString("refresh.header.finish")
+            ClassicsHeader.REFRESH_HEADER_FAILED = languageString("refresh.header.failed")
+            ClassicsFooter.REFRESH_FOOTER_PULLING = languageString("refresh.footer.pulling")
+            ClassicsFooter.REFRESH_FOOTER_LOADING = languageString("refresh.footer.loading")
+            ClassicsFooter.REFRESH_FOOTER_RELEASE = languageString("refresh.footer.release")
+            ClassicsFooter.REFRESH_FOOTER_FINISH = languageString("refresh.footer.finish")
+            ClassicsFooter.REFRESH_FOOTER_FAILED = languageString("refresh.footer.failed")
+            ClassicsFooter.REFRESH_FOOTER_NOTHING = languageString("refresh.footer.nothing")
+        }
+    }
+}

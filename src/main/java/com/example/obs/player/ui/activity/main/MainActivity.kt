@@ -1,0 +1,80 @@
+package com.example.obs.player.ui.activity.main
+
+import android.widget.RadioGroup
+import androidx.viewpager.widget.ViewPager
+import com.drake.engine.adapter.FragmentPagerAdapter
+import com.drake.net.utils.scopeNetLife
+import com.example.obs.player.R
+import com.example.obs.player.base.BasicActivity
+import com.example.obs.player.constant.UserConfig
+import com.example.obs.player.constant.showLoginBottomSheet
+import com.example.obs.player.databinding.ActivityMainBinding
+import com.example.obs.player.ui.dialog.base.dismiss
+import com.example.obs.player.ui.dialog.base.tipDialog
+import com.example.obs.player.ui.fragment.main.GameFragment
+import com.example.obs.player.ui.fragment.main.HomeFragment
+import com.example.obs.player.ui.fragment.main.LiveFragment
+import com.example.obs.player.ui.fragment.main.UserCenterFragment
+import com.example.obs.player.utils.languageString
+
+/**
+ * The main screen: the home, game, live and user-centre tabs. The user centre opens for a
+ * member; a guest is asked to log in, a visitor account to register.
+ */
+class MainActivity : BasicActivity<ActivityMainBinding>(R.layout.activity_main) {
+
+    private val tabs = intArrayOf(R.id.rb_home, R.id.rb_game, R.id.rb_live, R.id.rb_mine)
+    private lateinit var pager: ViewPager
+    private lateinit var tabGroup: RadioGroup
+
+    override fun initView() {
+        pager = findViewById(R.id.vp_main)
+        tabGroup = findViewById(R.id.rg_main)
+        pager.offscreenPageLimit = tabs.size
+        pager.adapter = FragmentPagerAdapter(listOf(HomeFragment(), GameFragment(), LiveFragment(), UserCenterFragment()))
+        tabGroup.check(R.id.rb_home)
+        tabs.forEachIndexed { index, id ->
+            findViewById<android.view.View>(id).setOnClickListener { onTabClick(index) }
+        }
+    }
+
+    override fun initData() {
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (UserConfig.isLogin()) scopeNetLife { loadOnResume() }
+    }
+
+    private fun onTabClick(index: Int) {
+        if (index != 3) {
+            setCurrentItem(index)
+            return
+        }
+        // the user centre: back to the current tab until the member is known
+        tabGroup.check(tabs[pager.currentItem])
+        if (UserConfig.isLogin()) {
+            scopeNetLife { checkVisitor(this@MainActivity) }
+        } else {
+            showLoginBottomSheet()
+        }
+    }
+
+    fun setCurrentItem(index: Int) {
+        pager.setCurrentItem(index, false)
+        tabGroup.check(tabs[index])
+    }
+
+    /** A visitor account is asked to register before it gets a user centre. */
+    fun showTipDialog() {
+        tipDialog {
+            title.text = languageString("common.hint")
+            message.text = languageString("login.alert.tips")
+            positive.text = languageString("alert.goTo.login")
+            positive.setOnClickListener {
+                dismiss()
+                showLoginBottomSheet()
+            }
+        }
+    }
+}
