@@ -23,7 +23,7 @@ object StandInServer {
     val received: MutableList<Call> = java.util.Collections.synchronizedList(mutableListOf())
 
     /** Path -> answer; one table per part. */
-    private val routes: Map<String, (Call) -> Answer> by lazy { StartUpRoutes.routes }
+    private val routes: Map<String, (Call) -> Answer> by lazy { StartUpRoutes.routes + AppShellRoutes.routes }
 
     /** Starts the server once on this machine and returns its base URL (no trailing slash). */
     @JvmStatic
@@ -56,8 +56,10 @@ object StandInServer {
     private fun answer(call: Call): Answer {
         received.add(call)
         // a key ending in "/*" answers every path under it
-        val route = routes[call.path]
-            ?: routes.entries.firstOrNull { it.key.endsWith("/*") && call.path.startsWith(it.key.dropLast(1)) }?.value
+        // the merchant's API host is "<domain><merchantId>/api": its paths are answered as the bare ones
+        val path = call.path.replace(Regex("^/\\d+/api(?=/)"), "")
+        val route = routes[path]
+            ?: routes.entries.firstOrNull { it.key.endsWith("/*") && path.startsWith(it.key.dropLast(1)) }?.value
             ?: return Answers.error(404, 404, "404", "error.not.found", "Not Found")
         return try {
             synchronized(state) { route(call) }

@@ -11,19 +11,27 @@ import android.widget.TextView;
 import androidx.test.core.app.ApplicationProvider;
 import java.time.Duration;
 import java.util.List;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import server.StandInServer;
 
 /**
  * The program's start (README): Robolectric, the host, starts the application class and the
- * launcher activity that the manifest names, lets it run for a few seconds, and prints what the
+ * launcher activity that the manifest names against the stand-in server, lets it run for a few seconds, and prints what the
  * screen shows. Not a test: surefire runs it only when asked with -Dtest=ProgramStart.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProgramStart {
+
+    /** The stand-in server, and the API hosts pointed at it, before the application starts. */
+    @BeforeClass
+    public static void server() {
+        System.setProperty("player.api.host", StandInServer.start());
+    }
 
     @Test
     public void start() {
@@ -37,11 +45,24 @@ public class ProgramStart {
         }
         Activity activity = Robolectric.buildActivity(activityClass(found.get(0).activityInfo.name), main)
                 .setup().get();
-        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-        Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
+        // the start's requests answer on other threads: run the main looper while they come in
+        Intent next = null;
+        for (long end = System.currentTimeMillis() + 5000; next == null && System.currentTimeMillis() < end; ) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            next = Shadows.shadowOf(activity).getNextStartedActivity();
+            sleep();
+        }
         System.out.println("[start] " + activity.getClass().getSimpleName() + " shows:");
         print(activity.getWindow().getDecorView(), "  ");
         if (next != null) System.out.println("[start] and starts " + next.getComponent());
+    }
+
+    private static void sleep() {
+        try {
+            Thread.sleep(50);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 
     @SuppressWarnings("unchecked")

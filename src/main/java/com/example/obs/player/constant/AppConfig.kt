@@ -61,10 +61,15 @@ object AppConfig {
 
     @JvmStatic
     var serverStatus: ServerStatusData = DEFAULT_SERVER_STATUS
-        set(value) {
+        @JvmName("serverStatus") set(value) {
             field = value
             sendEvent(ServerStatusChangedEvent(value))
         }
+
+    @JvmStatic
+    fun setServerStatus(value: ServerStatusData) {
+        serverStatus = value
+    }
 
     @JvmStatic
     var splashInfo = SplashData()
@@ -75,11 +80,25 @@ object AppConfig {
     /** The encrypted address of this device as the IP look-up saw it. */
     @JvmStatic
     var ipAddress: String? = null
+        @JvmName("ipAddress") set
+
+    @JvmStatic
+    fun setIpAddress(value: String?) {
+        ipAddress = value
+    }
 
     @JvmStatic
     var countryCodeFromNetwork: String?
-        get() = kv.decodeString("countryCodeFromNetwork", null)
-        set(value) { kv.encode("countryCodeFromNetwork", value ?: "") }
+        @JvmName("countryCodeFromNetwork") get() = kv.decodeString("countryCodeFromNetwork", null)
+        @JvmName("countryCodeFromNetwork") set(value) { kv.encode("countryCodeFromNetwork", value ?: "") }
+
+    @JvmStatic
+    fun getCountryCodeFromNetwork(): String? = countryCodeFromNetwork
+
+    @JvmStatic
+    fun setCountryCodeFromNetwork(value: String?) {
+        countryCodeFromNetwork = value
+    }
 
     /** True until the home page has shown its notices once after a start. */
     @JvmStatic
@@ -91,8 +110,16 @@ object AppConfig {
 
     @JvmStatic
     var currentRegion: Region
-        get() = Region.get(string("currentRegion", countryCodeFromNetwork ?: ""))
-        set(value) { kv.encode("currentRegion", value.abbr) }
+        @JvmName("currentRegion") get() = Region.get(string("currentRegion", countryCodeFromNetwork ?: ""))
+        @JvmName("currentRegion") set(value) { kv.encode("currentRegion", value.abbr) }
+
+    @JvmStatic
+    fun getCurrentRegion(): Region = currentRegion
+
+    @JvmStatic
+    fun setCurrentRegion(value: Region) {
+        currentRegion = value
+    }
 
     /** The region whose games the game centre lists. */
     @JvmStatic
@@ -103,13 +130,24 @@ object AppConfig {
     /** The region whose rooms the live list shows. */
     @JvmStatic
     var liveCurrentRegion: Region
-        get() = Region.get(string("liveCurrentRegion", currentRegion.abbr))
-        set(value) { kv.encode("liveCurrentRegion", value.abbr) }
+        @JvmName("liveCurrentRegion") get() = Region.get(string("liveCurrentRegion", currentRegion.abbr))
+        @JvmName("liveCurrentRegion") set(value) { kv.encode("liveCurrentRegion", value.abbr) }
+
+    @JvmStatic
+    fun getLiveCurrentRegion(): Region = liveCurrentRegion
+
+    @JvmStatic
+    fun setLiveCurrentRegion(value: Region) {
+        liveCurrentRegion = value
+    }
 
     @JvmStatic
     var currentLanguage: Language
-        get() = Language.get(string("currentLanguage", Locale.getDefault().language))
-        set(value) { kv.encode("currentLanguage", value.code) }
+        @JvmName("currentLanguage") get() = Language.get(string("currentLanguage", Locale.getDefault().language))
+        @JvmName("currentLanguage") set(value) { kv.encode("currentLanguage", value.code) }
+
+    @JvmStatic
+    fun getCurrentLanguage(): Language = currentLanguage
 
     /** Bank name to its icon, read from the bank lists. */
     @JvmField

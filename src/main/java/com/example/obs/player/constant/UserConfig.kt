@@ -99,32 +99,57 @@ object UserConfig {
 
     @JvmStatic
     var loginData: LoginData
-        get() = read("loginData", LoginData::class.java, LoginData())
-        set(value) = write("loginData", value)
+        @JvmName("loginData") get() = read("loginData", LoginData::class.java, LoginData())
+        @JvmName("loginData") set(value) = write("loginData", value)
+
+    @JvmStatic
+    fun getLoginData(): LoginData = loginData
 
     @JvmStatic
     var userData: UserCenterData
-        get() = read("userData", UserCenterData::class.java, UserCenterData())
-        set(value) = write("userData", value)
+        @JvmName("userData") get() = read("userData", UserCenterData::class.java, UserCenterData())
+        @JvmName("userData") set(value) = write("userData", value)
+
+    @JvmStatic
+    fun getUserData(): UserCenterData = userData
 
     @JvmStatic
     var priceMethod: PriceMethodData
-        get() = read("priceMethod", PriceMethodData::class.java, PriceMethodData())
-        set(value) = write("priceMethod", value)
+        @JvmName("priceMethod") get() = read("priceMethod", PriceMethodData::class.java, PriceMethodData())
+        @JvmName("priceMethod") set(value) = write("priceMethod", value)
+
+    @JvmStatic
+    fun getPriceMethod(): PriceMethodData = priceMethod
+
+    @JvmStatic
+    fun setPriceMethod(value: PriceMethodData) {
+        priceMethod = value
+    }
 
     @JvmStatic
     var phoneRegion: Region
-        get() = Region.get(kv.decodeString("phoneRegion", null) ?: AppConfig.currentRegion.abbr)
-        set(value) { kv.encode("phoneRegion", value.abbr) }
+        @JvmName("phoneRegion") get() = Region.get(kv.decodeString("phoneRegion", null) ?: AppConfig.currentRegion.abbr)
+        @JvmName("phoneRegion") set(value) { kv.encode("phoneRegion", value.abbr) }
 
     @JvmStatic
-    val isLogin: Boolean get() = loginData.refreshToken.isNotEmpty()
+    fun setPhoneRegion(value: Region) {
+        phoneRegion = value
+    }
+
+    @JvmStatic
+    val isLogin: Boolean @JvmName("isLoginNow") get() = loginData.refreshToken.isNotEmpty()
+
+    @JvmStatic
+    fun isLogin(): Boolean = isLogin
 
     @JvmStatic
     val memberId: Long get() = loginData.memberId
 
     @JvmStatic
-    val userName: String get() = loginData.username
+    val userName: String @JvmName("userName") get() = loginData.username
+
+    @JvmStatic
+    fun getUserName(): String = userName
 
     @JvmStatic
     val merchantId: String get() = AppConfig.merchantId
@@ -132,9 +157,25 @@ object UserConfig {
     /** This installation's id, made once. */
     @JvmStatic
     val deviceId: String
-        get() = kv.decodeString("deviceId", null) ?: UUID.randomUUID().toString().replace("-", "").also {
+        @JvmName("deviceId") get() = kv.decodeString("deviceId", null) ?: UUID.randomUUID().toString().replace("-", "").also {
             kv.encode("deviceId", it)
         }
+
+    @JvmStatic
+    fun getDeviceId(): String = deviceId
+
+    @JvmStatic
+    val isCurrencyGold: Boolean @JvmName("isCurrencyGoldNow") get() = priceMethod.code == "GOLD"
+
+    @JvmStatic
+    fun isCurrencyGold(): Boolean = isCurrencyGold
+
+    /** 1 when the game balances go back to the wallet by themselves. */
+    @JvmStatic
+    fun isAuto(): Int = kv.decodeString("auto", "0")?.toIntOrNull() ?: 0
+
+    @JvmStatic
+    fun setAuto(auto: Int) { kv.encode("auto", auto.toString()) }
 
     @JvmStatic
     fun login(data: LoginData) {

@@ -1,5 +1,6 @@
 package com.example.obs.player.model
 
+import com.example.obs.player.constant.UserConfig
 import androidx.databinding.BaseObservable
 import com.example.obs.player.utils.formatMoney
 import kotlinx.serialization.Serializable
@@ -23,7 +24,15 @@ data class UserCenterData(
     var lastLoginTime: String = "",
     var balance: String = "0",
     var currencyAmount: String = "0",
+    var id: Long = 0,
+    var vipId: Int = 0,
+    var vipImageUrl: String = "",
+    /** The transaction password's state: empty until the member has set one. */
+    var txPin: String? = "",
 ) : BaseObservable() {
+
+    /** The member prices in gold rather than a currency. */
+    fun isGOld(): Boolean = UserConfig.isCurrencyGold
 
     fun formatBalance(): String = (balance.toBigDecimalOrNull() ?: BigDecimal.ZERO).formatMoney()
 

@@ -291,7 +291,7 @@ object AppUtil {
     fun restartApp() {
         // 停止MQTT连接，确保在重启前进行清理
         MqttManager.getInstance().shutDownAndRelease()
-        AppConfig.first = true
+        AppConfig.isFirst = true
         // 创建重启Intent
         val restartIntent = Intent(app, SplashActivity::class.java)
 

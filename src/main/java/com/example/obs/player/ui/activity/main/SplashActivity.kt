@@ -8,7 +8,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.util.Log
 import android.widget.Toast
-import app.callback.WakeUpListener
+import app.callback.WakeUpFinishListener
 import com.drake.logcat.logE
 import com.drake.net.Get
 import com.drake.net.Net
@@ -73,7 +73,7 @@ class SplashActivity : BasicActivity<ActivitySplashBinding>(R.layout.activity_sp
      * failure, including malformed JSON, is swallowed and leaves the region unchanged.
      */
     private suspend fun CoroutineScope.getCurrentRegion() {
-        if (UserConfig.isLogin) {
+        if (UserConfig.isLogin()) {
             return
         }
         try {
@@ -114,7 +114,7 @@ class SplashActivity : BasicActivity<ActivitySplashBinding>(R.layout.activity_sp
         super.onStart()
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         OpenInstall.getWakeUp(intent, wakeUpAdapter)
     }
@@ -123,7 +123,7 @@ class SplashActivity : BasicActivity<ActivitySplashBinding>(R.layout.activity_sp
         LiveInstall.open(this, false)
     }
 
-    var wakeUpAdapter: WakeUpListener = object : WakeUpListener {
+    var wakeUpAdapter: WakeUpFinishListener = object : WakeUpFinishListener {
         override fun onWakeUpFinish(wakeUp: WakeUpResult?, error: ResultStatus?) {
             if (null != wakeUp) {
                 // A non-empty channel replaces the stored invite code; otherwise the previously
@@ -171,7 +171,7 @@ class SplashActivity : BasicActivity<ActivitySplashBinding>(R.layout.activity_sp
         }
         // Only a logged-in user is logged out, and only when the domain or merchant actually
         // changed.
-        if (UserConfig.isLogin && logout) {
+        if (UserConfig.isLogin() && logout) {
             UserConfig.loginOut()
         }
     }
@@ -186,7 +186,7 @@ class SplashActivity : BasicActivity<ActivitySplashBinding>(R.layout.activity_sp
         } else {
             // Main opens when the index is open, the user is logged in, or non-login visits are
             // allowed ("0"); everyone else goes to login.
-            if (AppConfig.serverStatus.openIndex == "1" || UserConfig.isLogin
+            if (AppConfig.serverStatus.openIndex == "1" || UserConfig.isLogin()
                 || AppConfig.serverStatus.nonLoginVisitController == "0"
             ) {
                 val intent = Intent(this@SplashActivity, MainActivity::class.java)

@@ -56,8 +56,8 @@ class HotFragment : BasicFragment<FragmentHotBinding>(R.layout.fragment_hot) {
     /**
      * 所有的直播列表
      */
-    private var totalLives: MutableList<LivesModel.Record> = mutableListOf()
-    private val bargeList: List<Int> = listOf(R.drawable.home_icon_no_1, R.drawable.home_icon_no_2, R.drawable.home_icon_no_3)
+    internal var totalLives: MutableList<LivesModel.Record> = mutableListOf()
+    internal val bargeList: List<Int> = listOf(R.drawable.home_icon_no_1, R.drawable.home_icon_no_2, R.drawable.home_icon_no_3)
 
 
     override fun initView() {
@@ -157,45 +157,9 @@ class HotFragment : BasicFragment<FragmentHotBinding>(R.layout.fragment_hot) {
     override fun initData() {
 
         binding.page.onRefresh {
-            scope {
-                (requireActivity() as IndexActivity).viewModel.let {
-                    // The four requests run concurrently. The list is built only after all of them
-                    // complete, so a failure in any one adds nothing.
-                    val jobBanner = async { it.getBannerData() }
-                    val jobNotice = async { it.getHomeNoticeData() }
-                    val jobHotGame = async { it.getHomeHotGameData() }
-                    val jobLive = async { it.getHomeLiveData() }
-                    val banner0 = jobBanner.await()
-                    val notice = jobNotice.await()
-                    val hotGame = jobHotGame.await()
-                    val live = jobLive.await()
-                    val models = mutableListOf<Any>()
-                    // A null flag counts as false, so the banner row is left out.
-                    if (it.globalViewModel.hasHomeBanner.value == true) {
-                        models.add(HomeBannerModelList(banner0))
-                    }
-                    if (!UserConfig.hideHomeTop()) {
-                        models.add(HomeNoticeDataList(notice))
-                    }
-                    models.add(HomeHotGameTitle("推荐游戏"))
-                    models.add(HomeHotGameModelList(hotGame))
-                    models.add(HomeHotGameTitle("直播"))
-                    val lives = live
-                    // A refresh replaces totalLives, and a load-more appends to it.
-                    totalLives = lives.toMutableList()
-                    models.addAll(lives)
-                    addData(models)
-                    // Runs on every refresh, so the notices pop up again after each
-                    // pull-to-refresh.
-                    showNoticeDialogList(notice)
-                }
-            }
+            scope { loadHotFragment(this@HotFragment, this@onRefresh) }
         }.onLoadMore {
-            scope {
-                val lives = (requireActivity() as IndexActivity).viewModel.getLives().records
-                totalLives.addAll(lives)
-                addData(lives)
-            }
+            scope { loadLives(this@onLoadMore) }
         }.showLoading()
     }
 
@@ -292,7 +256,7 @@ class HotFragment : BasicFragment<FragmentHotBinding>(R.layout.fragment_hot) {
     /**
      * 展示通告
      */
-    private fun showNoticeDialogList(noticeList: List<HomeModel.HomeNoticeDTOS>) {
+    internal fun showNoticeDialogList(noticeList: List<HomeModel.HomeNoticeDTOS>) {
         lifecycleScope.launch {
             // The protocol dialog must finish first. If it fails, no notice is shown.
             try {

@@ -17,6 +17,6 @@ public final class LiveHotRegionRunnable implements Runnable {
 
     @Override
     public final void run() {
-        LiveFragment$getHotRegionList$1$1.onHotRegionListLoaded(fragment, regions);
+        LiveFragment.onHotRegionListLoaded(fragment, regions);
     }
 }

@@ -1,11 +1,11 @@
 package com.example.obs.player.ui.fragment.main;
 
-import android.widget.RadioGroup;
+import com.drake.engine.widget.NestedRadioGroup;
 
 /**
  * Forwards each checked change, the group and the checked id, to LiveFragment.onLabelChecked.
  */
-public final class LiveRegionCheckedListener implements android.widget.RadioGroup.OnCheckedChangeListener {
+public final class LiveRegionCheckedListener implements NestedRadioGroup.OnCheckedChangeListener {
     public final LiveFragment fragment;
 
     public LiveRegionCheckedListener(LiveFragment fragment) {
@@ -13,7 +13,7 @@ public final class LiveRegionCheckedListener implements android.widget.RadioGrou
     }
 
     @Override
-    public final void onCheckedChanged(RadioGroup radioGroup, int i) {
+    public final void onCheckedChanged(NestedRadioGroup radioGroup, int i) {
         LiveFragment.onLabelChecked(fragment, radioGroup, i);
     }
 }

@@ -20,25 +20,25 @@ suspend fun CoroutineScope.loadRankingData(activity: RankingFragment, refresh: S
             // The fresh SupervisorJob makes the request not a child of this scope, so a failure is
             // rethrown at await() instead of cancelling the scope.
             NetDeferred(async(Dispatchers.IO + SupervisorJob()) {
-                rankingPostDefault1("/live-service/v2/public/anchor-live/star-leader-board/get", block = rankingBlock1(activity))
+                rankingPostDefault4("/live-service/v2/public/anchor-live/star-leader-board/get", block = rankingBlock(activity))
             }).await()
         }
 
         1 -> {
             NetDeferred(async(Dispatchers.IO + SupervisorJob()) {
-                rankingPostDefault2("/live-service/v2/public/anchor-live/contribute-leader-board/get", block = rankingBlock2(activity))
+                rankingPostDefault4("/live-service/v2/public/anchor-live/contribute-leader-board/get", block = rankingBlock(activity))
             }).await()
         }
 
         2 -> {
             NetDeferred(async(Dispatchers.IO + SupervisorJob()) {
-                rankingPostDefault3("/live-service/v2/public/anchor-live/rich-leader-board/get", block = rankingBlock3(activity))
+                rankingPostDefault4("/live-service/v2/public/anchor-live/rich-leader-board/get", block = rankingBlock(activity))
             }).await()
         }
 
         else -> {
             NetDeferred(async(Dispatchers.IO + SupervisorJob()) {
-                rankingPostDefault4("/live-service/v2/public/anchor-live/bet-leader-board/get", block = rankingBlock4(activity))
+                rankingPostDefault4("/live-service/v2/public/anchor-live/bet-leader-board/get", block = rankingBlock(activity))
             }).await()
         }
     }

@@ -12,7 +12,7 @@ import com.example.obs.player.R
 import com.example.obs.player.base.BasicFragment
 import com.example.obs.player.component.data.HotLiveRegion
 import com.example.obs.player.databinding.FragmentLiveHotRegionBinding
-import com.example.obs.player.ui.activity.live.LiveRegionListActivityNew
+import com.example.obs.player.ui.activity.live.LiveRegionListActivity
 
 // 直播首页 - 热门国家
 class LiveHotRegionFragment : BasicFragment<FragmentLiveHotRegionBinding>(R.layout.fragment_live_hot_region) {
@@ -32,7 +32,7 @@ class LiveHotRegionFragment : BasicFragment<FragmentLiveHotRegionBinding>(R.layo
             // tapped region's name.
             onClick(R.id.cl_country_item_root) {
                 val region = this.getModel<HotLiveRegion>()
-                openActivity<LiveRegionListActivityNew>(
+                openActivity<LiveRegionListActivity>(
                     "titleText" to region.areaName,
                     "areaCode" to region.areaCode
                 )

@@ -1,0 +1,82 @@
+package com.example.obs.player.ui.fragment.main
+
+import android.view.View
+import androidx.core.widget.NestedScrollView
+import com.drake.net.utils.scope
+import com.drake.net.utils.scopeDialog
+import com.drake.serialize.intent.openActivity
+import com.drake.tooltip.toast
+import com.example.obs.player.R
+import com.example.obs.player.base.BasicFragment
+import com.example.obs.player.constant.AppConfig
+import com.example.obs.player.constant.UserConfig
+import com.example.obs.player.databinding.FragmentUserCenterBinding
+import com.example.obs.player.model.OnlineServiceData
+import com.example.obs.player.model.UserCenterData
+import com.example.obs.player.ui.activity.mine.HelpActivity
+import com.example.obs.player.ui.activity.mine.group.WebViewActivity
+import com.example.obs.player.utils.AppUtil
+import com.example.obs.player.utils.languageString
+
+/**
+ * The user centre: the member's profile and balance (refreshed from the server), the wallet
+ * actions and the rows to the member's other screens.
+ */
+class UserCenterFragment : BasicFragment<FragmentUserCenterBinding>(R.layout.fragment_user_center) {
+
+    var userData: UserCenterData? = null
+
+    override fun initView() {
+        binding.v = this
+        binding.user = UserConfig.userData
+        binding.scroll.setOnScrollChangeListener(UserCenterScrollListener(this))
+        binding.page.onRefresh {
+            scope { refreshUserCenter(this@onRefresh) }
+        }
+    }
+
+    override fun initData() {
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (UserConfig.isLogin()) binding.page.showLoading()
+    }
+
+    override fun onClick(v: View) {
+        when (v) {
+            binding.llHelp.root -> openActivity<HelpActivity>()
+            binding.ivService -> openOnlineService()
+            binding.platformIdcopy, binding.platformLayout -> {
+                AppUtil.copyText(requireContext(), UserConfig.userData.username)
+                toast(languageString("common.copied"))
+            }
+        }
+    }
+
+    /** The customer-service page, from the start-up configuration or fetched now. */
+    private fun openOnlineService() {
+        scopeDialog {
+            val service = AppConfig.onlineServiceData.takeIf { it.customerUrl.isNotEmpty() }
+                ?: postOnlineService("/cms-service/configuration/new/ocs").also { AppConfig.onlineServiceData = it }
+            openService(service)
+        }
+    }
+
+    private fun openService(service: OnlineServiceData) {
+        openActivity<WebViewActivity>(
+            "url" to service.customerUrl,
+            "title" to languageString("UC.online.service"),
+            "linkMethod" to service.linkMethod
+        )
+    }
+
+    companion object {
+        /** The title bar shows once the profile head has scrolled away. */
+        @JvmStatic
+        fun onScrollChanged(fragment: UserCenterFragment, view: NestedScrollView, scrollX: Int, scrollY: Int, oldScrollX: Int, oldScrollY: Int) {
+            val head = fragment.binding.conHead.height
+            fragment.binding.constraintToolbar.alpha = if (head <= 0) 1f else (scrollY.toFloat() / head).coerceIn(0f, 1f)
+        }
+    }
+}

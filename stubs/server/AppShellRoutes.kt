@@ -1,0 +1,120 @@
+// Part of the stand-in backend (see StandInServer): the paths of the app shell's screens (the
+// member's profile and pricing currency, the live lobby's areas, labels and room lists, the
+// leaderboards, help, notices, the home titles and the migration status), answered from the
+// request and the lobby's state below.
+package server
+
+object AppShellRoutes {
+    private val state get() = StandInServer.state
+
+    /** A live room as the room lists show it. */
+    class Room(
+        val anchorId: String,
+        val anchorNickname: String,
+        val liveName: String,
+        val area: String,
+        val labels: Set<String>,
+        val onlineCount: Long,
+        /** Gifts received, day/week/month, for the star board. */
+        val giftAmount: Double = 0.0,
+        val payType: Int = 0,
+    )
+
+    /** The lobby: its rooms, labels, help articles and notices; tests change it. */
+    class Lobby {
+        val rooms = mutableListOf(
+            Room("101", "Linh", "Morning songs", "VN", setOf("1", "11"), 1520, 800.0),
+            Room("102", "Mai", "Cooking live", "VN", setOf("1"), 320, 1200.0),
+            Room("103", "Somchai", "Thai boxing", "TH", setOf("1", "12"), 2100, 300.0),
+            Room("104", "Budi", "Night talk", "ID", setOf("11"), 45, 50.0, payType = 2),
+        )
+        val labels = mutableListOf("11" to "Music", "12" to "Sports")
+        val areaNames = mutableMapOf("VN" to "Vietnam", "TH" to "Thailand", "ID" to "Indonesia")
+        val help = mutableListOf("How to recharge" to "Open the wallet and choose a channel.", "How to withdraw" to "Bind a bank card first.")
+        val notices = mutableListOf("Welcome" to "Welcome to the app.")
+        val visitors = mutableSetOf<String>()
+        var hotTitle = "Hot"
+        var liveTitle = "Live"
+        /** 1 done, 2 failed; absent while the move runs. */
+        val migrateStatus = mutableMapOf<String, Int>()
+    }
+
+    @JvmField
+    var lobby = Lobby()
+
+    val routes: Map<String, (Call) -> Answer> = mapOf(
+        "/membership-service/players/member" to ::member,
+        "/membership-service/players/is-visitor" to { call -> withMember(call) { Answers.ok(mapOf("result" to (it.username in lobby.visitors))) } },
+        "/membership-service/vuubo/setting-valuation/get" to { call ->
+            withMember(call) { Answers.ok(mapOf("code" to "GOLD", "codeName" to "Gold", "rate" to 1.0, "currencySymbol" to "G")) }
+        },
+        "/live-service/v2/public/anchor-live/areas/get" to { _ -> Answers.ok(areas()) },
+        "/live-service/live/label/liveCenter/get" to { _ ->
+            Answers.ok(lobby.labels.map { (id, name) -> mapOf("id" to id, "labelName" to name, "enabled" to true) })
+        },
+        "/live-service/v5/public/live/lives" to ::lives,
+        "/live-service/v3/public/live/room-index" to ::lives,
+        "/live-service/v2/public/anchor-live/star-leader-board/get" to { call -> Answers.ok(starBoard(call)) },
+        "/live-service/v2/public/anchor-live/contribute-leader-board/get" to { _ -> Answers.ok(emptyList<Any>()) },
+        "/live-service/v2/public/anchor-live/rich-leader-board/get" to { _ -> Answers.ok(emptyList<Any>()) },
+        "/live-service/v2/public/anchor-live/bet-leader-board/get" to { _ -> Answers.ok(emptyList<Any>()) },
+        "/cms-service/help/get" to { _ ->
+            Answers.ok(lobby.help.mapIndexed { i, (title, content) -> mapOf("id" to i + 1, "title" to title, "content" to content) })
+        },
+        "/cms-service/configuration/app-top-config/app/get" to { _ -> Answers.ok(mapOf("hotTitle" to lobby.hotTitle, "liveTitle" to lobby.liveTitle)) },
+        "/messaging-service/message/get/list/*" to ::noticePage,
+        "/membership-service/migrate-data/checkMigrateStatus" to { call -> withMember(call) { Answers.ok(lobby.migrateStatus) } },
+    )
+
+    private fun withMember(call: Call, answer: (State.Member) -> Answer): Answer =
+        state.memberOf(call.token)?.let(answer) ?: Answers.unauthorized()
+
+    private fun member(call: Call) = withMember(call) {
+        Answers.ok(mapOf("id" to it.memberId, "username" to it.username, "nickname" to it.username, "balance" to "0", "currencyAmount" to "0"))
+    }
+
+    /** The areas that have rooms, most rooms first. */
+    private fun areas() = lobby.rooms.groupBy { it.area }.entries.sortedByDescending { it.value.size }.map { (area, _) ->
+        mapOf("areaCode" to area, "areaName" to (lobby.areaNames[area] ?: area), "iconUrl" to "")
+    }
+
+    /** A page of rooms: by label ("1" is every room), by a word of the room or anchor name, or by area; the fullest first. */
+    private fun lives(call: Call): Answer {
+        val label = call.param("labelId")
+        val word = call.param("searchText")?.trim()?.lowercase()
+        val area = call.param("area")
+        val found = lobby.rooms.filter { room ->
+            (label.isNullOrEmpty() || label == "1" || label in room.labels) &&
+                (word.isNullOrEmpty() || word in room.liveName.lowercase() || word in room.anchorNickname.lowercase()) &&
+                (area.isNullOrEmpty() || room.area == area)
+        }.sortedByDescending { it.onlineCount }
+        val pageNum = call.param("pageNum")?.toIntOrNull() ?: 1
+        val pageSize = call.param("pageSize")?.toIntOrNull() ?: 20
+        val page = found.drop((pageNum - 1) * pageSize).take(pageSize)
+        return Answers.ok(mapOf("total" to found.size, "records" to page.map(::record)))
+    }
+
+    private fun record(room: Room) = mapOf(
+        "anchorId" to room.anchorId, "anchorNickname" to room.anchorNickname, "liveName" to room.liveName,
+        "area" to room.area, "showUiArea" to (lobby.areaNames[room.area] ?: room.area), "onlineCount" to room.onlineCount,
+        "payType" to room.payType, "coverUrl" to "", "gameIconUrl" to "",
+    )
+
+    /** The anchors by gifts received; a week counts 5 days' worth, a month 20 (dateType 1, 2, 3). */
+    private fun starBoard(call: Call): List<Map<String, Any>> {
+        val factor = when (call.param("dateType")) { "2" -> 5; "3" -> 20; else -> 1 }
+        return lobby.rooms.sortedByDescending { it.giftAmount }.mapIndexed { i, room ->
+            mapOf("ranking" to i + 1, "anchorId" to room.anchorId.toLong(), "nickName" to room.anchorNickname,
+                "amount" to room.giftAmount * factor, "living" to true)
+        }
+    }
+
+    /** /messaging-service/message/get/list/{type}/{page}/{size}: the notices, newest first. */
+    private fun noticePage(call: Call): Answer {
+        val parts = call.path.substringAfter("/get/list/").split('/')
+        val page = parts.getOrNull(1)?.toIntOrNull() ?: 1
+        val size = parts.getOrNull(2)?.toIntOrNull() ?: 30
+        val all = lobby.notices.asReversed().mapIndexed { i, (title, content) -> mapOf("id" to "${i + 1}", "type" to (parts.getOrNull(0)?.toIntOrNull() ?: 0), "title" to title, "content" to content) }
+        return Answers.ok(mapOf("total" to all.size, "records" to all.drop((page - 1) * size).take(size)))
+    }
+}
