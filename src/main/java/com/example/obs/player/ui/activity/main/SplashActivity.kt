@@ -51,7 +51,7 @@ import app.result.ResultStatus
 import app.result.WakeUpResult
 
 class SplashActivity : BasicActivity<ActivitySplashBinding>(R.layout.activity_splash) {
-    private val model = SplashModel()
+    internal val model = SplashModel()
 
     override fun initData() {
         updateConfig()
@@ -73,7 +73,7 @@ class SplashActivity : BasicActivity<ActivitySplashBinding>(R.layout.activity_sp
      * failure, including malformed JSON, is swallowed and leaves the region unchanged.
      */
     private suspend fun CoroutineScope.getCurrentRegion() {
-        if (UserConfig.isLogin) {
+        if (UserConfig.isLogin()) {
             return
         }
         try {
@@ -114,7 +114,7 @@ class SplashActivity : BasicActivity<ActivitySplashBinding>(R.layout.activity_sp
         super.onStart()
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         OpenInstall.getWakeUp(intent, wakeUpAdapter)
     }
@@ -171,7 +171,7 @@ class SplashActivity : BasicActivity<ActivitySplashBinding>(R.layout.activity_sp
         }
         // Only a logged-in user is logged out, and only when the domain or merchant actually
         // changed.
-        if (UserConfig.isLogin && logout) {
+        if (UserConfig.isLogin() && logout) {
             UserConfig.loginOut()
         }
     }
@@ -186,7 +186,7 @@ class SplashActivity : BasicActivity<ActivitySplashBinding>(R.layout.activity_sp
         } else {
             // Main opens when the index is open, the user is logged in, or non-login visits are
             // allowed ("0"); everyone else goes to login.
-            if (AppConfig.serverStatus.openIndex == "1" || UserConfig.isLogin
+            if (AppConfig.serverStatus.openIndex == "1" || UserConfig.isLogin()
                 || AppConfig.serverStatus.nonLoginVisitController == "0"
             ) {
                 val intent = Intent(this@SplashActivity, MainActivity::class.java)
@@ -215,7 +215,7 @@ class SplashActivity : BasicActivity<ActivitySplashBinding>(R.layout.activity_sp
         openNext()
     }
 
-    private fun updateConfig() {
+    internal fun updateConfig() {
         scopeNetLife {
                 // migrateCheck must run before getConfig and the requests below, because it sets
                 // NetConfig.host that their relative paths resolve against.
@@ -223,7 +223,7 @@ class SplashActivity : BasicActivity<ActivitySplashBinding>(R.layout.activity_sp
                 HttpUtils.checkIpAndCountry()
                 model.step = SplashStep.INIT
                 migrateCheck()
-                val serverStatusData = HttpUtils.getConfig(serverStatusDataBlock(this@SplashActivity))
+                val serverStatusData = HttpUtils.getConfig(SplashActivityUpdateConfigServerStatusData(this@SplashActivity))
                 getInstallConfig()
                 val regionFlagsDeferred = Post<RegionFlagsModel>(
                     "/membership-service/areas/flag", HttpFlags.VERSION_CACHE
@@ -291,12 +291,12 @@ class SplashActivity : BasicActivity<ActivitySplashBinding>(R.layout.activity_sp
     }
 
     private fun showDisableDialog() {
-        tipDialog(this, disableDialogListener)
+        tipDialog(DisableDialogSetup)
     }
 
     private fun showFailDialog(e: Throwable) {
         MyErrorHandler.recordException(e)
-        tipDialog(this, FailDialogListener(e, this))
+        tipDialog(FailDialogSetup(e, this))
         binding.tvMsg.setTextColor(Color.parseColor("#FF475E"))
     }
 
@@ -305,10 +305,10 @@ class SplashActivity : BasicActivity<ActivitySplashBinding>(R.layout.activity_sp
         update: Boolean = false,
         status: Boolean = false
     ) {
-        tipDialog(this, MaintenanceDialogListener(status, statusData, update, this))
+        tipDialog(MaintenanceDialogSetup(status, statusData, update, this))
     }
 
-    private fun openOnlineService() {
+    internal fun openOnlineService() {
         scopeDialog(block = {
             var customServiceUrl = AppConfig.onlineServiceData.customerUrl
             var linkMethod = AppConfig.onlineServiceData.linkMethod
