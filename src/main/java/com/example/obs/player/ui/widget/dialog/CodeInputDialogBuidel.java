@@ -19,7 +19,7 @@ import android.widget.Toast;
 import com.example.obs.player.R;
 import com.example.obs.player.ui.dialog.base.CenterDialog;
 import com.example.obs.player.utils.AppUtil;
-import com.example.obs.player.utils.GlideUtils2;
+import com.example.obs.player.utils.GlideUtils;
 import com.example.obs.player.utils.ResourceUtils;
 
 /**
@@ -121,9 +121,13 @@ public class CodeInputDialogBuidel {
 
         // Tapping anywhere in the input row re-focuses the field and re-requests the keyboard.
         View ll_input = view.findViewById(R.id.ll_input);
-        ll_input.setOnClickListener(v -> onInputAreaClick(et, v));
+        ll_input.setOnClickListener(new CodeInputDialogClickListener(this, et));
 
         return view;
+    }
+
+    public static void showKeyboardFromClick(CodeInputDialogBuidel builder, EditText et, View view) {
+        builder.onInputAreaClick(et, view);
     }
 
     private void onInputAreaClick(EditText et, View ll_input) {
@@ -191,7 +195,7 @@ public class CodeInputDialogBuidel {
         this.codeImgUrl = codeImgUrl;
         // Before the view exists, the URL is only stored. builderView loads it later.
         if(codeImg!=null){
-            GlideUtils2.load(codeImgUrl,codeImg);
+            GlideUtils.load(codeImgUrl,codeImg);
         }
         return CodeInputDialogBuidel.this;
     }

@@ -3,7 +3,7 @@ package com.example.obs.player.ui.activity.mine.record
 import com.drake.brv.utils.setup
 import com.drake.net.Post
 import com.drake.net.utils.scope
-import com.drake.serialize.delegate.bundle
+import com.drake.serialize.intent.bundle
 import com.drake.serialize.intent.openActivity
 import com.example.obs.player.R
 import com.example.obs.player.adapter.RewardGameModel
@@ -105,7 +105,7 @@ class GameHistoryActivity : BasicActivity<ActivityGameHistoryBinding>(R.layout.a
             ->{
                 // The layout depends on the model's expand state, so toggling it changes the item
                 // type, and the item needs a rebind to switch layout.
-                if (model.isExpand()){
+                if (model.isExpand){
                     R.layout.user_lottery_his_yn_item
                 }else{
                     R.layout.user_lottery_his_yn_tdj_item
