@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.example.obs.player.R;
+import com.example.obs.player.model.SplashData;
 import com.example.obs.player.ui.activity.main.SplashAdvertActivity;
 
 /**

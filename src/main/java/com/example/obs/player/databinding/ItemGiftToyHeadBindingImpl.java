@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.example.obs.player.R;
+import com.example.obs.player.ui.dialog.GiftAndToyDialog;
 
 /**
  * Generated binding for item_gift_toy_head. Views with ids take slots 1 to 3 in the bindings array, after the root in slot 0.

@@ -18,15 +18,15 @@ data class BJHistoryModel(
 ) {
 
     fun formatBanker(): String {
-        return multipleHundred(bankerWinRate).toValidZero().plus("%")
+        return bankerWinRate.multipleHundred().toValidZero().plus("%")
     }
 
     fun formatPlayer(): String {
-        return multipleHundred(playerWinRate).toValidZero().plus("%")
+        return playerWinRate.multipleHundred().toValidZero().plus("%")
     }
 
     fun formatTie(): String {
-        return multipleHundred(tieWinRate).toValidZero().plus("%")
+        return tieWinRate.multipleHundred().toValidZero().plus("%")
     }
 
     @Serializable

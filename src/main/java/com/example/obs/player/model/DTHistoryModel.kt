@@ -19,15 +19,15 @@ data class DTHistoryModel(
 ) {
 
     fun formatBanker(): String {
-        return multipleHundred(tigerWinRate).toValidZero().plus("%")
+        return tigerWinRate.multipleHundred().toValidZero().plus("%")
     }
 
     fun formatPlayer(): String {
-        return multipleHundred(dragonWinRate).toValidZero().plus("%")
+        return dragonWinRate.multipleHundred().toValidZero().plus("%")
     }
 
     fun formatTie(): String {
-        return multipleHundred(tieWinRate).toValidZero().plus("%")
+        return tieWinRate.multipleHundred().toValidZero().plus("%")
     }
 
     @Serializable
