@@ -32,9 +32,13 @@ public class RemindFollowDialog {
 
         binding = DataBindingUtil.bind(view);
 
-        binding.btnFollow.setOnClickListener(v -> onFollowClick(v));
+        binding.btnFollow.setOnClickListener(new RemindFollowDialogClickListener(this));
         binding.setInfo(intoRoomBean);
         return view;
+    }
+
+    public static void onCreateClick(RemindFollowDialog dialog, View view) {
+        dialog.onFollowClick(view);
     }
 
     //跟随主播
