@@ -52,3 +52,8 @@ suspend fun <T> withIO(block: suspend CoroutineScope.() -> T): T = withContext(D
 suspend fun <T> withMain(block: suspend CoroutineScope.() -> T): T = withContext(Dispatchers.Main, block)
 
 suspend fun <T> withDefault(block: suspend CoroutineScope.() -> T): T = withContext(Dispatchers.Default, block)
+
+fun com.drake.statelayout.StateLayout.scope(
+    dispatcher: CoroutineDispatcher = Dispatchers.Main,
+    block: suspend CoroutineScope.() -> Unit,
+): NetCoroutineScope = com.drake.net.scope.StateCoroutineScope(this, dispatcher).launch(block) as NetCoroutineScope
