@@ -8,7 +8,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.util.Log
 import android.widget.Toast
-import app.callback.WakeUpListener
+import app.callback.WakeUpFinishListener
 import com.drake.logcat.logE
 import com.drake.net.Get
 import com.drake.net.Net
@@ -17,9 +17,9 @@ import com.drake.net.Post
 import com.drake.net.exception.RequestParamsException
 import com.drake.net.utils.scopeDialog
 import com.drake.net.utils.scopeNetLife
-import com.drake.serialize.intent.k
-import com.drake.serialize.intent.w
-import com.drake.serialize.intent.x
+import com.drake.serialize.intent.newTask
+import com.drake.serialize.intent.withArguments
+import com.drake.serialize.intent.putExtras
 import com.drake.tooltip.toast
 import com.example.obs.player.R
 import com.example.obs.player.base.BasicActivity
@@ -51,7 +51,7 @@ import app.result.ResultStatus
 import app.result.WakeUpResult
 
 class SplashActivity : BasicActivity<ActivitySplashBinding>(R.layout.activity_splash) {
-    private val model = SplashModel()
+    internal val model = SplashModel()
 
     override fun initData() {
         updateConfig()
@@ -73,7 +73,7 @@ class SplashActivity : BasicActivity<ActivitySplashBinding>(R.layout.activity_sp
      * failure, including malformed JSON, is swallowed and leaves the region unchanged.
      */
     private suspend fun CoroutineScope.getCurrentRegion() {
-        if (UserConfig.isLogin) {
+        if (UserConfig.isLogin()) {
             return
         }
         try {
@@ -114,7 +114,7 @@ class SplashActivity : BasicActivity<ActivitySplashBinding>(R.layout.activity_sp
         super.onStart()
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         OpenInstall.getWakeUp(intent, wakeUpAdapter)
     }
@@ -123,7 +123,7 @@ class SplashActivity : BasicActivity<ActivitySplashBinding>(R.layout.activity_sp
         LiveInstall.open(this, false)
     }
 
-    var wakeUpAdapter: WakeUpListener = object : WakeUpListener {
+    var wakeUpAdapter: WakeUpFinishListener = object : WakeUpFinishListener {
         override fun onWakeUpFinish(wakeUp: WakeUpResult?, error: ResultStatus?) {
             if (null != wakeUp) {
                 // A non-empty channel replaces the stored invite code; otherwise the previously
@@ -171,7 +171,7 @@ class SplashActivity : BasicActivity<ActivitySplashBinding>(R.layout.activity_sp
         }
         // Only a logged-in user is logged out, and only when the domain or merchant actually
         // changed.
-        if (UserConfig.isLogin && logout) {
+        if (UserConfig.isLogin() && logout) {
             UserConfig.loginOut()
         }
     }
@@ -186,7 +186,7 @@ class SplashActivity : BasicActivity<ActivitySplashBinding>(R.layout.activity_sp
         } else {
             // Main opens when the index is open, the user is logged in, or non-login visits are
             // allowed ("0"); everyone else goes to login.
-            if (AppConfig.serverStatus.openIndex == "1" || UserConfig.isLogin
+            if (AppConfig.serverStatus.openIndex == "1" || UserConfig.isLogin()
                 || AppConfig.serverStatus.nonLoginVisitController == "0"
             ) {
                 val intent = Intent(this@SplashActivity, MainActivity::class.java)
@@ -210,12 +210,12 @@ class SplashActivity : BasicActivity<ActivitySplashBinding>(R.layout.activity_sp
         // Prevents a second update dialog while one is already showing.
         if (updateDialog.isVisible) return
         // Suspends until the dialog is dismissed, then continues to the next screen.
-        updateDialog.w("update" to appUpdateModel).awaitShow(supportFragmentManager)
+        updateDialog.withArguments("update" to appUpdateModel).awaitShow(supportFragmentManager)
         model.step = SplashStep.FINISH
         openNext()
     }
 
-    private fun updateConfig() {
+    internal fun updateConfig() {
         scopeNetLife {
                 // migrateCheck must run before getConfig and the requests below, because it sets
                 // NetConfig.host that their relative paths resolve against.
@@ -223,7 +223,7 @@ class SplashActivity : BasicActivity<ActivitySplashBinding>(R.layout.activity_sp
                 HttpUtils.checkIpAndCountry()
                 model.step = SplashStep.INIT
                 migrateCheck()
-                val serverStatusData = HttpUtils.getConfig(serverStatusDataBlock(this@SplashActivity))
+                val serverStatusData = HttpUtils.getConfig(SplashActivityUpdateConfigServerStatusData(this@SplashActivity))
                 getInstallConfig()
                 val regionFlagsDeferred = Post<RegionFlagsModel>(
                     "/membership-service/areas/flag", HttpFlags.VERSION_CACHE
@@ -291,12 +291,12 @@ class SplashActivity : BasicActivity<ActivitySplashBinding>(R.layout.activity_sp
     }
 
     private fun showDisableDialog() {
-        tipDialog(this, disableDialogListener)
+        tipDialog(DisableDialogSetup)
     }
 
     private fun showFailDialog(e: Throwable) {
         MyErrorHandler.recordException(e)
-        tipDialog(this, FailDialogListener(e, this))
+        tipDialog(FailDialogSetup(e, this))
         binding.tvMsg.setTextColor(Color.parseColor("#FF475E"))
     }
 
@@ -305,10 +305,10 @@ class SplashActivity : BasicActivity<ActivitySplashBinding>(R.layout.activity_sp
         update: Boolean = false,
         status: Boolean = false
     ) {
-        tipDialog(this, MaintenanceDialogListener(status, statusData, update, this))
+        tipDialog(MaintenanceDialogSetup(status, statusData, update, this))
     }
 
-    private fun openOnlineService() {
+    internal fun openOnlineService() {
         scopeDialog(block = {
             var customServiceUrl = AppConfig.onlineServiceData.customerUrl
             var linkMethod = AppConfig.onlineServiceData.linkMethod
@@ -332,11 +332,11 @@ class SplashActivity : BasicActivity<ActivitySplashBinding>(R.layout.activity_sp
             } else {
                 val context: Context = this@SplashActivity
                 val intent = Intent(context, WebViewActivity::class.java)
-                intent.x("url" to customServiceUrl,
+                intent.putExtras("url" to customServiceUrl,
                     "title" to languageString("UC.online.service"),
                     "linkMethod" to linkMethod)
                 if (context !is Activity) {
-                    intent.k()
+                    intent.newTask()
                 }
                 context.startActivity(intent)
             }
