@@ -1,15 +1,20 @@
 package com.example.obs.player.databinding;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.example.obs.player.BR;
 import com.example.obs.player.R;
+import com.example.obs.player.model.SystemCurrencyBean;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,18 +25,26 @@ public class DataBindingTest {
     private final Context context = ApplicationProvider.getApplicationContext();
 
     @Test
-    public void bindingFindsItsLayoutsViewsAndStaysTheRootsBinding() {
-        View root = LayoutInflater.from(context).inflate(R.layout.dialog_common, null, false);
-        // What the mapper does for the tag "layout/dialog_common_0".
-        DialogCommonBinding binding = new DialogCommonBindingImpl(null, root);
-
-        assertSame(root, binding.getRoot());
-        assertSame(root.findViewById(R.id.dialogLeftBt), binding.dialogLeftBt);
-        assertSame(root.findViewById(R.id.dialogRightBt), binding.dialogRightBt);
-        assertSame(root.findViewById(R.id.dialog_tip_title), binding.dialogTipTitle);
-        assertSame(root.findViewById(R.id.ivTip), binding.ivTip);
-        assertSame(root.findViewById(R.id.lin), binding.lin);
-        // A later bind of the same view returns this binding instead of mapping the views again.
+    public void pricingRowShowsItsCurrencyAndFollowsTheCheckedModel() {
+        View root = LayoutInflater.from(context).inflate(R.layout.item_pricing_method, null, false);
+        // What the mapper does for the root tag "layout/item_pricing_method_0".
+        ItemPricingMethodBinding binding = new ItemPricingMethodBindingImpl(null, root);
+        assertSame(root, binding.item);
+        assertSame(root.findViewById(R.id.tvCurrency), binding.tvCurrency);
+        assertSame(root.findViewById(R.id.imgCheck), binding.imgCheck);
+        // The list's view holder binds the row's view again and must get this binding back.
         assertSame(binding, DataBindingUtil.bind(root));
+
+        SystemCurrencyBean bean = new SystemCurrencyBean("USD", "$", "US Dollar", "", null, true);
+        binding.setVariable(BR.m, bean);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("US Dollar [USD]", binding.tvCurrency.getText().toString());
+        assertEquals(View.INVISIBLE, binding.imgCheck.getVisibility());
+
+        // As the list's onChecked does: the model changes and notifies, the row rebinds.
+        bean.setChecked(true);
+        bean.notifyChange();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, binding.imgCheck.getVisibility());
     }
 }
