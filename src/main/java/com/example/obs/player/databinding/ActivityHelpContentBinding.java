@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.ViewStubProxy;
 
 import com.example.obs.player.R;
 import com.example.obs.player.ui.activity.mine.HelpContentActivity;
@@ -20,7 +21,7 @@ import com.example.obs.player.ui.widget.TitleBarView;
  */
 public abstract class ActivityHelpContentBinding extends ViewDataBinding {
     @NonNull
-    public final TextView textView10;
+    public final ViewStubProxy textView10;
 
     @NonNull
     public final TitleBarView title;
@@ -32,7 +33,7 @@ public abstract class ActivityHelpContentBinding extends ViewDataBinding {
     protected HelpContentActivity mV;
 
     protected ActivityHelpContentBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            TextView textView10,
+            ViewStubProxy textView10,
             TitleBarView title,
             TextView tv) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -2,6 +2,7 @@ package com.example.obs.player.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.view.ViewStub;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -9,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.ViewStubProxy;
 
 import com.example.obs.player.R;
 import com.example.obs.player.ui.activity.mine.HelpContentActivity;
@@ -42,12 +44,13 @@ public class ActivityHelpContentBindingImpl extends ActivityHelpContentBinding {
 
     private ActivityHelpContentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (TextView) bindings[1]
+            , new ViewStubProxy((ViewStub) bindings[1])
             , (TitleBarView) bindings[2]
             , (TextView) bindings[3]
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.textView10.setContainingBinding(this);
         setRootTag(root);
         invalidateAll();
     }
