@@ -1,3 +1,5 @@
+@file:JvmName("LanguageKt")
+
 package com.example.obs.player.utils
 
 import android.widget.TextView
@@ -23,7 +25,7 @@ fun languageString(name: String?, vararg args: Any?): String {
 }
 
 fun TextView.languageString(name: String) {
-    text = languageString(name)
+    text = languageString(name, *emptyArray())
 }
 
 /** 合并国际化toast */
