@@ -149,7 +149,7 @@ public class TitleBarView extends ConstraintLayout {
             ConstraintLayout.LayoutParams params = new ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.WRAP_CONTENT, 0);
             rightIcoView.setLayoutParams(params);
             rightIcoView.setImageDrawable(rightIco);
-            rightIcoView.setId(103);
+            rightIcoView.setId(104);
             rightIcoView.setPadding(0, 0, UiUtil.dp2px(getContext(), (int) defaultRightPadding), 0);
             rightIcoView.setOnClickListener(new OnClickListener() {
                 @Override
