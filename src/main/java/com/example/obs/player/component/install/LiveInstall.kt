@@ -15,6 +15,7 @@ import com.drake.logcat.logE
 import com.drake.net.Post
 import com.drake.net.utils.scopeNet
 import com.example.obs.player.base.App
+import com.example.obs.player.component.net.withHostSetting
 import com.example.obs.player.constant.AppConfig
 import com.example.obs.player.utils.AppUtil
 import com.example.obs.player.utils.FileUtils
@@ -62,9 +63,9 @@ object LiveInstall {
      * The endpoint is chosen once, when the object is first used.
      */
     private var path =
-        if (AppUtil.isPRD()) "https://live.install.example/service" else if (AppUtil.isUAT()) "https://uat.install.example/service" else {
+        (if (AppUtil.isPRD()) "https://live.install.example/service" else if (AppUtil.isUAT()) "https://uat.install.example/service" else {
             "${AppConfig.domain}${AppConfig.merchantId}/api/live-install-service"
-        }
+        }).withHostSetting()
 
     /**
      * This loads into memory at most once per process. Without a readable cache it falls back to a
