@@ -3,6 +3,7 @@ package com.example.obs.player.base
 import android.app.Application
 import android.content.Context
 import androidx.room.Room
+import com.chuckerteam.chucker.api.ChuckerInterceptor
 import com.drake.net.NetConfig
 import com.drake.net.setConverter
 import com.drake.net.setDialogFactory
@@ -47,6 +48,7 @@ class App : Application() {
             addInterceptor(TokenInterceptor())
             addInterceptor(DisabledInterceptor())
             addInterceptor(MyVersionCacheInterceptor())
+            addInterceptor(ChuckerInterceptor.Builder(this@App).build())
             setConverter(MyJsonConverter())
             setDialogFactory(MyDialogFactory())
         }
