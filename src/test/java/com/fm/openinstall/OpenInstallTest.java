@@ -82,8 +82,11 @@ public class OpenInstallTest {
     }
 
     @Test
-    public void initWithoutAnAppKeyInTheManifestFails() {
-        assertThrows(IllegalArgumentException.class, () -> OpenInstall.init(context));
+    public void initNeedsAnAppKeyAndTakesTheManifestsByDefault() {
+        assertThrows(IllegalArgumentException.class, () -> OpenInstall.init(context, ""));
         assertFalse(OpenInstall.getWakeUp(link(Intent.ACTION_VIEW, "https://openinstall.io/?channelCode=X"), recorder));
+
+        OpenInstall.init(context);
+        assertTrue(OpenInstall.getWakeUp(link(Intent.ACTION_VIEW, "https://openinstall.io/?channelCode=X"), recorder));
     }
 }

@@ -18,6 +18,7 @@ import com.example.obs.player.constant.userDatabase
 import com.example.obs.player.utils.AppsFlyerUtil
 import com.example.obs.player.utils.ResourceUtils
 import com.example.obs.player.utils.languageString
+import com.fm.openinstall.OpenInstall
 import com.scwang.smart.refresh.footer.ClassicsFooter
 import com.scwang.smart.refresh.header.ClassicsHeader
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
@@ -39,6 +40,7 @@ class App : Application() {
         super.onCreate()
         application = this
         MMKV.initialize(this)
+        OpenInstall.init(this)
         userDatabase = Room.databaseBuilder(this, UserDatabase::class.java, "user.db")
             .fallbackToDestructiveMigration()
             .build()
