@@ -136,9 +136,10 @@ object AppConfig {
     @JvmStatic
     fun getLiveCurrentRegion(): Region = liveCurrentRegion
 
+    /** An area code that names no region keeps the current one. */
     @JvmStatic
-    fun setLiveCurrentRegion(value: Region) {
-        liveCurrentRegion = value
+    fun setLiveCurrentRegion(value: Region?) {
+        if (value != null) liveCurrentRegion = value
     }
 
     @JvmStatic

@@ -5,6 +5,6 @@ data class FreeRoomCondition(
 ) : () -> Boolean {
     override fun invoke(): Boolean {
         // Short-circuits: isRoomFree() is only checked when LoginCondition() is false.
-        return LoginCondition() || condition.isRoomFree()
+        return LoginCondition.INSTANCE() || condition.isRoomFree()
     }
 }

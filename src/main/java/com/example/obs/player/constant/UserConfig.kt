@@ -60,7 +60,7 @@ fun showLoginBottomSheet() {
  * Any check can be passed, e.g. a FreeRoomCondition. When it fails and no AppCompatActivity is
  * current, nothing happens and block never runs.
  */
-fun showLoginTips(condition: () -> Boolean = LoginCondition, block: () -> Unit) {
+fun showLoginTips(condition: () -> Boolean = LoginCondition.INSTANCE, block: () -> Unit) {
     if (condition()) {
         block()
     } else {

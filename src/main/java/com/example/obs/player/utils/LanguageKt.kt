@@ -23,7 +23,7 @@ fun languageString(name: String?, vararg args: Any?): String {
 }
 
 fun TextView.languageString(name: String) {
-    text = languageString(name)
+    text = languageString(name, *emptyArray<Any?>())
 }
 
 /** 合并国际化toast */

@@ -30,9 +30,9 @@ import kotlinx.coroutines.awaitAll
  */
 suspend fun CoroutineScope.loadHotFragment(fragment: HotFragment, layout: PageRefreshLayout) {
     val homeModelResponseAsync =
-        async { HotFragmentHomeFetch("/client-service/client/index", null, homeBlock()) }
+        async { Post<HomeModel>("/client-service/client/index").await() }
     val homeModelResponseAsync2 =
-        async { HotFragmentServerStatusFetch("/authority-service/public/sys/ServerInfo", null, serverStatusBlock()) }
+        async { serverStatusPost("/authority-service/public/sys/ServerInfo") }
     // Both requests run at once; awaitAll returns results in argument order, so index 0 is the
     // home data and index 1 the server status, which the casts below rely on.
     val results = awaitAll(homeModelResponseAsync, homeModelResponseAsync2)
@@ -65,12 +65,12 @@ suspend fun CoroutineScope.loadHotFragment(fragment: HotFragment, layout: PageRe
             homeList.add(HomeNoticeDataList(fetchedHome.homeNoticeDTOS))
         }
         val abbr = AppConfig.currentRegion.abbr
-        val deferredMenu = Post<List<GameMenuModel>>("/game-service/game/level-one-menu/get", null, gameMenuBlock(abbr))
+        val deferredMenu = Post<List<GameMenuModel>>("/game-service/game/level-one-menu/get", null, GameMenuModelsRequestBlock(abbr))
         val menuList = deferredMenu.await()
         // Each menu's cache is fetched in parallel, and all fetches finish before GameCacheHolder
         // is read below.
         val menuCacheDeferred = menuList.map { model ->
-            async { fetchGameCache(model, abbr) }
+            async { fetchGameList(model, abbr) }
         }
         menuCacheDeferred.awaitAll()
         menuList.forEach { gameMenu ->
@@ -88,9 +88,9 @@ suspend fun CoroutineScope.loadHotFragment(fragment: HotFragment, layout: PageRe
             fragment.showNoticeDialogList(fetchedHome.homeNoticeDTOS)
             AppConfig.isFirst = false
         }
-        layout.addData(homeList, hasMore = homeRefreshCallback())
+        layout.addData(homeList, hasMore = HotAddDataFilter)
     } else {
-        val deferredLives = Post<LivesModel>("/live-service/v3/public/live/room-index", null, fetchLivesBlock(layout))
+        val deferredLives = Post<LivesModel>("/live-service/v3/public/live/room-index", null, LivesRequestConfig(layout))
         val liveList = deferredLives.await()
         // totalLives is replaced by this response's records, and the more-pages check compares its
         // size with the total.
@@ -108,7 +108,7 @@ suspend fun CoroutineScope.loadHotFragment(fragment: HotFragment, layout: PageRe
                 model.barge = barge
             }
             val gameListModel = HomeHotGameModelList(gameModels)
-            GameCacheHolder.GAME_CENTER.putGameSupportChecker("home_hot_game", gameSupportChecker(gameListModel))
+            GameCacheHolder.GAME_CENTER.putGameSupportChecker("home_hot_game", HomeHotGameSupportChecker(gameListModel))
             homeList.add(gameListModel)
         }
         // The live title is added even when there are no live rooms.
@@ -118,6 +118,6 @@ suspend fun CoroutineScope.loadHotFragment(fragment: HotFragment, layout: PageRe
             fragment.showNoticeDialogList(fetchedHome.homeNoticeDTOS)
             AppConfig.isFirst = false
         }
-        layout.addData(homeList, hasMore = refreshLivesCallback(fragment, liveList))
+        layout.addData(homeList, hasMore = LivesHasMore(fragment, liveList))
     }
 }

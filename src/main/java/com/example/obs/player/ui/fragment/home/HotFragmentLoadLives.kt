@@ -14,11 +14,11 @@ suspend fun HotFragment.loadLives(layout: PageRefreshLayout) {
     // The new SupervisorJob detaches the call from this scope; a failure surfaces only at await.
     val async = coroutineScope { NetDeferred(async(Dispatchers.IO + SupervisorJob()) {
         postLives(path = "/live-service/v3/public/live/room-index",
-            block = homeLivesMoreModel(layout)) })
+            block = HotFragmentLivesPageParams(layout)) })
     }
     val await = async.await()
     totalLives.run {
         addAll(await.records)
     }
-    layout.addData(await.records, hasMore = onLivesLoaded(this, await))
+    layout.addData(await.records, hasMore = HotFragmentLivesAddDataPredicate(this, await))
 }
