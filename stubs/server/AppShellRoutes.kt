@@ -35,8 +35,10 @@ object AppShellRoutes {
         val visitors = mutableSetOf<String>()
         var hotTitle = "Hot"
         var liveTitle = "Live"
-        /** 1 done, 2 failed; absent while the move runs. */
-        val migrateStatus = mutableMapOf<String, Int>()
+        /** Members whose account was logged in on another device since. */
+        val loggedInElsewhere = mutableSetOf<String>()
+        /** The account move: 1 done, 2 failed, 0 while it runs. */
+        var migrateStatus = 0
     }
 
     @JvmField
@@ -63,11 +65,17 @@ object AppShellRoutes {
         },
         "/cms-service/configuration/app-top-config/app/get" to { _ -> Answers.ok(mapOf("hotTitle" to lobby.hotTitle, "liveTitle" to lobby.liveTitle)) },
         "/messaging-service/message/get/list/*" to ::noticePage,
-        "/membership-service/migrate-data/checkMigrateStatus" to { call -> withMember(call) { Answers.ok(lobby.migrateStatus) } },
+        "/membership-service/migrate-data/checkMigrateStatus" to { call -> withMember(call) { Answers.ok(mapOf("status" to lobby.migrateStatus)) } },
     )
 
-    private fun withMember(call: Call, answer: (State.Member) -> Answer): Answer =
-        state.memberOf(call.token)?.let(answer) ?: Answers.unauthorized()
+    /** The token's member answered by [answer]; one logged in elsewhere is told so (G10003). */
+    private fun withMember(call: Call, answer: (State.Member) -> Answer): Answer {
+        val member = state.memberOf(call.token) ?: return Answers.unauthorized()
+        if (member.username in lobby.loggedInElsewhere) {
+            return Answers.fail(400, "G10003", "account.logged.login.again", "Logged in on another device")
+        }
+        return answer(member)
+    }
 
     private fun member(call: Call) = withMember(call) {
         Answers.ok(mapOf("id" to it.memberId, "username" to it.username, "nickname" to it.username, "balance" to "0", "currencyAmount" to "0"))

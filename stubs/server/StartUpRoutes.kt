@@ -40,8 +40,8 @@ object StartUpRoutes {
             "systemArea" to state.systemArea,
             "maintenanceAnnouncement" to state.maintenanceAnnouncement,
             "serviceUrl" to "${base(call)}/service",
-            "openIndex" to "1",
-            "nonLoginVisitController" to "0",
+            "openIndex" to state.openIndex,
+            "nonLoginVisitController" to state.nonLoginVisitController,
             "visitHomePageStyle" to "0",
             "forbidAreaCode" to "",
         )

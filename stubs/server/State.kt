@@ -11,6 +11,10 @@ class State {
     var latestVersionCode = 1
     var maintenanceAnnouncement = ""
 
+    /** "1": the home opens to guests; else a guest logs in first unless non-login visits are "0". */
+    var openIndex = "1"
+    var nonLoginVisitController = "0"
+
     /** Set to move the merchant: the domain and merchant id the host front then names. */
     var migrateDomain: String? = null
     var migrateMerchantId: Long? = null

@@ -1,5 +1,7 @@
 package com.example.obs.player.adapter;
 
+import com.example.obs.player.adapter.base.BaseRecyclerAdapter;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.view.LayoutInflater;

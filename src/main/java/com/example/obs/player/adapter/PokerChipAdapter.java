@@ -1,5 +1,7 @@
 package com.example.obs.player.adapter;
 
+import com.example.obs.player.adapter.base.BaseRecyclerAdapter;
+
 import android.annotation.SuppressLint;
 import android.app.Dialog;
 import android.content.Context;

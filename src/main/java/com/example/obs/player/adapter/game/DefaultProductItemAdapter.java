@@ -12,7 +12,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 
 import com.example.obs.player.R;
-import com.example.obs.player.adapter.BaseRecyclerAdapter;
+import com.example.obs.player.adapter.base.BaseRecyclerAdapter;
 import com.example.obs.player.adapter.ViewDataBindingViewHolder;
 import com.example.obs.player.databinding.LmpGroupItemBinding;
 import com.example.obs.player.interfaces.BaseItemOnClickListener;

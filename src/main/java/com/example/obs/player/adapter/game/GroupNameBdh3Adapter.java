@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.obs.player.R;
-import com.example.obs.player.adapter.BaseRecyclerAdapter;
+import com.example.obs.player.adapter.base.BaseRecyclerAdapter;
 import com.example.obs.player.adapter.ViewDataBindingViewHolder;
 import com.example.obs.player.databinding.ItemBdh3GroupNameBinding;
 import com.example.obs.player.model.GroupNameBean;

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.obs.player.R;
-import com.example.obs.player.adapter.BaseRecyclerAdapter;
+import com.example.obs.player.adapter.base.BaseRecyclerAdapter;
 import com.example.obs.player.adapter.ViewDataBindingViewHolder;
 import com.example.obs.player.databinding.LmpGroupItem3Binding;
 import com.example.obs.player.interfaces.BaseItemOnClickListener;

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.obs.player.R;
-import com.example.obs.player.adapter.BaseRecyclerAdapter;
+import com.example.obs.player.adapter.base.BaseRecyclerAdapter;
 import com.example.obs.player.adapter.ViewDataBindingViewHolder;
 import com.example.obs.player.databinding.LmpGroupItem4Binding;
 import com.example.obs.player.interfaces.BaseItemOnClickListener;

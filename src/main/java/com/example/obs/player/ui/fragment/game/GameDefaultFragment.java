@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.obs.player.R;
-import com.example.obs.player.adapter.BaseRecyclerAdapter;
+import com.example.obs.player.adapter.base.BaseRecyclerAdapter;
 import com.example.obs.player.adapter.game.BDH2ProductAdapter;
 import com.example.obs.player.adapter.game.BDH3ProductAdapter;
 import com.example.obs.player.adapter.game.BetTypes;

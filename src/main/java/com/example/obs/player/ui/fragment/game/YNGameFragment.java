@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProviders;
 
-import com.example.obs.player.adapter.BaseRecyclerAdapter;
+import com.example.obs.player.adapter.base.BaseRecyclerAdapter;
 import com.example.obs.player.adapter.game.BDFSProductAdapter;
 import com.example.obs.player.adapter.game.BDH2ProductAdapter;
 import com.example.obs.player.adapter.game.BDH3ProductAdapter;

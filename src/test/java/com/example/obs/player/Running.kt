@@ -1,0 +1,31 @@
+package com.example.obs.player
+
+import android.os.Looper
+import org.robolectric.Shadows.shadowOf
+import server.StandInServer
+import java.time.Duration
+
+/** What the tests share: the stand-in server, and running the main looper while it answers. */
+object Running {
+    /** Starts the server and points the app's hosts at it (before the application starts). */
+    @JvmStatic
+    fun server() {
+        System.setProperty("player.api.host", StandInServer.start())
+    }
+
+    /** Runs the main looper until [done] holds or [millis] pass; answers arrive on other threads. */
+    @JvmStatic
+    fun until(millis: Long = 8000, done: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + millis
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            if (done()) return true
+            Thread.sleep(20)
+        }
+        return done()
+    }
+
+    /** Whether the server was asked for a path ending with [path]. */
+    @JvmStatic
+    fun asked(path: String) = synchronized(StandInServer.received) { StandInServer.received.any { it.path.endsWith(path) } }
+}

@@ -1,0 +1,114 @@
+package com.example.obs.player.ui.activity.main
+
+import android.content.Intent
+import android.view.View
+import com.example.obs.player.Running
+import com.example.obs.player.ui.activity.login.LoginOrRegisterActivity
+import com.example.obs.player.ui.dialog.base.TipDialog
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import server.StandInServer
+
+/** J1 and J48: the start from the launcher, and the server's gates on it. */
+@RunWith(RobolectricTestRunner::class)
+class LaunchTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun server() = Running.server()
+    }
+
+    @Before
+    fun reset() {
+        with(StandInServer.state) {
+            serverStatus = 1
+            maintenanceAnnouncement = ""
+            latestVersionCode = 1
+            openIndex = "1"
+            nonLoginVisitController = "0"
+        }
+        StandInServer.received.clear()
+    }
+
+    private fun launch(): SplashActivity =
+        Robolectric.buildActivity(SplashActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+
+    private fun next(splash: SplashActivity): Intent? {
+        Running.until { shadowOf(splash).peekNextStartedActivity() != null }
+        return shadowOf(splash).nextStartedActivity
+    }
+
+    private fun shownTip(): TipDialog? {
+        Running.until { ShadowDialog.getLatestDialog() is TipDialog }
+        return ShadowDialog.getLatestDialog() as? TipDialog
+    }
+
+    @Test
+    fun startFetchesConfigThenOpensMainScreen() {
+        val next = next(launch())
+
+        assertEquals(MainActivity::class.java.name, next?.component?.className)
+        assertTrue(Running.asked("/membership-service/merchants/get/config"))
+        assertTrue(Running.asked("/cms-service/v3/aggregates/startup-info/new"))
+    }
+
+    @Test
+    fun guestGoesToLoginWhenTheHomeNeedsALogin() {
+        StandInServer.state.openIndex = "0"
+        StandInServer.state.nonLoginVisitController = "1"
+
+        val next = next(launch())
+
+        assertEquals(LoginOrRegisterActivity::class.java.name, next?.component?.className)
+    }
+
+    @Test
+    fun maintenanceShowsTheAnnouncementAndStopsTheStart() {
+        StandInServer.state.serverStatus = 2
+        StandInServer.state.maintenanceAnnouncement = "Back at noon"
+
+        val splash = launch()
+        val tip = shownTip()
+
+        assertEquals("Back at noon", tip?.binding?.message?.text.toString())
+        assertEquals(View.VISIBLE, tip?.binding?.negative?.visibility)
+        assertNull(shadowOf(splash).nextStartedActivity)
+    }
+
+    @Test
+    fun disabledServerLeavesOnlyTheWayOut() {
+        StandInServer.state.serverStatus = 3
+
+        val splash = launch()
+        val tip = shownTip()
+
+        assertEquals(View.GONE, tip?.binding?.negative?.visibility)
+        assertNull(shadowOf(splash).nextStartedActivity)
+        tip!!.binding.positive.performClick()
+        Running.until { splash.isFinishing }
+        assertTrue(splash.isFinishing)
+    }
+
+    @Test
+    fun failedStartOffersRetryAndService() {
+        StandInServer.stop()
+        try {
+            val splash = launch()
+            val tip = shownTip()
+            assertFalse(tip == null)
+            assertNull(shadowOf(splash).nextStartedActivity)
+        } finally {
+            Running.server()
+        }
+    }
+}
