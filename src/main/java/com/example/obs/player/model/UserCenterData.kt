@@ -1,6 +1,5 @@
 package com.example.obs.player.model
 
-import com.example.obs.player.constant.UserConfig
 import androidx.databinding.BaseObservable
 import com.example.obs.player.utils.formatMoney
 import kotlinx.serialization.Serializable
@@ -30,9 +29,6 @@ data class UserCenterData(
     /** The transaction password's state: empty until the member has set one. */
     var txPin: String? = "",
 ) : BaseObservable() {
-
-    /** The member prices in gold rather than a currency. */
-    fun isGOld(): Boolean = UserConfig.isCurrencyGold
 
     fun formatBalance(): String = (balance.toBigDecimalOrNull() ?: BigDecimal.ZERO).formatMoney()
 

@@ -28,7 +28,7 @@ suspend fun UserCenterFragment.refreshUserCenter(refreshLayout: PageRefreshLayou
             .into(imageview4)
         platformId.text = languageString("UC.Acct") +" "+ userData!!.vipId
         // Gold accounts get a 20dp coin icon span; others show the price method code.
-        if( userData!!.isGOld()) {
+        if( UserConfig.isCurrencyGold) {
             tvBzU.text = "GOLD".setSpan(
                 CenterImageSpan(refreshLayout.context, R.drawable.ic_coin).setDrawableSize(20.dp)
             )
