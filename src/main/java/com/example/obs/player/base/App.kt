@@ -7,14 +7,12 @@ import com.drake.net.NetConfig
 import com.drake.net.setConverter
 import com.drake.net.setDialogFactory
 import com.example.obs.player.component.database.UserDatabase
-import com.example.obs.player.component.net.DisabledInterceptor
 import com.example.obs.player.component.net.MyDialogFactory
 import com.example.obs.player.component.net.MyJsonConverter
 import com.example.obs.player.component.net.MyVersionCacheInterceptor
 import com.example.obs.player.component.net.TokenInterceptor
 import com.example.obs.player.constant.AppConfig
 import com.example.obs.player.constant.userDatabase
-import com.example.obs.player.utils.AppsFlyerUtil
 import com.example.obs.player.utils.ResourceUtils
 import com.example.obs.player.utils.languageString
 import com.scwang.smart.refresh.footer.ClassicsFooter
@@ -45,13 +43,11 @@ class App : Application() {
             connectTimeout(30, TimeUnit.SECONDS)
             readTimeout(30, TimeUnit.SECONDS)
             addInterceptor(TokenInterceptor())
-            addInterceptor(DisabledInterceptor())
             addInterceptor(MyVersionCacheInterceptor())
             setConverter(MyJsonConverter())
             setDialogFactory(MyDialogFactory())
         }
         EventBus.builder().logNoSubscriberMessages(false).installDefaultEventBus()
-        AppsFlyerUtil.initAppsFlyer(this)
         if (ResourceUtils.exists()) ResourceUtils.initialize(AppConfig.currentLanguage.abbr)
         SmartRefreshLayout.setDefaultRefreshHeaderCreator(ChildPlayerFactory.instance)
         SmartRefreshLayout.setDefaultRefreshFooterCreator(GamePlayerFactory.instance)

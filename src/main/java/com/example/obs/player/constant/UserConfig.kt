@@ -1,5 +1,6 @@
 package com.example.obs.player.constant
 
+import android.content.Context
 import android.content.Intent
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.FragmentActivity
@@ -16,9 +17,7 @@ import com.example.obs.player.model.LoginData
 import com.example.obs.player.model.PriceMethodData
 import com.example.obs.player.model.ServerStatusData
 import com.example.obs.player.model.UserCenterData
-import com.example.obs.player.ui.activity.login.LoginOrRegisterActivity
 import com.example.obs.player.ui.activity.main.LoginAgainTipSetup
-import com.example.obs.player.ui.activity.main.MainActivity
 import com.example.obs.player.ui.dialog.base.tipDialog
 import com.example.obs.player.utils.Region
 import com.google.gson.Gson
@@ -182,13 +181,13 @@ object UserConfig {
         loginData = data
     }
 
-    /** After a login: the profile is fetched and the main screen opens. */
+    /** After a login: the profile is fetched, then the app starts over as the member. */
     @JvmStatic
     fun checkLogin(data: LoginData) {
         val activity = topActivity as? FragmentActivity ?: return
         activity.scopeNetLife {
             fetch()
-            activity.startActivity(Intent(activity, MainActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK))
+            restart(activity)
         }
     }
 
@@ -206,21 +205,23 @@ object UserConfig {
     }
 
     /**
-     * Logs out and opens the screen a guest starts on ([serverStatusData] decides, as at start),
-     * telling the user [errorMsg] when there is one.
+     * Logs out and starts the app over from its launcher, whose start-up decides where a guest
+     * goes ([serverStatusData] is kept for it), telling the user [errorMsg] when there is one.
      */
     @JvmStatic
     @JvmOverloads
     fun loginOut(errorMsg: String? = null, serverStatusData: ServerStatusData = AppConfig.serverStatus) {
         appSeemLogout()
+        AppConfig.serverStatus = serverStatusData
         val activity = topActivity ?: return
-        val target = if (serverStatusData.openIndex == "1" || serverStatusData.nonLoginVisitController == "0") {
-            MainActivity::class.java
-        } else {
-            LoginOrRegisterActivity::class.java
-        }
-        activity.startActivity(Intent(activity, target).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK))
+        restart(activity)
         if (!errorMsg.isNullOrEmpty()) toast(errorMsg)
+    }
+
+    /** A new task from the launcher activity, so the start-up runs again. */
+    private fun restart(context: Context) {
+        val launcher = context.packageManager.getLaunchIntentForPackage(context.packageName) ?: return
+        context.startActivity(Intent.makeRestartActivityTask(launcher.component))
     }
 
     /** The account logged in elsewhere: the user is told, then logged out. */
