@@ -25,7 +25,7 @@ fun languageString(name: String?, vararg args: Any?): String {
 }
 
 fun TextView.languageString(name: String) {
-    text = languageString(name, *emptyArray())
+    text = languageString(name, *emptyArray<Any?>())
 }
 
 /** 合并国际化toast */
