@@ -3,20 +3,20 @@ package com.example.obs.player.base
 import android.app.Application
 import android.content.Context
 import androidx.room.Room
+import com.chuckerteam.chucker.api.ChuckerInterceptor
 import com.drake.net.NetConfig
 import com.drake.net.setConverter
 import com.drake.net.setDialogFactory
 import com.example.obs.player.component.database.UserDatabase
-import com.example.obs.player.component.net.DisabledInterceptor
 import com.example.obs.player.component.net.MyDialogFactory
 import com.example.obs.player.component.net.MyJsonConverter
 import com.example.obs.player.component.net.MyVersionCacheInterceptor
 import com.example.obs.player.component.net.TokenInterceptor
 import com.example.obs.player.constant.AppConfig
 import com.example.obs.player.constant.userDatabase
-import com.example.obs.player.utils.AppsFlyerUtil
 import com.example.obs.player.utils.ResourceUtils
 import com.example.obs.player.utils.languageString
+import com.fm.openinstall.OpenInstall
 import com.scwang.smart.refresh.footer.ClassicsFooter
 import com.scwang.smart.refresh.header.ClassicsHeader
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
@@ -38,6 +38,7 @@ class App : Application() {
         super.onCreate()
         application = this
         MMKV.initialize(this)
+        OpenInstall.init(this)
         userDatabase = Room.databaseBuilder(this, UserDatabase::class.java, "user.db")
             .fallbackToDestructiveMigration()
             .build()
@@ -45,13 +46,12 @@ class App : Application() {
             connectTimeout(30, TimeUnit.SECONDS)
             readTimeout(30, TimeUnit.SECONDS)
             addInterceptor(TokenInterceptor())
-            addInterceptor(DisabledInterceptor())
             addInterceptor(MyVersionCacheInterceptor())
+            addInterceptor(ChuckerInterceptor.Builder(this@App).build())
             setConverter(MyJsonConverter())
             setDialogFactory(MyDialogFactory())
         }
         EventBus.builder().logNoSubscriberMessages(false).installDefaultEventBus()
-        AppsFlyerUtil.initAppsFlyer(this)
         if (ResourceUtils.exists()) ResourceUtils.initialize(AppConfig.currentLanguage.abbr)
         SmartRefreshLayout.setDefaultRefreshHeaderCreator(ChildPlayerFactory.instance)
         SmartRefreshLayout.setDefaultRefreshFooterCreator(GamePlayerFactory.instance)
