@@ -14,8 +14,9 @@
  * 5. Writes com/android/tools/test_config.properties for Robolectric.
  * Class files that still name the old support library (SmartRefreshLayout's kernel is published
  * that way, for Gradle's Jetifier to rewrite) get its AndroidX names as they are unpacked (jetify).
- * 0. First copies the app's sources (sources=) into includedSources=, less the files that
- *    excludedSources= lists (paths from the project root, '#' comments): what the compilers read.
+ * 0. First copies the app's sources (sources=) into includedSources=, and its tests (testSources=) into
+ *    includedTestSources=, less the files that excludedSources= lists (paths from the project root,
+ *    '#' comments): what the compilers read.
  */
 import java.io.*;
 import java.net.URL;
@@ -47,6 +48,7 @@ public class AndroidPrepare {
     for (String a : args) { int i = a.indexOf('='); o.put(a.substring(0, i), a.substring(i + 1)); }
     long t0 = System.currentTimeMillis();
     if (o.containsKey("sources")) copySources(p("sources"), p("excludedSources"), p("includedSources"));
+    if (o.containsKey("testSources")) copySources(p("testSources"), p("excludedSources"), p("includedTestSources"));
     Path aarDir = p("aarDir"), work = p("workDir"), classes = p("classesDir");
     Path manifest = p("manifest"), appRes = p("resDir"), assets = p("assetsDir");
     Path gen = p("genDir"), testRes = p("testResDir");
@@ -224,6 +226,7 @@ public class AndroidPrepare {
       l = l.strip();
       if (l.isEmpty() || l.startsWith("#")) continue;
       Path f = root.resolve(l).normalize();
+      if (!f.startsWith(src)) continue;
       if (!Files.isRegularFile(f)) System.out.println("[android-prepare] WARNING: excluded source not found: " + l);
       excluded.add(f);
     }
@@ -238,7 +241,8 @@ public class AndroidPrepare {
         n++;
       }
     }
-    System.out.println("[android-prepare] " + n + " sources in the build, " + excluded.size() + " left out");
+    System.out.println("[android-prepare] " + n + " files of " + root.relativize(src) + " in the build, "
+        + excluded.size() + " left out");
   }
 
   static void writeR(Path gen, String pkg, Map<String, Map<String, String>> symbols, Set<String> wanted)
