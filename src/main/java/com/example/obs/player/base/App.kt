@@ -22,13 +22,12 @@ import com.scwang.smart.refresh.layout.api.RefreshFooter
 import com.scwang.smart.refresh.layout.api.RefreshHeader
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.tencent.mmkv.MMKV
-import org.greenrobot.eventbus.EventBus
 import java.util.concurrent.TimeUnit
 
 /**
  * The application: sets up storage (MMKV, Room), the network layer (host, interceptors,
- * converter, loading dialog), the event bus, attribution, the language resources and the
- * refresh layouts' header, footer and texts.
+ * converter, loading dialog), the language resources and the refresh layouts' header, footer
+ * and texts.
  */
 class App : Application() {
 
@@ -47,7 +46,6 @@ class App : Application() {
             setConverter(MyJsonConverter())
             setDialogFactory(MyDialogFactory())
         }
-        EventBus.builder().logNoSubscriberMessages(false).installDefaultEventBus()
         if (ResourceUtils.exists()) ResourceUtils.initialize(AppConfig.currentLanguage.abbr)
         SmartRefreshLayout.setDefaultRefreshHeaderCreator(ChildPlayerFactory.instance)
         SmartRefreshLayout.setDefaultRefreshFooterCreator(GamePlayerFactory.instance)
@@ -58,9 +56,6 @@ class App : Application() {
         @JvmStatic
         lateinit var application: App
             private set
-
-        @JvmStatic
-        fun getApplication(): App = application
 
         @JvmStatic
         fun createHeader(context: Context, layout: RefreshLayout): RefreshHeader = ClassicsHeader(context)
