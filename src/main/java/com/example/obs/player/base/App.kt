@@ -3,6 +3,7 @@ package com.example.obs.player.base
 import android.app.Application
 import android.content.Context
 import androidx.room.Room
+import com.chuckerteam.chucker.api.ChuckerInterceptor
 import com.drake.net.NetConfig
 import com.drake.net.setConverter
 import com.drake.net.setDialogFactory
@@ -15,6 +16,7 @@ import com.example.obs.player.constant.AppConfig
 import com.example.obs.player.constant.userDatabase
 import com.example.obs.player.utils.ResourceUtils
 import com.example.obs.player.utils.languageString
+import com.fm.openinstall.OpenInstall
 import com.scwang.smart.refresh.footer.ClassicsFooter
 import com.scwang.smart.refresh.header.ClassicsHeader
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
@@ -35,6 +37,7 @@ class App : Application() {
         super.onCreate()
         application = this
         MMKV.initialize(this)
+        OpenInstall.init(this)
         userDatabase = Room.databaseBuilder(this, UserDatabase::class.java, "user.db")
             .fallbackToDestructiveMigration()
             .build()
@@ -43,6 +46,7 @@ class App : Application() {
             readTimeout(30, TimeUnit.SECONDS)
             addInterceptor(TokenInterceptor())
             addInterceptor(MyVersionCacheInterceptor())
+            addInterceptor(ChuckerInterceptor.Builder(this@App).build())
             setConverter(MyJsonConverter())
             setDialogFactory(MyDialogFactory())
         }

@@ -1,3 +1,5 @@
+@file:JvmName("LanguageKt")
+
 package com.example.obs.player.utils
 
 import android.widget.TextView
