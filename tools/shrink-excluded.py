@@ -5,7 +5,7 @@ Usage: tools/shrink-excluded.py [PATH_PREFIX ...]
 Tries the listed files under the given prefixes (all listed files when none is given) in the build,
 drops again each one that a compiler rejects (round after round, since a dropped file can break
 others), and rewrites the list without the files that compiled. Second copies (A.2.kt, A.3.java)
-are never tried: they are merged into A by hand. Run from the project root; logs go to
+are never tried: they are merged into A by hand. Listed tests are taken out by hand. Run from the project root; logs go to
 target/shrink-N.log.
 """
 import os, re, subprocess, sys
@@ -18,7 +18,8 @@ SECOND_COPY = re.compile(r"\.\d+\.(kt|java)$")
 lines = open(LIST).read().splitlines()
 listed = [l.strip() for l in lines if l.strip() and not l.startswith("#")]
 prefixes = sys.argv[1:]
-tried = {f for f in listed if not SECOND_COPY.search(f) and (not prefixes or f.startswith(tuple(prefixes)))}
+tried = {f for f in listed if not SECOND_COPY.search(f) and f.startswith("src/main/java/")
+         and (not prefixes or f.startswith(tuple(prefixes)))}
 excluded = set(listed) - tried
 os.makedirs("target", exist_ok=True)
 for rnd in range(1, 40):

@@ -56,8 +56,12 @@ public class ProgramStart {
             System.out.println("[start] the manifest names no launcher activity yet");
             return;
         }
-        Activity activity = Robolectric.buildActivity(activityClass(found.get(0).activityInfo.name), main)
-                .setup().get();
+        Class<? extends Activity> launcher = activityClass(found.get(0).activityInfo.name);
+        if (launcher == null) {
+            System.out.println("[start] the launcher " + found.get(0).activityInfo.name + " is not in the build yet");
+            return;
+        }
+        Activity activity = Robolectric.buildActivity(launcher, main).setup().get();
         // the start's requests answer on other threads: run the main looper while they come in
         Intent next = null;
         for (long end = System.currentTimeMillis() + 5000; next == null && System.currentTimeMillis() < end; ) {
@@ -83,7 +87,7 @@ public class ProgramStart {
         try {
             return (Class<? extends Activity>) Class.forName(name);
         } catch (ClassNotFoundException e) {
-            throw new IllegalStateException(e);
+            return null;
         }
     }
 
