@@ -60,6 +60,10 @@ public class AndroidPrepare {
       throw new IllegalStateException("missing " + (Files.isRegularFile(androidAll) ? frameworkRes : androidAll)
           + ": run 'apt-get install -y aapt android-framework-res' (Debian) before mvn");
     Files.createDirectories(work);
+    // compiled classes of sources that have since left the build must not stay on the classpath:
+    // start from empty class folders, and unpack the AARs into them again
+    deleteTree(classes);
+    if (o.containsKey("testClassesDir")) deleteTree(p("testClassesDir"));
     Files.createDirectories(classes);
     List<Path> aars;
     try (Stream<Path> s = Files.list(aarDir)) {
