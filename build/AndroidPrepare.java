@@ -73,13 +73,8 @@ public class AndroidPrepare {
     // ---- 1. unpack AARs -------------------------------------------------------------------
     Map<String, Map<String, byte[]>> resByAar = new LinkedHashMap<>();
     Map<String, StringBuilder> libRTxt = new TreeMap<>(); // library package -> its R.txt (symbols it uses)
-    Path stampDir = classes.resolve("META-INF/android-aars");
-    Files.createDirectories(stampDir);
     for (Path aar : aars) {
       String name = aar.getFileName().toString().replaceFirst("\\.aar$", "");
-      String stamp = Files.size(aar) + ":" + Files.getLastModifiedTime(aar).toMillis() + ":jetified";
-      Path stampFile = stampDir.resolve(name);
-      boolean classesDone = Files.exists(stampFile) && Files.readString(stampFile).equals(stamp);
       Map<String, byte[]> res = new TreeMap<>();
       try (ZipFile z = new ZipFile(aar.toFile())) {
         for (ZipEntry e : Collections.list(z.entries())) {
@@ -94,31 +89,24 @@ public class AndroidPrepare {
                   .append(new String(z.getInputStream(rt).readAllBytes(), StandardCharsets.UTF_8)).append('\n');
           } else if (n.startsWith("res/")) {
             res.put(n.substring(4), z.getInputStream(e).readAllBytes());
-          } else if (!classesDone && (n.equals("classes.jar") || (n.startsWith("libs/") && n.endsWith(".jar")))) {
+          } else if (n.equals("classes.jar") || (n.startsWith("libs/") && n.endsWith(".jar"))) {
             unzipJar(z.getInputStream(e), classes);
           }
         }
       }
-      if (!classesDone) Files.writeString(stampFile, stamp);
       if (!res.isEmpty()) resByAar.put(name, res);
     }
 
     // test-only AARs (androidx.test monitor/core/ext-junit, which Robolectric itself needs): classes only
     if (o.containsKey("testAarDir") && Files.isDirectory(p("testAarDir"))) {
       Path testClasses = p("testClassesDir");
-      Path testStamps = testClasses.resolve("META-INF/android-aars");
-      Files.createDirectories(testStamps);
       try (Stream<Path> s = Files.list(p("testAarDir"))) {
         for (Path aar : s.filter(f -> f.toString().endsWith(".aar")).sorted().collect(Collectors.toList())) {
-          Path stampFile = testStamps.resolve(aar.getFileName().toString());
-          String stamp = Files.size(aar) + ":" + Files.getLastModifiedTime(aar).toMillis();
-          if (Files.exists(stampFile) && Files.readString(stampFile).equals(stamp)) continue;
           try (ZipFile z = new ZipFile(aar.toFile())) {
             for (ZipEntry e : Collections.list(z.entries()))
               if (e.getName().equals("classes.jar") || (e.getName().startsWith("libs/") && e.getName().endsWith(".jar")))
                 unzipJar(z.getInputStream(e), testClasses);
           }
-          Files.writeString(stampFile, stamp);
         }
       }
     }
