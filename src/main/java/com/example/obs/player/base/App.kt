@@ -7,8 +7,10 @@ import com.chuckerteam.chucker.api.ChuckerInterceptor
 import com.drake.net.NetConfig
 import com.drake.net.setConverter
 import com.drake.net.setDialogFactory
+import com.drake.net.setErrorHandler
 import com.example.obs.player.component.database.UserDatabase
 import com.example.obs.player.component.net.MyDialogFactory
+import com.example.obs.player.component.net.MyErrorHandler
 import com.example.obs.player.component.net.MyJsonConverter
 import com.example.obs.player.component.net.MyVersionCacheInterceptor
 import com.example.obs.player.component.net.TokenInterceptor
@@ -49,6 +51,7 @@ class App : Application() {
             addInterceptor(ChuckerInterceptor.Builder(this@App).build())
             setConverter(MyJsonConverter())
             setDialogFactory(MyDialogFactory())
+            setErrorHandler(MyErrorHandler)
         }
         if (ResourceUtils.exists()) ResourceUtils.initialize(AppConfig.currentLanguage.abbr)
         SmartRefreshLayout.setDefaultRefreshHeaderCreator(ChildPlayerFactory.instance)

@@ -135,6 +135,10 @@ object UserConfig {
         phoneRegion = value
     }
 
+    /** The phone regions (abbreviations) the member has used: the saved one. */
+    @JvmStatic
+    val usedAreaSet: Set<String> get() = setOf(phoneRegion.abbr)
+
     @JvmStatic
     val isLogin: Boolean @JvmName("isLoginNow") get() = loginData.refreshToken.isNotEmpty()
 

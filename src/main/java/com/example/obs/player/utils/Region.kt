@@ -54,5 +54,8 @@ class Region private constructor(val abbr: String) {
         /** The region of [code], else that of the device's locale, else the first region. */
         @JvmStatic
         operator fun get(code: String?): Region = direct(code) ?: direct(Locale.getDefault().country) ?: ALL.first()
+
+        /** A region the server offers (/cms-service/area/config/list), by its code. */
+        data class ServerArea(val areaCode: String = "")
     }
 }

@@ -123,7 +123,7 @@ object HttpUtils {
             AppConfig.currentRegion = Region[data.systemArea]
         }
         // 根据系统配置获取对应地区号码
-        PhoneRegionActivity.setPhoneRegion(UserConfig.phoneRegion)
+        PhoneRegionActivity.phoneRegion = UserConfig.phoneRegion
         data
     }
 

@@ -101,7 +101,7 @@ class PhoneRegionActivity : BasicActivity<ActivityPhoneRegionBinding>(R.layout.a
         targetList.groupBy { Pinyin.toPinyin(it.region.localizeName[0])[0].toString() }
             .toSortedMap()
             .forEach { (alpha, data) ->
-                data.toMutableList().let {
+                data.toMutableList<Any>().let {
                     // Letter headers are added only when not searching, so filtered results are
                     // plain rows with no section labels.
                     if (query.isNullOrEmpty()) {
