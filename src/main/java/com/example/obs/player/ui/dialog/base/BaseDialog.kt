@@ -19,14 +19,15 @@ open class BaseDialog(context: Context, themeResId: Int = 0) : Dialog(context, t
      * Created on first access, so every caller gets the same registry however early it is asked
      * for.
      */
-    private var lifecycle: LifecycleRegistry? = null
+    private var registry: LifecycleRegistry? = null
 
-    override fun getLifecycle(): LifecycleRegistry {
-        if (lifecycle == null) {
-            lifecycle = LifecycleRegistry(this)
+    override val lifecycle: LifecycleRegistry
+        get() {
+            if (registry == null) {
+                registry = LifecycleRegistry(this)
+            }
+            return registry!!
         }
-        return lifecycle!!
-    }
 
 
     private var activity: FragmentActivity? = null
@@ -49,15 +50,15 @@ open class BaseDialog(context: Context, themeResId: Int = 0) : Dialog(context, t
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        getLifecycle().currentState = Lifecycle.State.INITIALIZED
-        getLifecycle().currentState = Lifecycle.State.CREATED
+        lifecycle.currentState = Lifecycle.State.INITIALIZED
+        lifecycle.currentState = Lifecycle.State.CREATED
     }
 
     override fun onStop() {
         super.onStop()
         // Dialog.onStop runs when the dialog is dismissed, so observers see DESTROYED once it
         // closes, not CREATED or STOPPED.
-        getLifecycle().currentState = Lifecycle.State.DESTROYED
+        lifecycle.currentState = Lifecycle.State.DESTROYED
     }
 
     override fun show() {
