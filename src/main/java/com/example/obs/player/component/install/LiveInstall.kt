@@ -123,7 +123,7 @@ object LiveInstall {
      * Each channel id has its own cache file.
      */
     private fun getCache(): File {
-        return File("${FileUtils.getInvitePath()}/${AppUtil.getChannelId()}.a")
+        return File("${FileUtils.getInvitePath()}/${AppUtil.channelId}.a")
     }
 
     @Suppress("DEPRECATION")
