@@ -44,12 +44,25 @@ open class DefaultDecoration(private val context: Context) : RecyclerView.ItemDe
         marginEnd = px(end, dp)
     }
 
+    private var enabled: (BindingAdapter.BindingViewHolder.() -> Boolean)? = null
+
+    /** Draws dividers only for the rows whose holder [block] accepts. */
+    fun onEnabled(block: BindingAdapter.BindingViewHolder.() -> Boolean) {
+        enabled = block
+    }
+
+    private fun isEnabled(parent: RecyclerView, view: View): Boolean {
+        val block = enabled ?: return true
+        val holder = parent.getChildViewHolder(view) as? BindingAdapter.BindingViewHolder ?: return false
+        return holder.block()
+    }
+
     private fun isLast(parent: RecyclerView, position: Int) =
         position == (parent.adapter?.itemCount ?: 0) - 1
 
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
         val position = parent.getChildAdapterPosition(view)
-        if (position == RecyclerView.NO_POSITION) return
+        if (position == RecyclerView.NO_POSITION || !isEnabled(parent, view)) return
         val manager = parent.layoutManager
         when {
             orientation == DividerOrientation.GRID && manager is GridLayoutManager -> {
@@ -79,7 +92,7 @@ open class DefaultDecoration(private val context: Context) : RecyclerView.ItemDe
         for (i in 0 until parent.childCount) {
             val child = parent.getChildAt(i)
             val position = parent.getChildAdapterPosition(child)
-            if (position == RecyclerView.NO_POSITION) continue
+            if (position == RecyclerView.NO_POSITION || !isEnabled(parent, child)) continue
             val bounds = Rect()
             parent.getDecoratedBoundsWithMargins(child, bounds)
             val left = child.left.toFloat()

@@ -37,7 +37,7 @@ open class PageRefreshLayout @JvmOverloads constructor(context: Context, attrs: 
         private set
 
     /** The list that [addData] fills. */
-    var rv: RecyclerView? = null
+    private var rv: RecyclerView? = null
 
     private var onRefresh: (PageRefreshLayout.() -> Unit)? = null
     private var onLoadMore: (PageRefreshLayout.() -> Unit)? = null

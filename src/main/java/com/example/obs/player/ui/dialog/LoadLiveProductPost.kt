@@ -20,7 +20,7 @@ internal suspend inline fun postLiveProduct(
     // Throws at once if the caller is already cancelled, before any request work.
     ensureActive()
     BodyRequest().run {
-        this.path = url
+        this.setPath(url)
         this.method = Method.POST
         this.group = coroutineContext[CoroutineExceptionHandler]
         tag(tag)

@@ -24,7 +24,7 @@ private suspend fun CoroutineScope.postGameRates(
     // Fail fast if the scope is already cancelled, before any request is built.
     coroutineContext.ensureActive()
     val request = BodyRequest().apply {
-        path = url
+        setPath(url)
         method = Method.POST
         group = coroutineContext[Job]
         tag(tag)

@@ -19,7 +19,7 @@ internal suspend inline fun postShowRule(
     // Throws at once if the caller is already cancelled, so no request is built or sent.
     ensureActive()
     BodyRequest().run {
-        path = url
+        setPath(url)
         method = Method.POST
         group = coroutineContext[CoroutineExceptionHandler]
         tag(tag)

@@ -21,7 +21,7 @@ suspend fun upScorePost(
     // Fails fast if the coroutine is already cancelled, before any request is built or sent.
     currentCoroutineContext().ensureActive()
     val request = BodyRequest().apply {
-        this.path = path
+        this.setPath(path)
         this.method = Method.POST
         // Ties the request to the calling coroutine's Job as its group.
         this.group = currentCoroutineContext()[Job]

@@ -22,7 +22,7 @@ suspend inline fun kotlinx.coroutines.CoroutineScope.postGameDetail(
 
     request.okHttpRequest.setKType(kotlin.reflect.typeOf<com.example.obs.player.component.data.dto.GameDetailModel>())
     // execute() blocks the calling thread until the response arrives.
-    val response = request.getOkHttpClient().newCall(request.buildRequest()).execute()
+    val response = request.okHttpClient.newCall(request.buildRequest()).execute()
     // A null conversion result becomes NullPointerException, which the second catch wraps in
     // ConvertException.
     return try {

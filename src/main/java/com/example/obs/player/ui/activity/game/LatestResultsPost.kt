@@ -21,7 +21,7 @@ suspend inline fun kotlinx.coroutines.CoroutineScope.postLatestResults(
 
     request.okHttpRequest.setKType(kotlin.reflect.typeOf<com.example.obs.player.component.data.dto.LatestResults>())
     // Synchronous call: the calling thread waits for the response.
-    val response = request.getOkHttpClient().newCall(request.buildRequest()).execute()
+    val response = request.okHttpClient.newCall(request.buildRequest()).execute()
     return try {
         with(request.converter) {
             // A null result is not allowed here and ends up as ConvertException.

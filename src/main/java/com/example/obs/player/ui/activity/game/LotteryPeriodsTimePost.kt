@@ -19,7 +19,7 @@ suspend inline fun kotlinx.coroutines.CoroutineScope.postLotteryPeriodsTime(
 
     // The type is nullable so that it matches this function's nullable return.
     request.okHttpRequest.setKType(kotlin.reflect.typeOf<com.example.obs.player.component.data.dto.LotteryPeriodsTimeDto?>())
-    val response = request.getOkHttpClient().newCall(request.buildRequest()).execute()
+    val response = request.okHttpClient.newCall(request.buildRequest()).execute()
     // A null conversion result is returned as it is, not thrown as in the other posts.
     return try {
         with(request.converter) {

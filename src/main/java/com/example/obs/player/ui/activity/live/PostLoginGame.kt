@@ -21,7 +21,7 @@ suspend inline fun CoroutineScope.postLoginGame(
     // Stops before any network work if this scope is already cancelled.
     coroutineContext.ensureActive()
     val request = BodyRequest().apply {
-        this.path = path
+        this.setPath(path)
         this.method = Method.POST
         this.group = this@postLoginGame.coroutineContext[CoroutineExceptionHandler]
     }

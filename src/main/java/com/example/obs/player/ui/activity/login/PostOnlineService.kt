@@ -12,7 +12,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.ensureActive
 import kotlin.reflect.typeOf
 
-suspend inline fun CoroutineScope.postOnlineService(url: String, tag: Any? = null, setup: (BodyRequest.() -> Unit)? = null):
+suspend inline fun CoroutineScope.postOnlineService(url: String, tag: Any? = null, noinline setup: (BodyRequest.() -> Unit)? = null):
         OnlineServiceData {
     // Bails out before building anything when the scope is already cancelled.
     ensureActive()

@@ -12,7 +12,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.ensureActive
 import kotlin.reflect.typeOf
 
-suspend inline fun CoroutineScope.postServerStatus(url: String, tag: Any? = null, setup: (BodyRequest.() -> Unit)? = null):
+suspend inline fun CoroutineScope.postServerStatus(url: String, tag: Any? = null, noinline setup: (BodyRequest.() -> Unit)? = null):
         ServerStatusData {
     // Stops before any request is built if the scope is already cancelled.
     ensureActive()

@@ -19,7 +19,7 @@ private suspend inline fun CoroutineScope.postVerifyEmail(
     // stop before building anything if the scope is already cancelled
     this.coroutineContext.ensureActive()
     val request = BodyRequest().apply {
-        this.path = path
+        this.setPath(path)
         method = Method.POST
         // the request is grouped under this coroutine's Job
         this.group = this@postVerifyEmail.coroutineContext[Job]

@@ -20,7 +20,7 @@ suspend inline fun CoroutineScope.putPhoneResetPassword(
     // Throws at once if the scope is already cancelled, before any request is built.
     ensureActive()
     val request = BodyRequest()
-    request.path = url
+    request.setPath(url)
     request.method = Method.PUT
     request.group = coroutineContext[Job]
     request.tag(tag)

@@ -20,7 +20,7 @@ private suspend fun CoroutineScope.sendSmsPost(
     coroutineContext.ensureActive()
 
     val request = BodyRequest()
-    request.path = path
+    request.setPath(path)
     request.method = Method.POST
     request.group = coroutineContext[Job]
     request.tag(tag)
@@ -38,7 +38,7 @@ private suspend fun CoroutineScope.sendSmsPost(
     val response = call.execute()
     return request.converter.run {
         try {
-            onConvert(type = SendSmsStringTypeToken().type, response = response) as String
+            onConvert<String>(succeed = SendSmsStringTypeToken().type, response = response) as String
         } catch (e: NetException) {
             throw e
         } catch (e: Throwable) {

@@ -22,7 +22,7 @@ suspend inline fun CoroutineScope.putString(
     // Stop before building the request if the scope is already cancelled.
     coroutineContext.ensureActive()
     val request = BodyRequest().apply {
-        this.path = path
+        this.setPath(path)
         method = Method.PUT
         group = coroutineContext[CoroutineExceptionHandler]
         tag(tag)

@@ -20,7 +20,7 @@ import kotlinx.coroutines.ensureActive
 internal suspend inline fun <reified T> CoroutineScope.putTradePasswordRequest(
     path: String,
     tag: Any? = null,
-    block: (BodyRequest.() -> Unit)? = null
+    noinline block: (BodyRequest.() -> Unit)? = null
 ): Deferred<T> {
     return NetDeferred(
         async(Dispatchers.IO + SupervisorJob()) {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Lambda
 import kotlin.reflect.KProperty
 
-class SelectRegionActivityBooleanExtra(private val extraName: String?, private val defValue: Any?) : Lambda(2),
+class SelectRegionActivityBooleanExtra(private val extraName: String?, private val defValue: Any?) : Lambda<Boolean>(2),
     Function2<Activity?, KProperty<*>, Boolean> {
     override fun invoke(activity: Activity?, property: KProperty<*>): Boolean {
         // The key defaults to the delegated property's name.

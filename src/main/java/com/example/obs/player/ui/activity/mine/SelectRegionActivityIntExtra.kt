@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Lambda
 import kotlin.reflect.KProperty
 
-class SelectRegionActivityIntExtra(private val extraName: String?, private val defValue: Any?) : Lambda(2),
+class SelectRegionActivityIntExtra(private val extraName: String?, private val defValue: Any?) : Lambda<Int>(2),
     Function2<Activity?, KProperty<*>, Int> {
     override fun invoke(activity: Activity?, property: KProperty<*>): Int {
         // The key defaults to the delegated property's name.

@@ -45,7 +45,7 @@ class CrashDialog : BottomDialogFragment() {
                 binding.tvBlue.text = df.format(data.bigWinRate)
                 binding.tvRed.text = df.format(data.zeroWinRate)
             }
-        }.A1()
+        }.showLoading()
     }
 
     fun initView() {

@@ -9,6 +9,6 @@ class GoodsHisDialogViewModelFactory(private val ownerProducer: () -> Any, priva
         val owner = ownerProducer()
         // Uses the owner's default factory when it has one, otherwise falls back to the fragment's
         // own default factory.
-        return (if (owner is HasDefaultViewModelProviderFactory) owner else null)?.getDefaultViewModelProviderFactory() ?: fragment.getDefaultViewModelProviderFactory()
+        return (if (owner is HasDefaultViewModelProviderFactory) owner else null)?.defaultViewModelProviderFactory ?: fragment.defaultViewModelProviderFactory
     }
 }

@@ -9,6 +9,6 @@ import androidx.lifecycle.ViewModelStoreOwner
 class GoodsHisDialogViewModelStore(private val ownerProducer: () -> Any) : () -> ViewModelStore {
     override fun invoke(): ViewModelStore {
         // Throws ClassCastException if the produced owner is not a ViewModelStoreOwner.
-        return (ownerProducer() as ViewModelStoreOwner).getViewModelStore()
+        return (ownerProducer() as ViewModelStoreOwner).viewModelStore
     }
 }

@@ -20,7 +20,7 @@ suspend fun CoroutineScope.HotFragmentLivesFetch(
     // Stops before building anything if the coroutine is already cancelled.
     coroutineContext.ensureActive()
     val request = BodyRequest()
-    request.path = path
+    request.setPath(path)
     request.method = Method.POST
     request.group = coroutineContext[Job]
     request.tag(tag)

@@ -20,7 +20,7 @@ suspend fun CoroutineScope.serverStatusPost(
     // Fails fast if the coroutine is already cancelled, before any request is built.
     coroutineContext.ensureActive()
     val request = BodyRequest()
-    request.path = path
+    request.setPath(path)
     request.method = Method.POST
     request.group = coroutineContext[Job]
     request.tag(tag)

@@ -81,13 +81,13 @@ class GiftListFragment : BaseFragment() {
             if (it is ResponseException) {
                 // HTTP 400 is treated as too little balance and opens recharge; a 500 shows a
                 // toast; any other failure is dropped without a message.
-                if (it.response.code() == 400) {
+                if (it.response.code == 400) {
                     //余额不足
                     showRechargeDialog()
                     return@catch
                 }
             } else if (it is ServerResponseException) {
-                if (it.response.code() == 500) {
+                if (it.response.code == 500) {
                     com.example.obs.player.model.showToast(languageString("cmd_509"))
                 }
             }

@@ -12,6 +12,6 @@ class BindBankActivityDefaultViewModelFactory(private val activity: ComponentAct
      */
     override fun invoke(): ViewModelProvider.Factory {
         val bindBankActivity: ComponentActivity = activity
-        return bindBankActivity.getDefaultViewModelProviderFactory()
+        return bindBankActivity.defaultViewModelProviderFactory
     }
 }

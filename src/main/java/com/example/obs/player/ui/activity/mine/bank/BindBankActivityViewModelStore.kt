@@ -11,7 +11,7 @@ class BindBankActivityViewModelStore(private val activity: ComponentActivity) :
      * Read per call, so the activity's store is fetched only when requested.
      */
     override fun invoke(): ViewModelStore {
-        val viewModelStore = activity.getViewModelStore()
+        val viewModelStore = activity.viewModelStore
         return viewModelStore
     }
 }

@@ -54,7 +54,7 @@ class CurrencySelectActivity : BasicActivity<ActivityCurrencySelectBinding>(R.la
                         // full refresh after it redraws the rows cleared here.
                         models?.forEach { (it as SystemCurrencyBean?)?.isChecked = false }
                         setChecked(bindingAdapterPosition, true)
-                        bindingAdapter.notifyDataSetChanged()
+                        adapter.notifyDataSetChanged()
                     }
                     // 使用tag 发送数据
                     sendEvent(item, "Select_currencyCode")

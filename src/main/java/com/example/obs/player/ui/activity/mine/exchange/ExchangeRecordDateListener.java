@@ -2,6 +2,8 @@ package com.example.obs.player.ui.activity.mine.exchange;
 
 import android.view.View;
 
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
+
 import java.util.Date;
 
 /**

@@ -106,7 +106,7 @@ class RechargeScreenshotActivity :
 				param("file", imageFile)
 				param("type", 2)
 			}.await()
-        }.finally_ { e ->
+        }.`finally` { e ->
 			model.uploadingStatus = if (e == null) {
 				0
 			} else {

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelStore
  */
 class ViewModelStoreProducer(private val activity: ComponentActivity) : () -> ViewModelStore {
     override fun invoke(): ViewModelStore {
-        return activity.getViewModelStore()
+        return activity.viewModelStore
     }
 
 }

@@ -20,7 +20,7 @@ private suspend fun CoroutineScope.filterDigitalWalletsPost(
 ): MutableList<DigitalWalletData> {
     coroutineContext.ensureActive()
     val request = BodyRequest().apply {
-        this.path = path
+        this.setPath(path)
         method = Method.POST
         group = coroutineContext[Job]
         tag(tag)

@@ -18,7 +18,7 @@ private suspend fun CoroutineScope.onWithdrawPost(
 ): String? {
     coroutineContext.ensureActive()
     val request = BodyRequest().apply {
-        this.path = path
+        this.setPath(path)
         method = Method.POST
         group = coroutineContext[Job]
         tag(tag)

@@ -9,5 +9,5 @@ class RechargeViewModelStoreProducer(
     /**
      * The owner is resolved on each call, not captured once.
      */
-    override fun invoke(): ViewModelStore = ownerProducer().getViewModelStore()
+    override fun invoke(): ViewModelStore = ownerProducer().viewModelStore
 }
