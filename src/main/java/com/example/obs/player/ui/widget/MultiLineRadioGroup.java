@@ -88,10 +88,11 @@ public class MultiLineRadioGroup extends LinearLayout {
         mCheckedId = id;
         mProtectFromCheckedChange = true;
         setButtonsChecked(this, id);
-        mProtectFromCheckedChange = false;
+        // Buttons that the listener checks or unchecks (a linked partner) don't turn into new picks.
         if (mOnCheckedChangeListener != null) {
             mOnCheckedChangeListener.onCheckedChanged(this, id);
         }
+        mProtectFromCheckedChange = false;
     }
 
     private static void setButtonsChecked(ViewGroup group, int checkedId) {

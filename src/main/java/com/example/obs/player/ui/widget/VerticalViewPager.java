@@ -13,6 +13,11 @@ import androidx.viewpager.widget.ViewPager;
  */
 public class VerticalViewPager extends ViewPager {
 
+    /**
+     * While false, touches no longer turn the pages; setCurrentItem still does.
+     */
+    private boolean enableScroll = true;
+
     public VerticalViewPager(Context context) {
         super(context);
         init();
@@ -59,8 +64,15 @@ public class VerticalViewPager extends ViewPager {
         return ev;
     }
 
+    public void setEnableScroll(boolean enableScroll) {
+        this.enableScroll = enableScroll;
+    }
+
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
+        if (!enableScroll) {
+            return false;
+        }
         boolean intercepted = super.onInterceptTouchEvent(swapXY(ev));
         // Swapping twice gives back the original point, so children see unswapped coordinates.
         swapXY(ev);// return touch coordinates to original reference frame for any child views
@@ -70,6 +82,9 @@ public class VerticalViewPager extends ViewPager {
 
     @Override
     public boolean onTouchEvent(MotionEvent ev) {
+        if (!enableScroll) {
+            return false;
+        }
         return super.onTouchEvent(swapXY(ev));
     }
 

@@ -47,4 +47,32 @@ public class MultiLineRadioGroupTest {
         assertFalse(buttons[3].isChecked());
         assertEquals(List.of(buttons[0].getId(), buttons[3].getId(), buttons[1].getId()), reported);
     }
+
+    @Test
+    public void aButtonTheListenerChecksStaysCheckedBesideThePickUntilAnotherPick() {
+        Context context = ApplicationProvider.getApplicationContext();
+        MultiLineRadioGroup group = new MultiLineRadioGroup(context);
+        RadioButton[] buttons = new RadioButton[3];
+        for (int i = 0; i < 3; i++) {
+            buttons[i] = new RadioButton(context);
+            buttons[i].setId(View.generateViewId());
+            group.addView(buttons[i]);
+        }
+        // As panel_lhc's linked pairs: picking the first checks its partner too.
+        group.setOnCheckedChangeListener((g, checkedId) -> {
+            if (checkedId == buttons[0].getId()) {
+                buttons[1].setChecked(true);
+            }
+        });
+
+        buttons[0].performClick();
+        assertTrue(buttons[0].isChecked());
+        assertTrue(buttons[1].isChecked());
+        assertEquals(buttons[0].getId(), group.getCheckedRadioButtonId());
+
+        buttons[2].performClick();
+        assertFalse(buttons[0].isChecked());
+        assertFalse(buttons[1].isChecked());
+        assertEquals(buttons[2].getId(), group.getCheckedRadioButtonId());
+    }
 }

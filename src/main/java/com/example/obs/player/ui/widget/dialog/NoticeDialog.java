@@ -18,7 +18,7 @@ import com.example.obs.player.databinding.DialogNoticeBinding;
 import com.example.obs.player.model.HomeModel;
 import com.example.obs.player.utils.ResourceUtils;
 
-import utils.ScreenUtils;
+import com.drake.engine.utils.ScreenUtils;
 
 /**
  * Both buttons only dismiss.
@@ -68,7 +68,7 @@ public class NoticeDialog extends DialogFragment implements View.OnClickListener
         Dialog dialog = builder.create();
         Window window = dialog.getWindow();
 
-        int ww = ScreenUtils.getScreenWidth(getActivity()) ;
+        int ww = ScreenUtils.getScreenWidth() ;
         WindowManager.LayoutParams lp = window.getAttributes();
         // Width is the screen width minus 200, so a 1080 screen gives 880.
         lp.width = ww - 200;
