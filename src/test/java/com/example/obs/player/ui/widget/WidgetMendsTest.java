@@ -88,4 +88,18 @@ public class WidgetMendsTest {
             assertEquals(item.getTop() - (position >= 2 ? 10 : 0), fill.top, 0);
         }
     }
+
+    @Test
+    public void thePageIndicatorLightsOnlyTheCurrentPageAndHidesForOnePage() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        PageIndicatorView indicator = new PageIndicatorView(activity);
+        indicator.initView(3, activity);
+        indicator.updateIndex(2);
+        assertEquals(View.VISIBLE, indicator.getVisibility());
+        for (int i = 0; i < 3; i++) {
+            assertEquals(i == 2, indicator.getChildAt(i).isSelected());
+        }
+        indicator.initView(1, activity);
+        assertEquals(View.GONE, indicator.getVisibility());
+    }
 }

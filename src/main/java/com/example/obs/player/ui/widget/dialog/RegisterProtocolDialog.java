@@ -47,7 +47,7 @@ public class RegisterProtocolDialog extends BaseCenterDialog {
      * Any exception also falls back to the default.
      */
     private String getIndexLanguage(String defaultFile) {
-        String targetFile = getIndexPathString(defaultFile, AppConfig.getCurrentLanguage().code);
+        String targetFile = getIndexPathString(defaultFile, AppConfig.getCurrentLanguage().getCode());
         try {
             if (!FileUtils.checkAssetFileExists(getActivity().getAssets(), "app", targetFile)) {
                 targetFile = getIndexPathString(defaultFile, "");
