@@ -32,3 +32,6 @@ fun TextView.languageString(name: String) {
 fun toastLanguage(name: String?) {
     toast(languageString(name))
 }
+
+@JvmName("toastLanguageOf")
+fun String?.toastLanguage() = toastLanguage(this)

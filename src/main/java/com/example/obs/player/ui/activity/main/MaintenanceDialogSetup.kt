@@ -28,7 +28,7 @@ internal class MaintenanceDialogSetup(
     override operator fun invoke(tipDialog: DialogTipBinding, dialog: TipDialog) {
         tipDialog.dialog?.setCanceledOnTouchOutside(false)
         tipDialog.dialog?.setOnCancelListener { onCancelDialog(it) }
-        languageString(tipDialog.title, "app.maintain.notice")
+        tipDialog.title.languageString("app.maintain.notice")
         // 3 is Gravity.LEFT, so the announcement text is left-aligned.
         tipDialog.message.gravity = 3
         // When status is true, the text comes from the splash config; otherwise it comes from the
@@ -42,8 +42,8 @@ internal class MaintenanceDialogSetup(
             // 8 is View.GONE, so the refresh button is hidden while an update is pending.
             tipDialog.negative.visibility = 8
         }
-        languageString(tipDialog.negative, "common.refresh")
-        languageString(tipDialog.positive, "app.contact.service")
+        tipDialog.negative.languageString("common.refresh")
+        tipDialog.positive.languageString("app.contact.service")
         tipDialog.negative.setOnClickListener { onRefreshClick(activity, tipDialog, it) }
         tipDialog.positive.setOnClickListener { onContactClick(activity, status, statusData, it) }
     }
@@ -55,7 +55,7 @@ internal class MaintenanceDialogSetup(
                 // The dialog closes and config reloads only when the latest-version response
                 // reports status false; otherwise it stays open.
                 if (!updateModel.status) {
-                    dismiss(binding)
+                    binding.dismiss()
                     activity.updateConfig()
                 }
             }

@@ -18,7 +18,7 @@ import kotlin.reflect.typeOf
 suspend inline fun CoroutineScope.postAppUpdateModel(
     path: String,
     tag: Any? = null,
-    block: (BodyRequest.() -> Unit)? = null
+    noinline block: (BodyRequest.() -> Unit)? = null
 ): AppUpdateModel? {
     // Throws CancellationException before any request is built if the scope is already cancelled.
     this.coroutineContext.ensureActive()

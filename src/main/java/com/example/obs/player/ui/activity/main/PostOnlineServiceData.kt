@@ -18,7 +18,7 @@ import kotlin.reflect.typeOf
 suspend inline fun CoroutineScope.postOnlineServiceData(
     path: String,
     tag: Any? = null,
-    block: (BodyRequest.() -> Unit)? = null
+    noinline block: (BodyRequest.() -> Unit)? = null
 ): OnlineServiceData {
     // Runs after block, so the global interceptor sees and can override the caller's settings.
     this.coroutineContext.ensureActive()

@@ -18,7 +18,7 @@ import kotlin.reflect.typeOf
 suspend inline fun CoroutineScope.postSplashData(
     path: String,
     tag: Any? = null,
-    block: (BodyRequest.() -> Unit)? = null
+    noinline block: (BodyRequest.() -> Unit)? = null
 ): SplashData {
     this.coroutineContext.ensureActive()
     val request = BodyRequest()
