@@ -6,88 +6,34 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import com.example.obs.player.databinding.ActivityAuditBindingImpl;
-import com.example.obs.player.databinding.ActivityBankManageBindingImpl;
-import com.example.obs.player.databinding.ActivityBankSelectBindingImpl;
-import com.example.obs.player.databinding.ActivityBecomeFamilyBindingImpl;
-import com.example.obs.player.databinding.ActivityBindBankBindingImpl;
-import com.example.obs.player.databinding.ActivityBindDigitalWalletBindingImpl;
 import com.example.obs.player.databinding.ActivityBindSuccessfulBindingImpl;
-import com.example.obs.player.databinding.ActivityChooseBankCardBindingImpl;
-import com.example.obs.player.databinding.ActivityChooseDigitalWalletBindingImpl;
-import com.example.obs.player.databinding.ActivityConversionBindingImpl;
-import com.example.obs.player.databinding.ActivityCurrencySelectBindingImpl;
-import com.example.obs.player.databinding.ActivityDatePatternPickBindingImpl;
-import com.example.obs.player.databinding.ActivityDcwithdrawBindingImpl;
-import com.example.obs.player.databinding.ActivityDcwithdrawalConfirmBindingImpl;
-import com.example.obs.player.databinding.ActivityDigitalWalletBindingImpl;
-import com.example.obs.player.databinding.ActivityDigitalWalletTypeBindingImpl;
 import com.example.obs.player.databinding.ActivityEditPasswordBindingImpl;
-import com.example.obs.player.databinding.ActivityEditProfileBindingImpl;
-import com.example.obs.player.databinding.ActivityExchangeDetailsBindingImpl;
-import com.example.obs.player.databinding.ActivityExchangeRecordBindingImpl;
-import com.example.obs.player.databinding.ActivityFirstPricingMethodBindingImpl;
 import com.example.obs.player.databinding.ActivityGameCenterBindingImpl;
-import com.example.obs.player.databinding.ActivityGameHistoryBindingImpl;
 import com.example.obs.player.databinding.ActivityGameMainBindingImpl;
-import com.example.obs.player.databinding.ActivityGameOrderBindingImpl;
-import com.example.obs.player.databinding.ActivityGameOrderDetailBindingImpl;
-import com.example.obs.player.databinding.ActivityGameReportBindingImpl;
-import com.example.obs.player.databinding.ActivityH5ErrorBindingImpl;
 import com.example.obs.player.databinding.ActivityH5Game1BindingImpl;
-import com.example.obs.player.databinding.ActivityHelpBindingImpl;
-import com.example.obs.player.databinding.ActivityHelpContentBindingImpl;
-import com.example.obs.player.databinding.ActivityHotRegionBindingImpl;
 import com.example.obs.player.databinding.ActivityInvitecodeBindingImpl;
-import com.example.obs.player.databinding.ActivityLiveRegionListBindingImpl;
 import com.example.obs.player.databinding.ActivityLiveRegionListNewBindingImpl;
-import com.example.obs.player.databinding.ActivityLoginBindingImpl;
-import com.example.obs.player.databinding.ActivityLoginOrRegisterBindingImpl;
 import com.example.obs.player.databinding.ActivityMainBindingImpl;
 import com.example.obs.player.databinding.ActivityModifyUserInfoBindingImpl;
-import com.example.obs.player.databinding.ActivityMoreDetailsBindingImpl;
-import com.example.obs.player.databinding.ActivityNotificationBindingImpl;
 import com.example.obs.player.databinding.ActivityNotificationDetailBindingImpl;
 import com.example.obs.player.databinding.ActivityPhoneRegionBindingImpl;
 import com.example.obs.player.databinding.ActivityPlatformMigrateBindingImpl;
 import com.example.obs.player.databinding.ActivityPlayerVideoBindingImpl;
-import com.example.obs.player.databinding.ActivityPosterBindingImpl;
-import com.example.obs.player.databinding.ActivityPricingMethodBindingImpl;
-import com.example.obs.player.databinding.ActivityProxyMoneyBindingImpl;
-import com.example.obs.player.databinding.ActivityRankingBindingImpl;
-import com.example.obs.player.databinding.ActivityRechargeBindingImpl;
-import com.example.obs.player.databinding.ActivityRechargeChannelBindingImpl;
-import com.example.obs.player.databinding.ActivityRechargeResultBindingImpl;
-import com.example.obs.player.databinding.ActivityRechargeScreenshotBindingImpl;
-import com.example.obs.player.databinding.ActivityRegisterBindingImpl;
 import com.example.obs.player.databinding.ActivitySearchGameBindingImpl;
-import com.example.obs.player.databinding.ActivitySearchLiveBindingImpl;
-import com.example.obs.player.databinding.ActivitySelectLanguageBindingImpl;
 import com.example.obs.player.databinding.ActivitySelectRegionBindingImpl;
 import com.example.obs.player.databinding.ActivitySetPasswordBindingImpl;
-import com.example.obs.player.databinding.ActivitySettingBindingImpl;
-import com.example.obs.player.databinding.ActivitySettingPasswordBindingImpl;
-import com.example.obs.player.databinding.ActivitySplashAdvertBindingImpl;
 import com.example.obs.player.databinding.ActivitySplashBindingImpl;
 import com.example.obs.player.databinding.ActivityUserFollowBindingImpl;
 import com.example.obs.player.databinding.ActivityUserOrderDetailsBindingImpl;
-import com.example.obs.player.databinding.ActivityUserOrderHisBindingImpl;
 import com.example.obs.player.databinding.ActivityVerifySmsBindingImpl;
-import com.example.obs.player.databinding.ActivityWalletBindingImpl;
 import com.example.obs.player.databinding.ActivityWebAndTextBindingImpl;
 import com.example.obs.player.databinding.ActivityWebViewBindingImpl;
-import com.example.obs.player.databinding.ActivityWithdrawBindingImpl;
-import com.example.obs.player.databinding.ActivityWithdrawResultBindingImpl;
-import com.example.obs.player.databinding.ActivityWithdrawalFinallyConfirmBindingImpl;
-import com.example.obs.player.databinding.ActivityWithdrawalListBindingImpl;
-import com.example.obs.player.databinding.ActivityYouQianBindingImpl;
 import com.example.obs.player.databinding.BannerItemSalesBindingImpl;
 import com.example.obs.player.databinding.CockfightingWinNumBindingImpl;
 import com.example.obs.player.databinding.DialogAnchorContactBindingImpl;
 import com.example.obs.player.databinding.DialogBaccaratBindingImpl;
 import com.example.obs.player.databinding.DialogBankSelectBindingImpl;
 import com.example.obs.player.databinding.DialogBankSelectItemBindingImpl;
-import com.example.obs.player.databinding.DialogBeiJingSaiCheBindingImpl;
 import com.example.obs.player.databinding.DialogBlackJackBindingImpl;
 import com.example.obs.player.databinding.DialogCarshBindingImpl;
 import com.example.obs.player.databinding.DialogCleanCacheBindingImpl;
@@ -108,7 +54,6 @@ import com.example.obs.player.databinding.DialogDescBindingImpl;
 import com.example.obs.player.databinding.DialogDescriptionBindingImpl;
 import com.example.obs.player.databinding.DialogDragonTigerFightBindingImpl;
 import com.example.obs.player.databinding.DialogDscCockfightingBindingImpl;
-import com.example.obs.player.databinding.DialogGameConversionBindingImpl;
 import com.example.obs.player.databinding.DialogGameInstructionsBindingImpl;
 import com.example.obs.player.databinding.DialogGiftCountBindingImpl;
 import com.example.obs.player.databinding.DialogGiftCountInputBindingImpl;
@@ -121,24 +66,18 @@ import com.example.obs.player.databinding.DialogHtmlBindingImpl;
 import com.example.obs.player.databinding.DialogIncomeTypeBindingImpl;
 import com.example.obs.player.databinding.DialogIosStyleTipsBindingImpl;
 import com.example.obs.player.databinding.DialogLhcMethodSelectBindingImpl;
-import com.example.obs.player.databinding.DialogLiveDetailNoticeBindingImpl;
-import com.example.obs.player.databinding.DialogLiveFilterBindingImpl;
-import com.example.obs.player.databinding.DialogLiveNoticeBindingImpl;
 import com.example.obs.player.databinding.DialogLiveUserInfoBindingImpl;
 import com.example.obs.player.databinding.DialogLiveUserMenuBindingImpl;
 import com.example.obs.player.databinding.DialogLiveWebviewBindingImpl;
 import com.example.obs.player.databinding.DialogLoadRankingBindingImpl;
-import com.example.obs.player.databinding.DialogLoginOrRegisterBindingImpl;
 import com.example.obs.player.databinding.DialogLoginTipBindingImpl;
 import com.example.obs.player.databinding.DialogMessageInputBindingImpl;
 import com.example.obs.player.databinding.DialogNoticeBindingImpl;
 import com.example.obs.player.databinding.DialogPlayerGameOrderBindingImpl;
-import com.example.obs.player.databinding.DialogPlayerGameSelectBindingImpl;
 import com.example.obs.player.databinding.DialogPokerChipSelectBindingImpl;
 import com.example.obs.player.databinding.DialogPokerChipSelectItemBindingImpl;
 import com.example.obs.player.databinding.DialogRecyclAllBindingImpl;
 import com.example.obs.player.databinding.DialogRedPacketBindingImpl;
-import com.example.obs.player.databinding.DialogRemindFollowBindingImpl;
 import com.example.obs.player.databinding.DialogShareRewardBindingImpl;
 import com.example.obs.player.databinding.DialogShareSelectBindingImpl;
 import com.example.obs.player.databinding.DialogTip2BindingImpl;
@@ -153,9 +92,7 @@ import com.example.obs.player.databinding.DialogUpdateBindingImpl;
 import com.example.obs.player.databinding.DialogUserBankSelectBindingImpl;
 import com.example.obs.player.databinding.DialogUserInfoBindingImpl;
 import com.example.obs.player.databinding.DialogUserOrderHisBindingImpl;
-import com.example.obs.player.databinding.DialogVerifyCodeBindingImpl;
 import com.example.obs.player.databinding.DlgRegisterProtocolBindingImpl;
-import com.example.obs.player.databinding.FragmentGameBindingImpl;
 import com.example.obs.player.databinding.FragmentGameHistoryBindingImpl;
 import com.example.obs.player.databinding.FragmentGameReportBindingImpl;
 import com.example.obs.player.databinding.FragmentGiftListBindingImpl;
@@ -163,18 +100,11 @@ import com.example.obs.player.databinding.FragmentH5gameDialogBindingImpl;
 import com.example.obs.player.databinding.FragmentHomeBindingImpl;
 import com.example.obs.player.databinding.FragmentHomeWebviewBindingImpl;
 import com.example.obs.player.databinding.FragmentHotBindingImpl;
-import com.example.obs.player.databinding.FragmentLiveBindingImpl;
 import com.example.obs.player.databinding.FragmentLiveHotRegionBindingImpl;
 import com.example.obs.player.databinding.FragmentLiveListBindingImpl;
-import com.example.obs.player.databinding.FragmentPromotionBindingImpl;
-import com.example.obs.player.databinding.FragmentRankingBindingImpl;
 import com.example.obs.player.databinding.FragmentRecharge1BindingImpl;
-import com.example.obs.player.databinding.FragmentRecharge2BindingImpl;
 import com.example.obs.player.databinding.FragmentRecharge3BindingImpl;
-import com.example.obs.player.databinding.FragmentRechargeAgentBindingImpl;
-import com.example.obs.player.databinding.FragmentRechargeDigitCoinBindingImpl;
 import com.example.obs.player.databinding.FragmentToylistBindingImpl;
-import com.example.obs.player.databinding.FragmentUserCenterBindingImpl;
 import com.example.obs.player.databinding.FragmentUserFocusBindingImpl;
 import com.example.obs.player.databinding.FrgWebviewBindingImpl;
 import com.example.obs.player.databinding.GameBaseFragmentBindingImpl;
@@ -190,7 +120,6 @@ import com.example.obs.player.databinding.IncludeRedPacket06BindingImpl;
 import com.example.obs.player.databinding.IncludeRedPacket07BindingImpl;
 import com.example.obs.player.databinding.IncludeRedPacket08BindingImpl;
 import com.example.obs.player.databinding.ItemAuditListBindingImpl;
-import com.example.obs.player.databinding.ItemBaccaratHisBindingImpl;
 import com.example.obs.player.databinding.ItemBankCardBindingImpl;
 import com.example.obs.player.databinding.ItemBdh3GroupNameBindingImpl;
 import com.example.obs.player.databinding.ItemBlackJackHisBindingImpl;
@@ -214,7 +143,6 @@ import com.example.obs.player.databinding.ItemGameListBindingImpl;
 import com.example.obs.player.databinding.ItemGameListMediumBindingImpl;
 import com.example.obs.player.databinding.ItemGameOrderBindingImpl;
 import com.example.obs.player.databinding.ItemGameReportBindingImpl;
-import com.example.obs.player.databinding.ItemGiftToyHeadBindingImpl;
 import com.example.obs.player.databinding.ItemH5GameBlackJackBindingImpl;
 import com.example.obs.player.databinding.ItemHelpCenterBindingImpl;
 import com.example.obs.player.databinding.ItemHomeHotBannerBindingImpl;
@@ -226,26 +154,17 @@ import com.example.obs.player.databinding.ItemHomeHotTitleBindingImpl;
 import com.example.obs.player.databinding.ItemHotRegionBindingImpl;
 import com.example.obs.player.databinding.ItemInvitecodeBindingImpl;
 import com.example.obs.player.databinding.ItemLiveDialogMessageBindingImpl;
-import com.example.obs.player.databinding.ItemLiveFilterAreaBindingImpl;
-import com.example.obs.player.databinding.ItemLiveFilterGameBindingImpl;
 import com.example.obs.player.databinding.ItemLoadRankingrBindingImpl;
-import com.example.obs.player.databinding.ItemMessageBindingImpl;
-import com.example.obs.player.databinding.ItemMigratePlatformBindingImpl;
 import com.example.obs.player.databinding.ItemNotificationBusinessDetailBindingImpl;
 import com.example.obs.player.databinding.ItemNotificationEventBindingImpl;
-import com.example.obs.player.databinding.ItemPayAmountOptBindingImpl;
-import com.example.obs.player.databinding.ItemPayChannelBindingImpl;
 import com.example.obs.player.databinding.ItemPhoneRegionAlphabetBindingImpl;
 import com.example.obs.player.databinding.ItemPhoneRegionBindingImpl;
 import com.example.obs.player.databinding.ItemPricingMethodBindingImpl;
-import com.example.obs.player.databinding.ItemRankingBindingImpl;
 import com.example.obs.player.databinding.ItemRecharge01BindingImpl;
 import com.example.obs.player.databinding.ItemRecharge03BindingImpl;
 import com.example.obs.player.databinding.ItemRecharge04BindingImpl;
-import com.example.obs.player.databinding.ItemRechargeAgentBindingImpl;
 import com.example.obs.player.databinding.ItemRecycleAllBindingImpl;
 import com.example.obs.player.databinding.ItemSearchGameBindingImpl;
-import com.example.obs.player.databinding.ItemSearchLiveLabelBindingImpl;
 import com.example.obs.player.databinding.ItemSelectBankBindingImpl;
 import com.example.obs.player.databinding.ItemSelectHotCountryBindingImpl;
 import com.example.obs.player.databinding.ItemSelectLanguageBindingImpl;
@@ -260,7 +179,6 @@ import com.example.obs.player.databinding.LayoutEmptySilverDetailBindingImpl;
 import com.example.obs.player.databinding.LayoutEmptyWithdrawalBindingImpl;
 import com.example.obs.player.databinding.LayoutEngineToolbarBindingImpl;
 import com.example.obs.player.databinding.LayoutHotRegionPageBindingImpl;
-import com.example.obs.player.databinding.LayoutLiveRoomBindingImpl;
 import com.example.obs.player.databinding.LayoutSettingItemView1BindingImpl;
 import com.example.obs.player.databinding.ListItemSalesBindingImpl;
 import com.example.obs.player.databinding.LiveHistoryCrashItemBindingImpl;
@@ -1280,7 +1198,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // reaches the throw below rather than causing a NullPointerException. Only the exact "_0"
         // form of the tag is accepted; any other suffix throws.
         if ("layout/activity_audit_0".equals(tag)) {
-          return new ActivityAuditBindingImpl(component, view);
+          return newBinding("ActivityAuditBindingImpl", component, view);
         }
         int scratch = 2 << 4;
         // The message names the layout without its "layout/" prefix and "_0" suffix, then appends
@@ -1289,13 +1207,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 2: {
         if ("layout/activity_bank_manage_0".equals(tag)) {
-          return new ActivityBankManageBindingImpl(component, view);
+          return newBinding("ActivityBankManageBindingImpl", component, view);
         }
         throw new IllegalArgumentException("The tag for activity_bank_manage is invalid. Received: " + tag);
       }
       case 3: {
         if ("layout/activity_bank_select_0".equals(tag)) {
-          return new ActivityBankSelectBindingImpl(component, view);
+          return newBinding("ActivityBankSelectBindingImpl", component, view);
         }
         int scratch = 0 << 7 >> 3;
         // The exception is built one statement before it is thrown. Its stack trace is recorded
@@ -1306,7 +1224,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 4: {
         if ("layout/activity_become_family_0".equals(tag)) {
-          return new ActivityBecomeFamilyBindingImpl(component, view);
+          return newBinding("ActivityBecomeFamilyBindingImpl", component, view);
         }
         IllegalArgumentException e = new IllegalArgumentException("The tag for activity_become_family is invalid. Received: " + tag);
         int scratch = 6 << 2;
@@ -1314,7 +1232,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 5: {
         if ("layout/activity_bind_bank_0".equals(tag)) {
-          return new ActivityBindBankBindingImpl(component, view);
+          return newBinding("ActivityBindBankBindingImpl", component, view);
         }
         int scratch = 6 >> 2;
         throw new IllegalArgumentException("The tag for activity_bind_bank is invalid. Received: " + tag);
@@ -1322,7 +1240,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case 6: {
         int scratch = 0 << 5 ^ 2 ^ 5;
         if ("layout/activity_bind_digital_wallet_0".equals(tag)) {
-          return new ActivityBindDigitalWalletBindingImpl(component, view);
+          return newBinding("ActivityBindDigitalWalletBindingImpl", component, view);
         }
         int scratch1 = 2 << 4;
         throw new IllegalArgumentException("The tag for activity_bind_digital_wallet is invalid. Received: " + tag);
@@ -1337,7 +1255,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 8: {
         if ("layout/activity_choose_bank_card_0".equals(tag)) {
-          return new ActivityChooseBankCardBindingImpl(component, view);
+          return newBinding("ActivityChooseBankCardBindingImpl", component, view);
         }
         int scratch = 0 | 4;
         throw new IllegalArgumentException("The tag for activity_choose_bank_card is invalid. Received: " + tag);
@@ -1345,13 +1263,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case 9: {
         int scratch = 2 << 0;
         if ("layout/activity_choose_digital_wallet_0".equals(tag)) {
-          return new ActivityChooseDigitalWalletBindingImpl(component, view);
+          return newBinding("ActivityChooseDigitalWalletBindingImpl", component, view);
         }
         throw new IllegalArgumentException("The tag for activity_choose_digital_wallet is invalid. Received: " + tag);
       }
       case 10: {
         if ("layout/activity_conversion_0".equals(tag)) {
-          return new ActivityConversionBindingImpl(component, view);
+          return newBinding("ActivityConversionBindingImpl", component, view);
         }
         int scratch = 2 & 0;
         throw new IllegalArgumentException("The tag for activity_conversion is invalid. Received: " + tag);
@@ -1359,7 +1277,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case 11: {
         if ("layout/activity_currency_select_0".equals(tag)) {
           int scratch = 4 & 4 | 6;
-          return new ActivityCurrencySelectBindingImpl(component, view);
+          return newBinding("ActivityCurrencySelectBindingImpl", component, view);
         }
         int scratch = 6 & 2;
         throw new IllegalArgumentException("The tag for activity_currency_select is invalid. Received: " + tag);
@@ -1367,14 +1285,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case 12: {
         if ("layout/activity_date_pattern_pick_0".equals(tag)) {
           int scratch = 4 | 2;
-          return new ActivityDatePatternPickBindingImpl(component, view);
+          return newBinding("ActivityDatePatternPickBindingImpl", component, view);
         }
         int scratch = 2 >> 1;
         throw new IllegalArgumentException("The tag for activity_date_pattern_pick is invalid. Received: " + tag);
       }
       case 13: {
         if ("layout/activity_dcwithdraw_0".equals(tag)) {
-          return new ActivityDcwithdrawBindingImpl(component, view);
+          return newBinding("ActivityDcwithdrawBindingImpl", component, view);
         }
         IllegalArgumentException e = new IllegalArgumentException("The tag for activity_dcwithdraw is invalid. Received: " + tag);
         int scratch = 1 >> 0;
@@ -1382,7 +1300,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 14: {
         if ("layout/activity_dcwithdrawal_confirm_0".equals(tag)) {
-          return new ActivityDcwithdrawalConfirmBindingImpl(component, view);
+          return newBinding("ActivityDcwithdrawalConfirmBindingImpl", component, view);
         }
         IllegalArgumentException e = new IllegalArgumentException("The tag for activity_dcwithdrawal_confirm is invalid. Received: " + tag);
         int scratch = 0 >> 6;
@@ -1390,14 +1308,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 15: {
         if ("layout/activity_digital_wallet_0".equals(tag)) {
-          return new ActivityDigitalWalletBindingImpl(component, view);
+          return newBinding("ActivityDigitalWalletBindingImpl", component, view);
         }
         int scratch = 1 >> 5;
         throw new IllegalArgumentException("The tag for activity_digital_wallet is invalid. Received: " + tag);
       }
       case 16: {
         if ("layout/activity_digital_wallet_type_0".equals(tag)) {
-          return new ActivityDigitalWalletTypeBindingImpl(component, view);
+          return newBinding("ActivityDigitalWalletTypeBindingImpl", component, view);
         }
         int scratch = 4 | 5;
         throw new IllegalArgumentException("The tag for activity_digital_wallet_type is invalid. Received: " + tag);
@@ -1411,28 +1329,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 18: {
         if ("layout/activity_edit_profile_0".equals(tag)) {
-          return new ActivityEditProfileBindingImpl(component, view);
+          return newBinding("ActivityEditProfileBindingImpl", component, view);
         }
         int scratch = 7 << 5;
         throw new IllegalArgumentException("The tag for activity_edit_profile is invalid. Received: " + tag);
       }
       case 19: {
         if ("layout/activity_exchange_details_0".equals(tag)) {
-          return new ActivityExchangeDetailsBindingImpl(component, view);
+          return newBinding("ActivityExchangeDetailsBindingImpl", component, view);
         }
         int scratch = 2 | 5 | 6;
         throw new IllegalArgumentException("The tag for activity_exchange_details is invalid. Received: " + tag);
       }
       case 20: {
         if ("layout/activity_exchange_record_0".equals(tag)) {
-          return new ActivityExchangeRecordBindingImpl(component, view);
+          return newBinding("ActivityExchangeRecordBindingImpl", component, view);
         }
         int scratch = 3 & 0;
         throw new IllegalArgumentException("The tag for activity_exchange_record is invalid. Received: " + tag);
       }
       case 21: {
         if ("layout/activity_first_pricing_method_0".equals(tag)) {
-          return new ActivityFirstPricingMethodBindingImpl(component, view);
+          return newBinding("ActivityFirstPricingMethodBindingImpl", component, view);
         }
         int scratch = 7 << 7;
         throw new IllegalArgumentException("The tag for activity_first_pricing_method is invalid. Received: " + tag);
@@ -1448,7 +1366,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case 23: {
         if ("layout/activity_game_history_0".equals(tag)) {
           int scratch = 5 | 6;
-          return new ActivityGameHistoryBindingImpl(component, view);
+          return newBinding("ActivityGameHistoryBindingImpl", component, view);
         }
         throw new IllegalArgumentException("The tag for activity_game_history is invalid. Received: " + tag);
       }
@@ -1462,7 +1380,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Matching is exact, not by prefix. A view tagged for activity_game_order_detail is
         // rejected here and only accepted under case 26.
         if ("layout/activity_game_order_0".equals(tag)) {
-          return new ActivityGameOrderBindingImpl(component, view);
+          return newBinding("ActivityGameOrderBindingImpl", component, view);
         }
         throw new IllegalArgumentException("The tag for activity_game_order is invalid. Received: " + tag);
       }
@@ -1471,21 +1389,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // case, so the two layouts never share a binding class.
         if ("layout/activity_game_order_detail_0".equals(tag)) {
           int scratch = 6 << 1;
-          return new ActivityGameOrderDetailBindingImpl(component, view);
+          return newBinding("ActivityGameOrderDetailBindingImpl", component, view);
         }
         int scratch = 2 << 0;
         throw new IllegalArgumentException("The tag for activity_game_order_detail is invalid. Received: " + tag);
       }
       case 27: {
         if ("layout/activity_game_report_0".equals(tag)) {
-          return new ActivityGameReportBindingImpl(component, view);
+          return newBinding("ActivityGameReportBindingImpl", component, view);
         }
         int scratch = 7 << 6 >> 1;
         throw new IllegalArgumentException("The tag for activity_game_report is invalid. Received: " + tag);
       }
       case 28: {
         if ("layout/activity_h5_error_0".equals(tag)) {
-          return new ActivityH5ErrorBindingImpl(component, view);
+          return newBinding("ActivityH5ErrorBindingImpl", component, view);
         }
         int scratch = 2 >> 6 ^ 3;
         throw new IllegalArgumentException("The tag for activity_h5_error is invalid. Received: " + tag);
@@ -1504,20 +1422,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         int scratch1 = 5 & 7 ^ 4;
         if ("layout/activity_help_0".equals(tag)) {
           int scratch2 = 3 << 0;
-          return new ActivityHelpBindingImpl(component, view);
+          return newBinding("ActivityHelpBindingImpl", component, view);
         }
         int scratch3 = 5 >> 3;
         throw new IllegalArgumentException("The tag for activity_help is invalid. Received: " + tag);
       }
       case 31: {
         if ("layout/activity_help_content_0".equals(tag)) {
-          return new ActivityHelpContentBindingImpl(component, view);
+          return newBinding("ActivityHelpContentBindingImpl", component, view);
         }
         throw new IllegalArgumentException("The tag for activity_help_content is invalid. Received: " + tag);
       }
       case 32: {
         if ("layout/activity_hot_region_0".equals(tag)) {
-          return new ActivityHotRegionBindingImpl(component, view);
+          return newBinding("ActivityHotRegionBindingImpl", component, view);
         }
         throw new IllegalArgumentException("The tag for activity_hot_region is invalid. Received: " + tag);
       }
@@ -1533,7 +1451,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Matching is exact, so a view tagged for activity_live_region_list_new is rejected here
         // even though its name starts with this one. That tag is accepted only under case 35.
         if ("layout/activity_live_region_list_0".equals(tag)) {
-          return new ActivityLiveRegionListBindingImpl(component, view);
+          return newBinding("ActivityLiveRegionListBindingImpl", component, view);
         }
         throw new IllegalArgumentException("The tag for activity_live_region_list is invalid. Received: " + tag);
       }
@@ -1547,14 +1465,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // A view tagged for activity_login_or_register does not match this case despite the shared
         // prefix. It is handled by case 37.
         if ("layout/activity_login_0".equals(tag)) {
-          return new ActivityLoginBindingImpl(component, view);
+          return newBinding("ActivityLoginBindingImpl", component, view);
         }
         throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
       }
       case 37: {
         if ("layout/activity_login_or_register_0".equals(tag)) {
           int scratch = 3 | 2;
-          return new ActivityLoginOrRegisterBindingImpl(component, view);
+          return newBinding("ActivityLoginOrRegisterBindingImpl", component, view);
         }
         int scratch = 0 << 4;
         throw new IllegalArgumentException("The tag for activity_login_or_register is invalid. Received: " + tag);
@@ -1576,14 +1494,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 40: {
         if ("layout/activity_more_details_0".equals(tag)) {
-          return new ActivityMoreDetailsBindingImpl(component, view);
+          return newBinding("ActivityMoreDetailsBindingImpl", component, view);
         }
         int scratch = (5 | 1) << 1;
         throw new IllegalArgumentException("The tag for activity_more_details is invalid. Received: " + tag);
       }
       case 41: {
         if ("layout/activity_notification_0".equals(tag)) {
-          return new ActivityNotificationBindingImpl(component, view);
+          return newBinding("ActivityNotificationBindingImpl", component, view);
         }
         throw new IllegalArgumentException("The tag for activity_notification is invalid. Received: " + tag);
       }
@@ -1614,14 +1532,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 46: {
         if ("layout/activity_poster_0".equals(tag)) {
-          return new ActivityPosterBindingImpl(component, view);
+          return newBinding("ActivityPosterBindingImpl", component, view);
         }
         throw new IllegalArgumentException("The tag for activity_poster is invalid. Received: " + tag);
       }
       case 47: {
         if ("layout/activity_pricing_method_0".equals(tag)) {
           int scratch = 6 & 7;
-          return new ActivityPricingMethodBindingImpl(component, view);
+          return newBinding("ActivityPricingMethodBindingImpl", component, view);
         }
         IllegalArgumentException e = new IllegalArgumentException("The tag for activity_pricing_method is invalid. Received: " + tag);
         int scratch = 1 & 5;
@@ -1629,14 +1547,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 48: {
         if ("layout/activity_proxy_money_0".equals(tag)) {
-          return new ActivityProxyMoneyBindingImpl(component, view);
+          return newBinding("ActivityProxyMoneyBindingImpl", component, view);
         }
         throw new IllegalArgumentException("The tag for activity_proxy_money is invalid. Received: " + tag);
       }
       case 49: {
         if ("layout/activity_ranking_0".equals(tag)) {
           int scratch = 0 | 2;
-          return new ActivityRankingBindingImpl(component, view);
+          return newBinding("ActivityRankingBindingImpl", component, view);
         }
         int scratch = 3 >> 4;
         int scratch1 = 0 << 4;
@@ -1644,7 +1562,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 50: {
         if ("layout/activity_recharge_0".equals(tag)) {
-          return new ActivityRechargeBindingImpl(component, view);
+          return newBinding("ActivityRechargeBindingImpl", component, view);
         }
         int scratch = 6 << 2;
         throw new IllegalArgumentException("The tag for activity_recharge is invalid. Received: " + tag);
@@ -1676,7 +1594,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // case-sensitive: the "layout/" prefix and the "_0" suffix must both be present, and any
         // other suffix is refused.
         if ("layout/activity_recharge_channel_0".equals(tag)) {
-          return new ActivityRechargeChannelBindingImpl(component, view);
+          return newBinding("ActivityRechargeChannelBindingImpl", component, view);
         }
         // A null tag is concatenated as the text "null", so this message still names the layout
         // and shows what was received. This is the same failure path used by every later case.
@@ -1684,19 +1602,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 52: {
         if ("layout/activity_recharge_result_0".equals(tag)) {
-          return new ActivityRechargeResultBindingImpl(component, view);
+          return newBinding("ActivityRechargeResultBindingImpl", component, view);
         }
         throw new IllegalArgumentException("The tag for activity_recharge_result is invalid. Received: " + tag);
       }
       case 53: {
         if ("layout/activity_recharge_screenshot_0".equals(tag)) {
-          return new ActivityRechargeScreenshotBindingImpl(component, view);
+          return newBinding("ActivityRechargeScreenshotBindingImpl", component, view);
         }
         throw new IllegalArgumentException("The tag for activity_recharge_screenshot is invalid. Received: " + tag);
       }
       case 54: {
         if ("layout/activity_register_0".equals(tag)) {
-          return new ActivityRegisterBindingImpl(component, view);
+          return newBinding("ActivityRegisterBindingImpl", component, view);
         }
         throw new IllegalArgumentException("The tag for activity_register is invalid. Received: " + tag);
       }
@@ -1708,13 +1626,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 56: {
         if ("layout/activity_search_live_0".equals(tag)) {
-          return new ActivitySearchLiveBindingImpl(component, view);
+          return newBinding("ActivitySearchLiveBindingImpl", component, view);
         }
         throw new IllegalArgumentException("The tag for activity_search_live is invalid. Received: " + tag);
       }
       case 57: {
         if ("layout/activity_select_language_0".equals(tag)) {
-          return new ActivitySelectLanguageBindingImpl(component, view);
+          return newBinding("ActivitySelectLanguageBindingImpl", component, view);
         }
         throw new IllegalArgumentException("The tag for activity_select_language is invalid. Received: " + tag);
       }
@@ -1732,13 +1650,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 60: {
         if ("layout/activity_setting_0".equals(tag)) {
-          return new ActivitySettingBindingImpl(component, view);
+          return newBinding("ActivitySettingBindingImpl", component, view);
         }
         throw new IllegalArgumentException("The tag for activity_setting is invalid. Received: " + tag);
       }
       case 61: {
         if ("layout/activity_setting_password_0".equals(tag)) {
-          return new ActivitySettingPasswordBindingImpl(component, view);
+          return newBinding("ActivitySettingPasswordBindingImpl", component, view);
         }
         throw new IllegalArgumentException("The tag for activity_setting_password is invalid. Received: " + tag);
       }
@@ -1750,7 +1668,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 63: {
         if ("layout/activity_splash_advert_0".equals(tag)) {
-          return new ActivitySplashAdvertBindingImpl(component, view);
+          return newBinding("ActivitySplashAdvertBindingImpl", component, view);
         }
         throw new IllegalArgumentException("The tag for activity_splash_advert is invalid. Received: " + tag);
       }
@@ -1768,7 +1686,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 66: {
         if ("layout/activity_user_order_his_0".equals(tag)) {
-          return new ActivityUserOrderHisBindingImpl(component, view);
+          return newBinding("ActivityUserOrderHisBindingImpl", component, view);
         }
         throw new IllegalArgumentException("The tag for activity_user_order_his is invalid. Received: " + tag);
       }
@@ -1780,7 +1698,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 68: {
         if ("layout/activity_wallet_0".equals(tag)) {
-          return new ActivityWalletBindingImpl(component, view);
+          return newBinding("ActivityWalletBindingImpl", component, view);
         }
         throw new IllegalArgumentException("The tag for activity_wallet is invalid. Received: " + tag);
       }
@@ -1798,31 +1716,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 71: {
         if ("layout/activity_withdraw_0".equals(tag)) {
-          return new ActivityWithdrawBindingImpl(component, view);
+          return newBinding("ActivityWithdrawBindingImpl", component, view);
         }
         throw new IllegalArgumentException("The tag for activity_withdraw is invalid. Received: " + tag);
       }
       case 72: {
         if ("layout/activity_withdraw_result_0".equals(tag)) {
-          return new ActivityWithdrawResultBindingImpl(component, view);
+          return newBinding("ActivityWithdrawResultBindingImpl", component, view);
         }
         throw new IllegalArgumentException("The tag for activity_withdraw_result is invalid. Received: " + tag);
       }
       case 73: {
         if ("layout/activity_withdrawal_finally_confirm_0".equals(tag)) {
-          return new ActivityWithdrawalFinallyConfirmBindingImpl(component, view);
+          return newBinding("ActivityWithdrawalFinallyConfirmBindingImpl", component, view);
         }
         throw new IllegalArgumentException("The tag for activity_withdrawal_finally_confirm is invalid. Received: " + tag);
       }
       case 74: {
         if ("layout/activity_withdrawal_list_0".equals(tag)) {
-          return new ActivityWithdrawalListBindingImpl(component, view);
+          return newBinding("ActivityWithdrawalListBindingImpl", component, view);
         }
         throw new IllegalArgumentException("The tag for activity_withdrawal_list is invalid. Received: " + tag);
       }
       case 75: {
         if ("layout/activity_you_qian_0".equals(tag)) {
-          return new ActivityYouQianBindingImpl(component, view);
+          return newBinding("ActivityYouQianBindingImpl", component, view);
         }
         throw new IllegalArgumentException("The tag for activity_you_qian is invalid. Received: " + tag);
       }
@@ -1866,7 +1784,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 82: {
         if ("layout/dialog_bei_jing_sai_che_0".equals(tag)) {
-          return new DialogBeiJingSaiCheBindingImpl(component, view);
+          return newBinding("DialogBeiJingSaiCheBindingImpl", component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_bei_jing_sai_che is invalid. Received: " + tag);
       }
@@ -2013,7 +1931,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  103: {
           if ("layout/dialog_game_conversion_0".equals(tag)) {
-            return new DialogGameConversionBindingImpl(component, view);
+            return newBinding("DialogGameConversionBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_game_conversion is invalid. Received: " + tag);
         }
@@ -2096,19 +2014,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  116: {
           if ("layout/dialog_live_detail_notice_0".equals(tag)) {
-            return new DialogLiveDetailNoticeBindingImpl(component, view);
+            return newBinding("DialogLiveDetailNoticeBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_live_detail_notice is invalid. Received: " + tag);
         }
         case  117: {
           if ("layout/dialog_live_filter_0".equals(tag)) {
-            return new DialogLiveFilterBindingImpl(component, view);
+            return newBinding("DialogLiveFilterBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_live_filter is invalid. Received: " + tag);
         }
         case  118: {
           if ("layout/dialog_live_notice_0".equals(tag)) {
-            return new DialogLiveNoticeBindingImpl(component, view);
+            return newBinding("DialogLiveNoticeBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_live_notice is invalid. Received: " + tag);
         }
@@ -2138,7 +2056,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  123: {
           if ("layout/dialog_login_or_register_0".equals(tag)) {
-            return new DialogLoginOrRegisterBindingImpl(component, view);
+            return newBinding("DialogLoginOrRegisterBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_login_or_register is invalid. Received: " + tag);
         }
@@ -2168,7 +2086,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  128: {
           if ("layout/dialog_player_game_select_0".equals(tag)) {
-            return new DialogPlayerGameSelectBindingImpl(component, view);
+            return newBinding("DialogPlayerGameSelectBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_player_game_select is invalid. Received: " + tag);
         }
@@ -2198,7 +2116,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  133: {
           if ("layout/dialog_remind_follow_0".equals(tag)) {
-            return new DialogRemindFollowBindingImpl(component, view);
+            return newBinding("DialogRemindFollowBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_remind_follow is invalid. Received: " + tag);
         }
@@ -2288,7 +2206,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  148: {
           if ("layout/dialog_verify_code_0".equals(tag)) {
-            return new DialogVerifyCodeBindingImpl(component, view);
+            return newBinding("DialogVerifyCodeBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_verify_code is invalid. Received: " + tag);
         }
@@ -2300,7 +2218,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  150: {
           if ("layout/fragment_game_0".equals(tag)) {
-            return new FragmentGameBindingImpl(component, view);
+            return newBinding("FragmentGameBindingImpl", component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_game is invalid. Received: " + tag);
         }
@@ -2374,7 +2292,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case 158: {
             if ("layout/fragment_live_0".equals(tag)) {
-              return new FragmentLiveBindingImpl(component, view);
+              return newBinding("FragmentLiveBindingImpl", component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_live is invalid. Received: " + tag);
           }
@@ -2392,13 +2310,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case 161: {
             if ("layout/fragment_promotion_0".equals(tag)) {
-              return new FragmentPromotionBindingImpl(component, view);
+              return newBinding("FragmentPromotionBindingImpl", component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_promotion is invalid. Received: " + tag);
           }
           case 162: {
             if ("layout/fragment_ranking_0".equals(tag)) {
-              return new FragmentRankingBindingImpl(component, view);
+              return newBinding("FragmentRankingBindingImpl", component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_ranking is invalid. Received: " + tag);
           }
@@ -2410,7 +2328,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case 164: {
             if ("layout/fragment_recharge2_0".equals(tag)) {
-              return new FragmentRecharge2BindingImpl(component, view);
+              return newBinding("FragmentRecharge2BindingImpl", component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_recharge2 is invalid. Received: " + tag);
           }
@@ -2422,7 +2340,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case 166: {
             if ("layout/fragment_recharge_agent_0".equals(tag)) {
-              return new FragmentRechargeAgentBindingImpl(component, view);
+              return newBinding("FragmentRechargeAgentBindingImpl", component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_recharge_agent is invalid. Received: " + tag);
           }
@@ -2431,7 +2349,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // and yields FragmentRecharge2BindingImpl.
           case 167: {
             if ("layout/fragment_recharge_digit_coin_0".equals(tag)) {
-              return new FragmentRechargeDigitCoinBindingImpl(component, view);
+              return newBinding("FragmentRechargeDigitCoinBindingImpl", component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_recharge_digit_coin is invalid. Received: " + tag);
           }
@@ -2446,7 +2364,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case 169: {
             if ("layout/fragment_user_center_0".equals(tag)) {
-              return new FragmentUserCenterBindingImpl(component, view);
+              return newBinding("FragmentUserCenterBindingImpl", component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_user_center is invalid. Received: " + tag);
           }
@@ -2547,7 +2465,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case 185: {
             if ("layout/item_baccarat_his_0".equals(tag)) {
-              return new ItemBaccaratHisBindingImpl(component, view);
+              return newBinding("ItemBaccaratHisBindingImpl", component, view);
             }
             throw new IllegalArgumentException("The tag for item_baccarat_his is invalid. Received: " + tag);
           }
@@ -2719,7 +2637,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  209: {
         if ("layout/item_gift_toy_head_0".equals(tag)) {
-          return new ItemGiftToyHeadBindingImpl(component, view);
+          return newBinding("ItemGiftToyHeadBindingImpl", component, view);
         }
         throw new IllegalArgumentException("The tag for item_gift_toy_head is invalid. Received: " + tag);
       }
@@ -2791,13 +2709,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  221: {
         if ("layout/item_live_filter_area_0".equals(tag)) {
-          return new ItemLiveFilterAreaBindingImpl(component, view);
+          return newBinding("ItemLiveFilterAreaBindingImpl", component, view);
         }
         throw new IllegalArgumentException("The tag for item_live_filter_area is invalid. Received: " + tag);
       }
       case  222: {
         if ("layout/item_live_filter_game_0".equals(tag)) {
-          return new ItemLiveFilterGameBindingImpl(component, view);
+          return newBinding("ItemLiveFilterGameBindingImpl", component, view);
         }
         throw new IllegalArgumentException("The tag for item_live_filter_game is invalid. Received: " + tag);
       }
@@ -2809,13 +2727,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  224: {
         if ("layout/item_message_0".equals(tag)) {
-          return new ItemMessageBindingImpl(component, view);
+          return newBinding("ItemMessageBindingImpl", component, view);
         }
         throw new IllegalArgumentException("The tag for item_message is invalid. Received: " + tag);
       }
       case  225: {
         if ("layout/item_migrate_platform_0".equals(tag)) {
-          return new ItemMigratePlatformBindingImpl(component, view);
+          return newBinding("ItemMigratePlatformBindingImpl", component, view);
         }
         throw new IllegalArgumentException("The tag for item_migrate_platform is invalid. Received: " + tag);
       }
@@ -2833,13 +2751,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  228: {
         if ("layout/item_pay_amount_opt_0".equals(tag)) {
-          return new ItemPayAmountOptBindingImpl(component, view);
+          return newBinding("ItemPayAmountOptBindingImpl", component, view);
         }
         throw new IllegalArgumentException("The tag for item_pay_amount_opt is invalid. Received: " + tag);
       }
       case  229: {
         if ("layout/item_pay_channel_0".equals(tag)) {
-          return new ItemPayChannelBindingImpl(component, view);
+          return newBinding("ItemPayChannelBindingImpl", component, view);
         }
         throw new IllegalArgumentException("The tag for item_pay_channel is invalid. Received: " + tag);
       }
@@ -2867,7 +2785,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  233: {
         if ("layout/item_ranking_0".equals(tag)) {
-          return new ItemRankingBindingImpl(component, view);
+          return newBinding("ItemRankingBindingImpl", component, view);
         }
         throw new IllegalArgumentException("The tag for item_ranking is invalid. Received: " + tag);
       }
@@ -2893,7 +2811,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  237: {
         if ("layout/item_recharge_agent_0".equals(tag)) {
-          return new ItemRechargeAgentBindingImpl(component, view);
+          return newBinding("ItemRechargeAgentBindingImpl", component, view);
         }
         throw new IllegalArgumentException("The tag for item_recharge_agent is invalid. Received: " + tag);
       }
@@ -2911,7 +2829,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  240: {
         if ("layout/item_search_live_label_0".equals(tag)) {
-          return new ItemSearchLiveLabelBindingImpl(component, view);
+          return newBinding("ItemSearchLiveLabelBindingImpl", component, view);
         }
         throw new IllegalArgumentException("The tag for item_search_live_label is invalid. Received: " + tag);
       }
@@ -3031,7 +2949,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  255: {
                 if ("layout/layout_live_room_0".equals(tag)) {
-                    return new LayoutLiveRoomBindingImpl(bindingComponent, view);
+                    return newBinding("LayoutLiveRoomBindingImpl", bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for layout_live_room is invalid. Received: " + tag);
             }
@@ -3563,6 +3481,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
     }
     return null;
+  }
+
+  /**
+   * Builds the binding class named by its simple name. The mapper names by name the binding
+   * classes that wait for screens, dialogs and models of parts not yet in the build, so that their
+   * layouts stay mapped; once such a class is in the build it is found here.
+   */
+  private static ViewDataBinding newBinding(String implName, DataBindingComponent component, View view) {
+    try {
+      return (ViewDataBinding) Class.forName("com.example.obs.player.databinding." + implName)
+          .getConstructor(DataBindingComponent.class, View.class).newInstance(component, view);
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException(implName + " is not in the build yet", e);
+    }
   }
 
   @Override

@@ -84,6 +84,6 @@ public abstract class DialogShareRewardBinding extends ViewDataBinding {
     @Deprecated
     public static DialogShareRewardBinding bind(@NonNull View view, @Nullable Object component) {
         // Wraps an already inflated view, which must be the root of dialog_share_reward.
-        return ViewDataBinding.bind(component, view, R.layout.dialog_share_reward);
+        return (DialogShareRewardBinding) ViewDataBinding.bind(component, view, R.layout.dialog_share_reward);
     }
 }

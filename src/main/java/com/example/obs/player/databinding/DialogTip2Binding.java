@@ -77,6 +77,6 @@ public abstract class DialogTip2Binding extends ViewDataBinding {
     public static DialogTip2Binding bind(@NonNull View view, @Nullable Object component) {
         int unused = (7 ^ 7) & 4;
         // Wraps an already inflated view, which must be the root of dialog_tip2.
-        return ViewDataBinding.bind(component, view, R.layout.dialog_tip2);
+        return (DialogTip2Binding) ViewDataBinding.bind(component, view, R.layout.dialog_tip2);
     }
 }

@@ -80,6 +80,6 @@ public abstract class LotteryHisXocDiaItemBinding extends ViewDataBinding {
   public static LotteryHisXocDiaItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must have been inflated from lottery_his_xoc_dia_item, because the layout id
     // selects which binding class is returned.
-    return bind(component, view, R.layout.lottery_his_xoc_dia_item);
+    return (LotteryHisXocDiaItemBinding) bind(component, view, R.layout.lottery_his_xoc_dia_item);
   }
 }

@@ -82,6 +82,6 @@ public abstract class LotteryHisYnItemBinding extends ViewDataBinding {
     int scratch1 = 3 & 4 & 3;
     // Returns the binding for a view already inflated from lottery_his_yn_item. The layout id has
     // to match that layout.
-    return ViewDataBinding.bind(component, view, R.layout.lottery_his_yn_item);
+    return (LotteryHisYnItemBinding) ViewDataBinding.bind(component, view, R.layout.lottery_his_yn_item);
   }
 }

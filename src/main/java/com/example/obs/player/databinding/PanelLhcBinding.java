@@ -137,6 +137,6 @@ public abstract class PanelLhcBinding extends ViewDataBinding {
   @Deprecated
   public static PanelLhcBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from panel_lhc. The layout id determines which binding class is returned.
-    return ViewDataBinding.bind(component, view, R.layout.panel_lhc);
+    return (PanelLhcBinding) ViewDataBinding.bind(component, view, R.layout.panel_lhc);
   }
 }

@@ -26,9 +26,10 @@ public class DataBindingTest {
 
     @Test
     public void pricingRowShowsItsCurrencyAndFollowsTheCheckedModel() {
-        View root = LayoutInflater.from(context).inflate(R.layout.item_pricing_method, null, false);
-        // What the mapper does for the root tag "layout/item_pricing_method_0".
-        ItemPricingMethodBinding binding = new ItemPricingMethodBindingImpl(null, root);
+        // Through the app's merged mapper, which picks the class by the root tag.
+        ItemPricingMethodBinding binding =
+                DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.item_pricing_method, null, false);
+        View root = binding.getRoot();
         assertSame(root, binding.item);
         assertSame(root.findViewById(R.id.tvCurrency), binding.tvCurrency);
         assertSame(root.findViewById(R.id.imgCheck), binding.imgCheck);
