@@ -17,6 +17,13 @@ object StartUpRoutes {
         "/cms-service/configuration/new/ocs" to ::onlineService,
         "/membership-service/areas/flag" to { _ -> Answers.ok(mapOf("flags" to regionFlags())) },
         "/auth-service/oauth/token" to ::token,
+        // the member's recharges not yet reported to the event tracking, and their marking
+        "/finance-service/player-account-change/playerRechargeData/list" to ::unreportedRecharges,
+        "/finance-service/player-account-change/playerRechargeData/update" to { call ->
+            state.recharges.firstOrNull { it.id == call.param("id") }?.reported = true
+            Answers.ok(null)
+        },
+        "/finance-service/player-account-change/playerRechargeData/cache" to { _ -> Answers.ok(null) },
         // the host front: where a migrated merchant lives now, and the language texts
         "/v2/host/*" to { _ -> Answers.front(mapOf("status" to (state.migrateDomain != null), "targetDomain" to state.migrateDomain, "targetMerchantId" to state.migrateMerchantId)) },
         "/v2/language_res" to { _ -> Answers.front(mapOf("common.hint" to "Hint", "common.confirm" to "OK", "toast.loading" to "Loading")) },
@@ -88,6 +95,15 @@ object StartUpRoutes {
             }
         }
         else -> Answers.error(400, 400, "400", "error.params", "Unsupported grant_type")
+    }
+
+    private fun unreportedRecharges(call: Call): Answer {
+        val member = state.memberOf(call.token) ?: return Answers.unauthorized()
+        val size = call.param("pageSize")?.toIntOrNull() ?: 10
+        val records = state.recharges.filter { it.memberId == member.memberId && !it.reported }.take(size)
+        return Answers.ok(mapOf("records" to records.map {
+            mapOf("id" to it.id, "orderId" to it.orderId, "amount" to it.amount.toString(), "currencyCode" to it.currencyCode, "rechargeNum" to it.rechargeNum)
+        }))
     }
 
     private fun base(call: Call) = "http://${call.host}"

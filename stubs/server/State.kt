@@ -19,6 +19,13 @@ class State {
     var migrateDomain: String? = null
     var migrateMerchantId: Long? = null
 
+    /** A paid recharge; [reported] once the app has sent it to the event tracking. */
+    class Recharge(val id: String, val memberId: Long, val orderId: String, val amount: Long, val currencyCode: String, val rechargeNum: Int) {
+        var reported = false
+    }
+
+    val recharges = mutableListOf<Recharge>()
+
     class Member(val memberId: Long, val username: String, var password: String)
 
     private val members = LinkedHashMap<String, Member>()

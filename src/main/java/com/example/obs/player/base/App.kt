@@ -8,10 +8,12 @@ import com.drake.net.NetConfig
 import com.drake.net.setConverter
 import com.drake.net.setDialogFactory
 import com.drake.net.setErrorHandler
+import com.drake.net.setRequestInterceptor
 import com.example.obs.player.component.database.UserDatabase
 import com.example.obs.player.component.net.MyDialogFactory
 import com.example.obs.player.component.net.MyErrorHandler
 import com.example.obs.player.component.net.MyJsonConverter
+import com.example.obs.player.component.net.MyRequestInterceptor
 import com.example.obs.player.component.net.MyVersionCacheInterceptor
 import com.example.obs.player.component.net.TokenInterceptor
 import com.example.obs.player.constant.AppConfig
@@ -52,6 +54,7 @@ class App : Application() {
             setConverter(MyJsonConverter())
             setDialogFactory(MyDialogFactory())
             setErrorHandler(MyErrorHandler)
+            setRequestInterceptor(MyRequestInterceptor())
         }
         if (ResourceUtils.exists()) ResourceUtils.initialize(AppConfig.currentLanguage.abbr)
         SmartRefreshLayout.setDefaultRefreshHeaderCreator(ChildPlayerFactory.instance)

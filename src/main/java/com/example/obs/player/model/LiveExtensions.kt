@@ -1,5 +1,9 @@
 package com.example.obs.player.model
 
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import android.os.SystemClock
 import android.view.LayoutInflater
 import android.view.View
@@ -8,6 +12,9 @@ import android.widget.EditText
 import com.drake.tooltip.toast
 import com.example.obs.player.component.net.MyJsonConverter
 import com.example.obs.player.component.net.ResponseThrowable
+import com.example.obs.player.constant.UserConfig
+import com.example.obs.player.utils.Security
+import com.example.obs.player.utils.languageString
 import com.example.obs.player.utils.MD5Util
 import com.example.obs.player.utils.formatMoney
 import com.example.obs.player.utils.toDecimal
@@ -34,6 +41,31 @@ fun Throwable.onResponseException(block: (ResponseThrowable) -> Unit): Boolean {
 
 /** Shows [message] as a toast. */
 fun showToast(message: CharSequence?) = toast(message)
+
+/** Shows the text of the language key [name] as a toast. */
+fun toastResource(name: String?) = toast(languageString(name))
+
+/** The text of the language key [name]. */
+fun resource(name: String?): String = languageString(name)
+
+/** [value] encoded for the server (see [Security.encryptCompat]). */
+fun encrypt(value: String?): String = Security.encryptCompat(value)
+
+/** This amount (in hundredths) in the member's pricing currency, with its symbol. */
+fun String.getCurrencyMoney(): CharSequence = UserConfig.priceMethod.getMoney(this)
+
+fun Number.getCurrencyMoney(): CharSequence = UserConfig.priceMethod.getMoney(this)
+
+/** Opens [url] in the device's browser; nothing happens for an empty one. */
+fun jumpToBrowser(context: Context, url: String?) {
+    if (url.isNullOrBlank()) return
+    val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
+    if (context !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+    context.startActivity(intent)
+}
+
+@JvmName("openInBrowser")
+fun Context.jumpToBrowser(url: String?) = jumpToBrowser(this, url)
 
 /** The number in this text, 0 when there is none. */
 fun String?.parseToInt(): Int = this?.trim()?.toBigDecimalOrNull()?.toInt() ?: 0

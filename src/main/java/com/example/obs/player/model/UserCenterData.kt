@@ -27,7 +27,7 @@ data class UserCenterData(
     var vipId: Int = 0,
     var vipImageUrl: String = "",
     /** The transaction password's state: empty until the member has set one. */
-    var txPin: String? = "",
+    var txPin: String = "",
 ) : BaseObservable() {
 
     fun formatBalance(): String = (balance.toBigDecimalOrNull() ?: BigDecimal.ZERO).formatMoney()

@@ -44,7 +44,7 @@ object AppsFlyerUtil {
     private fun getInviteCode(): String {
         return "".ifBlank {
             null
-        } ?: LiveInstall.getInviteCode()
+        } ?: LiveInstall.inviteCode
     }
 
 

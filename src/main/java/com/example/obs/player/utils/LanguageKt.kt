@@ -24,6 +24,9 @@ fun languageString(name: String?, vararg args: Any?): String {
     return value
 }
 
+/** The text of this language key. */
+fun String.languageString(): String = languageString(this, *emptyArray<Any?>())
+
 fun TextView.languageString(name: String) {
     text = languageString(name, *emptyArray<Any?>())
 }

@@ -234,7 +234,7 @@ class DisabledInterceptor : Interceptor {
                         tipDialog?.setOnDismissListener {
                             tipDialog = null
                         }
-                    }?.finally { _, _ -> latch.countDown() }
+                    }?.finally { latch.countDown() }
 
                 }
                 latch.await()

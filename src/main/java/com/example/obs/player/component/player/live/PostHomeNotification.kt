@@ -22,7 +22,7 @@ suspend fun postHomeNotification(
     coroutineContext.ensureActive()
     val request = BodyRequest().apply {
         setPath(path)
-        setMethod(Method.POST)
+        method = Method.POST
         // The group is the caller's CoroutineExceptionHandler, which may be null.
         setGroup(coroutineContext[CoroutineExceptionHandler])
         tag(tag)
