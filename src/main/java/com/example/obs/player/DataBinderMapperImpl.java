@@ -6,12 +6,21 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.example.obs.player.databinding.ActivityAuditBindingImpl;
+import com.example.obs.player.databinding.ActivityBindBankBindingImpl;
 import com.example.obs.player.databinding.ActivityBindSuccessfulBindingImpl;
+import com.example.obs.player.databinding.ActivityCurrencySelectBindingImpl;
+import com.example.obs.player.databinding.ActivityDatePatternPickBindingImpl;
+import com.example.obs.player.databinding.ActivityDigitalWalletTypeBindingImpl;
 import com.example.obs.player.databinding.ActivityEditPasswordBindingImpl;
 import com.example.obs.player.databinding.ActivityGameCenterBindingImpl;
 import com.example.obs.player.databinding.ActivityGameMainBindingImpl;
+import com.example.obs.player.databinding.ActivityGameOrderBindingImpl;
+import com.example.obs.player.databinding.ActivityGameOrderDetailBindingImpl;
+import com.example.obs.player.databinding.ActivityH5ErrorBindingImpl;
 import com.example.obs.player.databinding.ActivityH5Game1BindingImpl;
 import com.example.obs.player.databinding.ActivityInvitecodeBindingImpl;
+import com.example.obs.player.databinding.ActivityLiveRegionListBindingImpl;
 import com.example.obs.player.databinding.ActivityLiveRegionListNewBindingImpl;
 import com.example.obs.player.databinding.ActivityMainBindingImpl;
 import com.example.obs.player.databinding.ActivityModifyUserInfoBindingImpl;
@@ -19,15 +28,20 @@ import com.example.obs.player.databinding.ActivityNotificationDetailBindingImpl;
 import com.example.obs.player.databinding.ActivityPhoneRegionBindingImpl;
 import com.example.obs.player.databinding.ActivityPlatformMigrateBindingImpl;
 import com.example.obs.player.databinding.ActivityPlayerVideoBindingImpl;
+import com.example.obs.player.databinding.ActivityProxyMoneyBindingImpl;
+import com.example.obs.player.databinding.ActivityRankingBindingImpl;
 import com.example.obs.player.databinding.ActivitySearchGameBindingImpl;
+import com.example.obs.player.databinding.ActivitySelectLanguageBindingImpl;
 import com.example.obs.player.databinding.ActivitySelectRegionBindingImpl;
 import com.example.obs.player.databinding.ActivitySetPasswordBindingImpl;
 import com.example.obs.player.databinding.ActivitySplashBindingImpl;
 import com.example.obs.player.databinding.ActivityUserFollowBindingImpl;
 import com.example.obs.player.databinding.ActivityUserOrderDetailsBindingImpl;
+import com.example.obs.player.databinding.ActivityUserOrderHisBindingImpl;
 import com.example.obs.player.databinding.ActivityVerifySmsBindingImpl;
 import com.example.obs.player.databinding.ActivityWebAndTextBindingImpl;
 import com.example.obs.player.databinding.ActivityWebViewBindingImpl;
+import com.example.obs.player.databinding.ActivityWithdrawResultBindingImpl;
 import com.example.obs.player.databinding.BannerItemSalesBindingImpl;
 import com.example.obs.player.databinding.CockfightingWinNumBindingImpl;
 import com.example.obs.player.databinding.DialogAnchorContactBindingImpl;
@@ -1198,7 +1212,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // reaches the throw below rather than causing a NullPointerException. Only the exact "_0"
         // form of the tag is accepted; any other suffix throws.
         if ("layout/activity_audit_0".equals(tag)) {
-          return newBinding("ActivityAuditBindingImpl", component, view);
+          return new ActivityAuditBindingImpl(component, view);
         }
         int scratch = 2 << 4;
         // The message names the layout without its "layout/" prefix and "_0" suffix, then appends
@@ -1232,7 +1246,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 5: {
         if ("layout/activity_bind_bank_0".equals(tag)) {
-          return newBinding("ActivityBindBankBindingImpl", component, view);
+          return new ActivityBindBankBindingImpl(component, view);
         }
         int scratch = 6 >> 2;
         throw new IllegalArgumentException("The tag for activity_bind_bank is invalid. Received: " + tag);
@@ -1277,7 +1291,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case 11: {
         if ("layout/activity_currency_select_0".equals(tag)) {
           int scratch = 4 & 4 | 6;
-          return newBinding("ActivityCurrencySelectBindingImpl", component, view);
+          return new ActivityCurrencySelectBindingImpl(component, view);
         }
         int scratch = 6 & 2;
         throw new IllegalArgumentException("The tag for activity_currency_select is invalid. Received: " + tag);
@@ -1285,7 +1299,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case 12: {
         if ("layout/activity_date_pattern_pick_0".equals(tag)) {
           int scratch = 4 | 2;
-          return newBinding("ActivityDatePatternPickBindingImpl", component, view);
+          return new ActivityDatePatternPickBindingImpl(component, view);
         }
         int scratch = 2 >> 1;
         throw new IllegalArgumentException("The tag for activity_date_pattern_pick is invalid. Received: " + tag);
@@ -1315,7 +1329,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 16: {
         if ("layout/activity_digital_wallet_type_0".equals(tag)) {
-          return newBinding("ActivityDigitalWalletTypeBindingImpl", component, view);
+          return new ActivityDigitalWalletTypeBindingImpl(component, view);
         }
         int scratch = 4 | 5;
         throw new IllegalArgumentException("The tag for activity_digital_wallet_type is invalid. Received: " + tag);
@@ -1380,7 +1394,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Matching is exact, not by prefix. A view tagged for activity_game_order_detail is
         // rejected here and only accepted under case 26.
         if ("layout/activity_game_order_0".equals(tag)) {
-          return newBinding("ActivityGameOrderBindingImpl", component, view);
+          return new ActivityGameOrderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_game_order is invalid. Received: " + tag);
       }
@@ -1389,7 +1403,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // case, so the two layouts never share a binding class.
         if ("layout/activity_game_order_detail_0".equals(tag)) {
           int scratch = 6 << 1;
-          return newBinding("ActivityGameOrderDetailBindingImpl", component, view);
+          return new ActivityGameOrderDetailBindingImpl(component, view);
         }
         int scratch = 2 << 0;
         throw new IllegalArgumentException("The tag for activity_game_order_detail is invalid. Received: " + tag);
@@ -1403,7 +1417,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 28: {
         if ("layout/activity_h5_error_0".equals(tag)) {
-          return newBinding("ActivityH5ErrorBindingImpl", component, view);
+          return new ActivityH5ErrorBindingImpl(component, view);
         }
         int scratch = 2 >> 6 ^ 3;
         throw new IllegalArgumentException("The tag for activity_h5_error is invalid. Received: " + tag);
@@ -1451,7 +1465,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Matching is exact, so a view tagged for activity_live_region_list_new is rejected here
         // even though its name starts with this one. That tag is accepted only under case 35.
         if ("layout/activity_live_region_list_0".equals(tag)) {
-          return newBinding("ActivityLiveRegionListBindingImpl", component, view);
+          return new ActivityLiveRegionListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_live_region_list is invalid. Received: " + tag);
       }
@@ -1547,14 +1561,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 48: {
         if ("layout/activity_proxy_money_0".equals(tag)) {
-          return newBinding("ActivityProxyMoneyBindingImpl", component, view);
+          return new ActivityProxyMoneyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_proxy_money is invalid. Received: " + tag);
       }
       case 49: {
         if ("layout/activity_ranking_0".equals(tag)) {
           int scratch = 0 | 2;
-          return newBinding("ActivityRankingBindingImpl", component, view);
+          return new ActivityRankingBindingImpl(component, view);
         }
         int scratch = 3 >> 4;
         int scratch1 = 0 << 4;
@@ -1632,7 +1646,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 57: {
         if ("layout/activity_select_language_0".equals(tag)) {
-          return newBinding("ActivitySelectLanguageBindingImpl", component, view);
+          return new ActivitySelectLanguageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_select_language is invalid. Received: " + tag);
       }
@@ -1686,7 +1700,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 66: {
         if ("layout/activity_user_order_his_0".equals(tag)) {
-          return newBinding("ActivityUserOrderHisBindingImpl", component, view);
+          return new ActivityUserOrderHisBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_user_order_his is invalid. Received: " + tag);
       }
@@ -1722,7 +1736,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 72: {
         if ("layout/activity_withdraw_result_0".equals(tag)) {
-          return newBinding("ActivityWithdrawResultBindingImpl", component, view);
+          return new ActivityWithdrawResultBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_withdraw_result is invalid. Received: " + tag);
       }
