@@ -38,7 +38,7 @@ data class RegisterModel(
     var username: String = "",
     var password                           /*注册和找回密码公用*/: String = "",
     var passwordConfirm                    /*确认密码*/: String = "",
-    var inviteCode                         /*注册邀请码*/: String = LiveInstall.getInviteCode(),
+    var inviteCode                         /*注册邀请码*/: String = LiveInstall.inviteCode,
 
     var ref: Int = 0,
     var verifyCode                            /*验证码*/: String = "",
