@@ -22,6 +22,7 @@ import com.example.obs.player.databinding.ActivityH5Game1BindingImpl;
 import com.example.obs.player.databinding.ActivityInvitecodeBindingImpl;
 import com.example.obs.player.databinding.ActivityLiveRegionListBindingImpl;
 import com.example.obs.player.databinding.ActivityLiveRegionListNewBindingImpl;
+import com.example.obs.player.databinding.ActivityLoginOrRegisterBindingImpl;
 import com.example.obs.player.databinding.ActivityMainBindingImpl;
 import com.example.obs.player.databinding.ActivityModifyUserInfoBindingImpl;
 import com.example.obs.player.databinding.ActivityNotificationDetailBindingImpl;
@@ -88,6 +89,7 @@ import com.example.obs.player.databinding.DialogLoginTipBindingImpl;
 import com.example.obs.player.databinding.DialogMessageInputBindingImpl;
 import com.example.obs.player.databinding.DialogNoticeBindingImpl;
 import com.example.obs.player.databinding.DialogPlayerGameOrderBindingImpl;
+import com.example.obs.player.databinding.DialogPlayerGameSelectBindingImpl;
 import com.example.obs.player.databinding.DialogPokerChipSelectBindingImpl;
 import com.example.obs.player.databinding.DialogPokerChipSelectItemBindingImpl;
 import com.example.obs.player.databinding.DialogRecyclAllBindingImpl;
@@ -134,6 +136,7 @@ import com.example.obs.player.databinding.IncludeRedPacket06BindingImpl;
 import com.example.obs.player.databinding.IncludeRedPacket07BindingImpl;
 import com.example.obs.player.databinding.IncludeRedPacket08BindingImpl;
 import com.example.obs.player.databinding.ItemAuditListBindingImpl;
+import com.example.obs.player.databinding.ItemBaccaratHisBindingImpl;
 import com.example.obs.player.databinding.ItemBankCardBindingImpl;
 import com.example.obs.player.databinding.ItemBdh3GroupNameBindingImpl;
 import com.example.obs.player.databinding.ItemBlackJackHisBindingImpl;
@@ -174,11 +177,13 @@ import com.example.obs.player.databinding.ItemNotificationEventBindingImpl;
 import com.example.obs.player.databinding.ItemPhoneRegionAlphabetBindingImpl;
 import com.example.obs.player.databinding.ItemPhoneRegionBindingImpl;
 import com.example.obs.player.databinding.ItemPricingMethodBindingImpl;
+import com.example.obs.player.databinding.ItemRankingBindingImpl;
 import com.example.obs.player.databinding.ItemRecharge01BindingImpl;
 import com.example.obs.player.databinding.ItemRecharge03BindingImpl;
 import com.example.obs.player.databinding.ItemRecharge04BindingImpl;
 import com.example.obs.player.databinding.ItemRecycleAllBindingImpl;
 import com.example.obs.player.databinding.ItemSearchGameBindingImpl;
+import com.example.obs.player.databinding.ItemSearchLiveLabelBindingImpl;
 import com.example.obs.player.databinding.ItemSelectBankBindingImpl;
 import com.example.obs.player.databinding.ItemSelectHotCountryBindingImpl;
 import com.example.obs.player.databinding.ItemSelectLanguageBindingImpl;
@@ -1486,7 +1491,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case 37: {
         if ("layout/activity_login_or_register_0".equals(tag)) {
           int scratch = 3 | 2;
-          return newBinding("ActivityLoginOrRegisterBindingImpl", component, view);
+          return new ActivityLoginOrRegisterBindingImpl(component, view);
         }
         int scratch = 0 << 4;
         throw new IllegalArgumentException("The tag for activity_login_or_register is invalid. Received: " + tag);
@@ -2100,7 +2105,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  128: {
           if ("layout/dialog_player_game_select_0".equals(tag)) {
-            return newBinding("DialogPlayerGameSelectBindingImpl", component, view);
+            return new DialogPlayerGameSelectBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_player_game_select is invalid. Received: " + tag);
         }
@@ -2479,7 +2484,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case 185: {
             if ("layout/item_baccarat_his_0".equals(tag)) {
-              return newBinding("ItemBaccaratHisBindingImpl", component, view);
+              return new ItemBaccaratHisBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_baccarat_his is invalid. Received: " + tag);
           }
@@ -2799,7 +2804,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  233: {
         if ("layout/item_ranking_0".equals(tag)) {
-          return newBinding("ItemRankingBindingImpl", component, view);
+          return new ItemRankingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_ranking is invalid. Received: " + tag);
       }
@@ -2843,7 +2848,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  240: {
         if ("layout/item_search_live_label_0".equals(tag)) {
-          return newBinding("ItemSearchLiveLabelBindingImpl", component, view);
+          return new ItemSearchLiveLabelBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_search_live_label is invalid. Received: " + tag);
       }

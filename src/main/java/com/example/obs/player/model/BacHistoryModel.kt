@@ -17,15 +17,15 @@ data class BacHistoryModel(
 
     fun formatBanker():String{
         // The "%" sign is added here, so callers should not append their own.
-        return multipleHundred(bankerWinRate).toValidZero().plus("%")
+        return bankerWinRate.multipleHundred().toValidZero().plus("%")
     }
 
     fun formatPlayer():String{
-        return multipleHundred(playerWinRate).toValidZero().plus("%")
+        return playerWinRate.multipleHundred().toValidZero().plus("%")
     }
 
     fun formatTie():String{
-        return multipleHundred(tieWinRate).toValidZero().plus("%")
+        return tieWinRate.multipleHundred().toValidZero().plus("%")
     }
 
     /**
