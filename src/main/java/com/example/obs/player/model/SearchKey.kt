@@ -1,10 +1,7 @@
 package com.example.obs.player.model
 
-/**
- * What the live search looks for: a typed keyword, or a label chosen from the list (its name as
- * the keyword and its id).
- */
+/** What the live search looks for: a typed [keyword], or the rooms of the label [labelId]. */
 data class SearchKey(
-    val keyword: String = "",
-    val labelId: String? = null,
+    var keyword: String = "",
+    var labelId: String? = null,
 )
