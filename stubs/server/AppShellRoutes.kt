@@ -65,6 +65,7 @@ object AppShellRoutes {
         },
         "/cms-service/configuration/app-top-config/app/get" to { _ -> Answers.ok(mapOf("hotTitle" to lobby.hotTitle, "liveTitle" to lobby.liveTitle)) },
         "/messaging-service/message/get/list/*" to ::noticePage,
+        "/messaging-service/message/get/index" to ::noticeIndex,
         "/membership-service/migrate-data/checkMigrateStatus" to { call -> withMember(call) { Answers.ok(mapOf("status" to lobby.migrateStatus)) } },
     )
 
@@ -115,6 +116,20 @@ object AppShellRoutes {
             mapOf("ranking" to i + 1, "anchorId" to room.anchorId.toLong(), "nickName" to room.anchorNickname,
                 "amount" to room.giftAmount * factor, "living" to true)
         }
+    }
+
+    /** The message centre's index: the service link, and per kind the newest message with the count. */
+    private fun noticeIndex(call: Call): Answer {
+        val newest = lobby.notices.lastOrNull()
+        fun notice(type: Int) = mapOf("type" to type, "title" to (newest?.first ?: ""), "content" to (newest?.second ?: ""), "operateTime" to "", "messageNum" to lobby.notices.size, "url" to "")
+        return Answers.ok(
+            mapOf(
+                "onlineService" to mapOf("url" to "http://${call.host}/service", "linkMethod" to 1),
+                "platformNotice" to notice(2),
+                "transactMessage" to mapOf("type" to 3, "title" to "", "amount" to "", "operateTime" to "", "messageNum" to 0, "operateType" to ""),
+                "activityNotice" to mapOf("type" to 4, "title" to "", "content" to "", "operateTime" to "", "messageNum" to 0, "url" to ""),
+            )
+        )
     }
 
     /** /messaging-service/message/get/list/{type}/{page}/{size}: the notices, newest first. */

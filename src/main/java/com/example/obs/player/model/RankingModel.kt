@@ -92,7 +92,7 @@ data class RankingModel (
     //颜色
     fun getNickNameColor(): Int {
         // An exact nickname match with the current user gets the highlight colour.
-        return if(UserConfig.getUserData().getNickname().contentEquals(nickName)){
+        return if(UserConfig.getUserData().nickname.contentEquals(nickName)){
             Color.parseColor("#FFF89C0F")
         }else{
             Color.parseColor( "#ff212121")
@@ -130,7 +130,7 @@ data class RankingModel (
     }
 
     fun nickName() : String{
-        return if(UserConfig.getUserData().getId() == id){
+        return if(UserConfig.getUserData().id.toString() == id){
             "$nickName (rank.me)"
         } else{
             nickName.ifEmpty {  languageString("rank.waitingYou") }

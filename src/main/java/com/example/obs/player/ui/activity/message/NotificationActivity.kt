@@ -99,7 +99,7 @@ class NotificationActivity : EngineToolbarActivity<ActivityNotificationBinding>(
           // Assigning models replaces the adapter's whole data set with the new list.
           binding.rv.models = list
         }
-      }.A1()
+      }.showLoading()
   }
 
   override fun initView() {

@@ -29,7 +29,7 @@ class NotificationDetailActivity : BasicToolbarActivity<ActivityNotificationDeta
                 // with 30 per page and a total of 45, the second page ends paging.
                 addData(resp.records) { resp.total > itemCount }
             }
-        }.A1()
+        }.showLoading()
     }
 
     override fun initView() {

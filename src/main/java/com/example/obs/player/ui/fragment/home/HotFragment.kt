@@ -298,7 +298,7 @@ class HotFragment : BasicFragment<FragmentHotBinding>(R.layout.fragment_hot) {
     /**
      * 打开H5游戏
      */
-    private fun openH5Game(gameId: String, platformId: Long, gameName: String) {
+    internal fun openH5Game(gameId: String, platformId: Long, gameName: String) {
         // scopeDialog shows a loading dialog while the login request runs.
         scopeDialog {
             val data = Post<LoginGameData>("/game-service/game/login-game") {

@@ -54,12 +54,12 @@ class GameFragment : BasicFragment<FragmentGameBinding>(R.layout.fragment_game) 
     /**
      * 大区Abbr
      */
-    private var regionAbbr: String = AppConfig.gameRegion.abbr
+    internal var regionAbbr: String = AppConfig.gameRegion.abbr
 
     /**
      * 历史纪录列表
      */
-    private var gameHistoryList = mutableListOf<GameHistoryEntity>()
+    internal var gameHistoryList = mutableListOf<GameHistoryEntity>()
 
     /**
      * 菜单列表
@@ -206,14 +206,14 @@ class GameFragment : BasicFragment<FragmentGameBinding>(R.layout.fragment_game) 
         menus.map { async { loadGameContent(regionAbbr, it.id.toLong()) } }.awaitAll()
     }
 
-    private suspend fun loadGameContent(regionAbbr: String, categoryId: Long): MutableList<GameListModel> =
+    internal suspend fun loadGameContent(regionAbbr: String, categoryId: Long): MutableList<GameListModel> =
         coroutineScope {
             // A missing cache becomes an empty list. toMutableList returns a copy, so the caller
             // cannot change the cached list.
             GameCacheHolder.GAME_CENTER.getGameCache(regionAbbr, categoryId)?.toMutableList() ?: mutableListOf()
         }
 
-    private fun refreshGameHistory() {
+    internal fun refreshGameHistory() {
         // Does nothing until state has loaded.
         if (binding.state.loaded) {
             scopeNetLife {
@@ -248,7 +248,7 @@ class GameFragment : BasicFragment<FragmentGameBinding>(R.layout.fragment_game) 
         }
     }
 
-    private suspend fun openH5Game(gameId: String, platformId: Long, gameName: String) {
+    internal suspend fun openH5Game(gameId: String, platformId: Long, gameName: String) {
         coroutineScope {
             try {
                 val response = Post<LoginGameData>("/game-service/game/login-game") {

@@ -13,7 +13,7 @@ import kotlin.reflect.typeOf
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.ensureActive
 
-suspend inline fun rankingPostDefault4(url: String, tag: Any? = null, block: (BodyRequest.() -> Unit)? = null): MutableList<RankingModel> {
+suspend inline fun rankingPostDefault4(url: String, tag: Any? = null, noinline block: (BodyRequest.() -> Unit)? = null): MutableList<RankingModel> {
     // Throws at once if the coroutine is already cancelled, so no request is built for a dead
     // caller.
     coroutineContext.ensureActive()
