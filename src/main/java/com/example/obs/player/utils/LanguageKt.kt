@@ -24,6 +24,9 @@ fun languageString(name: String?, vararg args: Any?): String {
     return value
 }
 
+/** The text of this language key. */
+fun String.languageString(): String = languageString(this, *emptyArray<Any?>())
+
 fun TextView.languageString(name: String) {
     text = languageString(name, *emptyArray<Any?>())
 }
@@ -32,3 +35,6 @@ fun TextView.languageString(name: String) {
 fun toastLanguage(name: String?) {
     toast(languageString(name))
 }
+
+@JvmName("toastLanguageOf")
+fun String?.toastLanguage() = toastLanguage(this)
