@@ -8,6 +8,7 @@ import kotlinx.coroutines.coroutineScope
 object GoodsListProvider {
     var goodsList = listOf<GoodsDtoNew.GoodsEntity>()
     var liveGoods = listOf<LiveAllGameModel>()
+    var cockFightingStatus: Int? = null
 
     suspend fun getGoodsList(isForceUpdate: Boolean = false): List<GoodsDtoNew.GoodsEntity> = coroutineScope {
         // Cached list is reused unless a refresh is requested
@@ -22,5 +23,20 @@ object GoodsListProvider {
         // cache.
         liveGoods = Post<List<LiveAllGameModel>>("/order-service/game/web/live-games-all").await()
         liveGoods
+    }
+
+    suspend fun cockFightingCheck(isForceUpdate: Boolean = false, onSuccess: ((Boolean) -> Unit)?) {
+        coroutineScope {
+            // Query the server only when no status is cached yet or a refresh is requested
+            if (cockFightingStatus == null || isForceUpdate) {
+                val data: Map<String, Int> = Post<Map<String, Int>>("/order-service/game/cf-check/get").await()
+                // A missing "status" key leaves the value null, so the next call queries again and
+                // the callback receives false.
+                cockFightingStatus = data["status"]
+                onSuccess?.invoke(cockFightingStatus == 1)
+            } else {
+                onSuccess?.invoke(cockFightingStatus == 1)
+            }
+        }
     }
 }
