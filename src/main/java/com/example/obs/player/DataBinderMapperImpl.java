@@ -19,12 +19,15 @@ import com.example.obs.player.databinding.ActivityGameOrderBindingImpl;
 import com.example.obs.player.databinding.ActivityGameOrderDetailBindingImpl;
 import com.example.obs.player.databinding.ActivityH5ErrorBindingImpl;
 import com.example.obs.player.databinding.ActivityH5Game1BindingImpl;
+import com.example.obs.player.databinding.ActivityHelpBindingImpl;
+import com.example.obs.player.databinding.ActivityHelpContentBindingImpl;
 import com.example.obs.player.databinding.ActivityInvitecodeBindingImpl;
 import com.example.obs.player.databinding.ActivityLiveRegionListBindingImpl;
 import com.example.obs.player.databinding.ActivityLiveRegionListNewBindingImpl;
 import com.example.obs.player.databinding.ActivityLoginOrRegisterBindingImpl;
 import com.example.obs.player.databinding.ActivityMainBindingImpl;
 import com.example.obs.player.databinding.ActivityModifyUserInfoBindingImpl;
+import com.example.obs.player.databinding.ActivityMoreDetailsBindingImpl;
 import com.example.obs.player.databinding.ActivityNotificationDetailBindingImpl;
 import com.example.obs.player.databinding.ActivityPhoneRegionBindingImpl;
 import com.example.obs.player.databinding.ActivityPlatformMigrateBindingImpl;
@@ -1441,14 +1444,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         int scratch1 = 5 & 7 ^ 4;
         if ("layout/activity_help_0".equals(tag)) {
           int scratch2 = 3 << 0;
-          return newBinding("ActivityHelpBindingImpl", component, view);
+          return new ActivityHelpBindingImpl(component, view);
         }
         int scratch3 = 5 >> 3;
         throw new IllegalArgumentException("The tag for activity_help is invalid. Received: " + tag);
       }
       case 31: {
         if ("layout/activity_help_content_0".equals(tag)) {
-          return newBinding("ActivityHelpContentBindingImpl", component, view);
+          return new ActivityHelpContentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_help_content is invalid. Received: " + tag);
       }
@@ -1513,7 +1516,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 40: {
         if ("layout/activity_more_details_0".equals(tag)) {
-          return newBinding("ActivityMoreDetailsBindingImpl", component, view);
+          return new ActivityMoreDetailsBindingImpl(component, view);
         }
         int scratch = (5 | 1) << 1;
         throw new IllegalArgumentException("The tag for activity_more_details is invalid. Received: " + tag);
