@@ -60,7 +60,6 @@ class HotRegionActivity : BasicActivity<ActivityHotRegionBinding>(R.layout.activ
             }
 
             override fun onChange(text: String?) {
-                super.onChange(text)
                 // A null text counts as an empty query.
                 filterRegions(text ?: "")
             }
