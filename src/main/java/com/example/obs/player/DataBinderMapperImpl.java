@@ -28,6 +28,7 @@ import com.example.obs.player.databinding.ActivityLoginOrRegisterBindingImpl;
 import com.example.obs.player.databinding.ActivityMainBindingImpl;
 import com.example.obs.player.databinding.ActivityModifyUserInfoBindingImpl;
 import com.example.obs.player.databinding.ActivityMoreDetailsBindingImpl;
+import com.example.obs.player.databinding.ActivityNotificationBindingImpl;
 import com.example.obs.player.databinding.ActivityNotificationDetailBindingImpl;
 import com.example.obs.player.databinding.ActivityPhoneRegionBindingImpl;
 import com.example.obs.player.databinding.ActivityPlatformMigrateBindingImpl;
@@ -1523,7 +1524,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 41: {
         if ("layout/activity_notification_0".equals(tag)) {
-          return newBinding("ActivityNotificationBindingImpl", component, view);
+          return new ActivityNotificationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_notification is invalid. Received: " + tag);
       }
