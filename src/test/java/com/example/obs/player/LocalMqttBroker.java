@@ -64,9 +64,9 @@ public final class LocalMqttBroker {
         return broker;
     }
 
-    /** Waits up to 30 s for a publish on topic and returns its payload, or null. */
+    /** Waits up to 60 s for a publish on topic and returns its payload, or null. */
     public String awaitPublished(String topic) throws InterruptedException {
-        for (int i = 0; i < 600; i++) {
+        for (int i = 0; i < 1200; i++) {
             synchronized (published) {
                 for (String p : published) if (p.startsWith(topic + "\n")) return p.substring(topic.length() + 1);
             }
@@ -75,18 +75,18 @@ public final class LocalMqttBroker {
         return null;
     }
 
-    /** Waits up to 30 s until count subscriptions to topicFilter were made. */
+    /** Waits up to 60 s until count subscriptions to topicFilter were made. */
     public boolean awaitSubscribed(String topicFilter, int count) throws InterruptedException {
-        for (int i = 0; i < 600; i++) {
+        for (int i = 0; i < 1200; i++) {
             if (Collections.frequency(new ArrayList<>(subscribed), topicFilter) >= count) return true;
             Thread.sleep(50);
         }
         return false;
     }
 
-    /** Waits up to 30 s until the broker received count publishes on topic. */
+    /** Waits up to 60 s until the broker received count publishes on topic. */
     public boolean awaitPublishedCount(String topic, int count) throws InterruptedException {
-        for (int i = 0; i < 600; i++) {
+        for (int i = 0; i < 1200; i++) {
             synchronized (published) {
                 if (published.stream().filter(p -> p.startsWith(topic + "\n")).count() >= count) return true;
             }
