@@ -6,6 +6,11 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.example.obs.player.databinding.ActivityHotRegionBindingImpl;
+import com.example.obs.player.databinding.ActivitySearchLiveBindingImpl;
+import com.example.obs.player.databinding.FragmentLiveBindingImpl;
+import com.example.obs.player.databinding.FragmentRankingBindingImpl;
+import com.example.obs.player.databinding.FragmentUserCenterBindingImpl;
 import com.example.obs.player.databinding.ActivityAuditBindingImpl;
 import com.example.obs.player.databinding.ActivityBindBankBindingImpl;
 import com.example.obs.player.databinding.ActivityBindSuccessfulBindingImpl;
@@ -1458,7 +1463,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 32: {
         if ("layout/activity_hot_region_0".equals(tag)) {
-          return newBinding("ActivityHotRegionBindingImpl", component, view);
+          return new ActivityHotRegionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_hot_region is invalid. Received: " + tag);
       }
@@ -1649,7 +1654,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 56: {
         if ("layout/activity_search_live_0".equals(tag)) {
-          return newBinding("ActivitySearchLiveBindingImpl", component, view);
+          return new ActivitySearchLiveBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_search_live is invalid. Received: " + tag);
       }
@@ -2315,7 +2320,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case 158: {
             if ("layout/fragment_live_0".equals(tag)) {
-              return newBinding("FragmentLiveBindingImpl", component, view);
+              return new FragmentLiveBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_live is invalid. Received: " + tag);
           }
@@ -2339,7 +2344,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case 162: {
             if ("layout/fragment_ranking_0".equals(tag)) {
-              return newBinding("FragmentRankingBindingImpl", component, view);
+              return new FragmentRankingBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_ranking is invalid. Received: " + tag);
           }
@@ -2387,7 +2392,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case 169: {
             if ("layout/fragment_user_center_0".equals(tag)) {
-              return newBinding("FragmentUserCenterBindingImpl", component, view);
+              return new FragmentUserCenterBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_user_center is invalid. Received: " + tag);
           }
