@@ -28,4 +28,23 @@ data class GameListModel(
 
     val name: String
         get() = nameJson[AppConfig.currentLanguage.code] ?: gameName
+
+    companion object {
+        /**
+         * Puts medium games two to a row: a medium game that follows a medium row with a free
+         * second cell becomes that row's secondSpan; every other game keeps its own row, in order.
+         */
+        fun process(gameList: List<GameListModel>): List<GameListModel> {
+            val rows = mutableListOf<GameListModel>()
+            for (model in gameList) {
+                val last = rows.lastOrNull()
+                if (model.areaType == "m" && last != null && last.areaType == "m" && last.secondSpan == null) {
+                    last.secondSpan = model
+                } else {
+                    rows.add(model)
+                }
+            }
+            return rows
+        }
+    }
 }

@@ -26,7 +26,7 @@ import com.example.obs.player.utils.ResourceUtils;
 public class SearchView extends LinearLayout implements View.OnClickListener {
 
 	public interface SearchViewListener {
-		void onChange(String text);
+		default void onChange(String text) {}
 		void onSearch(String text);
 		void onBack();
 	}

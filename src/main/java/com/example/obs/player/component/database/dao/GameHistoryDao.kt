@@ -11,6 +11,8 @@ import com.example.obs.player.constant.UserConfig
 import com.example.obs.player.model.GameListModel
 import com.example.obs.player.model.HomeHotGameModel
 import com.example.obs.player.model.SearchGameData
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 @Dao
 abstract class GameHistoryDao {
@@ -68,12 +70,12 @@ abstract class GameHistoryDao {
 
         // showType is not set here, so the entity's default value is used.
         val db = GameHistoryEntity(
-            gameId = hoverButton.getGameId(),
-            platformId = hoverButton.getGamePlatformId(),
-            nameJson = hoverButton.getNameJson(),
-            imgUrl = hoverButton.getImageUrl(),
-            isH5 = hoverButton.isH5(),
-            gameUrl = hoverButton.getGameUrl()
+            gameId = hoverButton.gameId,
+            platformId = hoverButton.gamePlatformId,
+            nameJson = hoverButton.nameJson,
+            imgUrl = hoverButton.imageUrl,
+            isH5 = hoverButton.isH5,
+            gameUrl = hoverButton.gameUrl
         )
         insert(db)
     }
@@ -104,8 +106,10 @@ abstract class GameHistoryDao {
     @Query("select * from game_history where gameId == :gameId")
     protected abstract fun query(gameId: String): GameHistoryEntity?
 
+    // Not a Room suspend query: room-compiler 2.6.1 cannot read the Kotlin 2.2 metadata of
+    // Continuation, so queryAwait moves the call off the main thread itself.
     @Query("select * from game_history order by updateTime desc")
-    protected abstract suspend fun queryAwaitInternal(): List<GameHistoryEntity>
+    protected abstract fun queryAwaitInternal(): List<GameHistoryEntity>
 
     /**
      * 异步查询最近10条最近访问
@@ -114,7 +118,7 @@ abstract class GameHistoryDao {
         val suffix = userSuffix()
         // Only the current user's rows are kept and their suffix stripped before the limit, so up
         // to ten are returned even when other users have newer rows.
-        return queryAwaitInternal()
+        return withContext(Dispatchers.IO) { queryAwaitInternal() }
             .mapNotNull { entity ->
                 if (entity.gameId.endsWith(suffix))
                     entity.copy(gameId = entity.gameId.removeSuffix(suffix))

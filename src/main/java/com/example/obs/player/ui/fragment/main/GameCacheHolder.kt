@@ -123,15 +123,16 @@ class GameCacheHolder(private var curRegionAbbr: String, private val processor: 
         })
 
         /**
-         * 跨[GameCacheHolder]缓存，[shareTo]为共享到的对象，[regionAbbr]为要添加的的地区为
+         * 跨[GameCacheHolder]缓存，[holder]存入，[shareTo]为共享到的对象，[regionAbbr]为要添加的的地区为
          */
-        fun GameCacheHolder.putShareCache(
+        fun putShareCache(
+            holder: GameCacheHolder,
             shareTo: GameCacheHolder,
             regionAbbr: String,
             categoryId: Long,
             gameList: List<GameListModel>
         ) {
-            putGameCache(regionAbbr, categoryId, gameList)
+            holder.putGameCache(regionAbbr, categoryId, gameList)
             // The target only receives the list when it already shows this region, so sharing
             // never switches its region or wipes its cache.
             if (TextUtils.equals(regionAbbr, shareTo.curRegionAbbr)) {

@@ -182,7 +182,7 @@ class GameFragment : BasicFragment<FragmentGameBinding>(R.layout.fragment_game) 
             orientation = DividerOrientation.VERTICAL
         }.setup {
             // 按条目数据决定布局
-            addType<GameListModel> { layoutId }
+            addType<GameListModel>(GameFragmentInitView6Type1)
             onClick(R.id.item, R.id.item2) {
                 showLoginTips {
                     scopeNetLife {
@@ -200,7 +200,7 @@ class GameFragment : BasicFragment<FragmentGameBinding>(R.layout.fragment_game) 
     private suspend fun fetchAllContentAsync(
         regionAbbr: String,
         menus: List<GameMenuModel>,
-    ): List<MutableList<GameListModel>> = coroutineScope {
+    ): List<List<GameListModel>> = coroutineScope {
         // Loads every menu category at once; coroutineScope makes one failed load cancel the
         // others and rethrow here. An empty menu list returns an empty result at once.
         menus.map { async { loadGameContent(regionAbbr, it.id.toLong()) } }.awaitAll()
