@@ -32,4 +32,7 @@ data class GameHistoryEntity(
 
     val iconUrl: String
         get() = imgUrl
+
+    /** This entry opened now: the same game with updateTime set to the current time. */
+    fun updateTime(): GameHistoryEntity = copy(updateTime = System.currentTimeMillis())
 }

@@ -38,6 +38,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.coroutineScope
+import kotlin.jvm.internal.Ref
 
 /**
  * 游戏中心
@@ -49,7 +50,7 @@ class GameFragment : BasicFragment<FragmentGameBinding>(R.layout.fragment_game) 
 
     val regionFlag = MutableLiveData<String>(AppConfig.gameRegion.squareFlags)
 
-    private var checkedMenuIndex = 0
+    internal var checkedMenuIndex = 0
 
     /**
      * 大区Abbr
@@ -64,12 +65,12 @@ class GameFragment : BasicFragment<FragmentGameBinding>(R.layout.fragment_game) 
     /**
      * 菜单列表
      */
-    private var menuList = mutableListOf<GameMenuModel>()
+    internal var menuList = mutableListOf<GameMenuModel>()
 
     /**
      * Stays 0 until a menu item is checked or a HomeGameChoose event arrives.
      */
-    private var categoryId = 0L;
+    internal var categoryId = 0L;
 
     /**
      * 来源标记, 为空时处理标题栏
@@ -79,11 +80,9 @@ class GameFragment : BasicFragment<FragmentGameBinding>(R.layout.fragment_game) 
     override fun initData() {
         binding.state.onRefresh {
             scope {
-                fetchAllContentAsync(regionAbbr, menuList)
-                // Menus are bound only after every category has loaded; the category stored in
-                // categoryId is then shown.
-                binding.rvMenu.models = menuList
-                setCurrentItem(categoryId)
+                // Menus, every category's games and the history; menus are bound only after every
+                // category has loaded, then the menu of the category stored in categoryId is checked.
+                loadInitData(this, this@onRefresh)
             }
         }
         binding.page.onRefresh {
@@ -133,27 +132,12 @@ class GameFragment : BasicFragment<FragmentGameBinding>(R.layout.fragment_game) 
             onClick(R.id.ll_item) {
                 setChecked(modelPosition, true)
             }
-            onChecked { position, checked, allChecked ->
-                if (checked) {
-                    checkedMenuIndex = position
-                    setCurrentItem(getModel<GameMenuModel>(position).id.toLong())
-                }
-            }
+            onChecked(MenuCheckedHandler(this, this@GameFragment))
         }
         //历史纪录
         binding.rvGameHistory.setup {
             addType<GameHistoryEntity>(R.layout.item_game_history)
-            onClick(R.id.item) {
-                val history = getModel<GameHistoryEntity>(modelPosition)
-                showLoginTips {
-                    scopeNetLife {
-                        openH5Game(
-                            gameId = history.gameId, platformId = history.platformId.toLong(),
-                            gameName = history.gameName
-                        )
-                    }
-                }
-            }
+            onClick(R.id.item, block = GameFragmentInitView2Click(this@GameFragment))
         }
         //游戏H5列表
 
@@ -183,21 +167,11 @@ class GameFragment : BasicFragment<FragmentGameBinding>(R.layout.fragment_game) 
         }.setup {
             // 按条目数据决定布局
             addType<GameListModel>(GameFragmentInitView6Type1)
-            onClick(R.id.item, R.id.item2) {
-                showLoginTips {
-                    scopeNetLife {
-                        openH5Game(
-                            getModel<GameListModel>(modelPosition).gameId,
-                            getModel<GameListModel>(modelPosition).platformId.toLong(),
-                            getModel<GameListModel>(modelPosition).gameName,
-                        )
-                    }
-                }
-            }
+            onClick(R.id.item, R.id.item2, block = GameFragmentClickHandler(this@GameFragment))
         }
     }
 
-    private suspend fun fetchAllContentAsync(
+    internal suspend fun fetchAllContentAsync(
         regionAbbr: String,
         menus: List<GameMenuModel>,
     ): List<List<GameListModel>> = coroutineScope {
@@ -212,6 +186,10 @@ class GameFragment : BasicFragment<FragmentGameBinding>(R.layout.fragment_game) 
             // cannot change the cached list.
             GameCacheHolder.GAME_CENTER.getGameCache(regionAbbr, categoryId)?.toMutableList() ?: mutableListOf()
         }
+
+    /** Records the opened game in the member's history; the click handler runs it off the main thread. */
+    internal fun loginTask(model: GameListModel) =
+        GameFragmentInitView6Insert(Ref.ObjectRef<GameListModel>().also { it.element = model }).invoke()
 
     internal fun refreshGameHistory() {
         // Does nothing until state has loaded.
@@ -230,7 +208,7 @@ class GameFragment : BasicFragment<FragmentGameBinding>(R.layout.fragment_game) 
         }
     }
 
-    private fun setCurrentItem(categoryId: Long) {
+    internal fun setCurrentItem(categoryId: Long) {
         // Remembered so that later refreshes of page and state reload this same category.
         this.categoryId = categoryId
         val gameCache = GameCacheHolder.GAME_CENTER.getGameCache(regionAbbr, categoryId)

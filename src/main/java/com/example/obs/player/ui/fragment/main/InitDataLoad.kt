@@ -15,7 +15,7 @@ import kotlinx.coroutines.async
 /**
  * 加载初始数据：菜单 + 历史 + 默认选中 ID
  */
-private suspend fun GameFragment.loadInitData(scope: CoroutineScope, page: StateLayout) {
+internal suspend fun GameFragment.loadInitData(scope: CoroutineScope, page: StateLayout) {
     // 获取菜单
     val menusDeferred = NetDeferred(scope.async(Dispatchers.IO + SupervisorJob()) {
         postGameMenus("/game-service/game/level-one-menu/get",null, InitDataRequestBlock(this@loadInitData))

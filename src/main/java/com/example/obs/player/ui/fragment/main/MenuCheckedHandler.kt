@@ -3,7 +3,7 @@ package com.example.obs.player.ui.fragment.main
 import com.drake.brv.BindingAdapter
 import com.example.obs.player.model.GameMenuModel
 
-private class MenuCheckedHandler(
+internal class MenuCheckedHandler(
     private val setup: BindingAdapter,
     private val fragment: GameFragment
 ) : (Int, Boolean, Boolean) -> Unit {

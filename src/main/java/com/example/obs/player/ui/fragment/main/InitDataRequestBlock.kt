@@ -2,7 +2,7 @@ package com.example.obs.player.ui.fragment.main
 
 import com.drake.net.request.BodyRequest
 
-private class AreaPostParams(
+internal class InitDataRequestBlock(
     private val fragment: GameFragment
 ) : (BodyRequest) -> Unit {
     override fun invoke(request: BodyRequest) {

@@ -1,0 +1,85 @@
+// Part of the stand-in backend (see StandInServer): the games tab's paths (a region's game menus,
+// each menu's games through the version cache, logging into a game), answered from the request
+// and the game hall below.
+package server
+
+import com.example.obs.player.utils.Security
+
+object GameRoutes {
+    private val state get() = StandInServer.state
+
+    /** A game of menu [menuId], offered in [areas]; platform 0 is in-house. */
+    class Game(
+        val gameId: String,
+        val platformId: Long,
+        val name: String,
+        val menuId: Long,
+        val areas: Set<String>,
+        /** "l" large, "m" medium, else a small cell. */
+        val areaType: String = "",
+        val isH5: Boolean = false,
+        val showType: Int = 0,
+    )
+
+    /** The game hall: its menus and games; tests change it. */
+    class Hall {
+        val menus = mutableListOf(1L to "Lottery", 2L to "Slots", 3L to "Cards")
+        val games = mutableListOf(
+            Game("ssc1", 0, "Quick lottery", 1, setOf("VN", "TH"), "l", showType = 1),
+            Game("pk10", 0, "Racing", 1, setOf("VN"), showType = 2),
+            Game("slot7", 12, "Lucky seven", 2, setOf("VN", "TH"), "m"),
+            Game("slot8", 12, "Gold rush", 2, setOf("VN"), "m"),
+            Game("bac1", 15, "Baccarat", 3, setOf("TH")),
+        )
+    }
+
+    @JvmField
+    var hall = Hall()
+
+    val routes: Map<String, (Call) -> Answer> = mapOf(
+        // the menus that have a game in the region asked for
+        "/game-service/game/level-one-menu/get" to { call ->
+            val area = call.param("area") ?: call.header("area")
+            Answers.ok(hall.menus.filter { (id, _) -> hall.games.any { it.menuId == id && area in it.areas } }
+                .map { (id, name) -> mapOf("id" to id, "name" to name, "imgUrl" to "") })
+        },
+        "/game-service/game/game-center/get" to ::gameCenter,
+        "/game-service/download/game-center/*" to { call ->
+            val (menuId, area) = call.path.substringAfter("/game-center/").split('/')
+            Answers.ok(games(menuId.toLong(), area).map(::record))
+        },
+        "/game-service/game/login-game" to ::loginGame,
+    )
+
+    private fun games(menuId: Long, area: String) = hall.games.filter { it.menuId == menuId && area in it.areas }
+
+    private fun record(game: Game) = mapOf(
+        "gameId" to game.gameId, "gameName" to game.name, "platformId" to game.platformId,
+        "nameJson" to mapOf("en" to game.name, "vi" to game.name), "imgUrl" to "", "iconUrl" to "",
+        "showType" to game.showType, "isH5" to game.isH5, "gameUrl" to if (game.isH5) "http://h5.game/${game.gameId}" else "",
+        "areaType" to game.areaType,
+    )
+
+    /**
+     * The version-cache answer (MyVersionCacheInterceptor): "data" is a JSON string with the list's
+     * version (from its content, so a changed list has a new one) and its download address.
+     */
+    private fun gameCenter(call: Call): Answer {
+        val menuId = call.param("levelOneId")?.toLongOrNull() ?: return Answers.fail(400, "G20001", "game.menu.missing", "No menu")
+        val area = call.header("area").orEmpty()
+        val version = games(menuId, area).map(::record).toString().hashCode().toLong() and 0xffffffffL
+        val url = "http://${call.host}/game-service/download/game-center/$menuId/$area"
+        val data = mapOf("bjjbf" to version, "luujy" to Security.encryptComId(url), "area" to area)
+        return Answers.ok(Answers.gson.toJson(data))
+    }
+
+    /** A member's entry to a game: its page address, or a refusal for a game the hall doesn't hold. */
+    private fun loginGame(call: Call): Answer {
+        val member = state.memberOf(call.token) ?: return Answers.unauthorized()
+        val gameId = call.param("gameId") ?: call.param("kindId")
+        val platformId = call.param("platformId")?.toLongOrNull()
+        val game = hall.games.firstOrNull { it.gameId == gameId && it.platformId == platformId }
+            ?: return Answers.fail(400, "G20002", "game.not.supported", "Game not supported")
+        return Answers.ok(mapOf("loginUrl" to "http://${call.host}/play/${game.platformId}/${game.gameId}?member=${member.memberId}", "isRecharge" to false))
+    }
+}
