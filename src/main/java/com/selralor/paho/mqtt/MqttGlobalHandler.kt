@@ -53,9 +53,8 @@ class MqttGlobalHandler : IMqttMessageListener {
                     } catch (e: Exception) {
                         null
                     }
-                    // A missing or unparsable level sets vipId to 0. userData is read as a copy:
-                    // the changed profile is written back.
-                    UserConfig.userData = UserConfig.userData.apply { vipId = vipLevel?.result?.vipLevelId ?: 0 }
+                    // A missing or unparsable level sets vipId to 0.
+                    UserConfig.userData.vipId = vipLevel?.result?.vipLevelId ?: 0
                 }
                 //刷新游戏列表
                 20002 -> {

@@ -21,6 +21,7 @@ import com.example.obs.player.ui.activity.main.LoginAgainTipSetup
 import com.example.obs.player.ui.dialog.base.tipDialog
 import com.example.obs.player.utils.Region
 import com.google.gson.Gson
+import com.selralor.paho.mqtt.MqttManager
 import com.tencent.mmkv.MMKV
 import kotlinx.coroutines.coroutineScope
 import java.util.UUID
@@ -104,10 +105,13 @@ object UserConfig {
     @JvmStatic
     fun getLoginData(): LoginData = loginData
 
+    /** The profile in memory: edits made on it last until it is written back through the setter. */
+    private var profile: UserCenterData? = null
+
     @JvmStatic
     var userData: UserCenterData
-        @JvmName("userData") get() = read("userData", UserCenterData::class.java, UserCenterData())
-        @JvmName("userData") set(value) = write("userData", value)
+        @JvmName("userData") get() = profile ?: read("userData", UserCenterData::class.java, UserCenterData()).also { profile = it }
+        @JvmName("userData") set(value) { profile = value; write("userData", value) }
 
     @JvmStatic
     fun getUserData(): UserCenterData = userData
@@ -201,11 +205,13 @@ object UserConfig {
         Post<UserCenterData>("/membership-service/players/member").await().also { userData = it }
     }
 
-    /** Forgets the login, without telling anyone (a token that can no longer be refreshed). */
+    /** Forgets the login, without telling anyone (a token that can no longer be refreshed), and leaves the member's MQTT topics. */
     @JvmStatic
     fun appSeemLogout() {
+        MqttManager.getInstance().shutDownAndRelease()
         kv.remove("loginData")
         kv.remove("userData")
+        profile = null
     }
 
     /**

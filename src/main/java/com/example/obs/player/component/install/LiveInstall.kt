@@ -54,7 +54,7 @@ object LiveInstall {
     var openInstallInviteCode: String by LazyMmkvDelegate(
         platformUppercase.lowercase(),
         String::class.java,
-        null,
+        "",
         MMKV.defaultMMKV() ?: throw IllegalStateException("MMKV.defaultMMKV() == null, handle == 0 ")
     )
 
