@@ -6,6 +6,7 @@ import com.drake.engine.adapter.FragmentPagerAdapter
 import com.drake.net.utils.scopeNetLife
 import com.example.obs.player.R
 import com.example.obs.player.base.BasicActivity
+import com.example.obs.player.constant.AppConfig
 import com.example.obs.player.constant.UserConfig
 import com.example.obs.player.constant.showLoginBottomSheet
 import com.example.obs.player.databinding.ActivityMainBinding
@@ -16,6 +17,9 @@ import com.example.obs.player.ui.fragment.main.HomeFragment
 import com.example.obs.player.ui.fragment.main.LiveFragment
 import com.example.obs.player.ui.fragment.main.UserCenterFragment
 import com.example.obs.player.utils.languageString
+import com.selralor.paho.mqtt.MqttGlobalHandler
+import com.selralor.paho.mqtt.MqttManager
+import com.selralor.paho.mqtt.model.MqttPubLoginData
 
 /**
  * The main screen: the home, game, live and user-centre tabs. The user centre opens for a
@@ -39,6 +43,10 @@ class MainActivity : BasicActivity<ActivityMainBinding>(R.layout.activity_main) 
     }
 
     override fun initData() {
+        // the member's (or visitor's) own messages: balance, VIP level, games
+        if (UserConfig.isLogin()) UserConfig.loginData.run {
+            MqttManager.getInstance().connect(AppConfig.merchantId, MqttPubLoginData(memberId, memberType), MqttGlobalHandler())
+        }
     }
 
     override fun onResume() {
