@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.example.obs.player.databinding.FragmentGameBindingImpl;
 import com.example.obs.player.databinding.ActivityHotRegionBindingImpl;
 import com.example.obs.player.databinding.ActivitySearchLiveBindingImpl;
 import com.example.obs.player.databinding.FragmentLiveBindingImpl;
@@ -2246,7 +2247,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  150: {
           if ("layout/fragment_game_0".equals(tag)) {
-            return newBinding("FragmentGameBindingImpl", component, view);
+            return new FragmentGameBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_game is invalid. Received: " + tag);
         }
