@@ -6,6 +6,25 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.example.obs.player.databinding.ActivityBankManageBindingImpl;
+import com.example.obs.player.databinding.ActivityBindDigitalWalletBindingImpl;
+import com.example.obs.player.databinding.ActivityConversionBindingImpl;
+import com.example.obs.player.databinding.ActivityDcwithdrawalConfirmBindingImpl;
+import com.example.obs.player.databinding.ActivityEditProfileBindingImpl;
+import com.example.obs.player.databinding.ActivityExchangeRecordBindingImpl;
+import com.example.obs.player.databinding.ActivityLoginBindingImpl;
+import com.example.obs.player.databinding.ActivityRechargeResultBindingImpl;
+import com.example.obs.player.databinding.ActivitySettingBindingImpl;
+import com.example.obs.player.databinding.ActivityWithdrawalFinallyConfirmBindingImpl;
+import com.example.obs.player.databinding.ActivityWithdrawalListBindingImpl;
+import com.example.obs.player.databinding.DialogLiveDetailNoticeBindingImpl;
+import com.example.obs.player.databinding.DialogLiveNoticeBindingImpl;
+import com.example.obs.player.databinding.DialogRemindFollowBindingImpl;
+import com.example.obs.player.databinding.FragmentPromotionBindingImpl;
+import com.example.obs.player.databinding.FragmentRecharge2BindingImpl;
+import com.example.obs.player.databinding.ItemMigratePlatformBindingImpl;
+import com.example.obs.player.databinding.ItemPayAmountOptBindingImpl;
+import com.example.obs.player.databinding.ItemPayChannelBindingImpl;
 import com.example.obs.player.databinding.ActivityHotRegionBindingImpl;
 import com.example.obs.player.databinding.ActivitySearchLiveBindingImpl;
 import com.example.obs.player.databinding.FragmentLiveBindingImpl;
@@ -1235,7 +1254,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 2: {
         if ("layout/activity_bank_manage_0".equals(tag)) {
-          return newBinding("ActivityBankManageBindingImpl", component, view);
+          return new ActivityBankManageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_bank_manage is invalid. Received: " + tag);
       }
@@ -1268,7 +1287,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case 6: {
         int scratch = 0 << 5 ^ 2 ^ 5;
         if ("layout/activity_bind_digital_wallet_0".equals(tag)) {
-          return newBinding("ActivityBindDigitalWalletBindingImpl", component, view);
+          return new ActivityBindDigitalWalletBindingImpl(component, view);
         }
         int scratch1 = 2 << 4;
         throw new IllegalArgumentException("The tag for activity_bind_digital_wallet is invalid. Received: " + tag);
@@ -1297,7 +1316,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 10: {
         if ("layout/activity_conversion_0".equals(tag)) {
-          return newBinding("ActivityConversionBindingImpl", component, view);
+          return new ActivityConversionBindingImpl(component, view);
         }
         int scratch = 2 & 0;
         throw new IllegalArgumentException("The tag for activity_conversion is invalid. Received: " + tag);
@@ -1328,7 +1347,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 14: {
         if ("layout/activity_dcwithdrawal_confirm_0".equals(tag)) {
-          return newBinding("ActivityDcwithdrawalConfirmBindingImpl", component, view);
+          return new ActivityDcwithdrawalConfirmBindingImpl(component, view);
         }
         IllegalArgumentException e = new IllegalArgumentException("The tag for activity_dcwithdrawal_confirm is invalid. Received: " + tag);
         int scratch = 0 >> 6;
@@ -1357,7 +1376,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 18: {
         if ("layout/activity_edit_profile_0".equals(tag)) {
-          return newBinding("ActivityEditProfileBindingImpl", component, view);
+          return new ActivityEditProfileBindingImpl(component, view);
         }
         int scratch = 7 << 5;
         throw new IllegalArgumentException("The tag for activity_edit_profile is invalid. Received: " + tag);
@@ -1371,7 +1390,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 20: {
         if ("layout/activity_exchange_record_0".equals(tag)) {
-          return newBinding("ActivityExchangeRecordBindingImpl", component, view);
+          return new ActivityExchangeRecordBindingImpl(component, view);
         }
         int scratch = 3 & 0;
         throw new IllegalArgumentException("The tag for activity_exchange_record is invalid. Received: " + tag);
@@ -1493,7 +1512,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // A view tagged for activity_login_or_register does not match this case despite the shared
         // prefix. It is handled by case 37.
         if ("layout/activity_login_0".equals(tag)) {
-          return newBinding("ActivityLoginBindingImpl", component, view);
+          return new ActivityLoginBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
       }
@@ -1630,7 +1649,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 52: {
         if ("layout/activity_recharge_result_0".equals(tag)) {
-          return newBinding("ActivityRechargeResultBindingImpl", component, view);
+          return new ActivityRechargeResultBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_recharge_result is invalid. Received: " + tag);
       }
@@ -1678,7 +1697,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 60: {
         if ("layout/activity_setting_0".equals(tag)) {
-          return newBinding("ActivitySettingBindingImpl", component, view);
+          return new ActivitySettingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_setting is invalid. Received: " + tag);
       }
@@ -1756,13 +1775,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 73: {
         if ("layout/activity_withdrawal_finally_confirm_0".equals(tag)) {
-          return newBinding("ActivityWithdrawalFinallyConfirmBindingImpl", component, view);
+          return new ActivityWithdrawalFinallyConfirmBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_withdrawal_finally_confirm is invalid. Received: " + tag);
       }
       case 74: {
         if ("layout/activity_withdrawal_list_0".equals(tag)) {
-          return newBinding("ActivityWithdrawalListBindingImpl", component, view);
+          return new ActivityWithdrawalListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_withdrawal_list is invalid. Received: " + tag);
       }
@@ -2042,7 +2061,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  116: {
           if ("layout/dialog_live_detail_notice_0".equals(tag)) {
-            return newBinding("DialogLiveDetailNoticeBindingImpl", component, view);
+            return new DialogLiveDetailNoticeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_live_detail_notice is invalid. Received: " + tag);
         }
@@ -2054,7 +2073,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  118: {
           if ("layout/dialog_live_notice_0".equals(tag)) {
-            return newBinding("DialogLiveNoticeBindingImpl", component, view);
+            return new DialogLiveNoticeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_live_notice is invalid. Received: " + tag);
         }
@@ -2144,7 +2163,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  133: {
           if ("layout/dialog_remind_follow_0".equals(tag)) {
-            return newBinding("DialogRemindFollowBindingImpl", component, view);
+            return new DialogRemindFollowBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_remind_follow is invalid. Received: " + tag);
         }
@@ -2338,7 +2357,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case 161: {
             if ("layout/fragment_promotion_0".equals(tag)) {
-              return newBinding("FragmentPromotionBindingImpl", component, view);
+              return new FragmentPromotionBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_promotion is invalid. Received: " + tag);
           }
@@ -2356,7 +2375,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case 164: {
             if ("layout/fragment_recharge2_0".equals(tag)) {
-              return newBinding("FragmentRecharge2BindingImpl", component, view);
+              return new FragmentRecharge2BindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_recharge2 is invalid. Received: " + tag);
           }
@@ -2761,7 +2780,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  225: {
         if ("layout/item_migrate_platform_0".equals(tag)) {
-          return newBinding("ItemMigratePlatformBindingImpl", component, view);
+          return new ItemMigratePlatformBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_migrate_platform is invalid. Received: " + tag);
       }
@@ -2779,13 +2798,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  228: {
         if ("layout/item_pay_amount_opt_0".equals(tag)) {
-          return newBinding("ItemPayAmountOptBindingImpl", component, view);
+          return new ItemPayAmountOptBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_pay_amount_opt is invalid. Received: " + tag);
       }
       case  229: {
         if ("layout/item_pay_channel_0".equals(tag)) {
-          return newBinding("ItemPayChannelBindingImpl", component, view);
+          return new ItemPayChannelBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_pay_channel is invalid. Received: " + tag);
       }

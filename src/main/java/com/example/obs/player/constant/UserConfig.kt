@@ -130,6 +130,11 @@ object UserConfig {
         @JvmName("phoneRegion") get() = Region.get(kv.decodeString("phoneRegion", null) ?: AppConfig.currentRegion.abbr)
         @JvmName("phoneRegion") set(value) { kv.encode("phoneRegion", value.abbr) }
 
+    /** The most digits a phone number of the member's region takes (its mobile numbers'), 11 when unknown. */
+    @JvmStatic
+    val phoneLengthLimit: Int
+        get() = Region.phoneNumberUtils.getExampleNumberForType(phoneRegion.abbr, com.google.i18n.phonenumbers.PhoneNumberUtil.PhoneNumberType.MOBILE)?.nationalNumber?.toString()?.length ?: 11
+
     @JvmStatic
     fun setPhoneRegion(value: Region) {
         phoneRegion = value

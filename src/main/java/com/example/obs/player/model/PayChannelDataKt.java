@@ -17,10 +17,10 @@ public final class PayChannelDataKt {
     private static final com.example.obs.player.model.PayChannelData.RechargeAgent MOCK_RECHARGE_AGENT;
     
     static {
-        // 16 为默认参数掩码：第五个参数取默认值
+        // The contact names no app package (the fifth argument).
         List list = CollectionsKt.listOf(new com.example.obs.player.model.PayChannelData.RechargeContact("\u5c0f\u9ec4\u7684Facebook\u8054\u7cfb\u65b9\u5f0f",
                 "https://upload.wikimedia.org/wikipedia/commons/thumb/b/b8/2021_Facebook_icon.svg/1200px-2021_Facebook_icon.svg.png",
-                "Facebook", "fb://feed", null, 16, null));
+                "Facebook", "fb://feed", ""));
         MOCK_RECHARGE_AGENT = new com.example.obs.player.model.PayChannelData.RechargeAgent("\u5c0f\u9ec4\u4ee3\u5145", 10000000L, list);
     }
     
