@@ -38,6 +38,13 @@ object AppConfig {
     @JvmField
     val H5_GAME = mutableListOf<String>()
 
+    /** The range of a custom chip, in hundredths (1.00 to 1,000,000.00). */
+    @JvmStatic
+    val minChip = 100L
+
+    @JvmStatic
+    val maxChip = 100_000_000L
+
     @JvmField
     val DEFAULT_SERVER_STATUS = ServerStatusData()
 

@@ -1,0 +1,57 @@
+package com.example.obs.player.ui.widget.custom;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.example.obs.player.databinding.ViewToyQueueBinding;
+
+/**
+ * The live room's toy queue panel. Hidden until show(); the close area and the close icon hide it
+ * again, and taps on the panel itself stay there.
+ */
+public class ToyQueueView extends ConstraintLayout {
+
+    private ViewToyQueueBinding binding;
+
+    public ToyQueueView(Context context) {
+        super(context);
+        initView(context);
+    }
+
+    public ToyQueueView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        initView(context);
+    }
+
+    public ToyQueueView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        initView(context);
+    }
+
+    private void initView(Context context) {
+        binding = ViewToyQueueBinding.inflate(LayoutInflater.from(context), this, true);
+        setVisibility(GONE);
+        binding.getRoot().setOnClickListener(ToyQueueClickHandler.INSTANCE);
+        ToyQueueClickListener close = new ToyQueueClickListener(this);
+        binding.closeView.setOnClickListener(close);
+        binding.imgClose.setOnClickListener(close);
+    }
+
+    public void show() {
+        setVisibility(VISIBLE);
+    }
+
+    public static void handleClick(ToyQueueView toyQueueView, View view) {
+        toyQueueView.setVisibility(GONE);
+    }
+
+    /**
+     * Keeps a tap on the panel from reaching the room below it.
+     */
+    public static void handleViewClick(View view) {
+    }
+}
