@@ -58,6 +58,7 @@ object StandInServer {
         // a key ending in "/*" answers every path under it
         // the merchant's API host is "<domain><merchantId>/api": its paths are answered as the bare ones
         val path = call.path.replace(Regex("^/\\d+/api(?=/)"), "")
+        NetworkRoutes.gate(path)?.let { return it }
         val route = routes[path]
             ?: routes.entries.firstOrNull { it.key.endsWith("/*") && path.startsWith(it.key.dropLast(1)) }?.value
             ?: return Answers.error(404, 404, "404", "error.not.found", "Not Found")

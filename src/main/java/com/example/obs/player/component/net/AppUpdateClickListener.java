@@ -17,6 +17,6 @@ public final class AppUpdateClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        DisabledInterceptor$showMaintenanceDialog$1$1$1.onMaintenanceContactClick(this.model, view);
+        DisabledInterceptor.onMaintenanceContactClick(this.model, view);
     }
 }

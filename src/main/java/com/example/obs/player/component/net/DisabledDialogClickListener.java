@@ -13,6 +13,6 @@ public final class DisabledDialogClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        DisabledInterceptor$showDisableDialog$1$1.onDisableDialogPositiveClick(view);
+        DisabledInterceptor.onDisableDialogPositiveClick(view);
     }
 }

@@ -3,6 +3,7 @@ package com.example.obs.player.component.net
 import android.app.Activity
 import android.app.Dialog
 import android.content.Context
+import android.content.DialogInterface
 import android.content.Intent
 import android.view.Gravity
 import android.view.View
@@ -16,6 +17,7 @@ import com.drake.net.utils.scopeNetLife
 import com.drake.serialize.intent.newTask
 import com.drake.serialize.intent.putExtras
 import com.example.obs.player.constant.UserConfig
+import com.example.obs.player.databinding.DialogTipBinding
 import com.example.obs.player.model.AppUpdateModel
 import com.example.obs.player.ui.activity.main.SplashActivity
 import com.example.obs.player.ui.activity.mine.SelectRegionActivity
@@ -36,11 +38,6 @@ import okhttp3.Response
 import org.json.JSONObject
 
 class DisabledInterceptor : Interceptor {
-
-    companion object {
-        private var tipDialog: TipDialog? = null
-        private var commonDialog: CommonDialog? = null
-    }
 
     @Throws(IOException::class)
     override fun intercept(chain: Interceptor.Chain): Response {
@@ -148,42 +145,14 @@ class DisabledInterceptor : Interceptor {
     private fun showDisableDialog() {
         val activity = (topActivity as? Activity)
         if (activity != null && !activity.isFinishing) {
-            (topActivity as? Activity)?.runOnUiThread {
-                tipDialog = (topActivity as? AppCompatActivity)?.tipDialog {
-                    this.dialog?.setCancelable(false)
-                    title.languageString("common.hint")
-                    message.languageString("app.server.maintain")
-                    this.dialog?.setCancelable(false)
-                    negative.visibility = View.GONE
-                    positive.setOnClickListener {
-                        FinishBroadcastActivity.finishAll()
-                    }
-                }
-                tipDialog?.setOnDismissListener {
-                    tipDialog = null
-                }
-            }
+            (topActivity as? Activity)?.runOnUiThread(DisabledInitRunnable.instance)
         }
     }
 
     private fun showInviteCodeErr(errorCode: String, errorMsg: String) {
         val activity = (topActivity as? Activity)
         if (activity != null && !activity.isFinishing) {
-            (topActivity as? Activity)?.runOnUiThread {
-                tipDialog = (topActivity as? AppCompatActivity)?.tipDialog {
-                    // The message shows both parts, for example "Invalid code(M1035)".
-                    message.text = "$errorMsg($errorCode)"
-                    positive.languageString("common.confirm")
-                    message.gravity = Gravity.CENTER
-                    positive.setOnClickListener {
-                        dismiss()
-                    }
-                    negative.visibility = View.GONE
-                }
-                tipDialog?.setOnDismissListener {
-                    tipDialog = null
-                }
-            }
+            (topActivity as? Activity)?.runOnUiThread(DisabledMessageRunnable(errorCode, errorMsg))
         }
     }
 
@@ -195,48 +164,7 @@ class DisabledInterceptor : Interceptor {
             val activity = (topActivity as? Activity)
             if (activity != null && !activity.isFinishing) {
                 val latch = CountDownLatch(1)
-                (topActivity as? Activity)?.runOnUiThread {
-                    (topActivity as? AppCompatActivity)?.scopeNetLife {
-                        val appUpdateModel =
-                            Post<AppUpdateModel>("/cms-service/app-versions/client/latest").await()
-                        tipDialog = (topActivity as? AppCompatActivity)?.tipDialog {
-                            this.dialog?.setCancelable(false)
-                            message.text = appUpdateModel.maintainContent
-                            negative.setOnClickListener {
-                                // refresh: close the dialog once maintenance is over
-                                (topActivity as? AppCompatActivity)?.scopeDialog {
-                                    val latest =
-                                        Post<AppUpdateModel>("/cms-service/app-versions/client/latest").await()
-                                    // A false status on the refreshed model means maintenance has
-                                    // ended, so the dialog is closed. Otherwise it stays up.
-                                    if (!latest.status) {
-                                        tipDialog?.dismiss()
-                                    }
-                                }
-                            }
-                            positive.setOnClickListener {
-                                //联系客服
-                                val context = (topActivity as? Activity)
-                                if (context != null) {
-                                    val intent = Intent(context, WebViewActivity::class.java)
-                                    intent.putExtras(
-                                        "title" to "UC.online.service".languageString(),
-                                        "url" to appUpdateModel.customerService
-                                    )
-                                    context.startActivity(intent)
-                                }
-                            }
-                            title.languageString("app.maintain.notice")
-                            message.gravity = Gravity.LEFT
-                            negative.languageString("common.refresh")
-                            positive.languageString("app.contact.service")
-                        }
-                        tipDialog?.setOnDismissListener {
-                            tipDialog = null
-                        }
-                    }?.finally { latch.countDown() }
-
-                }
+                (topActivity as? Activity)?.runOnUiThread(DisabledLatchRunnable(latch))
                 latch.await()
             }
         }
@@ -246,33 +174,7 @@ class DisabledInterceptor : Interceptor {
     private fun showRequireSelectRegionDialog() {
         val activity = (topActivity as? AppCompatActivity)
         if (activity != null) {
-            activity.runOnUiThread {
-                commonDialog?.dismiss()
-                commonDialog = CommonDialog(activity)
-                commonDialog!!.apply {
-                    setRightBtText(languageString("common.confirm"))
-                    setTitle(languageString("code_7007"))
-                    hideLeftBt()
-                    setTipOnClickListener(object : CommonDialog.TipOnClickListener {
-                        override fun onYes(dialog: Dialog) {
-                            val context: Context = activity
-                            val intent = Intent(context, SelectRegionActivity::class.java)
-                            intent.putExtras("isForce" to true)
-                            if (context !is Activity) {
-                                intent.newTask()
-                            }
-                            context.startActivity(intent)
-                            dialog.dismiss()
-                            // The current screen is finished after the forced region selection is
-                            // opened, so the user cannot go back to it.
-                            activity.finish()
-                        }
-                    })
-                    setCanceledOnTouchOutside(false)
-                    setCancelable(false)
-                    show()
-                }
-            }
+            activity.runOnUiThread(DisabledActivityRunnable(activity))
         }
     }
 
@@ -280,24 +182,163 @@ class DisabledInterceptor : Interceptor {
         val dialog = ConfirmRechargeDialog()
         val activity = (topActivity as? AppCompatActivity)
         if (activity != null) {
-            (topActivity as? Activity)?.runOnUiThread {
-                dialog.setOnRightClick {
-                    // With no transaction password, the user is sent to set one first and the
-                    // recharge dialog stays open. It only closes on the path to the recharge
-                    // channels.
-                    if (UserConfig.getUserData().txPin.isEmpty()) {
-                        // no transaction password yet, set one first
-                        val context = (topActivity as? Activity)
-                        context?.startActivity(Intent(context, SettingPasswordActivity::class.java))
-                    } else {
-                        val intent = Intent((topActivity as? Activity), RechargeChannelActivity::class.java)
-                        // NEW_TASK is added because the intent's context may be null.
-                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                        (topActivity as? Activity)?.startActivity(intent)
-                        dialog.dismiss()
-                    }
+            (topActivity as? Activity)?.runOnUiThread(ConfirmRechargeRunnable(dialog, activity))
+        }
+    }
+
+    /** The dialogs' state, and what the split-out runnables and listeners call on the main thread. */
+    companion object {
+        private var tipDialog: TipDialog? = null
+        private var commonDialog: CommonDialog? = null
+
+        @JvmStatic
+        fun showDisableDialogUi() {
+            tipDialog = (topActivity as? AppCompatActivity)?.tipDialog {
+                this.dialog?.setCancelable(false)
+                title.languageString("common.hint")
+                message.languageString("app.server.maintain")
+                this.dialog?.setCancelable(false)
+                negative.visibility = View.GONE
+                positive.setOnClickListener(DisabledDialogClickListener.instance)
+            }
+            tipDialog?.setOnDismissListener(DisabledDismissHandlerD.instance)
+        }
+
+        @JvmStatic
+        fun onDisableDialogPositiveClick(view: View) {
+            FinishBroadcastActivity.finishAll()
+        }
+
+        @JvmStatic
+        fun onDisableDialogDismiss(dialog: DialogInterface) {
+            tipDialog = null
+        }
+
+        @JvmStatic
+        fun showInviteCodeErrUi(errorCode: String, errorMsg: String) {
+            tipDialog = (topActivity as? AppCompatActivity)?.tipDialog {
+                // The message shows both parts, for example "Invalid code(M1035)".
+                message.text = "$errorMsg($errorCode)"
+                positive.languageString("common.confirm")
+                message.gravity = Gravity.CENTER
+                positive.setOnClickListener(InviteCodeErrClickListener(this))
+                negative.visibility = View.GONE
+            }
+            tipDialog?.setOnDismissListener(DisabledDismissHandlerB.instance)
+        }
+
+        @JvmStatic
+        fun onInviteErrConfirmClick(binding: DialogTipBinding, view: View) {
+            binding.dismiss()
+        }
+
+        @JvmStatic
+        fun onInviteErrDismissUi(dialog: DialogInterface) {
+            tipDialog = null
+        }
+
+        @JvmStatic
+        fun showMaintenanceDialogUi(latch: CountDownLatch) {
+            (topActivity as? AppCompatActivity)?.scopeNetLife {
+                val appUpdateModel =
+                    Post<AppUpdateModel>("/cms-service/app-versions/client/latest").await()
+                tipDialog = (topActivity as? AppCompatActivity)?.tipDialog {
+                    this.dialog?.setCancelable(false)
+                    message.text = appUpdateModel.maintainContent
+                    negative.setOnClickListener(MaintenanceClickListener.instance)
+                    positive.setOnClickListener(AppUpdateClickListener(appUpdateModel))
+                    title.languageString("app.maintain.notice")
+                    message.gravity = Gravity.LEFT
+                    negative.languageString("common.refresh")
+                    positive.languageString("app.contact.service")
                 }
-                dialog.show(activity.supportFragmentManager, "")
+                tipDialog?.setOnDismissListener(MaintenanceDismissListener.instance)
+            }?.finally { latch.countDown() }
+        }
+
+        /** Refresh: close the dialog once maintenance is over. */
+        @JvmStatic
+        fun onMaintenanceRefreshClick(view: View) {
+            (topActivity as? AppCompatActivity)?.scopeDialog {
+                val latest =
+                    Post<AppUpdateModel>("/cms-service/app-versions/client/latest").await()
+                // A false status on the refreshed model means maintenance has
+                // ended, so the dialog is closed. Otherwise it stays up.
+                if (!latest.status) {
+                    tipDialog?.dismiss()
+                }
+            }
+        }
+
+        /** 联系客服 */
+        @JvmStatic
+        fun onMaintenanceContactClick(appUpdateModel: AppUpdateModel, view: View) {
+            val context = (topActivity as? Activity)
+            if (context != null) {
+                val intent = Intent(context, WebViewActivity::class.java)
+                intent.putExtras(
+                    "title" to "UC.online.service".languageString(),
+                    "url" to appUpdateModel.customerService
+                )
+                context.startActivity(intent)
+            }
+        }
+
+        @JvmStatic
+        fun onMaintenanceDialogDismiss(dialog: DialogInterface) {
+            tipDialog = null
+        }
+
+        @JvmStatic
+        fun showSelectRegionDialogUi(activity: AppCompatActivity) {
+            commonDialog?.dismiss()
+            commonDialog = CommonDialog(activity)
+            commonDialog!!.apply {
+                setRightBtText(languageString("common.confirm"))
+                setTitle(languageString("code_7007"))
+                hideLeftBt()
+                setTipOnClickListener(object : CommonDialog.TipOnClickListener {
+                    override fun onYes(dialog: Dialog) {
+                        val context: Context = activity
+                        val intent = Intent(context, SelectRegionActivity::class.java)
+                        intent.putExtras("isForce" to true)
+                        if (context !is Activity) {
+                            intent.newTask()
+                        }
+                        context.startActivity(intent)
+                        dialog.dismiss()
+                        // The current screen is finished after the forced region selection is
+                        // opened, so the user cannot go back to it.
+                        activity.finish()
+                    }
+                })
+                setCanceledOnTouchOutside(false)
+                setCancelable(false)
+                show()
+            }
+        }
+
+        @JvmStatic
+        fun showRechargeDialogUi(dialog: ConfirmRechargeDialog, activity: AppCompatActivity) {
+            dialog.setOnRightClick(ConfirmRechargeClickListener(dialog))
+            dialog.show(activity.supportFragmentManager, "")
+        }
+
+        @JvmStatic
+        fun handleRechargeClick(dialog: ConfirmRechargeDialog, view: View) {
+            // With no transaction password, the user is sent to set one first and the
+            // recharge dialog stays open. It only closes on the path to the recharge
+            // channels.
+            if (UserConfig.getUserData().txPin.isEmpty()) {
+                // no transaction password yet, set one first
+                val context = (topActivity as? Activity)
+                context?.startActivity(Intent(context, SettingPasswordActivity::class.java))
+            } else {
+                val intent = Intent((topActivity as? Activity), RechargeChannelActivity::class.java)
+                // NEW_TASK is added because the intent's context may be null.
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                (topActivity as? Activity)?.startActivity(intent)
+                dialog.dismiss()
             }
         }
     }

@@ -16,6 +16,6 @@ public final class InviteCodeErrClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        DisabledInterceptor$showInviteCodeErr$1$1.onInviteErrConfirmClick(this.binding, view);
+        DisabledInterceptor.onInviteErrConfirmClick(this.binding, view);
     }
 }

@@ -13,6 +13,6 @@ public final class MaintenanceDismissListener implements DialogInterface.OnDismi
 
     @Override
     public final void onDismiss(DialogInterface dialogInterface) {
-        DisabledInterceptor$showMaintenanceDialog$1$1.onMaintenanceDialogDismiss(dialogInterface);
+        DisabledInterceptor.onMaintenanceDialogDismiss(dialogInterface);
     }
 }
