@@ -5,15 +5,19 @@ import com.example.obs.player.constant.UserConfig
 import com.example.obs.player.constant.userDatabase
 import com.example.obs.player.model.GameListModel
 import com.example.obs.player.model.LoginData
+import com.example.obs.player.ui.fragment.main.GameCacheHolder
+import com.example.obs.player.ui.fragment.main.GameCacheProcessor
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The rules the games tab rests on: the recently played list, and how the grid's rows are made. */
+/** The rules the games tab rests on: the recently played list, which games it may show, and how the grid's rows are made. */
 @RunWith(RobolectricTestRunner::class)
 class GameHistoryTest {
     private val dao get() = userDatabase.gameHistoryDao()
@@ -32,6 +36,21 @@ class GameHistoryTest {
 
         val ids = dao.queryAwait().map { it.gameId }
         assertEquals(listOf("g1", "g12", "g11", "g10", "g9", "g8", "g7", "g6", "g5", "g4"), ids)
+    }
+
+    @Test
+    fun historyShowsOnlyGamesTheRegionsCacheHolds() {
+        val holder = GameCacheHolder("VN", object : GameCacheProcessor {
+            override fun process(gameList: List<GameListModel>) = GameListModel.process(gameList)
+        })
+        holder.putGameCache("VN", 2, listOf(GameListModel("slot7", platformId = 12, areaType = "m"), GameListModel("slot8", platformId = 12, areaType = "m")))
+
+        assertTrue(holder.isGameSupport(12, "slot8")) // held as slot7's second cell
+        assertFalse(holder.isGameSupport(15, "slot8")) // same game id, other platform
+        assertEquals(2L, holder.getGameCategoryId(12, "slot7"))
+        // asking for another region drops the cached lists
+        assertNull(holder.getGameCache("TH", 2))
+        assertFalse(holder.isGameSupport(12, "slot7"))
     }
 
     @Test

@@ -233,7 +233,7 @@ class GameFragment : BasicFragment<FragmentGameBinding>(R.layout.fragment_game) 
                     param("platformId", platformId)
                     param("gameId", gameId)
                 }.await()
-                // Recharge responses take a second login check before the same game screen opens.
+                // A game that needs a recharge first opens the conversion dialog instead.
                 if (response.isRecharge) {
                     showRechargeDialog(response.loginUrl, gameName, platformId, gameId)
                 } else {
@@ -257,13 +257,7 @@ class GameFragment : BasicFragment<FragmentGameBinding>(R.layout.fragment_game) 
         platformId: Long,
         kindId: String,
     ) {
-        showLoginTips {
-            openActivity<X5WebH5GameActivity>(
-                "url" to url,
-                "platformId" to platformId,
-                "kindId" to kindId
-            )
-        }
+        showLoginTips(block = RechargeDialogAction(url, gameName, platformId, kindId, this))
     }
 
     override fun onClick(v: View) {
