@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.example.obs.player.databinding.ActivitySettingPasswordBindingImpl;
 import com.example.obs.player.databinding.FragmentGameBindingImpl;
 import com.example.obs.player.databinding.ActivityBankManageBindingImpl;
 import com.example.obs.player.databinding.ActivityBindDigitalWalletBindingImpl;
@@ -1704,7 +1705,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 61: {
         if ("layout/activity_setting_password_0".equals(tag)) {
-          return newBinding("ActivitySettingPasswordBindingImpl", component, view);
+          return new ActivitySettingPasswordBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_setting_password is invalid. Received: " + tag);
       }
