@@ -25,6 +25,7 @@ import com.example.obs.player.databinding.FragmentRecharge2BindingImpl;
 import com.example.obs.player.databinding.ItemMigratePlatformBindingImpl;
 import com.example.obs.player.databinding.ItemPayAmountOptBindingImpl;
 import com.example.obs.player.databinding.ItemPayChannelBindingImpl;
+import com.example.obs.player.databinding.FragmentGameBindingImpl;
 import com.example.obs.player.databinding.ActivityHotRegionBindingImpl;
 import com.example.obs.player.databinding.ActivitySearchLiveBindingImpl;
 import com.example.obs.player.databinding.FragmentLiveBindingImpl;
@@ -2265,7 +2266,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  150: {
           if ("layout/fragment_game_0".equals(tag)) {
-            return newBinding("FragmentGameBindingImpl", component, view);
+            return new FragmentGameBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_game is invalid. Received: " + tag);
         }
