@@ -7,7 +7,7 @@ public final class PhoneRegionKt {
      * 默认手机号区域码，全部参数取默认值（掩码 15）
      */
     @org.jetbrains.annotations.NotNull()
-    private static final com.example.obs.player.model.PhoneRegion DEFAULT_PHONE_REGION = new com.example.obs.player.model.PhoneRegion(null, null, null, null, 15, null);
+    private static final com.example.obs.player.model.PhoneRegion DEFAULT_PHONE_REGION = new com.example.obs.player.model.PhoneRegion();
     
     @org.jetbrains.annotations.NotNull()
     public static final com.example.obs.player.model.PhoneRegion getDEFAULT_PHONE_REGION() {

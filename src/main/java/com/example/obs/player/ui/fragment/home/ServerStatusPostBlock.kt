@@ -7,6 +7,7 @@ import com.drake.net.request.BodyRequest
 import com.drake.net.request.Method
 import com.drake.net.request.setKType
 import com.example.obs.player.model.ServerStatusData
+import com.example.obs.player.ui.fragment.main.ServerStatusTypeToken
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.ensureActive
