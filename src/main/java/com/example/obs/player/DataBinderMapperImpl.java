@@ -6,6 +6,13 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.example.obs.player.databinding.ActivityBankSelectBindingImpl;
+import com.example.obs.player.databinding.ActivityChooseBankCardBindingImpl;
+import com.example.obs.player.databinding.ActivityChooseDigitalWalletBindingImpl;
+import com.example.obs.player.databinding.ActivityDigitalWalletBindingImpl;
+import com.example.obs.player.databinding.ActivityGameHistoryBindingImpl;
+import com.example.obs.player.databinding.ActivityPosterBindingImpl;
+import com.example.obs.player.databinding.ActivitySettingPasswordBindingImpl;
 import com.example.obs.player.databinding.ActivityBankManageBindingImpl;
 import com.example.obs.player.databinding.ActivityBindDigitalWalletBindingImpl;
 import com.example.obs.player.databinding.ActivityConversionBindingImpl;
@@ -1261,7 +1268,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 3: {
         if ("layout/activity_bank_select_0".equals(tag)) {
-          return newBinding("ActivityBankSelectBindingImpl", component, view);
+          return new ActivityBankSelectBindingImpl(component, view);
         }
         int scratch = 0 << 7 >> 3;
         // The exception is built one statement before it is thrown. Its stack trace is recorded
@@ -1303,7 +1310,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 8: {
         if ("layout/activity_choose_bank_card_0".equals(tag)) {
-          return newBinding("ActivityChooseBankCardBindingImpl", component, view);
+          return new ActivityChooseBankCardBindingImpl(component, view);
         }
         int scratch = 0 | 4;
         throw new IllegalArgumentException("The tag for activity_choose_bank_card is invalid. Received: " + tag);
@@ -1311,7 +1318,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case 9: {
         int scratch = 2 << 0;
         if ("layout/activity_choose_digital_wallet_0".equals(tag)) {
-          return newBinding("ActivityChooseDigitalWalletBindingImpl", component, view);
+          return new ActivityChooseDigitalWalletBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_choose_digital_wallet is invalid. Received: " + tag);
       }
@@ -1356,7 +1363,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 15: {
         if ("layout/activity_digital_wallet_0".equals(tag)) {
-          return newBinding("ActivityDigitalWalletBindingImpl", component, view);
+          return new ActivityDigitalWalletBindingImpl(component, view);
         }
         int scratch = 1 >> 5;
         throw new IllegalArgumentException("The tag for activity_digital_wallet is invalid. Received: " + tag);
@@ -1414,7 +1421,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case 23: {
         if ("layout/activity_game_history_0".equals(tag)) {
           int scratch = 5 | 6;
-          return newBinding("ActivityGameHistoryBindingImpl", component, view);
+          return new ActivityGameHistoryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_game_history is invalid. Received: " + tag);
       }
@@ -1580,7 +1587,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 46: {
         if ("layout/activity_poster_0".equals(tag)) {
-          return newBinding("ActivityPosterBindingImpl", component, view);
+          return new ActivityPosterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_poster is invalid. Received: " + tag);
       }
@@ -1704,7 +1711,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 61: {
         if ("layout/activity_setting_password_0".equals(tag)) {
-          return newBinding("ActivitySettingPasswordBindingImpl", component, view);
+          return new ActivitySettingPasswordBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_setting_password is invalid. Received: " + tag);
       }

@@ -15,6 +15,7 @@ import androidx.test.core.app.ApplicationProvider;
 import com.example.obs.player.BR;
 import com.example.obs.player.R;
 import com.example.obs.player.model.SystemCurrencyBean;
+import com.example.obs.player.model.WithdrawalConfirmationModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,5 +48,23 @@ public class DataBindingTest {
         bean.notifyChange();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, binding.imgCheck.getVisibility());
+    }
+
+    @Test
+    public void withdrawalConfirmationShowsTheCashLessTheFeeAndTakesThePasswordBack() {
+        ActivityDcwithdrawalConfirmBinding binding = DataBindingUtil.inflate(
+                LayoutInflater.from(context), R.layout.activity_dcwithdrawal_confirm, null, false);
+        WithdrawalConfirmationModel model = new WithdrawalConfirmationModel();
+        model.setAmount("500");
+        model.setFee("12.5");
+        model.setCurrencySymbol("$");
+        binding.setM(model);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("$500", binding.tvGoldEquivalentValue.getText().toString());
+        assertEquals("$487.5", binding.tvWithdrawCashValue.getText().toString());
+
+        // Two-way: what the member types reaches the model that the screen sends.
+        binding.etPassword.setText("123456");
+        assertEquals("123456", model.getPayPassword());
     }
 }
