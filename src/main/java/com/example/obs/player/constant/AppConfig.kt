@@ -2,6 +2,7 @@ package com.example.obs.player.constant
 
 import com.drake.channel.sendEvent
 import com.example.obs.player.component.net.withHostSetting
+import com.example.obs.player.model.LiveFilterGameData
 import com.example.obs.player.model.OnlineServiceData
 import com.example.obs.player.model.ServerStatusData
 import com.example.obs.player.model.SplashData
@@ -44,6 +45,10 @@ object AppConfig {
 
     @JvmStatic
     val maxChip = 100_000_000L
+
+    /** The game the live list is filtered by, picked in LiveFilterDialog. */
+    @JvmStatic
+    var liveCurrentGame = LiveFilterGameData.Record()
 
     @JvmField
     val DEFAULT_SERVER_STATUS = ServerStatusData()

@@ -1,5 +1,6 @@
 package com.example.obs.player.model
 
+import androidx.databinding.BaseObservable
 import kotlinx.serialization.Serializable
 
 /**
@@ -10,7 +11,7 @@ data class LiveFilterAreaData(
     var code: String = "",
     var name: String = "",
     var flag: String = "",
-) {
+) : BaseObservable() {
 
     var checked: Boolean = false
 }

@@ -15,7 +15,9 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import com.example.obs.player.R;
+import com.example.obs.player.ui.widget.custom.CountView;
 import com.example.obs.player.ui.widget.custom.FabView;
+import com.example.obs.player.ui.widget.custom.ToyQueueView;
 import com.example.obs.player.ui.widget.decoration.LiveItemDecoration;
 import java.util.ArrayList;
 import java.util.List;
@@ -37,6 +39,23 @@ public class WidgetMendsTest {
         assertEquals(View.VISIBLE, menu.getVisibility());
         toggle.performClick();
         assertEquals(View.GONE, menu.getVisibility());
+    }
+
+    @Test
+    public void theLiveRoomsCountdownAndToyQueueCloseFromTheirCloseViews() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        CountView count = new CountView(activity);
+        count.findViewById(R.id.btn_close).performClick();
+        assertEquals(View.GONE, count.getVisibility());
+
+        ToyQueueView queue = new ToyQueueView(activity);
+        assertEquals(View.GONE, queue.getVisibility());
+        queue.show();
+        queue.findViewById(R.id.imgClose).performClick();
+        assertEquals(View.GONE, queue.getVisibility());
+        queue.show();
+        queue.findViewById(R.id.closeView).performClick();
+        assertEquals(View.GONE, queue.getVisibility());
     }
 
     @Test

@@ -8,7 +8,7 @@ import com.example.obs.player.model.LiveFilterGameData
 /**
  * 游戏列表
  */
-private class GameClickListener(private val filterDialog: LiveFilterDialog) :
+internal class GameClickListener(private val filterDialog: LiveFilterDialog) :
     (BindingAdapter.BindingViewHolder, Int) -> Unit {
     override fun invoke(holder: BindingAdapter.BindingViewHolder, position: Int) {
         // Here the first tag goes out before the game is stored, so receivers may still read the

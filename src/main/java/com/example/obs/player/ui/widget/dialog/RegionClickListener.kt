@@ -6,7 +6,7 @@ import com.example.obs.player.constant.AppConfig
 import com.example.obs.player.model.LiveFilterAreaData
 import com.example.obs.player.utils.Region
 
-private class RegionClickListener(private val filterDialog: LiveFilterDialog) : (BindingAdapter.BindingViewHolder, Int) -> Unit {
+internal class RegionClickListener(private val filterDialog: LiveFilterDialog) : (BindingAdapter.BindingViewHolder, Int) -> Unit {
     override fun invoke(holder: BindingAdapter.BindingViewHolder, position: Int) {
         // The region is stored before either tag is sent, so receivers read the new choice.
         AppConfig.liveCurrentRegion = Region.get((holder.getModel<LiveFilterAreaData>()).code)
