@@ -27,6 +27,7 @@ import com.example.obs.player.databinding.FragmentRecharge2BindingImpl;
 import com.example.obs.player.databinding.ItemMigratePlatformBindingImpl;
 import com.example.obs.player.databinding.ItemPayAmountOptBindingImpl;
 import com.example.obs.player.databinding.ItemPayChannelBindingImpl;
+import com.example.obs.player.databinding.FragmentGameBindingImpl;
 import com.example.obs.player.databinding.ActivityHotRegionBindingImpl;
 import com.example.obs.player.databinding.ActivitySearchLiveBindingImpl;
 import com.example.obs.player.databinding.FragmentLiveBindingImpl;
