@@ -120,7 +120,7 @@ public final class LanguageConstants {
      * 取该键在当前语言下的文案，无译文时返回键本身（键为 null 时返回空串）
      */
     @org.jetbrains.annotations.NotNull()
-    public final java.lang.String language(@org.jetbrains.annotations.Nullable()
+    public static final java.lang.String language(@org.jetbrains.annotations.Nullable()
     java.lang.String $this$language) {
         java.lang.String translated = LanguageKt.languageString($this$language);
         if (TextUtils.isEmpty(translated)) {
