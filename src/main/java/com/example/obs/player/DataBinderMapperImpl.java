@@ -6,6 +6,9 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.example.obs.player.databinding.DialogLiveFilterBindingImpl;
+import com.example.obs.player.databinding.ItemLiveFilterAreaBindingImpl;
+import com.example.obs.player.databinding.ItemLiveFilterGameBindingImpl;
 import com.example.obs.player.databinding.ActivitySettingPasswordBindingImpl;
 import com.example.obs.player.databinding.FragmentGameBindingImpl;
 import com.example.obs.player.databinding.ActivityBankSelectBindingImpl;
@@ -2076,7 +2079,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  117: {
           if ("layout/dialog_live_filter_0".equals(tag)) {
-            return newBinding("DialogLiveFilterBindingImpl", component, view);
+            return new DialogLiveFilterBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_live_filter is invalid. Received: " + tag);
         }
@@ -2765,13 +2768,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  221: {
         if ("layout/item_live_filter_area_0".equals(tag)) {
-          return newBinding("ItemLiveFilterAreaBindingImpl", component, view);
+          return new ItemLiveFilterAreaBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_live_filter_area is invalid. Received: " + tag);
       }
       case  222: {
         if ("layout/item_live_filter_game_0".equals(tag)) {
-          return newBinding("ItemLiveFilterGameBindingImpl", component, view);
+          return new ItemLiveFilterGameBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_live_filter_game is invalid. Received: " + tag);
       }
