@@ -1,6 +1,6 @@
 // Part of the stand-in backend (see StandInServer): the paths of the app shell's screens (the
 // member's profile and pricing currency, the live lobby's areas, labels and room lists, the
-// leaderboards, help, notices, the home titles and the migration status), answered from the
+// leaderboards, help, notices, the home titles, banners and popular games, and the migration status), answered from the
 // request and the lobby's state below.
 package server
 
@@ -32,6 +32,10 @@ object AppShellRoutes {
         val areaNames = mutableMapOf("VN" to "Vietnam", "TH" to "Thailand", "ID" to "Indonesia")
         val help = mutableListOf("How to recharge" to "Open the wallet and choose a channel.", "How to withdraw" to "Bind a bank card first.")
         val notices = mutableListOf("Welcome" to "Welcome to the app.")
+        /** The home's banners: title and the hours from now they start and end (negative: past). */
+        val banners = mutableListOf(Triple("Spring festival", -1, 24), Triple("Last week's draw", -200, -1))
+        /** The home's popular games: id and name. */
+        val hotGames = mutableListOf("1001" to "Lucky dice", "1002" to "Fish hunter")
         val visitors = mutableSetOf<String>()
         var hotTitle = "Hot"
         var liveTitle = "Live"
@@ -66,6 +70,19 @@ object AppShellRoutes {
         "/cms-service/configuration/app-top-config/app/get" to { _ -> Answers.ok(mapOf("hotTitle" to lobby.hotTitle, "liveTitle" to lobby.liveTitle)) },
         "/messaging-service/message/get/list/*" to ::noticePage,
         "/messaging-service/message/get/index" to ::noticeIndex,
+        // the home: its notices, and its banners and popular games as version-cached files
+        "/client-service/client/index" to { call ->
+            Answers.ok(mapOf(
+                "homeNoticeDTOS" to lobby.notices.mapIndexed { i, (title, content) -> mapOf("id" to "${i + 1}", "title" to title, "content" to content) },
+                "uploadRecordDTO" to StartUpRoutes.versionInfo(call, "/cache/home-banners.json"),
+                "gameJsonDto" to StartUpRoutes.versionInfo(call, "/cache/home-hot-games.json"),
+            ))
+        },
+        "/cache/home-banners.json" to { _ -> Answers.json(200, Answers.gson.toJson(banners())) },
+        "/cache/home-hot-games.json" to { _ ->
+            Answers.json(200, Answers.gson.toJson(lobby.hotGames.map { (id, name) -> mapOf("gameId" to id, "gameName" to name, "platformId" to 7) }))
+        },
+        "/authority-service/public/sys/ServerInfo" to StartUpRoutes::config,
         "/membership-service/migrate-data/checkMigrateStatus" to { call -> withMember(call) { Answers.ok(mapOf("status" to lobby.migrateStatus)) } },
     )
 
@@ -80,6 +97,16 @@ object AppShellRoutes {
 
     private fun member(call: Call) = withMember(call) {
         Answers.ok(mapOf("id" to it.memberId, "username" to it.username, "nickname" to it.username, "balance" to "0", "currencyAmount" to "0"))
+    }
+
+    /** The banners with their start and end times, in the server's "yyyy-MM-dd HH:mm:ss". */
+    private fun banners(): List<Map<String, Any>> {
+        val format = java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
+        val now = System.currentTimeMillis()
+        fun at(hours: Int) = format.format(java.util.Date(now + hours * 3_600_000L))
+        return lobby.banners.map { (title, start, end) ->
+            mapOf("title" to title, "imageUrl" to "", "startTime" to at(start), "endTime" to at(end), "jumpType" to 0)
+        }
     }
 
     /** The areas that have rooms, most rooms first. */

@@ -15,6 +15,9 @@ import java.util.concurrent.Executors
 object StandInServer {
     private var server: HttpServer? = null
 
+    /** The port of the first start: a restart after [stop] answers at the same address. */
+    private var port = 0
+
     @JvmField
     val state = State()
 
@@ -29,7 +32,7 @@ object StandInServer {
     @JvmStatic
     @Synchronized
     fun start(): String {
-        val running = server ?: HttpServer.create(InetSocketAddress(InetAddress.getByName("127.0.0.1"), 0), 0).also { s ->
+        val running = server ?: HttpServer.create(InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0).also { s ->
             s.createContext("/") { exchange ->
                 exchange.use {
                     val answer = answer(Call(it))
@@ -42,6 +45,7 @@ object StandInServer {
             s.executor = Executors.newCachedThreadPool { r -> Thread(r, "stand-in-server").apply { isDaemon = true } }
             s.start()
             server = s
+            port = s.address.port
         }
         return "http://127.0.0.1:${running.address.port}"
     }

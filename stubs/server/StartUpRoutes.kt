@@ -15,7 +15,8 @@ object StartUpRoutes {
         "/cms-service/v3/aggregates/startup-info/new" to ::startupInfo,
         "/membership-service/languages/v40-1/get" to { _ -> Answers.ok(languages) },
         "/cms-service/configuration/new/ocs" to ::onlineService,
-        "/membership-service/areas/flag" to { _ -> Answers.ok(mapOf("flags" to regionFlags())) },
+        "/membership-service/areas/flag" to { call -> versionCached(call, "/cache/areas-flag.json") },
+        "/cache/areas-flag.json" to { _ -> Answers.ok(mapOf("flags" to regionFlags())) },
         "/auth-service/oauth/token" to ::token,
         // the member's recharges not yet reported to the event tracking, and their marking
         "/finance-service/player-account-change/playerRechargeData/list" to ::unreportedRecharges,
@@ -41,7 +42,7 @@ object StartUpRoutes {
 
     private fun regionFlags() = listOf("VN", "TH", "ID", "BR").map { mapOf("abbr" to it, "flag" to "") }
 
-    private fun config(call: Call) = Answers.ok(
+    fun config(call: Call) = Answers.ok(
         mapOf(
             "status" to state.serverStatus,
             "systemArea" to state.systemArea,
@@ -56,17 +57,19 @@ object StartUpRoutes {
 
     private fun ipAndCountry(call: Call) = Answers.ok(mapOf("cfConnectIp" to call.remoteAddress, "cfIpCountry" to state.country))
 
-    /** An update (type 2) when the app's versionCode is older than the latest, else "latest" (4). */
+    /**
+     * The latest release: the app sends no version of its own, so the merchant's release says what
+     * to do ([State.updateType]: 1 forced, 2 offered, 4 up to date), with its version in the text.
+     */
     private fun latestVersion(call: Call): Answer {
-        val version = (call.header("versionCode") ?: call.param("versionCode"))?.toIntOrNull()
-        val older = version != null && version < state.latestVersionCode
+        val offered = state.updateType != 4
         return Answers.ok(
             mapOf(
                 "status" to (state.serverStatus == 2),
                 "customerService" to "${base(call)}/service",
-                "updateContent" to if (older) "Version ${state.latestVersionCode}" else "",
+                "updateContent" to if (offered) "Version ${state.latestVersionCode}" else "",
                 "maintainContent" to state.maintenanceAnnouncement,
-                "updateType" to if (older) 2 else 4,
+                "updateType" to state.updateType,
                 "luujy" to Security.encryptComId("${base(call)}/download/app-${state.latestVersionCode}.apk"),
                 "browserLuujy" to Security.encryptComId("${base(call)}/download"),
             )
@@ -105,6 +108,16 @@ object StartUpRoutes {
             mapOf("id" to it.id, "orderId" to it.orderId, "amount" to it.amount.toString(), "currencyCode" to it.currencyCode, "rechargeNum" to it.rechargeNum)
         }))
     }
+
+    /**
+     * A version-cached path's answer: the version ([State.cacheVersion]) and the encrypted address
+     * of the file that holds the full answer, which the app downloads when its cached version differs.
+     */
+    fun versionCached(call: Call, file: String): Answer = Answers.ok(versionInfo(call, file))
+
+    /** The JSON text that names a version-cached file: its version and encrypted address. */
+    fun versionInfo(call: Call, file: String): String =
+        Answers.gson.toJson(mapOf("bjjbf" to state.cacheVersion, "luujy" to Security.encryptComId(base(call) + file)))
 
     private fun base(call: Call) = "http://${call.host}"
 }

@@ -9,7 +9,13 @@ class State {
     var systemArea = "VN"
     var country = "VN"
     var latestVersionCode = 1
+
+    /** What the latest release asks of the app: 1 a forced update, 2 an offered one, 4 none. */
+    var updateType = 4
     var maintenanceAnnouncement = ""
+
+    /** The version of the version-cached answers (StartUpRoutes.versionCached); raise it when they change. */
+    var cacheVersion = 1L
 
     /** "1": the home opens to guests; else a guest logs in first unless non-login visits are "0". */
     var openIndex = "1"

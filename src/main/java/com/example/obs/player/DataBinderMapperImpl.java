@@ -45,6 +45,7 @@ import com.example.obs.player.databinding.ActivitySearchGameBindingImpl;
 import com.example.obs.player.databinding.ActivitySelectLanguageBindingImpl;
 import com.example.obs.player.databinding.ActivitySelectRegionBindingImpl;
 import com.example.obs.player.databinding.ActivitySetPasswordBindingImpl;
+import com.example.obs.player.databinding.ActivitySplashAdvertBindingImpl;
 import com.example.obs.player.databinding.ActivitySplashBindingImpl;
 import com.example.obs.player.databinding.ActivityUserFollowBindingImpl;
 import com.example.obs.player.databinding.ActivityUserOrderDetailsBindingImpl;
@@ -1697,7 +1698,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 63: {
         if ("layout/activity_splash_advert_0".equals(tag)) {
-          return newBinding("ActivitySplashAdvertBindingImpl", component, view);
+          return new ActivitySplashAdvertBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_splash_advert is invalid. Received: " + tag);
       }

@@ -69,9 +69,23 @@ public class ProgramStart {
             next = Shadows.shadowOf(activity).getNextStartedActivity();
             sleep();
         }
+        show(activity);
+        if (next == null) return;
+        System.out.println("[start] and starts " + next.getComponent());
+        Class<? extends Activity> nextClass = activityClass(next.getComponent().getClassName());
+        if (nextClass == null) return;
+        // the screen the start opens, with its tabs' requests answered for a few seconds
+        Activity shown = Robolectric.buildActivity(nextClass, next).setup().get();
+        for (long end = System.currentTimeMillis() + 5000; System.currentTimeMillis() < end; ) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            sleep();
+        }
+        show(shown);
+    }
+
+    private static void show(Activity activity) {
         System.out.println("[start] " + activity.getClass().getSimpleName() + " shows:");
         print(activity.getWindow().getDecorView(), "  ");
-        if (next != null) System.out.println("[start] and starts " + next.getComponent());
     }
 
     private static void sleep() {

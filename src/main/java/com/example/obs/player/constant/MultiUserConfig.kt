@@ -10,7 +10,7 @@ import kotlin.reflect.KProperty
 object MultiUserConfig {
     // Stored per user: the key is prefixed with the current user name
     @JvmStatic
-    var datePatternSelected: DatePatternModel by run {
+    var datePatternSelected: DatePatternModel by run<ReadWriteProperty<Any?, DatePatternModel>> {
         val defaultPattern = DatePatternModel("yyyy-MM-dd HH:mm:ss")
         // Fetched once, when MultiUserConfig is first used; a null instance fails that
         // initialisation rather than each later access.

@@ -23,6 +23,10 @@ data class GameListModel(
     var areaType: String = "",
 ) {
 
+    /** The game's id as the game platforms number it (sent as "kindId"); 0 when it has none. */
+    val kindId: Int
+        get() = gameId.toIntOrNull() ?: 0
+
     @Transient
     var secondSpan: GameListModel? = null
 

@@ -24,7 +24,7 @@ object DateTimeUtil {
             val srcFormat = "yyyy-MM-dd HH:mm:ss"
             val srcDf = SimpleDateFormat(srcFormat)
             val date = srcDf.parse(time, ParsePosition(0))
-            val df = SimpleDateFormat(MultiUserConfig.getDatePatternSelected().patternStr)
+            val df = SimpleDateFormat(MultiUserConfig.datePatternSelected.patternStr)
             val resultTime = df.format(date)
             resultTime
         } catch (e: java.lang.Exception) {

@@ -17,7 +17,7 @@ public suspend fun requestRegionFlags(path: String, tag: Any?, block: ((BodyRequ
     // Throws before any request is built if the calling coroutine is already cancelled.
     currentCoroutineContext().ensureActive()
     val bodyRequest = BodyRequest()
-    bodyRequest.path = path
+    bodyRequest.setPath(path)
     bodyRequest.method = Method.valueOf("POST")
     bodyRequest.group = currentCoroutineContext()[CoroutineExceptionHandler]
     bodyRequest.tag(tag)
@@ -37,7 +37,7 @@ public suspend fun requestRegionFlags(path: String, tag: Any?, block: ((BodyRequ
     val converter = bodyRequest.converter
     try {
         val rawType = object : TypeToken<RegionFlagsModel>() {}.type
-        val any2 = converter.onConvert(rawType, response)
+        val any2 = converter.onConvert<Any>(rawType, response)
         // check can be cast type
         if (any2 != null) {
             return any2 as RegionFlagsModel

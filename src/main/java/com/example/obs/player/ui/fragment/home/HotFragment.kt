@@ -37,6 +37,7 @@ import com.example.obs.player.model.HomeNoticeDataList
 import com.example.obs.player.model.LivesModel
 import com.example.obs.player.model.LoginGameData
 import com.example.obs.player.model.jumpToLiveRoom
+import com.example.obs.player.ui.activity.live.LiveActivity
 import com.example.obs.player.ui.activity.game.X5WebH5GameActivity
 import com.example.obs.player.ui.activity.mine.group.WebViewActivity
 import com.example.obs.player.ui.dialog.GameConversionDialog
@@ -125,7 +126,7 @@ class HotFragment : BasicFragment<FragmentHotBinding>(R.layout.fragment_hot) {
                 if (game is GameListModel) {
                     // A zero platformId or kindId means the game cannot be logged into remotely,
                     // so the local game page opens instead.
-                    if (game.platformId == 0 || game.kindId == 0) {
+                    if (game.platformId == 0L || game.kindId == 0) {
                         requireActivity().openGamePage(game.gameName, game)
                     } else {
                         openH5Game(

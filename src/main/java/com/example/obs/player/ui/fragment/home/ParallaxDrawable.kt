@@ -13,7 +13,15 @@ import android.graphics.drawable.Drawable
 class ParallaxDrawable(color: Int) : Drawable() {
     private val paint = Paint().apply { this.color = color }
 
-    var parallaxHeight: Int = 0
+    private var height = 0
+
+    val parallaxHeight: Int
+        get() = height
+
+    fun setParallaxHeight(height: Int) {
+        this.height = height
+        invalidateSelf()
+    }
 
     private var parallaxOffset = 0
 
@@ -23,7 +31,7 @@ class ParallaxDrawable(color: Int) : Drawable() {
     }
 
     override fun draw(canvas: Canvas) {
-        val top = bounds.top + (parallaxHeight - parallaxOffset).coerceAtLeast(0)
+        val top = bounds.top + (height - parallaxOffset).coerceAtLeast(0)
         canvas.drawRect(bounds.left.toFloat(), top.toFloat(), bounds.right.toFloat(), bounds.bottom.toFloat(), paint)
     }
 

@@ -38,7 +38,7 @@ internal suspend fun CoroutineScope.postGameMenus(
     val okHttpResponse = request.okHttpClient.newCall(okHttpRequest).execute()
     val converter = request.converter
     try {
-        val obj = converter.onConvert(GameMenuListToken().type, okHttpResponse)
+        val obj = converter.onConvert<Any>(GameMenuListToken().type, okHttpResponse)
         if (obj == null) {
             throw NullPointerException("null cannot be cast to non-null type kotlin.collections.List<com.example.obs.player.model.GameMenuModel>")
         }

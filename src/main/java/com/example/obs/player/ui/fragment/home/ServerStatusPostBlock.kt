@@ -35,7 +35,7 @@ suspend fun CoroutineScope.serverStatusPost(
     // A NetException passes through unchanged; any other conversion failure is wrapped in a
     // ConvertException carrying the response.
     return try {
-        val type = ServerStatusTypeToken().type
+        val type = ServerStatusDataToken().type
         converter.onConvert<ServerStatusData>(type, response) as ServerStatusData
     } catch (e: NetException) {
         throw e

@@ -44,7 +44,7 @@ internal fun CoroutineScope.getLiveLoadStartupData(): NetDeferred<HomeModel> {
         // NetException passes through unchanged. Any other failure, including a null result, is
         // wrapped in ConvertException with the response.
         try {
-            val obj = converter.onConvert(HomeModelToken().type, okHttpResponse)
+            val obj = converter.onConvert<Any>(HomeModelToken().type, okHttpResponse)
             if (obj == null) {
                 throw NullPointerException("null cannot be cast to non-null type com.example.obs.player.model.HomeModel")
             }

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.view.View
 import com.example.obs.player.Running
 import com.example.obs.player.ui.activity.login.LoginOrRegisterActivity
+import com.example.obs.player.ui.dialog.UpdateDialog
 import com.example.obs.player.ui.dialog.base.TipDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -19,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import server.StandInServer
 
-/** J1 and J48: the start from the launcher, and the server's gates on it. */
+/** J1, J47 and J48: the start from the launcher, the update it offers, and the server's gates on it. */
 @RunWith(RobolectricTestRunner::class)
 class LaunchTest {
     companion object {
@@ -34,6 +35,7 @@ class LaunchTest {
             serverStatus = 1
             maintenanceAnnouncement = ""
             latestVersionCode = 1
+            updateType = 4
             openIndex = "1"
             nonLoginVisitController = "0"
         }
@@ -70,6 +72,21 @@ class LaunchTest {
         val next = next(launch())
 
         assertEquals(LoginOrRegisterActivity::class.java.name, next?.component?.className)
+    }
+
+    @Test
+    fun offeredUpdateComesFirstAndPuttingItOffGoesOnToTheMainScreen() {
+        StandInServer.state.updateType = 2
+        StandInServer.state.latestVersionCode = 99
+
+        val splash = launch()
+        Running.until { splash.supportFragmentManager.fragments.any { it is UpdateDialog } }
+        val update = splash.supportFragmentManager.fragments.filterIsInstance<UpdateDialog>().single()
+
+        assertEquals("Version 99", update.binding.message.text.toString())
+        assertNull(shadowOf(splash).peekNextStartedActivity())
+        update.binding.negative.performClick()
+        assertEquals(MainActivity::class.java.name, next(splash)?.component?.className)
     }
 
     @Test
