@@ -40,6 +40,8 @@ class MyJsonConverter : NetConverter {
         }
         val body = response.body?.string() ?: return null as R
         val code = response.code
+        // An empty success body is the version cache's "not changed" answer (skipIfNotChanged): null.
+        if (body.isEmpty() && code in 200..299) return null as R
         // ORIGINAL requests (other hosts, their own envelopes) are parsed whole.
         if (response.request.tag() == HttpFlags.ORIGINAL && code in 200..299) return gson.fromJson<R>(body, succeed)
         if (code in 200..299) {

@@ -3,8 +3,11 @@ package com.example.obs.player.ui.fragment.main
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.drake.brv.utils.models
+import com.drake.statelayout.StateLayout
+import com.drake.statelayout.Status
 import com.example.obs.player.R
 import com.example.obs.player.Running
+import com.example.obs.player.component.database.entity.GameHistoryEntity
 import com.example.obs.player.constant.AppConfig
 import com.example.obs.player.constant.UserConfig
 import com.example.obs.player.model.GameListModel
@@ -67,6 +70,10 @@ class GameFragmentTest {
         controller.pause().resume()
         val history = activity.findViewById<RecyclerView>(R.id.rvGameHistory)
         assertTrue(Running.until { history.models?.isNotEmpty() == true })
-        assertEquals("ssc1", (history.models!!.first() as com.example.obs.player.component.database.entity.GameHistoryEntity).gameId)
+        assertEquals("ssc1", (history.models!!.first() as GameHistoryEntity).gameId)
+        // the reload on resume finds the lists unchanged (the version cache answers with no body) and keeps them
+        Running.until(3000) { false }
+        assertEquals(Status.CONTENT, activity.findViewById<StateLayout>(R.id.state).status)
+        assertEquals(listOf("ssc1"), games.models!!.map { (it as GameListModel).gameId })
     }
 }
