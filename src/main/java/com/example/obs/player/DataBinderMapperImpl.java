@@ -6,8 +6,17 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.example.obs.player.databinding.DialogLiveFilterBindingImpl;
+import com.example.obs.player.databinding.ItemLiveFilterAreaBindingImpl;
+import com.example.obs.player.databinding.ItemLiveFilterGameBindingImpl;
 import com.example.obs.player.databinding.ActivitySettingPasswordBindingImpl;
 import com.example.obs.player.databinding.FragmentGameBindingImpl;
+import com.example.obs.player.databinding.ActivityBankSelectBindingImpl;
+import com.example.obs.player.databinding.ActivityChooseBankCardBindingImpl;
+import com.example.obs.player.databinding.ActivityChooseDigitalWalletBindingImpl;
+import com.example.obs.player.databinding.ActivityDigitalWalletBindingImpl;
+import com.example.obs.player.databinding.ActivityGameHistoryBindingImpl;
+import com.example.obs.player.databinding.ActivityPosterBindingImpl;
 import com.example.obs.player.databinding.ActivityBankManageBindingImpl;
 import com.example.obs.player.databinding.ActivityBindDigitalWalletBindingImpl;
 import com.example.obs.player.databinding.ActivityConversionBindingImpl;
@@ -1263,7 +1272,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 3: {
         if ("layout/activity_bank_select_0".equals(tag)) {
-          return newBinding("ActivityBankSelectBindingImpl", component, view);
+          return new ActivityBankSelectBindingImpl(component, view);
         }
         int scratch = 0 << 7 >> 3;
         // The exception is built one statement before it is thrown. Its stack trace is recorded
@@ -1305,7 +1314,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 8: {
         if ("layout/activity_choose_bank_card_0".equals(tag)) {
-          return newBinding("ActivityChooseBankCardBindingImpl", component, view);
+          return new ActivityChooseBankCardBindingImpl(component, view);
         }
         int scratch = 0 | 4;
         throw new IllegalArgumentException("The tag for activity_choose_bank_card is invalid. Received: " + tag);
@@ -1313,7 +1322,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case 9: {
         int scratch = 2 << 0;
         if ("layout/activity_choose_digital_wallet_0".equals(tag)) {
-          return newBinding("ActivityChooseDigitalWalletBindingImpl", component, view);
+          return new ActivityChooseDigitalWalletBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_choose_digital_wallet is invalid. Received: " + tag);
       }
@@ -1358,7 +1367,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 15: {
         if ("layout/activity_digital_wallet_0".equals(tag)) {
-          return newBinding("ActivityDigitalWalletBindingImpl", component, view);
+          return new ActivityDigitalWalletBindingImpl(component, view);
         }
         int scratch = 1 >> 5;
         throw new IllegalArgumentException("The tag for activity_digital_wallet is invalid. Received: " + tag);
@@ -1416,7 +1425,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case 23: {
         if ("layout/activity_game_history_0".equals(tag)) {
           int scratch = 5 | 6;
-          return newBinding("ActivityGameHistoryBindingImpl", component, view);
+          return new ActivityGameHistoryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_game_history is invalid. Received: " + tag);
       }
@@ -1582,7 +1591,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 46: {
         if ("layout/activity_poster_0".equals(tag)) {
-          return newBinding("ActivityPosterBindingImpl", component, view);
+          return new ActivityPosterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_poster is invalid. Received: " + tag);
       }
@@ -2070,7 +2079,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  117: {
           if ("layout/dialog_live_filter_0".equals(tag)) {
-            return newBinding("DialogLiveFilterBindingImpl", component, view);
+            return new DialogLiveFilterBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_live_filter is invalid. Received: " + tag);
         }
@@ -2759,13 +2768,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  221: {
         if ("layout/item_live_filter_area_0".equals(tag)) {
-          return newBinding("ItemLiveFilterAreaBindingImpl", component, view);
+          return new ItemLiveFilterAreaBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_live_filter_area is invalid. Received: " + tag);
       }
       case  222: {
         if ("layout/item_live_filter_game_0".equals(tag)) {
-          return newBinding("ItemLiveFilterGameBindingImpl", component, view);
+          return new ItemLiveFilterGameBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_live_filter_game is invalid. Received: " + tag);
       }
