@@ -17,6 +17,8 @@ import com.example.obs.player.databinding.ActivityChooseDigitalWalletBindingImpl
 import com.example.obs.player.databinding.ActivityDigitalWalletBindingImpl;
 import com.example.obs.player.databinding.ActivityGameHistoryBindingImpl;
 import com.example.obs.player.databinding.ActivityPosterBindingImpl;
+import com.example.obs.player.databinding.ActivitySettingPasswordBindingImpl;
+import com.example.obs.player.databinding.FragmentGameBindingImpl;
 import com.example.obs.player.databinding.ActivityBankManageBindingImpl;
 import com.example.obs.player.databinding.ActivityBindDigitalWalletBindingImpl;
 import com.example.obs.player.databinding.ActivityConversionBindingImpl;
