@@ -10,6 +10,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -29,7 +30,7 @@ class LaunchTest {
         fun server() = Running.server()
     }
 
-    @Before
+    @Before @After
     fun reset() {
         with(StandInServer.state) {
             serverStatus = 1
