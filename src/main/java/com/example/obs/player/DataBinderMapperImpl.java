@@ -6,6 +6,33 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.example.obs.player.databinding.ActivitySettingPasswordBindingImpl;
+import com.example.obs.player.databinding.FragmentGameBindingImpl;
+import com.example.obs.player.databinding.ActivityBankSelectBindingImpl;
+import com.example.obs.player.databinding.ActivityChooseBankCardBindingImpl;
+import com.example.obs.player.databinding.ActivityChooseDigitalWalletBindingImpl;
+import com.example.obs.player.databinding.ActivityDigitalWalletBindingImpl;
+import com.example.obs.player.databinding.ActivityGameHistoryBindingImpl;
+import com.example.obs.player.databinding.ActivityPosterBindingImpl;
+import com.example.obs.player.databinding.ActivityBankManageBindingImpl;
+import com.example.obs.player.databinding.ActivityBindDigitalWalletBindingImpl;
+import com.example.obs.player.databinding.ActivityConversionBindingImpl;
+import com.example.obs.player.databinding.ActivityDcwithdrawalConfirmBindingImpl;
+import com.example.obs.player.databinding.ActivityEditProfileBindingImpl;
+import com.example.obs.player.databinding.ActivityExchangeRecordBindingImpl;
+import com.example.obs.player.databinding.ActivityLoginBindingImpl;
+import com.example.obs.player.databinding.ActivityRechargeResultBindingImpl;
+import com.example.obs.player.databinding.ActivitySettingBindingImpl;
+import com.example.obs.player.databinding.ActivityWithdrawalFinallyConfirmBindingImpl;
+import com.example.obs.player.databinding.ActivityWithdrawalListBindingImpl;
+import com.example.obs.player.databinding.DialogLiveDetailNoticeBindingImpl;
+import com.example.obs.player.databinding.DialogLiveNoticeBindingImpl;
+import com.example.obs.player.databinding.DialogRemindFollowBindingImpl;
+import com.example.obs.player.databinding.FragmentPromotionBindingImpl;
+import com.example.obs.player.databinding.FragmentRecharge2BindingImpl;
+import com.example.obs.player.databinding.ItemMigratePlatformBindingImpl;
+import com.example.obs.player.databinding.ItemPayAmountOptBindingImpl;
+import com.example.obs.player.databinding.ItemPayChannelBindingImpl;
 import com.example.obs.player.databinding.FragmentGameBindingImpl;
 import com.example.obs.player.databinding.ActivityHotRegionBindingImpl;
 import com.example.obs.player.databinding.ActivitySearchLiveBindingImpl;
@@ -1237,13 +1264,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 2: {
         if ("layout/activity_bank_manage_0".equals(tag)) {
-          return newBinding("ActivityBankManageBindingImpl", component, view);
+          return new ActivityBankManageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_bank_manage is invalid. Received: " + tag);
       }
       case 3: {
         if ("layout/activity_bank_select_0".equals(tag)) {
-          return newBinding("ActivityBankSelectBindingImpl", component, view);
+          return new ActivityBankSelectBindingImpl(component, view);
         }
         int scratch = 0 << 7 >> 3;
         // The exception is built one statement before it is thrown. Its stack trace is recorded
@@ -1270,7 +1297,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case 6: {
         int scratch = 0 << 5 ^ 2 ^ 5;
         if ("layout/activity_bind_digital_wallet_0".equals(tag)) {
-          return newBinding("ActivityBindDigitalWalletBindingImpl", component, view);
+          return new ActivityBindDigitalWalletBindingImpl(component, view);
         }
         int scratch1 = 2 << 4;
         throw new IllegalArgumentException("The tag for activity_bind_digital_wallet is invalid. Received: " + tag);
@@ -1285,7 +1312,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 8: {
         if ("layout/activity_choose_bank_card_0".equals(tag)) {
-          return newBinding("ActivityChooseBankCardBindingImpl", component, view);
+          return new ActivityChooseBankCardBindingImpl(component, view);
         }
         int scratch = 0 | 4;
         throw new IllegalArgumentException("The tag for activity_choose_bank_card is invalid. Received: " + tag);
@@ -1293,13 +1320,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case 9: {
         int scratch = 2 << 0;
         if ("layout/activity_choose_digital_wallet_0".equals(tag)) {
-          return newBinding("ActivityChooseDigitalWalletBindingImpl", component, view);
+          return new ActivityChooseDigitalWalletBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_choose_digital_wallet is invalid. Received: " + tag);
       }
       case 10: {
         if ("layout/activity_conversion_0".equals(tag)) {
-          return newBinding("ActivityConversionBindingImpl", component, view);
+          return new ActivityConversionBindingImpl(component, view);
         }
         int scratch = 2 & 0;
         throw new IllegalArgumentException("The tag for activity_conversion is invalid. Received: " + tag);
@@ -1330,7 +1357,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 14: {
         if ("layout/activity_dcwithdrawal_confirm_0".equals(tag)) {
-          return newBinding("ActivityDcwithdrawalConfirmBindingImpl", component, view);
+          return new ActivityDcwithdrawalConfirmBindingImpl(component, view);
         }
         IllegalArgumentException e = new IllegalArgumentException("The tag for activity_dcwithdrawal_confirm is invalid. Received: " + tag);
         int scratch = 0 >> 6;
@@ -1338,7 +1365,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 15: {
         if ("layout/activity_digital_wallet_0".equals(tag)) {
-          return newBinding("ActivityDigitalWalletBindingImpl", component, view);
+          return new ActivityDigitalWalletBindingImpl(component, view);
         }
         int scratch = 1 >> 5;
         throw new IllegalArgumentException("The tag for activity_digital_wallet is invalid. Received: " + tag);
@@ -1359,7 +1386,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 18: {
         if ("layout/activity_edit_profile_0".equals(tag)) {
-          return newBinding("ActivityEditProfileBindingImpl", component, view);
+          return new ActivityEditProfileBindingImpl(component, view);
         }
         int scratch = 7 << 5;
         throw new IllegalArgumentException("The tag for activity_edit_profile is invalid. Received: " + tag);
@@ -1373,7 +1400,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 20: {
         if ("layout/activity_exchange_record_0".equals(tag)) {
-          return newBinding("ActivityExchangeRecordBindingImpl", component, view);
+          return new ActivityExchangeRecordBindingImpl(component, view);
         }
         int scratch = 3 & 0;
         throw new IllegalArgumentException("The tag for activity_exchange_record is invalid. Received: " + tag);
@@ -1396,7 +1423,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case 23: {
         if ("layout/activity_game_history_0".equals(tag)) {
           int scratch = 5 | 6;
-          return newBinding("ActivityGameHistoryBindingImpl", component, view);
+          return new ActivityGameHistoryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_game_history is invalid. Received: " + tag);
       }
@@ -1495,7 +1522,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // A view tagged for activity_login_or_register does not match this case despite the shared
         // prefix. It is handled by case 37.
         if ("layout/activity_login_0".equals(tag)) {
-          return newBinding("ActivityLoginBindingImpl", component, view);
+          return new ActivityLoginBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
       }
@@ -1562,7 +1589,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 46: {
         if ("layout/activity_poster_0".equals(tag)) {
-          return newBinding("ActivityPosterBindingImpl", component, view);
+          return new ActivityPosterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_poster is invalid. Received: " + tag);
       }
@@ -1632,7 +1659,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 52: {
         if ("layout/activity_recharge_result_0".equals(tag)) {
-          return newBinding("ActivityRechargeResultBindingImpl", component, view);
+          return new ActivityRechargeResultBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_recharge_result is invalid. Received: " + tag);
       }
@@ -1680,13 +1707,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 60: {
         if ("layout/activity_setting_0".equals(tag)) {
-          return newBinding("ActivitySettingBindingImpl", component, view);
+          return new ActivitySettingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_setting is invalid. Received: " + tag);
       }
       case 61: {
         if ("layout/activity_setting_password_0".equals(tag)) {
-          return newBinding("ActivitySettingPasswordBindingImpl", component, view);
+          return new ActivitySettingPasswordBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_setting_password is invalid. Received: " + tag);
       }
@@ -1758,13 +1785,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 73: {
         if ("layout/activity_withdrawal_finally_confirm_0".equals(tag)) {
-          return newBinding("ActivityWithdrawalFinallyConfirmBindingImpl", component, view);
+          return new ActivityWithdrawalFinallyConfirmBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_withdrawal_finally_confirm is invalid. Received: " + tag);
       }
       case 74: {
         if ("layout/activity_withdrawal_list_0".equals(tag)) {
-          return newBinding("ActivityWithdrawalListBindingImpl", component, view);
+          return new ActivityWithdrawalListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_withdrawal_list is invalid. Received: " + tag);
       }
@@ -2044,7 +2071,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  116: {
           if ("layout/dialog_live_detail_notice_0".equals(tag)) {
-            return newBinding("DialogLiveDetailNoticeBindingImpl", component, view);
+            return new DialogLiveDetailNoticeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_live_detail_notice is invalid. Received: " + tag);
         }
@@ -2056,7 +2083,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  118: {
           if ("layout/dialog_live_notice_0".equals(tag)) {
-            return newBinding("DialogLiveNoticeBindingImpl", component, view);
+            return new DialogLiveNoticeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_live_notice is invalid. Received: " + tag);
         }
@@ -2146,7 +2173,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  133: {
           if ("layout/dialog_remind_follow_0".equals(tag)) {
-            return newBinding("DialogRemindFollowBindingImpl", component, view);
+            return new DialogRemindFollowBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_remind_follow is invalid. Received: " + tag);
         }
@@ -2340,7 +2367,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case 161: {
             if ("layout/fragment_promotion_0".equals(tag)) {
-              return newBinding("FragmentPromotionBindingImpl", component, view);
+              return new FragmentPromotionBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_promotion is invalid. Received: " + tag);
           }
@@ -2358,7 +2385,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case 164: {
             if ("layout/fragment_recharge2_0".equals(tag)) {
-              return newBinding("FragmentRecharge2BindingImpl", component, view);
+              return new FragmentRecharge2BindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_recharge2 is invalid. Received: " + tag);
           }
@@ -2763,7 +2790,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  225: {
         if ("layout/item_migrate_platform_0".equals(tag)) {
-          return newBinding("ItemMigratePlatformBindingImpl", component, view);
+          return new ItemMigratePlatformBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_migrate_platform is invalid. Received: " + tag);
       }
@@ -2781,13 +2808,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  228: {
         if ("layout/item_pay_amount_opt_0".equals(tag)) {
-          return newBinding("ItemPayAmountOptBindingImpl", component, view);
+          return new ItemPayAmountOptBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_pay_amount_opt is invalid. Received: " + tag);
       }
       case  229: {
         if ("layout/item_pay_channel_0".equals(tag)) {
-          return newBinding("ItemPayChannelBindingImpl", component, view);
+          return new ItemPayChannelBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_pay_channel is invalid. Received: " + tag);
       }

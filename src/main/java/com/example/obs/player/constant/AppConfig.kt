@@ -2,6 +2,7 @@ package com.example.obs.player.constant
 
 import com.drake.channel.sendEvent
 import com.example.obs.player.component.net.withHostSetting
+import com.example.obs.player.model.LiveFilterGameData
 import com.example.obs.player.model.OnlineServiceData
 import com.example.obs.player.model.ServerStatusData
 import com.example.obs.player.model.SplashData
@@ -37,6 +38,17 @@ object AppConfig {
     /** Games that open in the app's own H5 page. */
     @JvmField
     val H5_GAME = mutableListOf<String>()
+
+    /** The range of a custom chip, in hundredths (1.00 to 1,000,000.00). */
+    @JvmStatic
+    val minChip = 100L
+
+    @JvmStatic
+    val maxChip = 100_000_000L
+
+    /** The game the live list is filtered by, picked in LiveFilterDialog. */
+    @JvmStatic
+    var liveCurrentGame = LiveFilterGameData.Record()
 
     @JvmField
     val DEFAULT_SERVER_STATUS = ServerStatusData()
