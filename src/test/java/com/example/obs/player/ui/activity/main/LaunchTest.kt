@@ -30,7 +30,9 @@ class LaunchTest {
         fun server() = Running.server()
     }
 
-    @Before @After
+    /** Before each test, and after it: the gates set here must not reach other tests. */
+    @Before
+    @After
     fun reset() {
         with(StandInServer.state) {
             serverStatus = 1
