@@ -10,6 +10,7 @@ import com.drake.net.setDialogFactory
 import com.drake.net.setErrorHandler
 import com.drake.net.setRequestInterceptor
 import com.example.obs.player.component.database.UserDatabase
+import com.example.obs.player.component.net.DisabledInterceptor
 import com.example.obs.player.component.net.MyDialogFactory
 import com.example.obs.player.component.net.MyErrorHandler
 import com.example.obs.player.component.net.MyJsonConverter
@@ -49,6 +50,7 @@ class App : Application() {
             connectTimeout(30, TimeUnit.SECONDS)
             readTimeout(30, TimeUnit.SECONDS)
             addInterceptor(TokenInterceptor())
+            addInterceptor(DisabledInterceptor())
             addInterceptor(MyVersionCacheInterceptor())
             addInterceptor(ChuckerInterceptor.Builder(this@App).build())
             setConverter(MyJsonConverter())
