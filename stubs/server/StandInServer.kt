@@ -47,6 +47,8 @@ object StandInServer {
             server = s
             port = s.address.port
         }
+        // each caller gets a server in service: a test that set maintenance leaves it to no other
+        state.serverStatus = 1
         return "http://127.0.0.1:${running.address.port}"
     }
 
