@@ -59,7 +59,7 @@ class MemberMessagesTest {
     @After
     fun tearDown() {
         EventBus.getDefault().unregister(this)
-        MqttManager.getInstance().shutDownAndRelease()
+        UserConfig.appSeemLogout()
         broker.stop()
     }
 
