@@ -17,6 +17,8 @@ import com.example.obs.player.databinding.ActivityChooseDigitalWalletBindingImpl
 import com.example.obs.player.databinding.ActivityDigitalWalletBindingImpl;
 import com.example.obs.player.databinding.ActivityGameHistoryBindingImpl;
 import com.example.obs.player.databinding.ActivityPosterBindingImpl;
+import com.example.obs.player.databinding.ActivitySettingPasswordBindingImpl;
+import com.example.obs.player.databinding.FragmentGameBindingImpl;
 import com.example.obs.player.databinding.ActivityBankManageBindingImpl;
 import com.example.obs.player.databinding.ActivityBindDigitalWalletBindingImpl;
 import com.example.obs.player.databinding.ActivityConversionBindingImpl;
@@ -75,6 +77,7 @@ import com.example.obs.player.databinding.ActivitySearchGameBindingImpl;
 import com.example.obs.player.databinding.ActivitySelectLanguageBindingImpl;
 import com.example.obs.player.databinding.ActivitySelectRegionBindingImpl;
 import com.example.obs.player.databinding.ActivitySetPasswordBindingImpl;
+import com.example.obs.player.databinding.ActivitySplashAdvertBindingImpl;
 import com.example.obs.player.databinding.ActivitySplashBindingImpl;
 import com.example.obs.player.databinding.ActivityUserFollowBindingImpl;
 import com.example.obs.player.databinding.ActivityUserOrderDetailsBindingImpl;
@@ -1727,7 +1730,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 63: {
         if ("layout/activity_splash_advert_0".equals(tag)) {
-          return newBinding("ActivitySplashAdvertBindingImpl", component, view);
+          return new ActivitySplashAdvertBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_splash_advert is invalid. Received: " + tag);
       }
