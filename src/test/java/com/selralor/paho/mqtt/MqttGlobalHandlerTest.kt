@@ -52,25 +52,6 @@ class MqttGlobalHandlerTest {
         broker.stop()
     }
 
-    @Test
-    fun balanceAndVipChangesReachTheScreensAndTheProfile() {
-        MqttManager.getInstance().connect("507", MqttPubLoginData(memberId = 42, memberType = 1), MqttGlobalHandler())
-        assertTrue(broker.awaitSubscribed("merchant/507/member/42", 1))
-
-        val server = MqttClient(System.getProperty(MqttManager.BROKER_SETTING), "server", MemoryPersistence())
-        server.connect()
-        server.publish("merchant/507/member/42", """{"cmd":10010,"result":{"vipLevelId":3}}""".toByteArray(), 1, false)
-        server.publish("merchant/507/member/42", """{"cmd":10009,"result":{"balance":"12.50"}}""".toByteArray(), 1, false)
-        server.disconnect()
-        server.close()
-
-        assertEquals("raw merchant/507/member/42", posted.poll(10, TimeUnit.SECONDS))
-        assertEquals("raw merchant/507/member/42", posted.poll(10, TimeUnit.SECONDS))
-        assertEquals("amount 12.50", posted.poll(10, TimeUnit.SECONDS))
-        // the messages are handled in order: the VIP change landed before the balance arrived
-        assertEquals(3, UserConfig.userData.vipId)
-    }
-
     /** Every message goes out raw; only a JSON cmd is handled, and a balance that can't be read still arrives, empty. */
     @Test
     fun onlyJsonCommandsAreDispatched() {

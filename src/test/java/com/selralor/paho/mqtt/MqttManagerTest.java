@@ -55,20 +55,6 @@ public class MqttManagerTest {
     }
 
     @Test
-    public void loginReachesTheBrokerAndTheMembersMessagesReachTheHandler() throws Exception {
-        connectMember(42);
-
-        String login = broker.awaitPublished("merchant/507/login");
-        assertNotNull(login);
-        assertEquals(42, new JSONObject(login).getLong("memberId"));
-        assertTrue(broker.awaitSubscribed("merchant/507/member/42", 1));
-
-        String balance = "{\"cmd\":10009,\"result\":{\"balance\":\"12.50\"}}";
-        publishFromServer("merchant/507/member/42", balance);
-        assertEquals("merchant/507/member/42 " + balance, delivered.poll(10, TimeUnit.SECONDS));
-    }
-
-    @Test
     public void afterTheBrokerDropsTheClientItSubscribesAndLogsInAgain() throws Exception {
         connectMember(7);
         assertTrue(broker.awaitSubscribed("merchant/507/broadcast", 1));

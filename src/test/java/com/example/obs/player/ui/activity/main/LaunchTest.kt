@@ -6,6 +6,7 @@ import com.example.obs.player.Running
 import com.example.obs.player.ui.activity.login.LoginOrRegisterActivity
 import com.example.obs.player.ui.dialog.UpdateDialog
 import com.example.obs.player.ui.dialog.base.TipDialog
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -40,6 +41,13 @@ class LaunchTest {
             nonLoginVisitController = "0"
         }
         StandInServer.received.clear()
+    }
+
+    /** The server back up for the tests that follow. */
+    @After
+    fun serverUp() {
+        StandInServer.state.serverStatus = 1
+        StandInServer.state.maintenanceAnnouncement = ""
     }
 
     private fun launch(): SplashActivity =
