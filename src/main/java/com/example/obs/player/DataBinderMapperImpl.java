@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.example.obs.player.databinding.ActivityRechargeChannelBindingImpl;
 import com.example.obs.player.databinding.ActivityBankSelectBindingImpl;
 import com.example.obs.player.databinding.ActivityChooseBankCardBindingImpl;
 import com.example.obs.player.databinding.ActivityChooseDigitalWalletBindingImpl;
@@ -1650,7 +1651,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // case-sensitive: the "layout/" prefix and the "_0" suffix must both be present, and any
         // other suffix is refused.
         if ("layout/activity_recharge_channel_0".equals(tag)) {
-          return newBinding("ActivityRechargeChannelBindingImpl", component, view);
+          return new ActivityRechargeChannelBindingImpl(component, view);
         }
         // A null tag is concatenated as the text "null", so this message still names the layout
         // and shows what was received. This is the same failure path used by every later case.
