@@ -11,7 +11,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -44,13 +43,6 @@ class LaunchTest {
             nonLoginVisitController = "0"
         }
         StandInServer.received.clear()
-    }
-
-    /** The server back up for the tests that follow. */
-    @After
-    fun serverUp() {
-        StandInServer.state.serverStatus = 1
-        StandInServer.state.maintenanceAnnouncement = ""
     }
 
     private fun launch(): SplashActivity =
