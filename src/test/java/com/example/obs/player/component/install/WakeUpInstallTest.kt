@@ -9,6 +9,7 @@ import com.example.obs.player.ui.activity.main.SplashActivity
 import com.tencent.mmkv.MMKV
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -38,6 +39,10 @@ class WakeUpInstallTest {
         LiveInstallRoutes.installs.clear()
         StandInServer.received.clear()
     }
+
+    /** The start's own requests (its install open among them) end here, not in the next test. */
+    @After
+    fun settle() = Running.until(2000) { false }.let {}
 
     private fun launch(link: String) = Robolectric.buildActivity(SplashActivity::class.java,
         Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup().get()
