@@ -17,6 +17,7 @@ import com.drake.logcat.logE
 import com.selralor.paho.mqtt.MqttManager
 import com.example.obs.player.base.App
 import com.example.obs.player.constant.AppConfig
+import com.example.obs.player.ui.activity.main.SplashActivity
 import java.net.Inet4Address
 import java.net.NetworkInterface
 import java.net.SocketException
@@ -292,8 +293,7 @@ object AppUtil {
         MqttManager.getInstance().shutDownAndRelease()
         AppConfig.isFirst = true
         // 创建重启Intent
-        // The launcher by name: SplashActivity and this helper need each other to build.
-        val restartIntent = Intent().setClassName(app, "com.example.obs.player.ui.activity.main.SplashActivity")
+        val restartIntent = Intent(app, SplashActivity::class.java)
 
         // 启动重启任务
         val intent = Intent.makeRestartActivityTask(restartIntent.component)
