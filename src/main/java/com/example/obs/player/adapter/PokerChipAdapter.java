@@ -116,28 +116,30 @@ public class PokerChipAdapter extends BaseRecyclerAdapter<ViewDataBindingViewHol
                 holder.binding.pokerNum.setText(FormatUtils.formatMoneyWithSuffix(entity.getNumber() + "", true));
             }
         }
-        holder.binding.rlRoot.setOnClickListener(view -> {
-            // A custom chip with no amount is not selected until the dialog confirms. One that
-            // already holds a positive amount is selected at once, and the dialog then lets the
-            // user change it.
-            if (entity.isCustom()) {
-                entity.setShow(false);
-                if(entity.getNumber() > 0){
-                    selectPosition = position;
-                    AppConfig.setLastChip(entity);
-                    notifyDataSetChanged();
-                }
-                showCustomDialog(position, entity);
-            } else {
-                // Tapping a different chip shows its label, and tapping the selected chip again
-                // flips it. For example, with chip 2 selected and shown, a tap hides the label and
-                // the next tap shows it again.
-                checkPokerChip(position, selectPosition != position || !entity.isShow());
-                selectPosition = position;
+        holder.binding.rlRoot.setOnClickListener(new PokerChipClickListener(this, entity, position));
+    }
+
+    static void dispatchBindClick(PokerChipAdapter adapter, Chip entity, int position, View view) {
+        // A custom chip with no amount is not selected until the dialog confirms. One that
+        // already holds a positive amount is selected at once, and the dialog then lets the
+        // user change it.
+        if (entity.isCustom()) {
+            entity.setShow(false);
+            if(entity.getNumber() > 0){
+                adapter.selectPosition = position;
                 AppConfig.setLastChip(entity);
-                notifyDataSetChanged();
+                adapter.notifyDataSetChanged();
             }
-        });
+            adapter.showCustomDialog(position, entity);
+        } else {
+            // Tapping a different chip shows its label, and tapping the selected chip again
+            // flips it. For example, with chip 2 selected and shown, a tap hides the label and
+            // the next tap shows it again.
+            adapter.checkPokerChip(position, adapter.selectPosition != position || !entity.isShow());
+            adapter.selectPosition = position;
+            AppConfig.setLastChip(entity);
+            adapter.notifyDataSetChanged();
+        }
     }
 
     private void showCustomDialog(int position, Chip entity) {

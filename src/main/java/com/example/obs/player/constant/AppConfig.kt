@@ -2,6 +2,7 @@ package com.example.obs.player.constant
 
 import com.drake.channel.sendEvent
 import com.example.obs.player.component.net.withHostSetting
+import com.example.obs.player.model.Chip
 import com.example.obs.player.model.LiveFilterGameData
 import com.example.obs.player.model.OnlineServiceData
 import com.example.obs.player.model.ServerStatusData
@@ -45,6 +46,12 @@ object AppConfig {
 
     @JvmStatic
     val maxChip = 100_000_000L
+
+    /** The chip last picked in the chip bar; bets are priced with it. */
+    @JvmStatic
+    var lastChip: Chip
+        get() = kv.decodeString("lastChip", null)?.let { gson.fromJson(it, Chip::class.java) } ?: Chip()
+        set(value) { kv.encode("lastChip", gson.toJson(value)) }
 
     /** The game the live list is filtered by, picked in LiveFilterDialog. */
     @JvmStatic

@@ -58,7 +58,7 @@ class PlayerPayDialog(private val activity: Activity) : BottomSheetGridDialog(ac
         binding.autoCheck.isChecked = UserConfig.getAutoFee()
         // Only "0" hides the invite label and share entry; any other value shows them.
         if(AppConfig
-                .getServerStatus()
+                .serverStatus
                 .openInvite == "0"){
             binding.textView2.visibility = View.GONE
             binding.layoutShare.visibility = View.GONE

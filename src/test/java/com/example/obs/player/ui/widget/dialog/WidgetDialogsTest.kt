@@ -3,8 +3,15 @@ package com.example.obs.player.ui.widget.dialog
 import android.app.Dialog
 import android.view.View
 import android.widget.EditText
+import android.widget.FrameLayout
 import androidx.fragment.app.FragmentActivity
 import com.example.obs.player.R
+import com.example.obs.player.adapter.PokerChipAdapter
+import com.example.obs.player.constant.AppConfig
+import com.example.obs.player.constant.UserConfig
+import com.example.obs.player.model.Chip
+import com.example.obs.player.model.PriceMethodData
+import com.tencent.mmkv.MMKV
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -13,6 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class WidgetDialogsTest {
@@ -43,6 +51,36 @@ class WidgetDialogsTest {
         assertTrue(dialog.isShowing)
         dialog.findViewById<View>(R.id.dialog_refresh_bt).performClick()
         assertFalse(dialog.isShowing)
+    }
+
+    @Test
+    fun aCustomChipIsPickedOnceItsAmountIsConfirmedAndThenPricesTheBets() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val method = UserConfig.priceMethod
+        UserConfig.priceMethod = PriceMethodData(code = "USD", rate = 3.0)
+        try {
+            val adapter = PokerChipAdapter(activity)
+            adapter.dataList = mutableListOf(Chip(id = 1, number = 500, gold = 500), Chip(id = 2, isCustom = true))
+            val parent = FrameLayout(activity)
+            val rows = (0..1).map { position ->
+                adapter.onCreateViewHolder(parent, 0).also { adapter.onBindViewHolder(it, position) }
+            }
+
+            rows[1].binding.rlRoot.performClick()
+            assertEquals(0, adapter.selectPosition)
+            val dialog = ShadowDialog.getLatestDialog()
+            dialog.findViewById<EditText>(R.id.dialogInput).setText("10")
+            dialog.findViewById<View>(R.id.dialog_code_input_yes).performClick()
+
+            assertEquals(1, adapter.selectPosition)
+            // 1000 hundredths at rate 3 is 333.33 gold, cut to 333
+            assertEquals(listOf(1000L, 333L), AppConfig.lastChip.let { listOf(it.number, it.gold) })
+            rows[0].binding.rlRoot.performClick()
+            assertEquals(1L, AppConfig.lastChip.id)
+        } finally {
+            UserConfig.priceMethod = method
+            MMKV.defaultMMKV().remove("lastChip")
+        }
     }
 
     @Test
