@@ -1,6 +1,12 @@
 package com.example.obs.player
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Looper
+import com.example.obs.player.ui.activity.main.MainActivity
+import com.example.obs.player.ui.activity.main.SplashActivity
+import org.junit.Assert.assertEquals
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import server.StandInServer
 import java.time.Duration
@@ -28,4 +34,18 @@ object Running {
     /** Whether the server was asked for a path ending with [path]. */
     @JvmStatic
     fun asked(path: String) = synchronized(StandInServer.received) { StandInServer.received.any { it.path.endsWith(path) } }
+
+    /** Starts the program as the launcher does and returns the main screen that the splash opens. */
+    @JvmStatic
+    fun mainScreen(): MainActivity =
+        opened(Robolectric.buildActivity(SplashActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get(), MainActivity::class.java)
+
+    /** Builds the screen of [type] that [from] started, from the intent it started it with. */
+    @JvmStatic
+    fun <T : Activity> opened(from: Activity, type: Class<T>): T {
+        until { shadowOf(from).peekNextStartedActivity() != null }
+        val intent = shadowOf(from).nextStartedActivity
+        assertEquals(type.name, intent?.component?.className)
+        return Robolectric.buildActivity(type, intent).setup().get()
+    }
 }

@@ -25,7 +25,7 @@ fun languageString(name: String?, vararg args: Any?): String {
 }
 
 /** The text of this language key. */
-fun String.languageString(): String = languageString(this, *emptyArray<Any?>())
+fun String?.languageString(): String = languageString(this, *emptyArray<Any?>())
 
 fun TextView.languageString(name: String) {
     text = languageString(name, *emptyArray<Any?>())

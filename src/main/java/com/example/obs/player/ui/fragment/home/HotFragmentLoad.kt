@@ -21,6 +21,7 @@ import com.example.obs.player.ui.fragment.main.GameCacheHolder
 import com.example.obs.player.ui.fragment.main.HomeFragment
 import com.example.obs.player.utils.DateTimeUtil
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 
@@ -32,7 +33,7 @@ suspend fun CoroutineScope.loadHotFragment(fragment: HotFragment, layout: PageRe
     val homeModelResponseAsync =
         async { Post<HomeModel>("/client-service/client/index").await() }
     val homeModelResponseAsync2 =
-        async { serverStatusPost("/authority-service/public/sys/ServerInfo") }
+        async(Dispatchers.IO) { serverStatusPost("/authority-service/public/sys/ServerInfo") }
     // Both requests run at once; awaitAll returns results in argument order, so index 0 is the
     // home data and index 1 the server status, which the casts below rely on.
     val results = awaitAll(homeModelResponseAsync, homeModelResponseAsync2)

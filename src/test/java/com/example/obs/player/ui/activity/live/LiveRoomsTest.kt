@@ -1,0 +1,80 @@
+package com.example.obs.player.ui.activity.live
+
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import com.drake.brv.utils.models
+import com.example.obs.player.R
+import com.example.obs.player.Running
+import com.example.obs.player.component.data.HotLiveRegion
+import com.example.obs.player.model.LivesModel
+import com.example.obs.player.ui.activity.main.MainActivity
+import com.example.obs.player.ui.fragment.live.LiveHotRegionFragment
+import com.example.obs.player.ui.fragment.live.LiveListFragment
+import com.example.obs.player.ui.fragment.main.LiveFragment
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.AppShellRoutes
+import server.StandInServer
+
+/** J10 and J11: the live tab of the main screen the start opens: the rooms of an area, and a search. */
+@RunWith(RobolectricTestRunner::class)
+class LiveRoomsTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun server() = Running.server()
+    }
+
+    @Before
+    fun lobby() {
+        AppShellRoutes.lobby = AppShellRoutes.Lobby()
+    }
+
+    private fun liveTab(): Pair<MainActivity, LiveFragment> {
+        val main = Running.mainScreen()
+        main.findViewById<android.view.View>(R.id.rb_live).performClick()
+        return main to main.supportFragmentManager.fragments.filterIsInstance<LiveFragment>().single()
+    }
+
+    private fun RecyclerView.shown(): List<String> {
+        Running.until { models.orEmpty().isNotEmpty() }
+        return models.orEmpty().map { (it as LivesModel.Record).liveName }
+    }
+
+    private fun lastAsked(path: String) = synchronized(StandInServer.received) { StandInServer.received.last { it.path.endsWith(path) } }
+
+    @Test
+    fun tappedAreaListsItsRooms() {
+        val (main, live) = liveTab()
+        Running.until { live.childFragmentManager.fragments.any { it is LiveHotRegionFragment } }
+        val areas = live.childFragmentManager.fragments.filterIsInstance<LiveHotRegionFragment>().first().requireView().findViewById<RecyclerView>(R.id.rv)
+        areas.measure(0, 0); areas.layout(0, 0, 1080, 1920)
+        val thailand = areas.models!!.indexOfFirst { (it as HotLiveRegion).areaName == "Thailand" }
+        areas.findViewHolderForAdapterPosition(thailand)!!.itemView.performClick()
+
+        val list = Running.opened(main, LiveRegionListActivity::class.java)
+        val rooms = list.supportFragmentManager.fragments.filterIsInstance<LiveListFragment>().single().requireView().findViewById<RecyclerView>(R.id.rv)
+
+        assertEquals(listOf("Thai boxing"), rooms.shown())
+        assertEquals("TH", lastAsked("/live-service/v5/public/live/lives").param("area"))
+    }
+
+    @Test
+    fun searchListsTheRoomsWhoseNameOrAnchorHoldsTheWord() {
+        val (main, live) = liveTab()
+        live.binding.ivSearch.performClick()
+        val search = Running.opened(main, SearchLiveActivity::class.java)
+        val input = search.findViewById<EditText>(R.id.search_content)
+        input.setText("live")
+        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+
+        // "Cooking live" by its name; the rest hold "live" in neither name
+        assertEquals(listOf("Cooking live"), search.findViewById<RecyclerView>(R.id.rv).shown())
+        assertEquals("live", lastAsked("/live-service/v5/public/live/lives").param("searchText"))
+    }
+}

@@ -1,0 +1,61 @@
+package com.example.obs.player.ui.fragment.home
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.drake.brv.utils.models
+import com.example.obs.player.R
+import com.example.obs.player.Running
+import com.example.obs.player.model.HomeBannerModelList
+import com.example.obs.player.model.HomeHotGameModelList
+import com.example.obs.player.model.HomeNoticeDataList
+import com.example.obs.player.model.LivesModel
+import com.example.obs.player.ui.fragment.main.HomeFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.AppShellRoutes
+
+/** J9: the home tab of the main screen the start opens: banners, notices, popular games and live rooms from the server. */
+@RunWith(RobolectricTestRunner::class)
+class HomeTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun server() = Running.server()
+    }
+
+    private fun texts(v: View): List<String> = when (v) {
+        is TextView -> listOf(v.text.toString())
+        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun exactly(size: Int) = View.MeasureSpec.makeMeasureSpec(size, View.MeasureSpec.EXACTLY)
+
+    @Test
+    fun homeShowsTheCurrentBannersNoticesHotGamesAndRooms() {
+        AppShellRoutes.lobby = AppShellRoutes.Lobby()
+        val main = Running.mainScreen()
+        val home = main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
+        val hot = home.childFragmentManager.fragments.filterIsInstance<HotFragment>().single()
+        val rv = hot.requireView().findViewById<RecyclerView>(R.id.rv)
+        Running.until { rv.models.orEmpty().any { it is LivesModel.Record } }
+        val models = rv.models.orEmpty()
+
+        // the banner whose time is over is left out
+        assertEquals(listOf("Spring festival"), models.filterIsInstance<HomeBannerModelList>().single().list.map { it.title })
+        assertEquals(listOf("Welcome"), models.filterIsInstance<HomeNoticeDataList>().single().list.map { it.title })
+        assertEquals(listOf("Lucky dice", "Fish hunter"), models.filterIsInstance<HomeHotGameModelList>().single().list.map { it.gameName })
+        // the rooms, the fullest first, as the list shows them
+        assertEquals(listOf("Thai boxing", "Morning songs", "Cooking live", "Night talk"), models.filterIsInstance<LivesModel.Record>().map { it.liveName })
+        // scrolled down to the rooms, the list shows them
+        rv.scrollToPosition(models.indexOfFirst { it is LivesModel.Record })
+        rv.measure(exactly(1080), exactly(1920)); rv.layout(0, 0, 1080, 1920)
+        assertTrue("Thai boxing" in texts(rv))
+    }
+}
