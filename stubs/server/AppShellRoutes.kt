@@ -1,6 +1,6 @@
 // Part of the stand-in backend (see StandInServer): the paths of the app shell's screens (the
 // member's profile and pricing currency, the live lobby's areas, labels and room lists, the
-// leaderboards, help, notices, the home titles, banners and popular games, and the migration status), answered from the
+// leaderboards, help, notices, the home titles, banners and popular games, and the account's move to another platform), answered from the
 // request and the lobby's state below.
 package server
 
@@ -43,6 +43,9 @@ object AppShellRoutes {
         val loggedInElsewhere = mutableSetOf<String>()
         /** The account move: 1 done, 2 failed, 0 while it runs. */
         var migrateStatus = 0
+        /** The platforms (id, name) each member (by username) may move the account to, and the one a move goes to. */
+        val migratePlatforms = mutableMapOf<String, List<Pair<Long, String>>>()
+        val migratingTo = mutableMapOf<String, Long>()
     }
 
     @JvmField
@@ -83,7 +86,26 @@ object AppShellRoutes {
             Answers.json(200, Answers.gson.toJson(lobby.hotGames.map { (id, name) -> mapOf("gameId" to id, "gameName" to name, "platformId" to 7) }))
         },
         "/authority-service/public/sys/ServerInfo" to StartUpRoutes::config,
-        "/membership-service/migrate-data/checkMigrateStatus" to { call -> withMember(call) { Answers.ok(mapOf("status" to lobby.migrateStatus)) } },
+        "/membership-service/migrate-data/checkMigrateStatus" to { call ->
+            withMember(call) { Answers.ok(mapOf("status" to if (it.username in lobby.migratingTo) lobby.migrateStatus else 0)) }
+        },
+        // the member's account on each platform offered is the member's own name
+        "/membership-service/migrate-data/getMigratePlatforms" to { call ->
+            withMember(call) { m ->
+                Answers.ok(lobby.migratePlatforms[m.username].orEmpty().map { (id, name) ->
+                    mapOf("platformId" to id, "platformName" to name, "platformLogo" to "", "account" to m.username, "email" to "${m.username}@mail.example", "phone" to "")
+                })
+            }
+        },
+        // a move starts once, and only to a platform offered to the member
+        "/membership-service/migrate-data/confirmMigrate" to { call ->
+            withMember(call) { m ->
+                val id = call.param("platformId")?.toDoubleOrNull()?.toLong()
+                val started = m.username !in lobby.migratingTo && lobby.migratePlatforms[m.username].orEmpty().any { it.first == id }
+                if (started) lobby.migratingTo[m.username] = id!!
+                Answers.ok(mapOf("result" to started))
+            }
+        },
     )
 
     /** The token's member answered by [answer]; one logged in elsewhere is told so (G10003). */

@@ -4,6 +4,7 @@ import android.widget.RadioGroup
 import androidx.viewpager.widget.ViewPager
 import com.drake.engine.adapter.FragmentPagerAdapter
 import com.drake.net.utils.scopeNetLife
+import com.drake.serialize.intent.openActivity
 import com.example.obs.player.R
 import com.example.obs.player.base.BasicActivity
 import com.example.obs.player.constant.AppConfig
@@ -15,6 +16,7 @@ import com.example.obs.player.ui.dialog.base.tipDialog
 import com.example.obs.player.ui.fragment.main.GameFragment
 import com.example.obs.player.ui.fragment.main.HomeFragment
 import com.example.obs.player.ui.fragment.main.LiveFragment
+import com.example.obs.player.ui.activity.migrate.PlatformMigrateActivity
 import com.example.obs.player.ui.fragment.main.UserCenterFragment
 import com.example.obs.player.utils.languageString
 import com.selralor.paho.mqtt.MqttGlobalHandler
@@ -46,6 +48,11 @@ class MainActivity : BasicActivity<ActivityMainBinding>(R.layout.activity_main) 
         // the member's (or visitor's) own messages: balance, VIP level, games
         if (UserConfig.isLogin()) UserConfig.loginData.run {
             MqttManager.getInstance().connect(AppConfig.merchantId, MqttPubLoginData(memberId, memberType), MqttGlobalHandler())
+        }
+        // a member whose account can move to another platform is offered the move
+        if (UserConfig.isLogin()) scopeNetLife {
+            val platforms = postMigratePlatforms("/membership-service/migrate-data/getMigratePlatforms")
+            if (platforms.isNotEmpty()) openActivity<PlatformMigrateActivity>("platforms" to ArrayList(platforms))
         }
     }
 
