@@ -6,6 +6,15 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.example.obs.player.databinding.ActivityExchangeDetailsBindingImpl;
+import com.example.obs.player.databinding.ActivityFirstPricingMethodBindingImpl;
+import com.example.obs.player.databinding.ActivityYouQianBindingImpl;
+import com.example.obs.player.databinding.DialogGameConversionBindingImpl;
+import com.example.obs.player.databinding.DialogLoginOrRegisterBindingImpl;
+import com.example.obs.player.databinding.FragmentRechargeAgentBindingImpl;
+import com.example.obs.player.databinding.ItemGiftToyHeadBindingImpl;
+import com.example.obs.player.databinding.ItemMessageBindingImpl;
+import com.example.obs.player.databinding.ItemRechargeAgentBindingImpl;
 import com.example.obs.player.databinding.DialogLiveFilterBindingImpl;
 import com.example.obs.player.databinding.ItemLiveFilterAreaBindingImpl;
 import com.example.obs.player.databinding.ItemLiveFilterGameBindingImpl;
@@ -242,6 +251,7 @@ import com.example.obs.player.databinding.LayoutEmptySilverDetailBindingImpl;
 import com.example.obs.player.databinding.LayoutEmptyWithdrawalBindingImpl;
 import com.example.obs.player.databinding.LayoutEngineToolbarBindingImpl;
 import com.example.obs.player.databinding.LayoutHotRegionPageBindingImpl;
+import com.example.obs.player.databinding.LayoutLiveRoomBindingImpl;
 import com.example.obs.player.databinding.LayoutSettingItemView1BindingImpl;
 import com.example.obs.player.databinding.ListItemSalesBindingImpl;
 import com.example.obs.player.databinding.LiveHistoryCrashItemBindingImpl;
@@ -1399,7 +1409,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 19: {
         if ("layout/activity_exchange_details_0".equals(tag)) {
-          return newBinding("ActivityExchangeDetailsBindingImpl", component, view);
+          return new ActivityExchangeDetailsBindingImpl(component, view);
         }
         int scratch = 2 | 5 | 6;
         throw new IllegalArgumentException("The tag for activity_exchange_details is invalid. Received: " + tag);
@@ -1413,7 +1423,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 21: {
         if ("layout/activity_first_pricing_method_0".equals(tag)) {
-          return newBinding("ActivityFirstPricingMethodBindingImpl", component, view);
+          return new ActivityFirstPricingMethodBindingImpl(component, view);
         }
         int scratch = 7 << 7;
         throw new IllegalArgumentException("The tag for activity_first_pricing_method is invalid. Received: " + tag);
@@ -1803,7 +1813,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 75: {
         if ("layout/activity_you_qian_0".equals(tag)) {
-          return newBinding("ActivityYouQianBindingImpl", component, view);
+          return new ActivityYouQianBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_you_qian is invalid. Received: " + tag);
       }
@@ -1994,7 +2004,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  103: {
           if ("layout/dialog_game_conversion_0".equals(tag)) {
-            return newBinding("DialogGameConversionBindingImpl", component, view);
+            return new DialogGameConversionBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_game_conversion is invalid. Received: " + tag);
         }
@@ -2119,7 +2129,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  123: {
           if ("layout/dialog_login_or_register_0".equals(tag)) {
-            return newBinding("DialogLoginOrRegisterBindingImpl", component, view);
+            return new DialogLoginOrRegisterBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_login_or_register is invalid. Received: " + tag);
         }
@@ -2403,7 +2413,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case 166: {
             if ("layout/fragment_recharge_agent_0".equals(tag)) {
-              return newBinding("FragmentRechargeAgentBindingImpl", component, view);
+              return new FragmentRechargeAgentBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_recharge_agent is invalid. Received: " + tag);
           }
@@ -2700,7 +2710,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  209: {
         if ("layout/item_gift_toy_head_0".equals(tag)) {
-          return newBinding("ItemGiftToyHeadBindingImpl", component, view);
+          return new ItemGiftToyHeadBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_gift_toy_head is invalid. Received: " + tag);
       }
@@ -2790,7 +2800,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  224: {
         if ("layout/item_message_0".equals(tag)) {
-          return newBinding("ItemMessageBindingImpl", component, view);
+          return new ItemMessageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_message is invalid. Received: " + tag);
       }
@@ -2874,7 +2884,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  237: {
         if ("layout/item_recharge_agent_0".equals(tag)) {
-          return newBinding("ItemRechargeAgentBindingImpl", component, view);
+          return new ItemRechargeAgentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_recharge_agent is invalid. Received: " + tag);
       }
@@ -3012,7 +3022,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  255: {
                 if ("layout/layout_live_room_0".equals(tag)) {
-                    return newBinding("LayoutLiveRoomBindingImpl", bindingComponent, view);
+                    return new LayoutLiveRoomBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for layout_live_room is invalid. Received: " + tag);
             }

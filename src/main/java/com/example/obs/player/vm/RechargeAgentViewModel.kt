@@ -1,0 +1,78 @@
+package com.example.obs.player.vm
+
+import androidx.databinding.BaseObservable
+import androidx.databinding.Bindable
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import com.example.obs.player.BR
+
+/**
+ * Stands for the agent recharge page's view model (part P5): its part's issue makes it whole. This holds
+ * what the page's binding and its agent rows' binding name: the order placed with an agent channel, the
+ * page's texts, and the agent rows.
+ */
+class RechargeAgentViewModel : ViewModel() {
+    val agentOrder = MutableLiveData<AgentChannel>()
+    val display = RechargeDisplayModel()
+
+    /** The order placed with an agent channel: its id, the channel's label for it, and whether it shows. */
+    data class AgentChannel(
+        val orderId: String = "",
+        val agentChannelIdLabel: String = "",
+        val showAgentChannel: Boolean = false,
+    )
+
+    /** An app that an agent row opens: its icon, and whether the agent takes it. */
+    data class AppLauncher(val appIcon: String = "", val appEnabled: Boolean = false)
+
+    /** An agent row: the agent, the amount, the four apps; a row whose amount is not available is greyed. */
+    class RechargeAgentModel(
+        val agentName: String = "",
+        val agentAmount: String = "",
+        val agent01Launcher: AppLauncher? = null,
+        val agent02Launcher: AppLauncher? = null,
+        val agent03Launcher: AppLauncher? = null,
+        val agent04Launcher: AppLauncher? = null,
+    ) : BaseObservable() {
+        @get:Bindable
+        var isAmountAvailable = true
+            set(value) { field = value; notifyPropertyChanged(BR.amountAvailable) }
+    }
+
+    /** The page's texts and switches; the amount typed in comes back through inputAmount. */
+    class RechargeDisplayModel : BaseObservable() {
+        @get:Bindable
+        var rechargeRange: CharSequence = ""
+            set(value) { field = value; notifyPropertyChanged(BR.rechargeRange) }
+        @get:Bindable
+        var rechargeUnit: CharSequence = ""
+            set(value) { field = value; notifyPropertyChanged(BR.rechargeUnit) }
+        @get:Bindable
+        var inputRangeHintText: String = ""
+            set(value) { field = value; notifyPropertyChanged(BR.inputRangeHintText) }
+        @get:Bindable
+        var inputAmount: String = ""
+            set(value) { field = value; notifyPropertyChanged(BR.inputAmount) }
+        @get:Bindable
+        var showInput = false
+            set(value) { field = value; notifyPropertyChanged(BR.showInput) }
+        @get:Bindable
+        var exchangeRateDescription: String = ""
+            set(value) { field = value; notifyPropertyChanged(BR.exchangeRateDescription) }
+        @get:Bindable
+        var coinArriveLabel: String = ""
+            set(value) { field = value; notifyPropertyChanged(BR.coinArriveLabel) }
+        @get:Bindable
+        var coinsArriveNumber: String = ""
+            set(value) { field = value; notifyPropertyChanged(BR.coinsArriveNumber) }
+        @get:Bindable
+        var rechargeBannerTips: CharSequence = ""
+            set(value) { field = value; notifyPropertyChanged(BR.rechargeBannerTips) }
+        @get:Bindable
+        var showRechargeBannerTips = false
+            set(value) { field = value; notifyPropertyChanged(BR.showRechargeBannerTips) }
+        @get:Bindable
+        var rechargeAgentNoticeText: CharSequence = ""
+            set(value) { field = value; notifyPropertyChanged(BR.rechargeAgentNoticeText) }
+    }
+}
