@@ -1,7 +1,7 @@
 // Stand-in for Drake BRV's BindingAdapter (com.drake.brv): a RecyclerView adapter whose rows are
 // chosen per model type (addType), bound through data binding (the model goes into the layout's
 // model variable, BRV.modelId), with headers and footers, click listeners by view id and a
-// checked (optionally single-choice) mode.
+// checked (optionally single-choice) mode and, when asked, diffed model updates.
 @file:Suppress("UNCHECKED_CAST")
 
 package com.drake.brv
@@ -15,6 +15,8 @@ import androidx.annotation.IdRes
 import androidx.annotation.LayoutRes
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.ListUpdateCallback
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import com.drake.brv.item.ItemBind
@@ -55,14 +57,38 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
     /** The models between headers and footers; setting them clears the checked rows. */
     var models: List<Any?>? = null
         set(value) {
+            val old = field
             field = when (value) {
                 null -> null
                 is ArrayList -> value
                 else -> ArrayList(value)
             }
             checkedPosition.clear()
-            notifyDataSetChanged()
+            val new = field
+            if (differEnabled && old != null && new != null) dispatchDiff(old, new) else notifyDataSetChanged()
         }
+
+    private var differEnabled = false
+
+    /** When on, new [models] update only the rows that differ from the old ones (models compared by equals). */
+    fun setDifferEnabled(enabled: Boolean) {
+        differEnabled = enabled
+    }
+
+    private fun dispatchDiff(old: List<Any?>, new: List<Any?>) {
+        DiffUtil.calculateDiff(object : DiffUtil.Callback() {
+            override fun getOldListSize() = old.size
+            override fun getNewListSize() = new.size
+            override fun areItemsTheSame(o: Int, n: Int) = old[o] == new[n]
+            override fun areContentsTheSame(o: Int, n: Int) = old[o] == new[n]
+        }).dispatchUpdatesTo(object : ListUpdateCallback {
+            override fun onInserted(position: Int, count: Int) = notifyItemRangeInserted(headerCount + position, count)
+            override fun onRemoved(position: Int, count: Int) = notifyItemRangeRemoved(headerCount + position, count)
+            override fun onMoved(from: Int, to: Int) = notifyItemMoved(headerCount + from, headerCount + to)
+            override fun onChanged(position: Int, count: Int, payload: Any?) =
+                notifyItemRangeChanged(headerCount + position, count, payload)
+        })
+    }
 
     /** The models as a mutable list (an empty one is set when there are none). */
     val mutable: MutableList<Any?>

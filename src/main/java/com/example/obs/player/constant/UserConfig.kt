@@ -97,6 +97,15 @@ object UserConfig {
     @JvmStatic
     val key = "YOUR_PASSWORD_SALT"
 
+    /** The phone with its area code and its middle hidden, as the profile shows it: "+84 138****5678". */
+    @JvmStatic
+    fun getPhoneSecureText(phoneCode: String, phone: String): String =
+        "+$phoneCode " + UserCenterData(phone = phone).phoneSecureText
+
+    /** The e-mail with its name part hidden, as the profile shows it. */
+    @JvmStatic
+    fun getEmailSecureText(email: String): String = UserCenterData(email = email).emailSecureText
+
     @JvmStatic
     var loginData: LoginData
         @JvmName("loginData") get() = read("loginData", LoginData::class.java, LoginData())

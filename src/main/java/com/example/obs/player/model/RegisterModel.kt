@@ -527,7 +527,7 @@ data class RegisterModel(
     }
 
     fun getDecryptPassword(): String {
-        return MD5Util.md5(password + UserConfig.getKey()) ?: ""
+        return MD5Util.md5(password + UserConfig.key) ?: ""
     }
 
     fun inviteCodeText(): String {

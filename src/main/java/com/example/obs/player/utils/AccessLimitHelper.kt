@@ -14,29 +14,29 @@ object AccessLimitHelper {
     fun checkAccessLimit(activity: FragmentActivity, m: RegisterModel, block: () -> Unit) {
         activity.scopeDialog {
             val url = when {
-                m.isResetLimitKind -> "/membership-service/players/reset-password/limit"
-                m.isAccessLimitKind -> "/membership-service/players/access/limit"
+                m.isResetLimitKind() -> "/membership-service/players/reset-password/limit"
+                m.isAccessLimitKind() -> "/membership-service/players/access/limit"
                 else -> null
             }
             if (url != null) {
                 Post<String>(url) {
                     when {
-                        m.isPhoneKind -> {
+                        m.isPhoneKind() -> {
                             json(
                                 "mobile" to m.username,
-                                "phoneAreaCode" to m.phoneAreaCode,
-                                "isChangeContactWay" to m.isChangeBindKind,
-                                "isChange" to m.isChangeBindStep2,
-                                "checkType" to m.checkType
+                                "phoneAreaCode" to m.getPhoneAreaCode(),
+                                "isChangeContactWay" to m.isChangeBindKind(),
+                                "isChange" to m.isChangeBindStep2(),
+                                "checkType" to m.getCheckType()
                             )
                         }
 
-                        m.isEmailKind -> {
+                        m.isEmailKind() -> {
                             json(
                                 "email" to m.username,
-                                "isChangeContactWay" to m.isChangeBindKind,
-                                "isChange" to m.isChangeBindStep2,
-                                "checkType" to m.checkType
+                                "isChangeContactWay" to m.isChangeBindKind(),
+                                "isChange" to m.isChangeBindStep2(),
+                                "checkType" to m.getCheckType()
                             )
                         }
                     }

@@ -17,15 +17,15 @@ class AddLiveGameOrderErrorHandler(private val liveData:MutableLiveData<MicroSer
                 when (error.tag) {
                     "P6001" -> {
                         sendTag("余额不足")
-                        liveData.value = MicroServerResponse<OrderResultDto?>(data = null, status = false)
+                        liveData.value = MicroServerResponse<OrderResultDto?>(data = null, isSuccess = false)
                     }
                     else -> {
-                        liveData.value = MicroServerResponse<OrderResultDto?>(data = null, status = false, error = error)
+                        liveData.value = MicroServerResponse<OrderResultDto?>(data = null, isSuccess = false, throwable = error)
                     }
                 }
             }
             else -> {
-                liveData.value = MicroServerResponse<OrderResultDto?>(data = null, status = false, error = error)
+                liveData.value = MicroServerResponse<OrderResultDto?>(data = null, isSuccess = false, throwable = error)
             }
         }
     }

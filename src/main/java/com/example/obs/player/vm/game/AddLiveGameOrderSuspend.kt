@@ -20,7 +20,7 @@ suspend fun CoroutineScope.addLiveGameOrderSuspend(
     // await throws on failure, so the LiveData update and the MQTT send below run only after a
     // successful order.
     val orderResult = Post<OrderResultDto>("/order-service/order/live-order", block = AddLiveGameOrderBodyBlock(model, betType, gson, newOrderDto)).await()
-    liveData.value = MicroServerResponse(data = orderResult, status = true, error = null)
+    liveData.value = MicroServerResponse(data = orderResult, isSuccess = true, throwable = null)
     // Runs after observers have already been told of success, so a throw here does not undo that.
     model.sendMqtt(newOrderDto, goodId, UserConfig.userData.vipId.toString())
 }

@@ -10,7 +10,7 @@ internal class AddRewardInfoBlock(
     private val liveData: MutableLiveData<MicroServerResponse<AddRewardInfoModel>>,
     private val model: PlayerViewModel,
     private val money: String?
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val result = scope.Post<AddRewardInfoModel>("/live-service/v2/public/live/reward") {
             // A missing anchor id or amount is sent as "0", so both query parameters are always

@@ -2,6 +2,7 @@ package com.example.obs.player.vm.game
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.scopeNetLife
 import com.drake.logcat.logE
 import com.drake.net.Post
 import com.drake.net.exception.ResponseException

@@ -15,7 +15,7 @@ import kotlinx.coroutines.ensureActive
 
 internal class LoadUserSampleInfoPostBlock(
     private val path: String, private val tag: Any?, private val block: (BodyRequest.() -> Unit)?,
-) : suspend CoroutineScope.() -> MemberWalletsDto {
+) : suspend (CoroutineScope) -> MemberWalletsDto {
     override suspend fun invoke(scope: CoroutineScope): MemberWalletsDto {
         // Stops before any request is built if the coroutine is already cancelled.
         scope.coroutineContext.ensureActive()

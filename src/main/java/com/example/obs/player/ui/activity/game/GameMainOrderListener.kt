@@ -16,10 +16,10 @@ class GameMainOrderListener(private val activity:GameMainActivity): GameOrderDia
         toast(s)
         //更新余额
         if (UserConfig.priceMethod.code.equals("GOLD")){
-            var afterBalance = formatMoney(balance)
+            var afterBalance = balance.formatMoney()
             activity.binding.balance!!.text = activity.getBalanceText(afterBalance)
         } else {
-            var afterBalance = formatMoney(FormatUtils.mul(balance,UserConfig.priceMethod.rate.toString(),2))
+            var afterBalance = FormatUtils.mul(balance,UserConfig.priceMethod.rate.toString(),2).formatMoney()
             activity.binding.balance!!.text = activity.getBalanceText(afterBalance)
         }
     }

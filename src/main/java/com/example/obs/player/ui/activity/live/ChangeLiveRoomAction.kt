@@ -13,7 +13,7 @@ class ChangeLiveRoomAction(
     private val roomBinding: LayoutLiveRoomBinding,
     private val activity: PlayerVideoSlideActivity,
     private val changeLiveRoomEvent: ChangeLiveRoomEvent
-) : suspend CoroutineScope.(String) -> Unit {
+) : suspend (CoroutineScope, String) -> Unit {
     /**
      * Scope and string argument are unused; the target is always the event's previousAnchorId.
      */

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 class OpenGameTask(
     private val entity: ActivityEntity,
     private val activity: PlayerVideoSlideActivity
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val goodsList = GoodsListProvider.getGoodsList()
         var goodsEntity: GoodsDtoNew.GoodsEntity? = null

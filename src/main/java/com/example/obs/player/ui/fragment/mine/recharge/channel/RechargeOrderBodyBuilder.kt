@@ -14,7 +14,7 @@ class RechargeOrderBodyBuilder(
 ) : Function1<BodyRequest, Unit> {
     override fun invoke(request: BodyRequest) {
         request.json(
-            "currencyAmount" to multipleHundred(amount).toLong(),
+            "currencyAmount" to amount.multipleHundred().toLong(),
             "depositName" to UserConfig.getUserData().realName,
             "depositRemark" to fragment.insideRemake,
             "rechargeChannelId" to fragment.rechargeChannelNewId,
