@@ -53,9 +53,14 @@ open class BaseActivity : FinishBroadcastActivity() {
 
     fun cancelLoadToast() {
         // Posted to the UI thread, so this is callable from any thread.
-        runOnUiThread {
-            tipDialog?.cancel()
-            tipDialog = null
+        runOnUiThread(ActivityJobRunnable(this))
+    }
+
+    companion object {
+        @JvmStatic
+        fun dismissLoadToast(activity: BaseActivity) {
+            activity.tipDialog?.cancel()
+            activity.tipDialog = null
         }
     }
 

@@ -1,6 +1,8 @@
 package com.example.obs.player.base
 
 import android.content.Intent
+import android.view.View
+import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.Fragment
 import com.drake.tooltip.dialog.BubbleDialog
 import com.example.obs.player.constant.UserConfig
@@ -37,23 +39,14 @@ abstract class BaseFragment : Fragment() {
         // Check getActivity() first, because requireActivity() throws when the fragment is
         // detached.
         if (getActivity() != null && !requireActivity().isFinishing) {
-            requireActivity().runOnUiThread {
-                showLoadDialog(getLanguageString("toast.loading"))
-            }
+            requireActivity().runOnUiThread(BaseFragmentRefreshRunnable(this))
 
         }
     }
 
     fun showLoadDialog(msg: String?) {
         if (getActivity()?.isFinishing == true) return
-        getActivity()?.runOnUiThread {
-            // Only one dialog is kept. The previous one is dismissed before it is replaced.
-            if (tipDialog != null) tipDialog?.dismiss()
-            // 提示文字始终为默认的加载提示
-            val dialog = BubbleDialog(requireActivity(), languageString("toast.loading"))
-            tipDialog = dialog
-            dialog.show()
-        }
+        getActivity()?.runOnUiThread(BaseFragmentStartRunnable(this))
     }
 
     /**
@@ -83,17 +76,36 @@ abstract class BaseFragment : Fragment() {
         val confirmRechargeDialog = ConfirmRechargeDialog()
         // When detached, return before any listener is set, so no dialog appears.
         val activity = getActivity() ?: return
-        confirmRechargeDialog.setOnRightClick { view ->
+        confirmRechargeDialog.setOnRightClick(RechargeClickListener(this, activity, confirmRechargeDialog))
+        confirmRechargeDialog.show(activity.supportFragmentManager, "")
+    }
+
+    companion object {
+        @JvmStatic
+        fun showLoadingDialog(fragment: BaseFragment) =
+            fragment.showLoadDialog(languageString("toast.loading"))
+
+        @JvmStatic
+        fun showLoadDialogNow(fragment: BaseFragment) {
+            // Only one dialog is kept. The previous one is dismissed before it is replaced.
+            if (fragment.tipDialog != null) fragment.tipDialog?.dismiss()
+            // 提示文字始终为默认的加载提示
+            val dialog = BubbleDialog(fragment.requireActivity(), languageString("toast.loading"))
+            fragment.tipDialog = dialog
+            dialog.show()
+        }
+
+        @JvmStatic
+        fun confirmRecharge(fragment: BaseFragment, activity: FragmentActivity, dialog: ConfirmRechargeDialog, view: View) {
             if (UserConfig.userData.txPin.isEmpty()) {
-                val intent = context?.let { Intent(it, SettingPasswordActivity::class.java) } ?: Intent()
-                this.startActivity(intent)
+                val intent = fragment.context?.let { Intent(it, SettingPasswordActivity::class.java) } ?: Intent()
+                fragment.startActivity(intent)
             } else {
-                val intent = Intent(this.getActivity(), RechargeChannelActivity::class.java)
+                val intent = Intent(fragment.getActivity(), RechargeChannelActivity::class.java)
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 activity.startActivity(intent)
-                confirmRechargeDialog.dismiss()
+                dialog.dismiss()
             }
         }
-        confirmRechargeDialog.show(activity.supportFragmentManager, "")
     }
 }

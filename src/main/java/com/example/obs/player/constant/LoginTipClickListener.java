@@ -17,6 +17,6 @@ public final class LoginTipClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        UserConfigKt$showLoginTips$1.onGoToLoginClick(binding, view);
+        UserConfigKt.onGoToLoginClick(binding, view);
     }
 }

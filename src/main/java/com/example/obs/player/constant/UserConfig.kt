@@ -1,5 +1,7 @@
 package com.example.obs.player.constant
 
+import com.example.obs.player.databinding.DialogLoginTipBinding
+import android.view.View
 import android.content.Context
 import android.content.Intent
 import androidx.appcompat.app.AppCompatActivity
@@ -69,13 +71,15 @@ fun showLoginTips(condition: () -> Boolean = LoginCondition.INSTANCE, block: () 
             negative.text = languageString("common.cancel")
             title.text = languageString("common.hint")
             message.text = languageString("login.alert.tips")
-            positive.setOnClickListener {
-                // The tip dialog is closed first so it does not stay behind the login sheet.
-                dismiss()
-                showLoginBottomSheet()
-            }
+            positive.setOnClickListener(LoginTipClickListener(this))
         }
     }
+}
+
+fun onGoToLoginClick(binding: DialogLoginTipBinding, v: View) {
+    // The tip dialog is closed first so it does not stay behind the login sheet.
+    binding.dismiss()
+    showLoginBottomSheet()
 }
 
 /**

@@ -13,6 +13,6 @@ public final class DisableDialogCancelListener implements DialogInterface.OnCanc
 
     @Override
     public final void onCancel(DialogInterface dialogInterface) {
-        SplashActivity$showDisableDialog$1.onDialogCancel(dialogInterface);
+        DisableDialogSetup.INSTANCE.onCancel(dialogInterface);
     }
 }

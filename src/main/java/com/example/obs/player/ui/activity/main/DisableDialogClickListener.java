@@ -14,6 +14,6 @@ public final class DisableDialogClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        SplashActivity$showDisableDialog$1.onConfirmClick(view);
+        DisableDialogSetup.INSTANCE.onPositiveClick(view);
     }
 }

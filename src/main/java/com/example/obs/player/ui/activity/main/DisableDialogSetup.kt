@@ -15,7 +15,7 @@ internal object DisableDialogSetup : (DialogTipBinding, TipDialog) -> Unit {
         // Touching outside does nothing. Cancelling, for example with the back key, takes the same
         // action as the positive button.
         binding.dialog?.setCanceledOnTouchOutside(false)
-        binding.dialog?.setOnCancelListener { onCancel(it) }
+        binding.dialog?.setOnCancelListener(DisableDialogCancelListener.instance)
         binding.title.languageString("common.hint")
 
         binding.message.languageString("app.server.maintain")
@@ -23,14 +23,14 @@ internal object DisableDialogSetup : (DialogTipBinding, TipDialog) -> Unit {
         // Hides the second button so only the positive one is left.
         binding.negative.visibility = View.GONE
 
-        binding.positive.setOnClickListener { onPositiveClick(it) }
+        binding.positive.setOnClickListener(DisableDialogClickListener.instance)
     }
 
-    private fun onPositiveClick(v: View) {
+    fun onPositiveClick(v: View) {
         FinishBroadcastActivity.finishAll()
     }
 
-    private fun onCancel(di: DialogInterface) {
+    fun onCancel(di: DialogInterface) {
         FinishBroadcastActivity.finishAll()
     }
 }

@@ -14,6 +14,6 @@ public final class FailDialogActivityClickListener implements View.OnClickListen
 
     @Override
     public final void onClick(View view) {
-        SplashActivity$showFailDialog$1.onRetryClick(this.activity, view);
+        FailDialogSetup.Companion.onCopyDeviceIdClick(this.activity, view);
     }
 }

@@ -17,6 +17,6 @@ public final class FailDialogBindingClickListener implements View.OnClickListene
 
     @Override
     public final void onClick(View view) {
-        SplashActivity$showFailDialog$1.onDismissClick(this.binding, view);
+        FailDialogSetup.Companion.onRestartClick(this.binding, view);
     }
 }

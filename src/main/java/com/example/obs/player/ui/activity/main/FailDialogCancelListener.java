@@ -13,6 +13,6 @@ public final class FailDialogCancelListener implements DialogInterface.OnCancelL
 
     @Override
     public final void onCancel(DialogInterface dialogInterface) {
-        SplashActivity$showFailDialog$1.onDialogCancel(dialogInterface);
+        FailDialogSetup.Companion.onCancel(dialogInterface);
     }
 }

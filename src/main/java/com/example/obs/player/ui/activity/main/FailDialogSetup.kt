@@ -24,21 +24,17 @@ internal class FailDialogSetup(
         binding.dialog?.setCanceledOnTouchOutside(false)
         // Touching outside does nothing. Cancelling runs the same call as DisableDialogSetup's
         // positive button.
-        binding.dialog?.setOnCancelListener { onCancel(it) }
+        binding.dialog?.setOnCancelListener(FailDialogCancelListener.instance)
         binding.message.text = MyErrorHandler.getMessage(throwable)
         binding.negative.languageString("app.contact.service")
         // The device ID is copied before the online service opens, so the user can paste it there.
-        binding.negative.setOnClickListener {
-            onCopyDeviceIdClick(activity, it)
-        }
+        binding.negative.setOnClickListener(FailDialogActivityClickListener(activity))
         binding.positive.languageString("empty.retry")
         // Retry restarts the whole app instead of repeating the failed request.
-        binding.positive.setOnClickListener {
-            onRestartClick(binding, it)
-        }
+        binding.positive.setOnClickListener(FailDialogBindingClickListener(binding))
     }
 
-    private companion object {
+    companion object {
         fun onRestartClick(binding: DialogTipBinding, v: View) {
             // The dialog is dismissed first so it does not stay attached during the restart.
             binding.dismiss()

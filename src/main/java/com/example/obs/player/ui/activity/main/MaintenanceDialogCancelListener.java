@@ -13,6 +13,6 @@ public final class MaintenanceDialogCancelListener implements DialogInterface.On
 
     @Override
     public final void onCancel(DialogInterface dialogInterface) {
-        SplashActivity$showMaintenanceDialog$1.onDialogCancel(dialogInterface);
+        MaintenanceDialogSetup.Companion.onCancelDialog(dialogInterface);
     }
 }

@@ -19,6 +19,6 @@ public final class MaintenanceDialogClickListener implements View.OnClickListene
 
     @Override
     public final void onClick(View view) {
-        SplashActivity$showMaintenanceDialog$1.onConfirmClick(this.activity, this.binding, view);
+        MaintenanceDialogSetup.Companion.onRefreshClick(this.activity, this.binding, view);
     }
 }

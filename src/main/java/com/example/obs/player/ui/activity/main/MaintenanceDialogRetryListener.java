@@ -21,6 +21,6 @@ public final class MaintenanceDialogRetryListener implements View.OnClickListene
 
     @Override
     public final void onClick(View view) {
-        SplashActivity$showMaintenanceDialog$1.onRetryClick(this.activity, this.flag, this.status, view);
+        MaintenanceDialogSetup.Companion.onContactClick(this.activity, this.flag, this.status, view);
     }
 }

@@ -27,7 +27,7 @@ internal class MaintenanceDialogSetup(
      */
     override operator fun invoke(tipDialog: DialogTipBinding, dialog: TipDialog) {
         tipDialog.dialog?.setCanceledOnTouchOutside(false)
-        tipDialog.dialog?.setOnCancelListener { onCancelDialog(it) }
+        tipDialog.dialog?.setOnCancelListener(MaintenanceDialogCancelListener.instance)
         tipDialog.title.languageString("app.maintain.notice")
         // 3 is Gravity.LEFT, so the announcement text is left-aligned.
         tipDialog.message.gravity = 3
@@ -44,8 +44,8 @@ internal class MaintenanceDialogSetup(
         }
         tipDialog.negative.languageString("common.refresh")
         tipDialog.positive.languageString("app.contact.service")
-        tipDialog.negative.setOnClickListener { onRefreshClick(activity, tipDialog, it) }
-        tipDialog.positive.setOnClickListener { onContactClick(activity, status, statusData, it) }
+        tipDialog.negative.setOnClickListener(MaintenanceDialogClickListener(activity, tipDialog))
+        tipDialog.positive.setOnClickListener(MaintenanceDialogRetryListener(activity, status, statusData))
     }
 
     companion object {

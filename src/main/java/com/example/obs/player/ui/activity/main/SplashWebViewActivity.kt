@@ -2,6 +2,7 @@ package com.example.obs.player.ui.activity.main
 
 import android.os.Bundle
 import android.view.KeyEvent
+import android.view.View
 import androidx.databinding.DataBindingUtil
 import com.drake.serialize.intent.bundle
 import com.drake.serialize.intent.startActivity
@@ -15,6 +16,15 @@ import com.example.obs.player.ui.widget.WebViewBaseActivity
 class SplashWebViewActivity : WebViewBaseActivity() {
 
     companion object {
+        @JvmStatic
+        fun handleClick(activity: SplashWebViewActivity, v: View) = with(activity) {
+            if (binding.webView.canGoBack()) {
+                binding.webView.goBack()
+            } else {
+                afterSplashFinished()
+            }
+        }
+
         var RESULT_CODE = "RESULT_CODE"
         var REQUEST_CODE = 9001
     }
@@ -43,13 +53,7 @@ class SplashWebViewActivity : WebViewBaseActivity() {
         binding.title.text = title
         webviewSettingSInit(binding.webView)
         openWeb(binding.webView, url)
-        binding.back.setOnClickListener {
-            if (binding.webView.canGoBack()) {
-                binding.webView.goBack()
-            } else {
-                afterSplashFinished()
-            }
-        }
+        binding.back.setOnClickListener(WebViewActivityClickListener(this))
     }
 
     override fun onBackPressed() {

@@ -1,5 +1,6 @@
 package com.example.obs.player.ui.activity.mine
 
+import android.view.View
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.drake.net.Post
@@ -19,7 +20,7 @@ class HelpActivity : BasicActivity<ActivityHelpBinding> (R.layout.activity_help)
         /**
          * 返回事件的监听
          */
-        binding.title.setDefaultLeftIcoListener { finish() }
+        binding.title.setDefaultLeftIcoListener(HelpActivityClickListener(this))
 
         binding.rv.setup {
 
@@ -36,6 +37,11 @@ class HelpActivity : BasicActivity<ActivityHelpBinding> (R.layout.activity_help)
 
         }
 
+    }
+
+    companion object {
+        @JvmStatic
+        fun onBackClick(activity: HelpActivity, v: View) = activity.finish()
     }
 
     override fun initData() {

@@ -15,12 +15,17 @@ import com.example.obs.player.databinding.ActivityHelpContentBinding
 class HelpContentActivity : BasicActivity<ActivityHelpContentBinding>(R.layout.activity_help_content){
     private val content: String by bundle()
 
+    companion object {
+        @JvmStatic
+        fun handleClick(activity: HelpContentActivity, v: View) = activity.finish()
+    }
+
     override fun initData() {
     }
 
     override fun initView() {
         binding.v = this
-        binding.title.setDefaultLeftIcoListener { finish() }
+        binding.title.setDefaultLeftIcoListener(HelpContentActivityClickListener(this))
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.LOLLIPOP || Build.VERSION.SDK_INT == Build.VERSION_CODES.LOLLIPOP_MR1) {
             //Android五点零和五点一使用Html.fromHtml解析
             binding.tv.visibility = View.VISIBLE

@@ -1,5 +1,6 @@
 package com.example.obs.player.ui.activity.ranking
 
+import android.view.View
 import android.graphics.drawable.ColorDrawable
 import androidx.fragment.app.Fragment
 import com.drake.engine.adapter.FragmentPagerAdapter
@@ -29,6 +30,14 @@ class RankingActivity : BasicActivity<ActivityRankingBinding>(R.layout.activity_
         languageString("rank.rich.list")
     )
 
+    companion object {
+        @JvmStatic
+        fun onExplainClick(activity: RankingActivity, v: View) = activity.showExplainDialog()
+
+        @JvmStatic
+        fun onBackClick(activity: RankingActivity, v: View) = activity.finish()
+    }
+
     private fun showExplainDialog() {
         DescDialog().apply {
             // The explanation dialog cannot be dismissed by back press or an outside touch.
@@ -51,12 +60,8 @@ class RankingActivity : BasicActivity<ActivityRankingBinding>(R.layout.activity_
         // status bar setup for the activity and the toolbar
         immersive()
         binding.toolbar.statusPadding()
-        binding.toolbar.rightIcoView.setOnClickListener {
-            showExplainDialog()
-        }
-        binding.toolbar.setDefaultLeftIcoListener {
-            finish()
-        }
+        binding.toolbar.rightIcoView.setOnClickListener(RankingFirstClickListener(this))
+        binding.toolbar.setDefaultLeftIcoListener(RankingSecondClickListener(this))
 
         val f = mutableListOf<Fragment>()
         f.add(RankingFragment().withArguments("type" to 0))

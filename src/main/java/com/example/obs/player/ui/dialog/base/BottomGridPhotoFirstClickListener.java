@@ -9,7 +9,7 @@ public final class  BottomGridPhotoFirstClickListener implements android.view.Vi
          * dialog captured at construction.
          */
         public final void onClick(View view) {
-            BottomGridPhotoDialogBuilder.dispatchGalleryClick(builder, dialog, view);
+            BottomGridPhotoDialogBuilder.onGalleryClick(builder, dialog, view);
         }
 
         public BottomGridPhotoFirstClickListener(BottomGridPhotoDialogBuilder rcBottomSheetGridDialogBuilder, BottomSheetGridDialog bottomSheetGridDialog) {

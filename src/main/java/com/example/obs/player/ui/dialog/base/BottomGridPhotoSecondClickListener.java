@@ -8,7 +8,7 @@ public final class BottomGridPhotoSecondClickListener implements android.view.Vi
          * dialog captured at construction.
          */
         public final void onClick(View view) {
-            BottomGridPhotoDialogBuilder.dispatchCameraClick(builder, dialog, view);
+            BottomGridPhotoDialogBuilder.onCameraClick(builder, dialog, view);
         }
 
     public BottomGridPhotoSecondClickListener(BottomGridPhotoDialogBuilder rcBottomSheetGridDialogBuilder, BottomSheetGridDialog bottomSheetGridDialog) {

@@ -1,5 +1,6 @@
 package com.example.obs.player.ui.dialog.base
 
+import android.view.View
 import android.content.Context
 import android.os.Bundle
 import com.drake.engine.base.EngineDialog
@@ -17,7 +18,7 @@ class IosStyleTipDialog(context: Context) : EngineDialog<DialogIosStyleTipsBindi
 
 
     override fun initView() {
-        binding.negative.setOnClickListener { dismiss() }
+        binding.negative.setOnClickListener(IosStyleTipClickListener(this))
         binding.positive.setOnClickListener {
             dismiss()
         }
@@ -39,6 +40,11 @@ class IosStyleTipDialog(context: Context) : EngineDialog<DialogIosStyleTipsBindi
         binding.positive.languageString("common.confirm")
         binding.dialog = this
         window?.setBackgroundDrawableResource(R.drawable.bg_radius_10dp)
+    }
+
+    companion object {
+        @JvmStatic
+        fun onNegativeClick(dialog: IosStyleTipDialog, v: View) = dialog.dismiss()
     }
 
     override fun initData() {

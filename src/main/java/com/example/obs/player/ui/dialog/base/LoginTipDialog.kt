@@ -1,5 +1,6 @@
 package com.example.obs.player.ui.dialog.base
 
+import android.view.View
 import android.content.Context
 import android.os.Bundle
 import android.text.method.ScrollingMovementMethod
@@ -16,10 +17,8 @@ import kotlin.math.min
  */
 class LoginTipDialog(context: Context, themeResId: Int = 0) : EngineDialog<DialogLoginTipBinding>(context, themeResId) {
     override fun initView() {
-        binding.negative.setOnClickListener { dismiss() }
-        binding.positive.setOnClickListener {
-            dismiss()
-        }
+        binding.negative.setOnClickListener(LoginTipFirstClickListener(this))
+        binding.positive.setOnClickListener(LoginTipSecondClickListener(this))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -40,6 +39,14 @@ class LoginTipDialog(context: Context, themeResId: Int = 0) : EngineDialog<Dialo
         // Lets a long message scroll inside its own bounds by touch.
         binding.message.movementMethod = ScrollingMovementMethod.getInstance()
         window?.setBackgroundDrawableResource(R.drawable.bg_radius_8dp)
+    }
+
+    companion object {
+        @JvmStatic
+        fun onNegativeClick(dialog: LoginTipDialog, v: View) = dialog.dismiss()
+
+        @JvmStatic
+        fun onPositiveClick(dialog: LoginTipDialog, v: View) = dialog.dismiss()
     }
 
     override fun initData() {
