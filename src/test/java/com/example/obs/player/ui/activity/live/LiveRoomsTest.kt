@@ -1,5 +1,6 @@
 package com.example.obs.player.ui.activity.live
 
+import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
@@ -7,12 +8,14 @@ import com.drake.brv.utils.models
 import com.example.obs.player.R
 import com.example.obs.player.Running
 import com.example.obs.player.component.data.HotLiveRegion
+import com.example.obs.player.model.LiveLabelModel
 import com.example.obs.player.model.LivesModel
 import com.example.obs.player.ui.activity.main.MainActivity
 import com.example.obs.player.ui.fragment.live.LiveHotRegionFragment
 import com.example.obs.player.ui.fragment.live.LiveListFragment
 import com.example.obs.player.ui.fragment.main.LiveFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -21,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import server.AppShellRoutes
 import server.StandInServer
 
-/** J10 and J11: the live tab of the main screen the start opens: the rooms of an area, and a search. */
+/** J10 and J11: the live tab of the main screen the start opens: the rooms of an area, and a search by word or label. */
 @RunWith(RobolectricTestRunner::class)
 class LiveRoomsTest {
     companion object {
@@ -37,7 +40,7 @@ class LiveRoomsTest {
 
     private fun liveTab(): Pair<MainActivity, LiveFragment> {
         val main = Running.mainScreen()
-        main.findViewById<android.view.View>(R.id.rb_live).performClick()
+        main.findViewById<View>(R.id.rb_live).performClick()
         return main to main.supportFragmentManager.fragments.filterIsInstance<LiveFragment>().single()
     }
 
@@ -64,11 +67,15 @@ class LiveRoomsTest {
         assertEquals("TH", lastAsked("/live-service/v5/public/live/lives").param("area"))
     }
 
-    @Test
-    fun searchListsTheRoomsWhoseNameOrAnchorHoldsTheWord() {
+    private fun searchScreen(): SearchLiveActivity {
         val (main, live) = liveTab()
         live.binding.ivSearch.performClick()
-        val search = Running.opened(main, SearchLiveActivity::class.java)
+        return Running.opened(main, SearchLiveActivity::class.java)
+    }
+
+    @Test
+    fun searchListsTheRoomsWhoseNameOrAnchorHoldsTheWord() {
+        val search = searchScreen()
         val input = search.findViewById<EditText>(R.id.search_content)
         input.setText("live")
         input.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
@@ -76,5 +83,21 @@ class LiveRoomsTest {
         // "Cooking live" by its name; the rest hold "live" in neither name
         assertEquals(listOf("Cooking live"), search.findViewById<RecyclerView>(R.id.rv).shown())
         assertEquals("live", lastAsked("/live-service/v5/public/live/lives").param("searchText"))
+    }
+
+    @Test
+    fun tappedLabelListsItsRoomsByTheLabelNotTheWord() {
+        val search = searchScreen()
+        val labels = search.findViewById<RecyclerView>(R.id.rvLabel)
+        Running.until { labels.models.orEmpty().isNotEmpty() }
+        labels.measure(0, 0); labels.layout(0, 0, 1080, 1920)
+        val music = labels.models!!.indexOfFirst { (it as LiveLabelModel).labelName == "Music" }
+        labels.findViewHolderForAdapterPosition(music)!!.itemView.findViewById<View>(R.id.item).performClick()
+
+        assertEquals(listOf("Morning songs", "Night talk"), search.findViewById<RecyclerView>(R.id.rv).shown())
+        val asked = lastAsked("/live-service/v5/public/live/lives")
+        assertEquals("11", asked.param("labelId"))
+        assertNull(asked.param("searchText"))
+        assertEquals("Music", search.findViewById<EditText>(R.id.search_content).text.toString())
     }
 }
