@@ -36,4 +36,7 @@ abstract class EngineActivity<B : ViewDataBinding> @JvmOverloads constructor(@La
     protected abstract fun initData()
 
     override fun onClick(v: View) = Unit
+
+    /** The activity itself, for code shared with fragments. */
+    fun requireActivity() = this
 }

@@ -102,8 +102,16 @@ public class TitleConfirmDialogFragment extends CenterDialogFragment {
         return binding.getRoot();
     }
 
+    public String getContent() {
+        return content;
+    }
+
     public void setContent(String content) {
         this.content = content;
+    }
+
+    public String getLeftText() {
+        return leftText;
     }
 
     public void setLeftText(String leftText) {
@@ -114,8 +122,16 @@ public class TitleConfirmDialogFragment extends CenterDialogFragment {
         this.onClickNextListener = onClickNextListener;
     }
 
+    public String getRightText() {
+        return rightText;
+    }
+
     public void setRightText(String rightText) {
         this.rightText = rightText;
+    }
+
+    public String getTitle() {
+        return title;
     }
 
     public void setTitle(String title) {

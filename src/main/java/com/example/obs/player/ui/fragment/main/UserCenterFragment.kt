@@ -14,6 +14,7 @@ import com.example.obs.player.databinding.FragmentUserCenterBinding
 import com.example.obs.player.model.OnlineServiceData
 import com.example.obs.player.model.UserCenterData
 import com.example.obs.player.ui.activity.mine.HelpActivity
+import com.example.obs.player.ui.activity.mine.SettingActivity
 import com.example.obs.player.ui.activity.mine.group.WebViewActivity
 import com.example.obs.player.utils.AppUtil
 import com.example.obs.player.utils.languageString
@@ -46,6 +47,7 @@ class UserCenterFragment : BasicFragment<FragmentUserCenterBinding>(R.layout.fra
     override fun onClick(v: View) {
         when (v) {
             binding.llHelp.root -> openActivity<HelpActivity>()
+            binding.llSetting.root -> openActivity<SettingActivity>()
             binding.ivService -> openOnlineService()
             binding.platformIdcopy, binding.platformLayout -> {
                 AppUtil.copyText(requireContext(), UserConfig.userData.username)

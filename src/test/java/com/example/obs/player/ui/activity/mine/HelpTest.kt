@@ -1,21 +1,23 @@
 package com.example.obs.player.ui.activity.mine
 
-import android.content.Intent
+import android.webkit.WebView
 import androidx.recyclerview.widget.RecyclerView
 import com.drake.brv.utils.models
+import com.example.obs.player.FromLauncher
 import com.example.obs.player.R
 import com.example.obs.player.Running
+import com.example.obs.player.constant.UserConfig
 import com.example.obs.player.model.HelpCenterData
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import server.AppShellRoutes
 
-/** J42: the help centre lists the server's articles. */
+/** J42, from the launcher: the user centre's help row lists the server's articles, and an article opens its text. */
 @RunWith(RobolectricTestRunner::class)
 class HelpTest {
     companion object {
@@ -24,15 +26,22 @@ class HelpTest {
         fun server() = Running.server()
     }
 
-    @Test
-    fun helpCentreListsTheArticles() {
-        AppShellRoutes.lobby = AppShellRoutes.Lobby().apply { help.add("Change password" to "Open the settings.") }
-        val intent = Intent(RuntimeEnvironment.getApplication(), HelpActivity::class.java)
-        val activity = Robolectric.buildActivity(HelpActivity::class.java, intent).setup().get()
-        val rv = activity.findViewById<RecyclerView>(R.id.rv)
+    @After
+    fun logout() = UserConfig.appSeemLogout()
 
+    @Test
+    fun userCentreHelpListsTheArticlesAndOpensOne() {
+        AppShellRoutes.lobby = AppShellRoutes.Lobby().apply { help.add("Change password" to "Open the settings.") }
+        FromLauncher.member("helen")
+        FromLauncher.userCentre(FromLauncher.mainScreen()).binding.llHelp.root.performClick()
+
+        val help = FromLauncher.opened(HelpActivity::class.java)
+        val rv = help.findViewById<RecyclerView>(R.id.rv)
         Running.until { (rv.models?.size ?: 0) > 0 }
-        val titles = rv.models!!.map { (it as HelpCenterData).title }
-        assertEquals(listOf("How to recharge", "How to withdraw", "Change password"), titles)
+        assertEquals(listOf("How to recharge", "How to withdraw", "Change password"), rv.models!!.map { (it as HelpCenterData).title })
+
+        FromLauncher.tapRow(rv, 2, R.id.item)
+        val article = FromLauncher.opened(HelpContentActivity::class.java)
+        assertEquals("Open the settings.", shadowOf(article.findViewById<WebView>(R.id.webView)).lastLoadDataWithBaseURL.data)
     }
 }

@@ -1,0 +1,96 @@
+package com.example.obs.player.ui.activity.mine
+
+import android.content.Intent
+import android.view.View
+import com.drake.brv.utils.models
+import com.example.obs.player.FromLauncher
+import com.example.obs.player.R
+import com.example.obs.player.Running
+import com.example.obs.player.constant.AppConfig
+import com.example.obs.player.constant.UserConfig
+import com.example.obs.player.model.LanguageData
+import com.example.obs.player.ui.activity.main.SplashActivity
+import com.example.obs.player.ui.dialog.base.TitleConfirmDialogFragment
+import com.example.obs.player.utils.Language
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.security.Permission
+
+/**
+ * J37, from the launcher: user centre, settings, language. The server's languages are listed with
+ * the current one checked; confirming another keeps it and starts the app over from its launcher.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SelectLanguageTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun server() = Running.server()
+    }
+
+    private lateinit var before: Language
+
+    @Before
+    fun keep() {
+        before = AppConfig.currentLanguage
+    }
+
+    @After
+    fun restore() {
+        AppConfig.currentLanguage = before
+        UserConfig.appSeemLogout()
+    }
+
+    @Test
+    fun chosenLanguageIsKeptAndTheAppStartsOver() {
+        FromLauncher.member("lena")
+        FromLauncher.userCentre(FromLauncher.mainScreen()).binding.llSetting.root.performClick()
+        FromLauncher.opened(SettingActivity::class.java).binding.llLang.performClick()
+
+        val choice = FromLauncher.opened(SelectLanguageActivity::class.java)
+        val rv = choice.binding.rv
+        Running.until { (rv.models?.size ?: 0) > 0 }
+        val offered = rv.models!!.map { it as LanguageData }
+        assertEquals(listOf("en", "vi", "zh"), offered.map { it.code })
+        assertEquals(listOf(before.code), offered.filter { it.isChecked }.map { it.code })
+
+        FromLauncher.tapRow(rv, 1, R.id.item)
+        choice.binding.title.rightTextView.performClick()
+        Running.until { choice.supportFragmentManager.fragments.any { it is TitleConfirmDialogFragment } }
+        val confirm = choice.supportFragmentManager.fragments.filterIsInstance<TitleConfirmDialogFragment>().single()
+
+        assertEquals(0, exitStatus { confirm.requireView().findViewById<View>(R.id.next).performClick() })
+        assertEquals("vi", AppConfig.currentLanguage.code)
+        val restart = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(SplashActivity::class.java.name, restart.component?.className)
+        assertTrue(restart.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
+    }
+
+    /** Runs [block], which ends the process: the exit is stopped there and its status returned. */
+    private fun exitStatus(block: () -> Unit): Int? {
+        var status: Int? = null
+        val previous = System.getSecurityManager()
+        System.setSecurityManager(object : SecurityManager() {
+            override fun checkPermission(perm: Permission) = Unit
+            override fun checkExit(code: Int) {
+                status = code
+                throw SecurityException("exit $code")
+            }
+        })
+        try {
+            block()
+        } catch (_: SecurityException) {
+        } finally {
+            System.setSecurityManager(previous)
+        }
+        return status
+    }
+}

@@ -1,0 +1,39 @@
+package com.example.obs.player.ui.activity.mine.group
+
+import android.webkit.WebView
+import com.example.obs.player.FromLauncher
+import com.example.obs.player.R
+import com.example.obs.player.Running
+import com.example.obs.player.constant.UserConfig
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** J41, from the launcher: the user centre's service button opens the customer-service page the server names. */
+@RunWith(RobolectricTestRunner::class)
+class OnlineServiceTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun server() = Running.server()
+    }
+
+    @After
+    fun logout() = UserConfig.appSeemLogout()
+
+    @Test
+    fun userCentreServiceOpensTheServersPage() {
+        FromLauncher.member("sam")
+        FromLauncher.userCentre(FromLauncher.mainScreen()).binding.ivService.performClick()
+
+        val page = FromLauncher.opened(WebViewActivity::class.java)
+        val served = System.getProperty("player.api.host").substringAfter("://").trimEnd('/')
+        assertEquals("http://$served/service", shadowOf(page.findViewById<WebView>(R.id.web_view)).lastLoadedUrl)
+        assertTrue(Running.asked("/cms-service/configuration/new/ocs"))
+    }
+}
