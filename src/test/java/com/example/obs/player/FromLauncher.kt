@@ -1,24 +1,16 @@
 package com.example.obs.player
 
-import android.app.Activity
-import android.content.Intent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.example.obs.player.constant.UserConfig
 import com.example.obs.player.model.LoginData
 import com.example.obs.player.ui.activity.main.MainActivity
-import com.example.obs.player.ui.activity.main.SplashActivity
 import com.example.obs.player.ui.fragment.main.UserCenterFragment
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.android.controller.ActivityController
-import org.robolectric.Shadows.shadowOf
 import server.StandInServer
 
-/** The program as a user reaches a screen: from the launcher, then the screens it opens. */
+/** What a user does on the way to a screen after the start (Running.mainScreen): log in, open the user centre, tap a row. */
 object FromLauncher {
     /** A member of the stand-in server with a saved login, as a start after logging in finds it. */
     @JvmStatic
@@ -29,16 +21,6 @@ object FromLauncher {
             memberId = member.memberId, memberType = 1, username = member.username))
     }
 
-    /** SplashActivity built as the launcher starts it, then the main screen it opens. */
-    @JvmStatic
-    fun mainScreen(): MainActivity = mainScreenController().get()
-
-    @JvmStatic
-    fun mainScreenController(): ActivityController<MainActivity> {
-        Robolectric.buildActivity(SplashActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
-        return openedController(MainActivity::class.java)
-    }
-
     /** The main screen's user-centre tab, as a member taps it (the tab opens once the server knows the member). */
     @JvmStatic
     fun userCentre(main: MainActivity): UserCenterFragment {
@@ -46,19 +28,6 @@ object FromLauncher {
         val pager = main.findViewById<ViewPager>(R.id.vp_main)
         assertTrue(Running.until { pager.currentItem == 3 })
         return main.supportFragmentManager.fragments.filterIsInstance<UserCenterFragment>().single()
-    }
-
-    /** The screen the app started last, which must be a [type], built and shown. */
-    @JvmStatic
-    fun <T : Activity> opened(type: Class<T>): T = openedController(type).get()
-
-    @JvmStatic
-    fun <T : Activity> openedController(type: Class<T>): ActivityController<T> {
-        val app = shadowOf(RuntimeEnvironment.getApplication())
-        Running.until { app.peekNextStartedActivity() != null }
-        val intent = app.nextStartedActivity
-        assertEquals(type.name, intent?.component?.className)
-        return Robolectric.buildActivity(type, intent).setup().visible()
     }
 
     /** Taps the view [id] of the list's row at [position], as a user would once the list is laid out. */

@@ -7,6 +7,7 @@ import com.example.obs.player.ui.activity.main.MainActivity
 import com.example.obs.player.ui.activity.main.SplashActivity
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import server.StandInServer
 import java.time.Duration
@@ -37,15 +38,22 @@ object Running {
 
     /** Starts the program as the launcher does and returns the main screen that the splash opens. */
     @JvmStatic
-    fun mainScreen(): MainActivity =
-        opened(Robolectric.buildActivity(SplashActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get(), MainActivity::class.java)
+    fun mainScreen(): MainActivity = mainScreenController().get()
+
+    /** The main screen's controller, to pause and resume it as a user leaving it and coming back does. */
+    @JvmStatic
+    fun mainScreenController(): ActivityController<MainActivity> =
+        openedController(Robolectric.buildActivity(SplashActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get(), MainActivity::class.java)
 
     /** Builds the screen of [type] that [from] started, from the intent it started it with. */
     @JvmStatic
-    fun <T : Activity> opened(from: Activity, type: Class<T>): T {
+    fun <T : Activity> opened(from: Activity, type: Class<T>): T = openedController(from, type).get()
+
+    @JvmStatic
+    fun <T : Activity> openedController(from: Activity, type: Class<T>): ActivityController<T> {
         until { shadowOf(from).peekNextStartedActivity() != null }
         val intent = shadowOf(from).nextStartedActivity
         assertEquals(type.name, intent?.component?.className)
-        return Robolectric.buildActivity(type, intent).setup().get()
+        return Robolectric.buildActivity(type, intent).setup()
     }
 }

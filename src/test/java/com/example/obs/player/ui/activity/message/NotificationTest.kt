@@ -33,11 +33,11 @@ class NotificationTest {
     @Test
     fun liveTabBellOpensTheNoticesAndANoticeItsText() {
         AppShellRoutes.lobby = AppShellRoutes.Lobby().apply { notices.add("Maintenance tonight" to "From 2 to 4") }
-        val main = FromLauncher.mainScreen()
+        val main = Running.mainScreen()
         main.findViewById<View>(R.id.rb_live).performClick()
         main.supportFragmentManager.fragments.filterIsInstance<LiveFragment>().single().binding.ivNotice.performClick()
 
-        val centre = FromLauncher.opened(NotificationActivity::class.java)
+        val centre = Running.opened(main, NotificationActivity::class.java)
         val rv = centre.findViewById<RecyclerView>(R.id.rv)
         Running.until { (rv.models?.size ?: 0) > 0 }
         val rows = rv.models!!.map { it as NotificationModel }
@@ -46,14 +46,14 @@ class NotificationTest {
         assertEquals(2, rows[1].messageNum)
 
         FromLauncher.tapRow(rv, 1, R.id.item)
-        val detail = FromLauncher.opened(NotificationDetailActivity::class.java)
+        val detail = Running.opened(centre, NotificationDetailActivity::class.java)
         val notices = detail.findViewById<RecyclerView>(R.id.rv)
         Running.until { (notices.models?.size ?: 0) > 0 }
         assertTrue(Running.asked("/messaging-service/message/get/list/2/1/30"))
         assertEquals(listOf("Maintenance tonight", "Welcome"), notices.models!!.map { (it as NotificationDetailModel.Record).title })
 
         FromLauncher.tapRow(notices, 0, R.id.itemNotice)
-        val notice = FromLauncher.opened(WebAndTextActivity::class.java)
+        val notice = Running.opened(detail, WebAndTextActivity::class.java)
         assertEquals("From 2 to 4", notice.findViewById<TextView>(R.id.tvText).text.toString())
     }
 }

@@ -33,15 +33,16 @@ class HelpTest {
     fun userCentreHelpListsTheArticlesAndOpensOne() {
         AppShellRoutes.lobby = AppShellRoutes.Lobby().apply { help.add("Change password" to "Open the settings.") }
         FromLauncher.member("helen")
-        FromLauncher.userCentre(FromLauncher.mainScreen()).binding.llHelp.root.performClick()
+        val main = Running.mainScreen()
+        FromLauncher.userCentre(main).binding.llHelp.root.performClick()
 
-        val help = FromLauncher.opened(HelpActivity::class.java)
+        val help = Running.opened(main, HelpActivity::class.java)
         val rv = help.findViewById<RecyclerView>(R.id.rv)
         Running.until { (rv.models?.size ?: 0) > 0 }
         assertEquals(listOf("How to recharge", "How to withdraw", "Change password"), rv.models!!.map { (it as HelpCenterData).title })
 
         FromLauncher.tapRow(rv, 2, R.id.item)
-        val article = FromLauncher.opened(HelpContentActivity::class.java)
+        val article = Running.opened(help, HelpContentActivity::class.java)
         assertEquals("Open the settings.", shadowOf(article.findViewById<WebView>(R.id.webView)).lastLoadDataWithBaseURL.data)
     }
 }

@@ -52,10 +52,12 @@ class SelectLanguageTest {
     @Test
     fun chosenLanguageIsKeptAndTheAppStartsOver() {
         FromLauncher.member("lena")
-        FromLauncher.userCentre(FromLauncher.mainScreen()).binding.llSetting.root.performClick()
-        FromLauncher.opened(SettingActivity::class.java).binding.llLang.performClick()
+        val main = Running.mainScreen()
+        FromLauncher.userCentre(main).binding.llSetting.root.performClick()
+        val settings = Running.opened(main, SettingActivity::class.java)
+        settings.binding.llLang.performClick()
 
-        val choice = FromLauncher.opened(SelectLanguageActivity::class.java)
+        val choice = Running.opened(settings, SelectLanguageActivity::class.java)
         val rv = choice.binding.rv
         Running.until { (rv.models?.size ?: 0) > 0 }
         val offered = rv.models!!.map { it as LanguageData }

@@ -30,11 +30,11 @@ class RankingTest {
     @Test
     fun starBoardShowsTheMostGiftedAnchorsAndAsksForTheWeek() {
         AppShellRoutes.lobby = AppShellRoutes.Lobby()
-        val main = FromLauncher.mainScreen()
+        val main = Running.mainScreen()
         main.findViewById<View>(R.id.rb_live).performClick()
         main.supportFragmentManager.fragments.filterIsInstance<LiveFragment>().single().binding.ivLiveLeaderboard.performClick()
 
-        val boards = FromLauncher.opened(RankingActivity::class.java)
+        val boards = Running.opened(main, RankingActivity::class.java)
         val stars = boards.supportFragmentManager.fragments.filterIsInstance<RankingFragment>().first { it.type == 0 }
         assertTrue(Running.until { stars.binding.nickName.text.isNotEmpty() })
         assertEquals(listOf("Mai", "Linh", "Somchai"),

@@ -49,7 +49,7 @@ class GameFragmentTest {
         // the merchant's area is Thailand: the start sets the member's region to it
         StandInServer.state.systemArea = "TH"
 
-        val controller = FromLauncher.mainScreenController()
+        val controller = Running.mainScreenController()
         val activity = controller.get()
         activity.findViewById<android.view.View>(R.id.rb_game).performClick()
         val tab = activity.supportFragmentManager.fragments.filterIsInstance<GameFragment>().single().requireView()

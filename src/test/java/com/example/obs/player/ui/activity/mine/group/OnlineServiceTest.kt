@@ -29,9 +29,10 @@ class OnlineServiceTest {
     @Test
     fun userCentreServiceOpensTheServersPage() {
         FromLauncher.member("sam")
-        FromLauncher.userCentre(FromLauncher.mainScreen()).binding.ivService.performClick()
+        val main = Running.mainScreen()
+        FromLauncher.userCentre(main).binding.ivService.performClick()
 
-        val page = FromLauncher.opened(WebViewActivity::class.java)
+        val page = Running.opened(main, WebViewActivity::class.java)
         val served = System.getProperty("player.api.host").substringAfter("://").trimEnd('/')
         assertEquals("http://$served/service", shadowOf(page.findViewById<WebView>(R.id.web_view)).lastLoadedUrl)
         assertTrue(Running.asked("/cms-service/configuration/new/ocs"))
