@@ -1,0 +1,41 @@
+package com.example.obs.player
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import com.example.obs.player.constant.UserConfig
+import com.example.obs.player.model.LoginData
+import com.example.obs.player.ui.activity.main.MainActivity
+import com.example.obs.player.ui.fragment.main.UserCenterFragment
+import org.junit.Assert.assertTrue
+import server.StandInServer
+
+/** What a user does on the way to a screen after the start (Running.mainScreen): log in, open the user centre, tap a row. */
+object FromLauncher {
+    /** A member of the stand-in server with a saved login, as a start after logging in finds it. */
+    @JvmStatic
+    fun member(name: String) {
+        val member = StandInServer.state.member(name) ?: StandInServer.state.addMember(name, "pw")
+        val tokens = StandInServer.state.login(member)
+        UserConfig.login(LoginData(accessToken = tokens["accessToken"] as String, refreshToken = tokens["refreshToken"] as String,
+            memberId = member.memberId, memberType = 1, username = member.username))
+    }
+
+    /** The main screen's user-centre tab, as a member taps it (the tab opens once the server knows the member). */
+    @JvmStatic
+    fun userCentre(main: MainActivity): UserCenterFragment {
+        main.findViewById<View>(R.id.rb_mine).performClick()
+        val pager = main.findViewById<ViewPager>(R.id.vp_main)
+        assertTrue(Running.until { pager.currentItem == 3 })
+        return main.supportFragmentManager.fragments.filterIsInstance<UserCenterFragment>().single()
+    }
+
+    /** Taps the view [id] of the list's row at [position], as a user would once the list is laid out. */
+    @JvmStatic
+    fun tapRow(list: RecyclerView, position: Int, id: Int) {
+        list.scrollToPosition(position)
+        list.measure(0, 0)
+        list.layout(0, 0, 1080, 1920)
+        list.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(id).performClick()
+    }
+}
