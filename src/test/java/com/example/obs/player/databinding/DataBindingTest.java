@@ -10,12 +10,18 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.example.obs.player.BR;
 import com.example.obs.player.R;
+import com.example.obs.player.component.net.MicroServerResponse;
+import com.example.obs.player.model.IntoRoomRefactor;
 import com.example.obs.player.model.SystemCurrencyBean;
 import com.example.obs.player.model.WithdrawalConfirmationModel;
+import com.example.obs.player.vm.game.PlayerViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -66,5 +72,39 @@ public class DataBindingTest {
         // Two-way: what the member types reaches the model that the screen sends.
         binding.etPassword.setText("123456");
         assertEquals("123456", model.getPayPassword());
+    }
+
+    @Test
+    public void liveRoomFollowsTheRoomAnswerWhileItsScreenIsStarted() {
+        LayoutLiveRoomBinding binding = DataBindingUtil.inflate(
+                LayoutInflater.from(context), R.layout.layout_live_room, null, false);
+        LifecycleRegistry[] lifecycle = new LifecycleRegistry[1];
+        LifecycleOwner owner = () -> lifecycle[0];
+        lifecycle[0] = new LifecycleRegistry(owner);
+        lifecycle[0].setCurrentState(Lifecycle.State.RESUMED);
+        binding.setLifecycleOwner(owner);
+        PlayerViewModel viewModel = new PlayerViewModel();
+        binding.setViewModel(viewModel);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // The answer arrives after the binding ran: the LiveData it watches brings the rebind.
+        viewModel.getIntoRoomDataNew().setValue(room("Mia"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Mia", binding.name.getText().toString());
+
+        // A stopped screen is not rebound; it shows the latest answer once started again.
+        lifecycle[0].setCurrentState(Lifecycle.State.CREATED);
+        viewModel.getIntoRoomDataNew().setValue(room("Leo"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Mia", binding.name.getText().toString());
+        lifecycle[0].setCurrentState(Lifecycle.State.RESUMED);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Leo", binding.name.getText().toString());
+    }
+
+    private static MicroServerResponse<IntoRoomRefactor> room(String anchor) {
+        IntoRoomRefactor room = new IntoRoomRefactor();
+        room.setAnchorNickName(anchor);
+        return new MicroServerResponse<>(room, true);
     }
 }
