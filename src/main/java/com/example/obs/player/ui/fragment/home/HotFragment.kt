@@ -2,6 +2,7 @@ package com.example.obs.player.ui.fragment.home
 
 import android.graphics.Color
 import android.util.Log
+import android.widget.TextView
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -60,6 +61,41 @@ class HotFragment : BasicFragment<FragmentHotBinding>(R.layout.fragment_hot) {
     internal var totalLives: MutableList<LivesModel.Record> = mutableListOf()
     internal val bargeList: List<Int> = listOf(R.drawable.home_icon_no_1, R.drawable.home_icon_no_2, R.drawable.home_icon_no_3)
 
+
+    companion object {
+        @JvmStatic
+        fun onBannerClick(fragment: HotFragment, data: Any?, position: Int): Unit = with(fragment) {
+            (data as? HomeBannerModel)?.let { model ->
+                when (model.jumpType) {
+                    // Type 3 asks for login, type 1 opens a live room, and type 6 opens a web
+                    // page. Any other jumpType does nothing on click.
+                    3 -> {
+                        showLoginTips {
+                            LoginGuideDialog().show(childFragmentManager, "")
+                        }
+                    }
+                    1 -> activity?.let { activity ->
+                        activity.jumpToLiveRoom(data as LiveRoomJumpInterface, "anchorId" to model.anchorId.toString())
+                    }
+                    6 -> {
+                        // The URL for the current language wins. A missing or empty entry
+                        // falls back to jumpUrl.
+                        val url = model.languageUrl[AppConfig.currentLanguage.code]
+                        when (url.isNullOrEmpty()) {
+                            true -> startActivity<WebViewActivity>("url" to model.jumpUrl, "title" to model.title,"linkMethod" to model.jumpUrlType)
+                            false -> startActivity<WebViewActivity>("url" to url, "title" to model.title,"linkMethod" to model.jumpUrlType)
+                        }
+                    }
+                }
+            }
+        }
+
+        // A single notice is shown through the same path, so it too waits for the protocol dialog
+        // first.
+        @JvmStatic
+        fun onNoticeClick(fragment: HotFragment, list: List<HomeModel.HomeNoticeDTOS>, position: Int, v: TextView) =
+            fragment.showNoticeDialogList(listOf(list[position]))
+    }
 
     override fun initView() {
         // Scroll position is not restored with the view, since every refresh rebuilds the list
@@ -139,13 +175,7 @@ class HotFragment : BasicFragment<FragmentHotBinding>(R.layout.fragment_hot) {
             }
             // Only these three types need code at bind time. Their contents are rebuilt on every
             // bind, including after notifyDataSetChanged.
-            onBind {
-                when (itemViewType) {
-                    R.layout.item_home_hot_banner -> initBanners()
-                    R.layout.item_home_hot_notice -> initNotices()
-                    R.layout.item_home_hot_game -> initHotGames()
-                }
-            }
+            onBind(HotFragmentInitView4Bind(this@HotFragment))
 
         }
         // 服务器状态变化时刷新列表
@@ -168,7 +198,7 @@ class HotFragment : BasicFragment<FragmentHotBinding>(R.layout.fragment_hot) {
     /**
      * 初始化轮播图
      */
-    private fun BindingAdapter.BindingViewHolder.initBanners() {
+    internal fun initBanners(holder: BindingAdapter.BindingViewHolder) = holder.run {
         val banner = getBinding<ItemHomeHotBannerBinding>().banner
 
         val t = getModel<HomeBannerModelList>()
@@ -177,46 +207,18 @@ class HotFragment : BasicFragment<FragmentHotBinding>(R.layout.fragment_hot) {
             .setAdapter(MyBannerAdapter(list))
             .setBannerGalleryEffect(7, 7)
             .addBannerLifecycleObserver(viewLifecycleOwner)
-            .setOnBannerListener { data, _ ->
-                (data as? HomeBannerModel)?.let { model ->
-                    when (model.jumpType) {
-                        // Type 3 asks for login, type 1 opens a live room, and type 6 opens a web
-                        // page. Any other jumpType does nothing on click.
-                        3 -> {
-                            showLoginTips {
-                                LoginGuideDialog().show(childFragmentManager, "")
-                            }
-                        }
-                        1 -> activity?.let { activity ->
-                            activity.jumpToLiveRoom(data as LiveRoomJumpInterface, "anchorId" to model.anchorId.toString())
-                        }
-                        6 -> {
-                            // The URL for the current language wins. A missing or empty entry
-                            // falls back to jumpUrl.
-                            val url = model.languageUrl[AppConfig.currentLanguage.code]
-                            when (url.isNullOrEmpty()) {
-                                true -> startActivity<WebViewActivity>("url" to model.jumpUrl, "title" to model.title,"linkMethod" to model.jumpUrlType)
-                                false -> startActivity<WebViewActivity>("url" to url, "title" to model.title,"linkMethod" to model.jumpUrlType)
-                            }
-                        }
-                    }
-                }
-            }
+            .setOnBannerListener(HotBannerClickListener(this@HotFragment))
     }
 
 
     /**
      * 初始化通告
      */
-    private fun BindingAdapter.BindingViewHolder.initNotices() {
+    internal fun initNotices(holder: BindingAdapter.BindingViewHolder) = holder.run {
         val list = getModel<HomeNoticeDataList>().list
         val titles = list.map { it.title }
         val noticeView = findView<MarqueeView<String>>(R.id.tv_notice)
-        // A single notice is shown through the same path, so it too waits for the protocol dialog
-        // first.
-        noticeView.setOnItemClickListener { position, _ ->
-            showNoticeDialogList(listOf(list[position]))
-        }
+        noticeView.setOnItemClickListener(HotMarqueeItemClickListener(this@HotFragment, list))
         noticeView.startWithList(titles)
     }
 
@@ -224,7 +226,7 @@ class HotFragment : BasicFragment<FragmentHotBinding>(R.layout.fragment_hot) {
     /**
      * 初始化推荐游戏
      */
-    private fun BindingAdapter.BindingViewHolder.initHotGames() {
+    internal fun initHotGames(holder: BindingAdapter.BindingViewHolder) = holder.run {
         val hotGames = getModel<HomeHotGameModelList>().list
         // Scrolling is disabled so this four-column grid scrolls with the outer list.
         findView<RecyclerView>(R.id.rvHotGame).grid(4, scrollEnabled = false).setup {
