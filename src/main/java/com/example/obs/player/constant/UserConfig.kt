@@ -198,6 +198,14 @@ object UserConfig {
     @JvmStatic
     fun setAuto(auto: Int) { kv.encode("auto", auto.toString()) }
 
+    /** Whether a paid room's fee is paid by itself (the pay dialog's checkbox starts from it). */
+    @JvmStatic
+    fun getAutoFee(): Boolean = kv.decodeString("autoFee", null) == "true"
+
+    /** roomId -> the contact card its anchor posted in the room (the user menu shows it). */
+    @JvmStatic
+    val anchorCardMap: MutableMap<String, String> = HashMap()
+
     @JvmStatic
     fun login(data: LoginData) {
         loginData = data

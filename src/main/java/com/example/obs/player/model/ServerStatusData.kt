@@ -13,4 +13,5 @@ data class ServerStatusData(
     var nonLoginVisitController: String = "",
     var visitHomePageStyle: String = "",
     var forbidAreaCode: String = "",
+    var openInvite: String = "",
 )

@@ -1,0 +1,29 @@
+// Part of the stand-in backend (see StandInServer): a live room's moderators and blocked users, set
+// from the user card's menu; each answer is computed from the room and user the request names.
+package server
+
+object LiveUserRoutes {
+    /** roomId -> uids of its moderators */
+    @JvmField
+    val managers: MutableMap<String, MutableSet<String>> = HashMap()
+
+    /** roomId -> uid -> the chat message the user was blocked for */
+    @JvmField
+    val blocked: MutableMap<String, MutableMap<String, String>> = HashMap()
+
+    val routes: Map<String, (Call) -> Answer> = mapOf(
+        "/live-service/live/room-manager/set" to { call -> withRoomUser(call) { room, uid -> managers.getOrPut(room) { HashSet() }.add(uid); Answers.ok(null) } },
+        "/live-service/live/room-manager/delete" to { call -> withRoomUser(call) { room, uid -> managers[room]?.remove(uid); Answers.ok(null) } },
+        "/live-service/live/room-user/disable" to { call ->
+            withRoomUser(call) { room, uid -> blocked.getOrPut(room) { HashMap() }[uid] = call.param("liveChatContent").orEmpty(); Answers.ok(null) }
+        },
+        "/live-service/live/room-user/enable" to { call -> withRoomUser(call) { room, uid -> blocked[room]?.remove(uid); Answers.ok(null) } },
+    )
+
+    private fun withRoomUser(call: Call, action: (String, String) -> Answer): Answer {
+        val room = call.param("roomId")?.takeIf { it.isNotEmpty() && it != "null" }
+        val uid = call.param("uid")?.takeIf { it.isNotEmpty() && it != "null" }
+        if (room == null || uid == null) return Answers.fail(400, "R1001", "error.room.user.missing", "Room or user missing")
+        return action(room, uid)
+    }
+}
