@@ -6,17 +6,30 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.example.obs.player.R;
+import com.example.obs.player.model.HelpCenterData;
 
 /**
- * Binding for the item_help_center layout. The layout has no views with ids, so the binding holds only its root.
+ * Binding for the item_help_center layout: a help article's row (the root, id item), showing the title of the
+ * HelpCenterData it is given as m.
  */
 public abstract class ItemHelpCenterBinding extends ViewDataBinding {
+    @Bindable
+    protected HelpCenterData mM;
+
     protected ItemHelpCenterBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setM(@Nullable HelpCenterData M);
+
+    @Nullable
+    public HelpCenterData getM() {
+        return mM;
     }
 
     @NonNull

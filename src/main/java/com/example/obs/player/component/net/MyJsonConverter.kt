@@ -48,7 +48,9 @@ class MyJsonConverter : NetConverter {
             val json = JSONObject(body)
             val data = if (json.isNull("data")) null else json.get("data").toString()
             if (json.optInt("code") == 200) {
-                return (if (data == null) null else gson.fromJson<R>(data, succeed)) as R
+                // A request that awaits Unit (no answer to read) gets Unit for a null data.
+                if (data == null) return (if (succeed == Unit::class.java) Unit else null) as R
+                return gson.fromJson<R>(data, succeed)
             }
             val throwable = createResponseThrowable(data ?: body, code, response.message)
             throw ResponseException(response, throwable.errorMessage(), throwable, throwable.errorCode)

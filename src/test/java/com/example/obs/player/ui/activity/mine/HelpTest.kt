@@ -1,6 +1,8 @@
 package com.example.obs.player.ui.activity.mine
 
+import android.view.ViewGroup
 import android.webkit.WebView
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.drake.brv.utils.models
 import com.example.obs.player.FromLauncher
@@ -17,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.AppShellRoutes
 
-/** J42, from the launcher: the user centre's help row lists the server's articles, and an article opens its text. */
+/** J42, from the launcher: the user centre's help row lists the server's articles by title, and an article opens its text. */
 @RunWith(RobolectricTestRunner::class)
 class HelpTest {
     companion object {
@@ -42,6 +44,8 @@ class HelpTest {
         assertEquals(listOf("How to recharge", "How to withdraw", "Change password"), rv.models!!.map { (it as HelpCenterData).title })
 
         FromLauncher.tapRow(rv, 2, R.id.item)
+        val row = rv.findViewHolderForAdapterPosition(2)!!.itemView as ViewGroup
+        assertEquals("Change password", (row.getChildAt(0) as TextView).text.toString())
         val article = Running.opened(help, HelpContentActivity::class.java)
         assertEquals("Open the settings.", shadowOf(article.findViewById<WebView>(R.id.webView)).lastLoadDataWithBaseURL.data)
     }

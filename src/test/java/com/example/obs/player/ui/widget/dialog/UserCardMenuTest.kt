@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import server.LiveUserRoutes
 
-/** The live room's user card: its menu's moderator action reaches the server for the user shown. */
+/** The live room's user card: its menu's moderator and block actions reach the server for the user shown. */
 @RunWith(RobolectricTestRunner::class)
 class UserCardMenuTest {
     companion object {
@@ -51,5 +51,14 @@ class UserCardMenuTest {
         card(bean("r1", "u7").apply { uism = "1" })
         tapMenu(R.id.btn_set_admin)
         assertTrue(Running.until { LiveUserRoutes.managers["r1"]?.isEmpty() == true })
+    }
+
+    @Test
+    fun blockingTheUserShownReachesTheServerAndReportsBack() {
+        var reported: Boolean? = null
+        card(bean("r2", "u8").apply { isDisable = "1" }).onBlackCallback = { reported = it }
+        tapMenu(R.id.btn_black)
+        assertTrue(Running.until { reported == false })
+        assertTrue(LiveUserRoutes.blocked["r2"]!!.containsKey("u8"))
     }
 }
