@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import com.example.obs.player.LocalMqttBroker;
 import com.selralor.paho.mqtt.model.MqttPubLoginData;
 
+import org.eclipse.paho.client.mqttv3.MqttAsyncClient;
 import org.eclipse.paho.client.mqttv3.MqttClient;
 import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence;
 import org.json.JSONObject;
@@ -17,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -29,6 +31,11 @@ public class MqttManagerTest {
 
     @Before
     public void setUp() throws Exception {
+        // Paho keeps its reconnect back-off in a static field that every client of this JVM doubles
+        // (up to 128 s) on each failed try, e.g. another test's client left retrying a stopped broker.
+        Field reconnectDelay = MqttAsyncClient.class.getDeclaredField("reconnectDelay");
+        reconnectDelay.setAccessible(true);
+        reconnectDelay.setInt(null, 1000);
         broker = LocalMqttBroker.start();
     }
 
