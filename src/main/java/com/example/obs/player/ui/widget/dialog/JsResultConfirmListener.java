@@ -16,6 +16,6 @@ public final class JsResultConfirmListener implements DialogInterface.OnClickLis
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        GameInstructionsDialog$webViewSettingSInit$1.onJsAlertConfirm(this.result, dialogInterface, i);
+        GameInstructionsDialog.onJsAlertConfirm(this.result, dialogInterface, i);
     }
 }

@@ -3,6 +3,7 @@ package com.example.obs.player.ui.widget.dialog
 import android.content.Context
 import android.text.TextUtils
 import android.view.LayoutInflater
+import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.drake.logcat.LogCat
@@ -20,6 +21,7 @@ import com.example.obs.player.utils.toValidZero
 import java.math.BigDecimal
 import java.math.MathContext
 import java.math.RoundingMode
+import kotlinx.coroutines.CoroutineScope
 
 class RecycleAllDialog(
     private val mContext: Context,
@@ -35,7 +37,7 @@ class RecycleAllDialog(
     /**
      * 生成回收bean
      */
-    private fun generateRecycleBean(platformsBeanList: List<PlatformBalanceData.Platform>): List<RecycleAllAdapter.RecycleBean> {
+    internal fun generateRecycleBean(platformsBeanList: List<PlatformBalanceData.Platform>): List<RecycleAllAdapter.RecycleBean> {
         val recycleBeans = platformsBeanList.map { RecycleAllAdapter.RecycleBean(false, it) }
         // Only platforms with a positive score are listed and summed.
         return recycleBeans.filter { !TextUtils.isEmpty("${it.platforms.score}") && it.platforms.score > 0 }
@@ -61,10 +63,11 @@ class RecycleAllDialog(
         // Back and outside taps do not close the dialog; only the cancel button does.
         this.setCancelable(false)
         refreshData(generateRecycleBean(data.platformList))
-        setListener(data)
+        binding.cancelAction.setOnClickListener(RecycleAllDialogSecondClickListener(this))
+        binding.confirmButton.setOnClickListener(RecycleAllDialogFirstClickListener(this))
     }
 
-    private fun getTotalMoney(list: List<RecycleAllAdapter.RecycleBean>): Double {
+    internal fun getTotalMoney(list: List<RecycleAllAdapter.RecycleBean>): Double {
 
         val gameRateMap = gameRate.associateBy { it.platformId }
 
@@ -105,20 +108,29 @@ class RecycleAllDialog(
 
     }
 
-    private fun setListener(data: PlatformBalanceData) {
-        binding.cancelAction.setOnClickListener {
-            this.dismiss()
-        }
+    /**
+     * Recovers the member's score from every platform (the server's one-key recovery takes no list,
+     * so the beans shown are not sent), then shows the new total and closes: [loadRecycleAll].
+     */
+    private suspend fun CoroutineScope.postOneKeyClraerPlatformScore(list: List<RecycleAllAdapter.RecycleBean>?) =
+        loadRecycleAll(this@RecycleAllDialog)
 
+    companion object {
         // The context must be a ConversionActivity, or this cast throws when the button is tapped.
-        binding.confirmButton.setOnClickListener {
-            // The button stays disabled while the request runs so it cannot be sent twice.
-            binding.confirmButton.isEnabled = false
-            (mContext as ConversionActivity).scopeDialog {
-                postOneKeyClraerPlatformScore(adapter?.data)
-                binding.confirmButton.isEnabled = true
+        @JvmStatic
+        fun onConfirmClick(dialog: RecycleAllDialog, view: View) {
+            with(dialog) {
+                // The button stays disabled while the request runs so it cannot be sent twice.
+                binding.confirmButton.isEnabled = false
+                (mContext as ConversionActivity).scopeDialog {
+                    postOneKeyClraerPlatformScore(adapter?.data)
+                    binding.confirmButton.isEnabled = true
+                }
             }
         }
+
+        @JvmStatic
+        fun onCancelClick(dialog: RecycleAllDialog, view: View) = dialog.dismiss()
     }
 
     /**
