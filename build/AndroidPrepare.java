@@ -271,6 +271,7 @@ public class AndroidPrepare {
   /** Support-library class names -> AndroidX (only those the served AARs name). */
   static final String[][] JETIFY = {
     {"android/support/annotation/", "androidx/annotation/"},
+    {"android/support/v4/app/Fragment", "androidx/fragment/app/Fragment"},
     {"android/support/v4/view/ViewPager", "androidx/viewpager/widget/ViewPager"},
     {"android/support/v4/view/", "androidx/core/view/"},
     {"android/support/v4/content/", "androidx/core/content/"},
