@@ -66,7 +66,7 @@ data class ActivityEntity(
             if (!overActivities.contains(this@ActivityEntity)) {
                 overActivities.add(this@ActivityEntity)
             }
-            active = activities.isNotEmpty()
+            isActive = activities.isNotEmpty()
         }
     }
 

@@ -4,7 +4,7 @@ import android.util.Log
 import com.drake.net.scope.AndroidScope
 import kotlin.jvm.functions.Function2
 
-private object GetLiveActivityRedPacketsCatchHandler : Function2<AndroidScope, Throwable, Unit> {
+internal object GetLiveActivityRedPacketsCatchHandler : Function2<AndroidScope, Throwable, Unit> {
     override fun invoke(p1: AndroidScope, e: Throwable) {
         // The message is logged at error level; the full stack trace is printed separately.
         Log.e("LiveActivityProvider", "getLiveActivityRedPackets: ${e.message}")

@@ -2,7 +2,7 @@ package com.example.obs.player.vm
 
 import com.example.obs.player.component.data.HoverButtonBean
 
-private fun runHandlerRedPacket(redPacketsList: List<List<HoverButtonBean>>) {
+internal fun runHandlerRedPacket(redPacketsList: List<List<HoverButtonBean>>) {
 
     // 处理下列表
     val redPackets = mutableListOf<ActivityGroup>()
@@ -20,10 +20,10 @@ private fun runHandlerRedPacket(redPacketsList: List<List<HoverButtonBean>>) {
 
     // 合并数据
     LiveActivityProvider.activitySummer.destroy()
-    // Each inner list becomes one group; lists of 2 and 3 give 5 entries in activityList.
+    // Each inner list becomes one group; lists of 2 and 3 give 5 entries in activeActivityList.
     val summer = ActivitySummer(
-        redPackets.toList(),
-        activityList = redPackets.map { it.activities }.flatten().toList()
+        redPackets.toMutableList(),
+        activeActivityList = redPackets.map { it.activities }.flatten().toMutableList()
     )
 
     // 通报页面

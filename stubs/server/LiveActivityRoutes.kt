@@ -1,0 +1,43 @@
+// Part of the stand-in backend (see StandInServer): a live room's floating activity buttons and the
+// status of its red packets; a status is told on the server's clock, due again after nextRequestSeconds.
+package server
+
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+object LiveActivityRoutes {
+    /** The room's buttons in groups, each button as HoverButtonBean's fields. */
+    @JvmField
+    val hoverButtons: MutableList<List<Map<String, Any?>>> = mutableListOf()
+
+    /** A red packet's stage ("1" to "7", "7" over) and progress in percent. */
+    class RedPacket(var type: String, var rate: Int, var activityType: Int = 1) {
+        val startTime = Date()
+    }
+
+    /** activityId -> its red packet */
+    @JvmField
+    val redPackets: MutableMap<Int, RedPacket> = HashMap()
+
+    @JvmField
+    var nextRequestSeconds = 2
+
+    val routes: Map<String, (Call) -> Answer> = mapOf(
+        "/activity-service/hover-buttons/list" to { _ -> Answers.ok(hoverButtons) },
+        "/activity-service/red-packet/status" to { call ->
+            val packet = call.param("activityId")?.toIntOrNull()?.let { redPackets[it] }
+            if (packet == null) Answers.fail(400, "A1001", "error.activity.missing", "No such activity")
+            else {
+                val now = System.currentTimeMillis()
+                Answers.ok(mapOf(
+                    "type" to packet.type, "rate" to packet.rate.toString(), "activityType" to packet.activityType,
+                    "startTime" to time(packet.startTime.time), "currentTime" to time(now),
+                    "nextRequestTime" to time(now + nextRequestSeconds * 1000L),
+                ))
+            }
+        },
+    )
+
+    private fun time(millis: Long) = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(Date(millis))
+}
