@@ -18,12 +18,13 @@ class Call(exchange: HttpExchange) {
     /** The client's address as the server sees it. */
     val remoteAddress: String = exchange.remoteAddress.address.hostAddress
 
-    /** Query parameters, then form fields or the top-level fields of a JSON object body. */
+    /** Query parameters, then form fields (a file part gives its file name) or the top-level fields of a JSON object body. */
     val params: Map<String, String> = HashMap<String, String>().apply {
         putAll(decodeForm(exchange.requestURI.rawQuery))
         val type = headers["content-type"].orEmpty()
         when {
             type.startsWith("application/x-www-form-urlencoded") -> putAll(decodeForm(body))
+            type.startsWith("multipart/form-data") -> putAll(decodeMultipart(body, type.substringAfter("boundary=").trim('"')))
             type.startsWith("application/json") && body.trimStart().startsWith("{") -> {
                 val json = JSONObject(body)
                 for (key in json.keys()) put(key, json.get(key).toString())
@@ -45,4 +46,11 @@ class Call(exchange: HttpExchange) {
             val value = if (i < 0) "" else it.substring(i + 1)
             URLDecoder.decode(name, "UTF-8") to URLDecoder.decode(value, "UTF-8")
         }
+
+    private fun decodeMultipart(text: String, boundary: String): Map<String, String> =
+        text.split("--$boundary").mapNotNull { part ->
+            val head = part.substringBefore("\r\n\r\n", "")
+            val name = Regex("name=\"([^\"]*)\"").find(head)?.groupValues?.get(1) ?: return@mapNotNull null
+            name to (Regex("filename=\"([^\"]*)\"").find(head)?.groupValues?.get(1) ?: part.substringAfter("\r\n\r\n").removeSuffix("\r\n"))
+        }.toMap()
 }

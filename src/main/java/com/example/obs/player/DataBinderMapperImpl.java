@@ -21,6 +21,9 @@ import com.example.obs.player.databinding.ItemLiveFilterGameBindingImpl;
 import com.example.obs.player.databinding.ActivitySettingPasswordBindingImpl;
 import com.example.obs.player.databinding.FragmentGameBindingImpl;
 import com.example.obs.player.databinding.ActivityRechargeChannelBindingImpl;
+import com.example.obs.player.databinding.ActivityRechargeBindingImpl;
+import com.example.obs.player.databinding.ActivityRechargeScreenshotBindingImpl;
+import com.example.obs.player.databinding.FragmentRechargeDigitCoinBindingImpl;
 import com.example.obs.player.databinding.ActivityBankSelectBindingImpl;
 import com.example.obs.player.databinding.ActivityChooseBankCardBindingImpl;
 import com.example.obs.player.databinding.ActivityChooseDigitalWalletBindingImpl;
@@ -1635,7 +1638,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 50: {
         if ("layout/activity_recharge_0".equals(tag)) {
-          return newBinding("ActivityRechargeBindingImpl", component, view);
+          return new ActivityRechargeBindingImpl(component, view);
         }
         int scratch = 6 << 2;
         throw new IllegalArgumentException("The tag for activity_recharge is invalid. Received: " + tag);
@@ -1681,7 +1684,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 53: {
         if ("layout/activity_recharge_screenshot_0".equals(tag)) {
-          return newBinding("ActivityRechargeScreenshotBindingImpl", component, view);
+          return new ActivityRechargeScreenshotBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_recharge_screenshot is invalid. Received: " + tag);
       }
@@ -2422,7 +2425,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // and yields FragmentRecharge2BindingImpl.
           case 167: {
             if ("layout/fragment_recharge_digit_coin_0".equals(tag)) {
-              return newBinding("FragmentRechargeDigitCoinBindingImpl", component, view);
+              return new FragmentRechargeDigitCoinBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_recharge_digit_coin is invalid. Received: " + tag);
           }

@@ -1,5 +1,6 @@
 package com.example.obs.player.ui.activity.mine.recharge
 
+import android.app.Dialog
 import android.view.View
 import androidx.fragment.app.FragmentTransaction
 import com.drake.brv.utils.setup
@@ -179,7 +180,12 @@ class RechargeActivity : BasicToolbarActivity<ActivityRechargeBinding>(R.layout.
             languageString("alert.impHint"),
             channelMarquee
         )
-        tipDialog.setTipOnClickListener { dialog -> dialog.dismiss() }
+        tipDialog.setTipOnClickListener(RechargeTipYesListener.INSTANCE)
         tipDialog.show()
+    }
+
+    companion object {
+        @JvmStatic
+        fun handleTipYes(dialog: Dialog) = dialog.dismiss()
     }
 }
