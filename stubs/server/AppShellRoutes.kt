@@ -1,6 +1,6 @@
 // Part of the stand-in backend (see StandInServer): the paths of the app shell's screens (the
 // member's profile and pricing currency, the live lobby's areas, labels and room lists, the
-// leaderboards, help, notices, the home titles, banners and popular games, and the account's move to another platform), answered from the
+// leaderboards, help, notices, the anchor sign-up page, the home titles, banners and popular games, and the account's move to another platform), answered from the
 // request and the lobby's state below.
 package server
 
@@ -70,6 +70,8 @@ object AppShellRoutes {
         "/cms-service/help/get" to { _ ->
             Answers.ok(lobby.help.mapIndexed { i, (title, content) -> mapOf("id" to i + 1, "title" to title, "content" to content) })
         },
+        // the merchant's page for members who want to become an anchor
+        "/cms-service/configuration/anchor_link" to { call -> Answers.ok(mapOf("url" to "http://${call.host}/anchor?merchantId=${call.param("merchantId").orEmpty()}")) },
         "/cms-service/configuration/app-top-config/app/get" to { _ -> Answers.ok(mapOf("hotTitle" to lobby.hotTitle, "liveTitle" to lobby.liveTitle)) },
         "/messaging-service/message/get/list/*" to ::noticePage,
         "/messaging-service/message/get/index" to ::noticeIndex,

@@ -22,6 +22,7 @@ import com.example.obs.player.databinding.ActivitySettingPasswordBindingImpl;
 import com.example.obs.player.databinding.FragmentGameBindingImpl;
 import com.example.obs.player.databinding.ActivityRechargeChannelBindingImpl;
 import com.example.obs.player.databinding.ActivityBankSelectBindingImpl;
+import com.example.obs.player.databinding.ActivityBecomeFamilyBindingImpl;
 import com.example.obs.player.databinding.ActivityChooseBankCardBindingImpl;
 import com.example.obs.player.databinding.ActivityChooseDigitalWalletBindingImpl;
 import com.example.obs.player.databinding.ActivityDigitalWalletBindingImpl;
@@ -1297,7 +1298,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 4: {
         if ("layout/activity_become_family_0".equals(tag)) {
-          return newBinding("ActivityBecomeFamilyBindingImpl", component, view);
+          return new ActivityBecomeFamilyBindingImpl(component, view);
         }
         IllegalArgumentException e = new IllegalArgumentException("The tag for activity_become_family is invalid. Received: " + tag);
         int scratch = 6 << 2;
