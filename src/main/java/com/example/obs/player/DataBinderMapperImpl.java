@@ -27,6 +27,7 @@ import com.example.obs.player.databinding.ActivityChooseDigitalWalletBindingImpl
 import com.example.obs.player.databinding.ActivityDigitalWalletBindingImpl;
 import com.example.obs.player.databinding.ActivityGameHistoryBindingImpl;
 import com.example.obs.player.databinding.ActivityPosterBindingImpl;
+import com.example.obs.player.databinding.ActivityPricingMethodBindingImpl;
 import com.example.obs.player.databinding.ActivitySettingPasswordBindingImpl;
 import com.example.obs.player.databinding.FragmentGameBindingImpl;
 import com.example.obs.player.databinding.ActivityBankManageBindingImpl;
@@ -102,6 +103,7 @@ import com.example.obs.player.databinding.DialogAnchorContactBindingImpl;
 import com.example.obs.player.databinding.DialogBaccaratBindingImpl;
 import com.example.obs.player.databinding.DialogBankSelectBindingImpl;
 import com.example.obs.player.databinding.DialogBankSelectItemBindingImpl;
+import com.example.obs.player.databinding.DialogBeiJingSaiCheBindingImpl;
 import com.example.obs.player.databinding.DialogBlackJackBindingImpl;
 import com.example.obs.player.databinding.DialogCarshBindingImpl;
 import com.example.obs.player.databinding.DialogCleanCacheBindingImpl;
@@ -1612,7 +1614,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case 47: {
         if ("layout/activity_pricing_method_0".equals(tag)) {
           int scratch = 6 & 7;
-          return newBinding("ActivityPricingMethodBindingImpl", component, view);
+          return new ActivityPricingMethodBindingImpl(component, view);
         }
         IllegalArgumentException e = new IllegalArgumentException("The tag for activity_pricing_method is invalid. Received: " + tag);
         int scratch = 1 & 5;
@@ -1857,7 +1859,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 82: {
         if ("layout/dialog_bei_jing_sai_che_0".equals(tag)) {
-          return newBinding("DialogBeiJingSaiCheBindingImpl", component, view);
+          return new DialogBeiJingSaiCheBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_bei_jing_sai_che is invalid. Received: " + tag);
       }

@@ -1,6 +1,7 @@
 package com.example.obs.player.constant
 
 import com.drake.channel.sendEvent
+import com.example.obs.player.component.data.GameChip
 import com.example.obs.player.component.net.withHostSetting
 import com.example.obs.player.model.Chip
 import com.example.obs.player.model.LiveFilterGameData
@@ -52,6 +53,12 @@ object AppConfig {
     var lastChip: Chip
         get() = kv.decodeString("lastChip", null)?.let { gson.fromJson(it, Chip::class.java) } ?: Chip()
         set(value) { kv.encode("lastChip", gson.toJson(value)) }
+
+    /** The chips last loaded for the price method (GameChip.chips keeps them, GameChip.fromAppConfig reads them). */
+    @JvmStatic
+    var gameChip: GameChip
+        get() = kv.decodeString("gameChip", null)?.let { gson.fromJson(it, GameChip::class.java) } ?: GameChip()
+        set(value) { kv.encode("gameChip", gson.toJson(value)) }
 
     /** The game the live list is filtered by, picked in LiveFilterDialog. */
     @JvmStatic

@@ -37,7 +37,7 @@ object Constant {
 
     /** The last products answer of each live game, by game id. */
     @JvmField
-    val playerGameBeiJingSaiCheNewDtoHashMap = HashMap<String, Any?>()
+    val playerGameBeiJingSaiCheNewDtoHashMap = HashMap<String?, Any?>()
 
     /** The style put before a cockfighting description that brings none. */
     const val CSS_STYLE_CF = "<style>body{margin:0;padding:8px;font-size:14px;color:#333333;}img{max-width:100%;}</style>"

@@ -1,0 +1,21 @@
+// Part of the stand-in backend (see StandInServer): the live room's games. The chip list's path is
+// not in the tree (chosen beside the tree's /order-service/game/... paths): a price method's chips,
+// each worth a gold value below, with its face value in that currency at the currency's rate.
+package server
+
+object LiveGameRoutes {
+    /** The chips' values in gold, in hundredths; tests change them. */
+    @JvmField
+    val chipGolds = mutableListOf(100L, 500L, 1_000L, 5_000L, 10_000L, 50_000L)
+
+    /** Currency code -> how many of it one gold is worth; a code not here is priced as gold. */
+    @JvmField
+    val rates = mutableMapOf("GOLD" to 1.0, "USD" to 0.1, "VND" to 2_500.0)
+
+    val routes: Map<String, (Call) -> Answer> = mapOf(
+        "/order-service/game/chip-list/get" to { call ->
+            val rate = rates[call.param("currencyCode")] ?: 1.0
+            Answers.ok(mapOf("chips" to chipGolds.map { mapOf("number" to (it * rate).toLong(), "gold" to it) }))
+        },
+    )
+}
