@@ -21,16 +21,16 @@ class GameReportAdapter :
         item: OrderReportDTO,
         binding: ItemGameReportBinding,
     ) {
-        binding.textView01.text = toValidZero(item.totalBet)
+        binding.textView01.text = item.totalBet.toValidZero()
         // Values are divided by 100, e.g. payMoney 12345 shows as 123.45.
-        binding.textView02.text = toValidZero(BigDecimal(item.payMoney).divHundred())
+        binding.textView02.text = BigDecimal(item.payMoney).divHundred().toValidZero()
         // For non-zero platforms the shown value is profit plus payMoney, e.g. profit -500 and
         // payMoney 2000 give 15. Platform 0 shows profit alone.
         if (item.platformId.toInt() != 0) {
             binding.textView03.text =
-                toValidZero(BigDecimal(item.profit).add(BigDecimal(item.payMoney)).divHundred())
+                BigDecimal(item.profit).add(BigDecimal(item.payMoney)).divHundred().toValidZero()
         } else {
-            binding.textView03.text = toValidZero(BigDecimal(item.profit).divHundred())
+            binding.textView03.text = BigDecimal(item.profit).divHundred().toValidZero()
         }
         binding.platformName.text = item.platformName
 
