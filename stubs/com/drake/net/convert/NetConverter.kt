@@ -17,12 +17,14 @@ interface NetConverter {
     /** Raw types: String, ByteArray, ByteString, the Response itself, or a File it is saved to. */
     companion object DEFAULT : NetConverter {
         @Suppress("UNCHECKED_CAST")
-        override fun <R> onConvert(succeed: Type, response: Response): R = when (succeed) {
-            String::class.java -> response.body?.string() as R
-            ByteArray::class.java -> response.body?.bytes() as R
-            ByteString::class.java -> response.body?.byteString() as R
-            Response::class.java -> response as R
-            File::class.java -> download(response) as R
+        override fun <R> onConvert(succeed: Type, response: Response): R = when {
+            succeed == Response::class.java -> response as R
+            // an HTTP error is no raw answer: the converter that called this reads its body
+            response.code !in 200..299 -> throw ConvertException(response, "HTTP ${response.code}")
+            succeed == String::class.java -> response.body?.string() as R
+            succeed == ByteArray::class.java -> response.body?.bytes() as R
+            succeed == ByteString::class.java -> response.body?.byteString() as R
+            succeed == File::class.java -> download(response) as R
             else -> throw ConvertException(response, "No default conversion to $succeed")
         }
 

@@ -90,6 +90,8 @@ class NetworkLayerTest {
         val missing = failure { Net.get("/no/such/path").execute<Map<String, Any>>() }
         assertTrue(missing is RequestParamsException)
         assertEquals("Not Found (404-404)", missing.message)
+        // a request for text gets no error page as its answer
+        assertTrue(failure { Net.get("/no/such/path").execute<String>() } is RequestParamsException)
     }
 
     private fun failure(block: () -> Unit): Throwable {
