@@ -142,6 +142,12 @@ object UserConfig {
         priceMethod = value
     }
 
+    /** Keeps the currency of the withdraw screen last opened. */
+    @JvmStatic
+    fun setCurrencyCode(value: String) {
+        kv.encode("currencyCode", value)
+    }
+
     @JvmStatic
     var phoneRegion: Region
         @JvmName("phoneRegion") get() = Region.get(kv.decodeString("phoneRegion", null) ?: AppConfig.currentRegion.abbr)

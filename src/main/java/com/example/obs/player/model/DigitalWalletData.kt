@@ -17,7 +17,7 @@ data class DigitalWalletData(
     var remark: String = "",
     var defaulted: Boolean = false,
     var blacklist: Boolean = false,
-) : BaseObservable() {
+) : BaseObservable(), java.io.Serializable {
 
     val image: Int
         get() = if (defaulted) R.drawable.shape_user_bank_select_xz else R.drawable.shape_user_bank_select_wxz

@@ -96,15 +96,4 @@ class WithdrawModel : BaseObservable(), java.io.Serializable {
     }
 
     fun formatEstimatedAccount(): String = estimatedAccount() + " " + currencyDescription
-
-    /** A wallet of /finance-service/digital-wallet/app/wallet-list. */
-    data class DigitalWalletData(
-        var id: String = "",
-        var walletTypeName: String = "",
-        var walletTypeIcon: String = "",
-        var walletAddress: String = "",
-        var remark: String = "",
-        var defaulted: Boolean = false,
-        var blacklist: Boolean = false,
-    ) : java.io.Serializable
 }

@@ -42,15 +42,4 @@ class WithdrawalConfirmationModel(
 
     /** What is paid out once the fee is taken. */
     fun onActualCash(): String = currencySymbol + amount.toDecimal().subtract(fee.toDecimal()).max(java.math.BigDecimal.ZERO).toValidZero()
-
-    /** A wallet the withdrawal can go to (the member's wallet list). */
-    data class DigitalWalletData(
-        var id: String = "",
-        var walletTypeName: String = "",
-        var walletTypeIcon: String = "",
-        var walletAddress: String = "",
-        var remark: String = "",
-        var defaulted: Boolean = false,
-        var blacklist: Boolean = false,
-    )
 }

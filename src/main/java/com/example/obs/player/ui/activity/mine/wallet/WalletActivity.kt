@@ -5,6 +5,7 @@ import android.view.View
 import com.drake.net.Post
 import com.drake.net.utils.scopeDialog
 import com.drake.serialize.intent.openActivity
+import com.drake.serialize.intent.startActivity
 import com.example.obs.player.R
 import com.example.obs.player.base.BasicActivity
 import com.example.obs.player.constant.UserConfig
@@ -63,7 +64,7 @@ class WalletActivity : BasicActivity<ActivityWalletBinding>(R.layout.activity_wa
             binding.btnRecharge -> {
                 // Recharge needs a transaction PIN. Without one, the user sets it first and
                 // returns here with code 200.
-                if (UserConfig.userData.txPin.isEmpty()) startActivityForResult<SettingPasswordActivity>(200)
+                if (UserConfig.userData.txPin.isEmpty()) startActivityForResult(Intent(this, SettingPasswordActivity::class.java), 200)
                 else startActivity<RechargeChannelActivity>()
             }
             binding.llWithdrawal -> {
@@ -77,7 +78,7 @@ class WalletActivity : BasicActivity<ActivityWalletBinding>(R.layout.activity_wa
                         showTipDialog()
                     } else {
                         // Same PIN rule as recharge, using code 201.
-                        if (UserConfig.userData.txPin.isEmpty()) startActivityForResult<SettingPasswordActivity>(201)
+                        if (UserConfig.userData.txPin.isEmpty()) startActivityForResult(Intent(this@WalletActivity, SettingPasswordActivity::class.java), 201)
                         else openActivity<WithdrawalListActivity>()
                     }
                 }

@@ -27,6 +27,7 @@ import com.example.obs.player.R
 import com.example.obs.player.base.BasicActivity
 import com.example.obs.player.databinding.ActivityDcwithdrawBinding
 import com.example.obs.player.model.CheckRateData
+import com.example.obs.player.model.DigitalWalletData
 import com.example.obs.player.model.WithdrawConfigData
 import com.example.obs.player.model.WithdrawModel
 import com.example.obs.player.model.WithdrawalListModel
@@ -171,7 +172,7 @@ class DCWithdrawActivity : BasicActivity<ActivityDcwithdrawBinding>(R.layout.act
     @SuppressLint("SetTextI18n")
     private fun filterDigitalWallets() {
         scopeNetLife {
-            val mWallets = Post<List<WithdrawModel.DigitalWalletData>>("/finance-service/digital-wallet/app/wallet-list") {
+            val mWallets = Post<List<DigitalWalletData>>("/finance-service/digital-wallet/app/wallet-list") {
             }.await()
             val bean = this@DCWithdrawActivity
             bean.model.dcList = mWallets
@@ -355,37 +356,15 @@ class DCWithdrawActivity : BasicActivity<ActivityDcwithdrawBinding>(R.layout.act
     }
 
     private fun showTipDialog1(listener: TipOnClickListener) {
-        tipDialog {
-            // For RELEASE_TYPE "qt", the tip shows fixed text instead of the remaining-times
-            // message.
-            this.tipData.contentTxt = if (BuildConfig.RELEASE_TYPE == "qt") {
-                "根据我国法律及平台的反洗钱法律规定，在充值后，需要提供充值凭证，核实并达到一定的提款流水。"
-            } else {
-                languageString("withdrawal.withdrawal.times.remaining")
+        // For RELEASE_TYPE "qt", the tip shows fixed text and confirming opens customer services
+        // rather than the confirmation screen.
+        if (BuildConfig.RELEASE_TYPE == "qt") tipDialog { dialog ->
+            message.text = "根据我国法律及平台的反洗钱法律规定，在充值后，需要提供充值凭证，核实并达到一定的提款流水。"
+            positive.setOnClickListener {
+                dialog.dismiss()
+                this@DCWithdrawActivity.openActivity<CustomerServicesActivity>()
             }
-            this.tipData.hintTxt1 = R.string.common_cancel
-            this.tipData.hintTxt2 = R.string.comfirm
-            var mOnClickListener = object : OnClickListener {
-                override fun onClick(dialog: Dialog) {
-                    dialog.dismiss()
-                    if (BuildConfig.RELEASE_TYPE != "qt") {
-                        listener.onClick()
-                    }
-
-                }
-            }
-
-            // For "qt", confirming opens customer services rather than the confirmation screen.
-            if (BuildConfig.RELEASE_TYPE == "qt") {
-                mOnClickListener = object : OnClickListener {
-                    override fun onClick(dialog: Dialog) {
-                        dialog.dismiss()
-                        this@DCWithdrawActivity.openActivity<CustomerServicesActivity>()
-                    }
-                }
-            }
-            this.tipOnClickListener = mOnClickListener
-        }
+        } else tipDialog(DCWithdrawShowTipDialog1(this, listener))
     }
 
     private fun showTipDialog2() {
@@ -397,7 +376,7 @@ class DCWithdrawActivity : BasicActivity<ActivityDcwithdrawBinding>(R.layout.act
         }.show()
     }
 
-    private interface TipOnClickListener {
+    interface TipOnClickListener {
         fun onClick()
     }
 }

@@ -6,14 +6,13 @@ import com.example.obs.player.databinding.DialogTipBinding
 import com.example.obs.player.ui.dialog.base.TipDialog
 import com.example.obs.player.ui.dialog.base.dismiss
 import com.example.obs.player.utils.languageString
-import kotlin.jvm.functions.Function2
 
 /**
  * Callback that fills the withdraw tip dialog's text and buttons.
  */
 class DCWithdrawShowTipDialog1(private val activity: DCWithdrawActivity,
                                private val tipOnClickListener: DCWithdrawActivity.TipOnClickListener) :
-    Function2<DialogTipBinding, TipDialog, Unit> {
+    (DialogTipBinding, TipDialog) -> Unit {
 
     @Suppress("DEPRECATION")
     override fun invoke(viewBinding: DialogTipBinding, dialog: TipDialog) {
@@ -33,7 +32,7 @@ class DCWithdrawShowTipDialog1(private val activity: DCWithdrawActivity,
      * Dismisses before calling the listener, so the tip is closed whatever the listener does next.
      */
     private fun onConfirmClick(viewBinding: DialogTipBinding, onClick: DCWithdrawActivity.TipOnClickListener, view: View) {
-        dismiss(viewBinding)
+        viewBinding.dismiss()
         onClick.onClick()
     }
 }

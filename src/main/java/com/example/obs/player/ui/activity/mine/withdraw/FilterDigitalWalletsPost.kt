@@ -7,7 +7,7 @@ import com.drake.net.reflect.TypeToken
 import com.drake.net.request.BodyRequest
 import com.drake.net.request.Method
 import com.drake.net.request.setKType
-import com.example.obs.player.model.WithdrawalConfirmationModel.DigitalWalletData
+import com.example.obs.player.model.DigitalWalletData
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.ensureActive

@@ -48,7 +48,7 @@ class WithdrawActivity : BasicActivity<ActivityWithdrawBinding>(R.layout.activit
     private val currencyCode by bundle<String>()
     private val currencySymbol by bundle<String>()
     private var lastClickTime: Long = 0
-    private var mWithdrawConfigData: WithdrawConfigData? = null
+    internal var mWithdrawConfigData: WithdrawConfigData? = null
     private var mBankCardList: List<BankCardModel>? = null
     private var mBankCardModel: BankCardModel? = null
     private var amountWithdraw: Boolean = true
@@ -182,14 +182,12 @@ class WithdrawActivity : BasicActivity<ActivityWithdrawBinding>(R.layout.activit
         mBankCardModel = bankCardModel
     }
 
-    private interface TipOnClickListener {
+    internal interface TipOnClickListener {
         fun onClick()
     }
 
     private fun showTipDialog1(tipOnClickListener: TipOnClickListener) {
-        tipDialog {
-            clickPositive(tipOnClickListener)
-        }
+        tipDialog(ShowTipDialogLambda(this, tipOnClickListener))
 
     }
 
