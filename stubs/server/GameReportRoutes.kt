@@ -18,11 +18,11 @@ object GameReportRoutes {
         },
     )
 
-    /** timeType 1 today, 2 yesterday, 3 the last 7 days; amounts at the rate of the currencyCode (LiveGameRoutes.rates). */
+    /** timeType 1 today, 2 yesterday, 3 the last 7 days; amounts at the rate of the currencyCode (WalletRoutes.rates). */
     private fun report(memberId: Long, call: Call): Map<String, Any> {
         val today = LocalDate.now()
         val (from, to) = when (call.param("timeType")) { "2" -> today.minusDays(1) to today.minusDays(1); "3" -> today.minusDays(6) to today; else -> today to today }
-        val rate = LiveGameRoutes.rates[call.param("currencyCode")] ?: 1.0
+        val rate = WalletRoutes.rates[call.param("currencyCode")] ?: 1.0
         val mine = orders.filter { it.memberId == memberId && !it.day.isBefore(from) && !it.day.isAfter(to) }
         val rows = mine.groupBy { it.platformId }.map { (platformId, list) ->
             mapOf("platformId" to platformId, "platformName" to list[0].platformName, "totalBet" to list.size,
