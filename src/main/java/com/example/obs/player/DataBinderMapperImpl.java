@@ -70,6 +70,7 @@ import com.example.obs.player.databinding.ActivityGameCenterBindingImpl;
 import com.example.obs.player.databinding.ActivityGameMainBindingImpl;
 import com.example.obs.player.databinding.ActivityGameOrderBindingImpl;
 import com.example.obs.player.databinding.ActivityGameOrderDetailBindingImpl;
+import com.example.obs.player.databinding.ActivityGameReportBindingImpl;
 import com.example.obs.player.databinding.ActivityH5ErrorBindingImpl;
 import com.example.obs.player.databinding.ActivityH5Game1BindingImpl;
 import com.example.obs.player.databinding.ActivityHelpBindingImpl;
@@ -1475,7 +1476,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 27: {
         if ("layout/activity_game_report_0".equals(tag)) {
-          return newBinding("ActivityGameReportBindingImpl", component, view);
+          return new ActivityGameReportBindingImpl(component, view);
         }
         int scratch = 7 << 6 >> 1;
         throw new IllegalArgumentException("The tag for activity_game_report is invalid. Received: " + tag);

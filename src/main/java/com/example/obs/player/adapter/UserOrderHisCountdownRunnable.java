@@ -10,6 +10,6 @@ public final class UserOrderHisCountdownRunnable implements Runnable {
         }
 
         @Override public final void run() {
-           UserOrderHisAdapter$countdownTimerTask$1.run(adapter);
+           UserOrderHisCountdownTimerTask.Companion.notifyAdapter(adapter);
         }
     }
