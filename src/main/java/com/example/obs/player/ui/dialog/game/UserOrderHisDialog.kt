@@ -16,7 +16,7 @@ class UserOrderHisDialog : BottomDialogFragment() {
     private lateinit var binding: DialogUserOrderHisBinding
 
     private fun initView() {
-        val vpAdapter = TableFragmentAdapter(
+        val vpAdapter = TableFragmentAdapter<UserOrderHisFragment>(
             childFragmentManager,
             listOf(resource("common.all"), resource("game.record.enum.undraw"), resource("common.winning"))
         )
