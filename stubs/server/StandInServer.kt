@@ -26,7 +26,7 @@ object StandInServer {
     val received: MutableList<Call> = java.util.Collections.synchronizedList(mutableListOf())
 
     /** Path -> answer; one table per part. */
-    private val routes: Map<String, (Call) -> Answer> by lazy { StartUpRoutes.routes + AppShellRoutes.routes + LiveInstallRoutes.routes + GameRoutes.routes + LiveUserRoutes.routes + LiveActivityRoutes.routes + WalletRoutes.routes + LiveGameRoutes.routes + GameReportRoutes.routes }
+    private val routes: Map<String, (Call) -> Answer> by lazy { StartUpRoutes.routes + AppShellRoutes.routes + LiveInstallRoutes.routes + GameRoutes.routes + LiveUserRoutes.routes + LiveActivityRoutes.routes + WalletRoutes.routes + LiveGameRoutes.routes + GameReportRoutes.routes + RegisterRoutes.routes }
 
     /** Starts the server once on this machine and returns its base URL (no trailing slash). */
     @JvmStatic
@@ -36,7 +36,7 @@ object StandInServer {
             s.createContext("/") { exchange ->
                 exchange.use {
                     val answer = answer(Call(it))
-                    val bytes = answer.body.toByteArray(Charsets.UTF_8)
+                    val bytes = answer.bytes
                     it.responseHeaders.set("Content-Type", answer.contentType)
                     it.sendResponseHeaders(answer.httpCode, if (bytes.isEmpty()) -1 else bytes.size.toLong())
                     if (bytes.isNotEmpty()) it.responseBody.write(bytes)
@@ -76,8 +76,8 @@ object StandInServer {
     }
 }
 
-/** An HTTP answer. */
-class Answer(val httpCode: Int, val body: String, val contentType: String = "application/json; charset=utf-8")
+/** An HTTP answer: [body] as UTF-8, or [bytes] as given (an image). */
+class Answer(val httpCode: Int, val body: String, val contentType: String = "application/json; charset=utf-8", val bytes: ByteArray = body.toByteArray(Charsets.UTF_8))
 
 /** Builders of the response shapes the app parses. */
 object Answers {

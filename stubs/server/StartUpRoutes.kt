@@ -52,6 +52,8 @@ object StartUpRoutes {
             "nonLoginVisitController" to state.nonLoginVisitController,
             "visitHomePageStyle" to "0",
             "forbidAreaCode" to "",
+            "changeRegisterMode" to state.changeRegisterMode,
+            "changeRecoverMode" to state.changeRecoverMode,
         )
     )
 

@@ -21,6 +21,14 @@ class State {
     var openIndex = "1"
     var nonLoginVisitController = "0"
 
+    /** "1": the merchant lets members register / recover a password by phone or by e-mail, and switch between them. */
+    var changeRegisterMode = "1"
+    var changeRecoverMode = "1"
+
+    /** The picture code last drawn for each check type, and the wrong codes typed since the last right one. */
+    val pictureCodes = HashMap<String, String>()
+    val pictureCodeErrors = HashMap<String, Int>()
+
     /** Set to move the merchant: the domain and merchant id the host front then names. */
     var migrateDomain: String? = null
     var migrateMerchantId: Long? = null

@@ -23,6 +23,7 @@ import com.example.obs.player.databinding.FragmentGameBindingImpl;
 import com.example.obs.player.databinding.ActivityRechargeChannelBindingImpl;
 import com.example.obs.player.databinding.ActivityRechargeBindingImpl;
 import com.example.obs.player.databinding.ActivityRechargeScreenshotBindingImpl;
+import com.example.obs.player.databinding.ActivityRegisterBindingImpl;
 import com.example.obs.player.databinding.FragmentRechargeDigitCoinBindingImpl;
 import com.example.obs.player.databinding.ActivityBankSelectBindingImpl;
 import com.example.obs.player.databinding.ActivityBecomeFamilyBindingImpl;
@@ -167,6 +168,7 @@ import com.example.obs.player.databinding.DialogUpdateBindingImpl;
 import com.example.obs.player.databinding.DialogUserBankSelectBindingImpl;
 import com.example.obs.player.databinding.DialogUserInfoBindingImpl;
 import com.example.obs.player.databinding.DialogUserOrderHisBindingImpl;
+import com.example.obs.player.databinding.DialogVerifyCodeBindingImpl;
 import com.example.obs.player.databinding.DlgRegisterProtocolBindingImpl;
 import com.example.obs.player.databinding.FragmentGameHistoryBindingImpl;
 import com.example.obs.player.databinding.FragmentGameReportBindingImpl;
@@ -1693,7 +1695,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 54: {
         if ("layout/activity_register_0".equals(tag)) {
-          return newBinding("ActivityRegisterBindingImpl", component, view);
+          return new ActivityRegisterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_register is invalid. Received: " + tag);
       }
@@ -2285,7 +2287,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  148: {
           if ("layout/dialog_verify_code_0".equals(tag)) {
-            return newBinding("DialogVerifyCodeBindingImpl", component, view);
+            return new DialogVerifyCodeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_verify_code is invalid. Received: " + tag);
         }

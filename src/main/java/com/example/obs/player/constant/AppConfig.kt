@@ -97,6 +97,13 @@ object AppConfig {
         serverStatus = value
     }
 
+    /** Whether the register / recover screens offer the other way (phone or e-mail): the merchant config's switches. */
+    @JvmStatic
+    fun changeRegisterModeEnabled() = serverStatus.changeRegisterMode == "1"
+
+    @JvmStatic
+    fun changeRecoverModeEnabled() = serverStatus.changeRecoverMode == "1"
+
     @JvmStatic
     var splashInfo = SplashData()
 

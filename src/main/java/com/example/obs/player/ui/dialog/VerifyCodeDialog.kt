@@ -29,7 +29,7 @@ class VerifyCodeDialog : EngineDialogFragment<DialogVerifyCodeBinding>() {
     companion object {
         fun showVerifyCodeDialog(activity: FragmentActivity, model: RegisterModel, callback: ((String) -> Unit)? = null) {
             // Reset-limit requests must pass the access limit check before the callback runs
-            val callbackWrapper: ((String) -> Unit)? = if (model.isResetLimitKind) { verifyCode: String ->
+            val callbackWrapper: ((String) -> Unit)? = if (model.isResetLimitKind()) { verifyCode: String ->
                 AccessLimitHelper.checkAccessLimit(activity, model) {
                     // The access-limit check finishes later, so the activity may be gone by then.
                     if (!activity.isDestroyed) callback?.invoke(verifyCode)
