@@ -9,6 +9,9 @@ import androidx.databinding.ViewDataBinding;
 import com.example.obs.player.databinding.ActivityExchangeDetailsBindingImpl;
 import com.example.obs.player.databinding.ActivityFirstPricingMethodBindingImpl;
 import com.example.obs.player.databinding.ActivityYouQianBindingImpl;
+import com.example.obs.player.databinding.ActivityWithdrawBindingImpl;
+import com.example.obs.player.databinding.ActivityWalletBindingImpl;
+import com.example.obs.player.databinding.ActivityDcwithdrawBindingImpl;
 import com.example.obs.player.databinding.DialogGameConversionBindingImpl;
 import com.example.obs.player.databinding.DialogLoginOrRegisterBindingImpl;
 import com.example.obs.player.databinding.FragmentRechargeAgentBindingImpl;
@@ -1374,7 +1377,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 13: {
         if ("layout/activity_dcwithdraw_0".equals(tag)) {
-          return newBinding("ActivityDcwithdrawBindingImpl", component, view);
+          return new ActivityDcwithdrawBindingImpl(component, view);
         }
         IllegalArgumentException e = new IllegalArgumentException("The tag for activity_dcwithdraw is invalid. Received: " + tag);
         int scratch = 1 >> 0;
@@ -1780,7 +1783,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 68: {
         if ("layout/activity_wallet_0".equals(tag)) {
-          return newBinding("ActivityWalletBindingImpl", component, view);
+          return new ActivityWalletBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_wallet is invalid. Received: " + tag);
       }
@@ -1798,7 +1801,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 71: {
         if ("layout/activity_withdraw_0".equals(tag)) {
-          return newBinding("ActivityWithdrawBindingImpl", component, view);
+          return new ActivityWithdrawBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_withdraw is invalid. Received: " + tag);
       }
@@ -3563,20 +3566,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
     }
     return null;
-  }
-
-  /**
-   * Builds the binding class named by its simple name. The mapper names by name the binding
-   * classes that wait for screens, dialogs and models of parts not yet in the build, so that their
-   * layouts stay mapped; once such a class is in the build it is found here.
-   */
-  private static ViewDataBinding newBinding(String implName, DataBindingComponent component, View view) {
-    try {
-      return (ViewDataBinding) Class.forName("com.example.obs.player.databinding." + implName)
-          .getConstructor(DataBindingComponent.class, View.class).newInstance(component, view);
-    } catch (ReflectiveOperationException e) {
-      throw new IllegalStateException(implName + " is not in the build yet", e);
-    }
   }
 
   @Override
