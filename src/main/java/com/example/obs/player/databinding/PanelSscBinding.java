@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
-import android.widget.TextView;
+import android.widget.RadioButton;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -19,28 +19,28 @@ import com.example.obs.player.ui.widget.MultiLineRadioGroup;
  */
 public abstract class PanelSscBinding extends ViewDataBinding {
     @NonNull
-    public final TextView ludan01;
+    public final RadioButton ludan01;
 
     @NonNull
-    public final TextView ludan02;
+    public final RadioButton ludan02;
 
     @NonNull
-    public final TextView ludan03;
+    public final RadioButton ludan03;
 
     @NonNull
-    public final TextView ludan04;
+    public final RadioButton ludan04;
 
     @NonNull
-    public final TextView ludan05;
+    public final RadioButton ludan05;
 
     @NonNull
-    public final TextView ludan06;
+    public final RadioButton ludan06;
 
     @NonNull
-    public final TextView ludan07;
+    public final RadioButton ludan07;
 
     @NonNull
-    public final TextView ludan08;
+    public final RadioButton ludan08;
 
     @NonNull
     public final MultiLineRadioGroup radioGroupSexId;
@@ -49,14 +49,14 @@ public abstract class PanelSscBinding extends ViewDataBinding {
     public final LinearLayout threeLLayout;
 
     protected PanelSscBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            TextView ludan01,
-            TextView ludan02,
-            TextView ludan03,
-            TextView ludan04,
-            TextView ludan05,
-            TextView ludan06,
-            TextView ludan07,
-            TextView ludan08,
+            RadioButton ludan01,
+            RadioButton ludan02,
+            RadioButton ludan03,
+            RadioButton ludan04,
+            RadioButton ludan05,
+            RadioButton ludan06,
+            RadioButton ludan07,
+            RadioButton ludan08,
             MultiLineRadioGroup radioGroupSexId,
             LinearLayout threeLLayout) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -3,6 +3,7 @@ package com.example.obs.player.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -26,7 +27,7 @@ public abstract class PlayerGameOrderItemBinding extends ViewDataBinding {
     public final View bottomLine;
 
     @NonNull
-    public final View deleteCode;
+    public final ImageView deleteCode;
 
     @NonNull
     public final TextView editContent;
@@ -47,7 +48,7 @@ public abstract class PlayerGameOrderItemBinding extends ViewDataBinding {
             TextView beishuTv,
             TextView betTv,
             View bottomLine,
-            View deleteCode,
+            ImageView deleteCode,
             TextView editContent,
             View itemRoot,
             TextView money,

@@ -2,6 +2,7 @@ package com.example.obs.player.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -49,7 +50,7 @@ public class PlayerGameOrderItemBindingImpl extends PlayerGameOrderItemBinding {
             , (TextView) bindings[1]
             , (TextView) bindings[2]
             , (View) bindings[3]
-            , (View) bindings[4]
+            , (ImageView) bindings[4]
             , (TextView) bindings[5]
             , (View) bindings[6]
             , (TextView) bindings[7]

@@ -32,6 +32,8 @@ class LiveFragment : BasicFragment<FragmentLiveBinding>(R.layout.fragment_live) 
     override fun initView() {
         binding.v = this
         binding.groupLabel.setOnCheckedChangeListener(LiveRegionCheckedListener(this))
+        // a pull loads the areas and the labels again
+        binding.page.onRefresh { initData(); finish() }
     }
 
     override fun initData() {
