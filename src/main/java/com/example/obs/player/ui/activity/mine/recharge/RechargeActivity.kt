@@ -30,15 +30,15 @@ import com.example.obs.player.utils.languageString
 class RechargeActivity : BasicToolbarActivity<ActivityRechargeBinding>(R.layout.activity_recharge){
 
     var textMarquee: String = ""
-    private val channelId: Int by bundle()
+    internal val channelId: Int by bundle()
     val channelMarquee: String by bundle()
     val channelIcon: String by bundle()
     val channelName: String by bundle()
     val currencyCode: String by bundle()
     val currencySymbol: String by bundle()
-    private var currencyRate: Double = 0.0
+    internal var currencyRate: Double = 0.0
 
-    private lateinit var payChannels: ArrayList<PayChannelData>
+    internal lateinit var payChannels: ArrayList<PayChannelData>
 
     override fun initView() {
         // Newlines are stripped so the text can scroll as one line; the dialog still shows the
@@ -82,6 +82,7 @@ class RechargeActivity : BasicToolbarActivity<ActivityRechargeBinding>(R.layout.
     override fun initData() {
         binding.state.onRefresh {
             scope {
+                loadRechargeData(this@RechargeActivity)
             }
         }.showLoading()
 
