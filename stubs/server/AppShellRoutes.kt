@@ -125,9 +125,8 @@ object AppShellRoutes {
 
     /** The banners with their start and end times, in the server's "yyyy-MM-dd HH:mm:ss". */
     private fun banners(): List<Map<String, Any>> {
-        val format = java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
         val now = System.currentTimeMillis()
-        fun at(hours: Int) = format.format(java.util.Date(now + hours * 3_600_000L))
+        fun at(hours: Int) = Answers.time(now + hours * 3_600_000L)
         return lobby.banners.map { (title, start, end) ->
             mapOf("title" to title, "imageUrl" to "", "startTime" to at(start), "endTime" to at(end), "jumpType" to 0)
         }

@@ -4,8 +4,6 @@
 package server
 
 import java.time.LocalDate
-import java.time.LocalDateTime
-import java.time.format.DateTimeFormatter
 
 object GameReportRoutes {
     /**
@@ -36,7 +34,7 @@ object GameReportRoutes {
         val current = call.param("current")?.toIntOrNull() ?: 1
         val mine = orders.filter { it.memberId == memberId && it.platformId == 0L && (status.isEmpty() || it.status.toString() == status) }
             .sortedByDescending { it.createTime }
-        val now = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"))
+        val now = Answers.time()
         val records = mine.drop((current - 1) * size).take(size).map {
             mapOf("id" to it.id, "gameName" to it.gameName, "issue" to it.issue, "payMoney" to it.payMoney, "status" to it.status,
                 "createTime" to it.createTime, "closeTime" to it.closeTime, "nowTime" to now)

@@ -2,9 +2,7 @@
 // status of its red packets; a status is told on the server's clock, due again after nextRequestSeconds.
 package server
 
-import java.text.SimpleDateFormat
 import java.util.Date
-import java.util.Locale
 
 object LiveActivityRoutes {
     /** The room's buttons in groups, each button as HoverButtonBean's fields. */
@@ -32,12 +30,10 @@ object LiveActivityRoutes {
                 val now = System.currentTimeMillis()
                 Answers.ok(mapOf(
                     "type" to packet.type, "rate" to packet.rate.toString(), "activityType" to packet.activityType,
-                    "startTime" to time(packet.startTime.time), "currentTime" to time(now),
-                    "nextRequestTime" to time(now + nextRequestSeconds * 1000L),
+                    "startTime" to Answers.time(packet.startTime.time), "currentTime" to Answers.time(now),
+                    "nextRequestTime" to Answers.time(now + nextRequestSeconds * 1000L),
                 ))
             }
         },
     )
-
-    private fun time(millis: Long) = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(Date(millis))
 }

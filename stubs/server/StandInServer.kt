@@ -102,4 +102,8 @@ object Answers {
         mapOf("errorCode" to errorCode, "localizedKey" to localizedKey, "localizedValue" to localizedValue)
 
     fun json(httpCode: Int, body: String): Answer = Answer(httpCode, body)
+
+    /** A time on the server's clock as the app reads it, "yyyy-MM-dd HH:mm:ss". */
+    fun time(millis: Long = System.currentTimeMillis()): String =
+        java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.US).format(java.util.Date(millis))
 }

@@ -14,7 +14,6 @@ object WalletRoutes {
     @JvmField
     val deposits: MutableList<Deposit> = mutableListOf()
 
-
     /** A member's wallet; amounts in cents of gold. canOutMoney leaves without a fee; canOutTimes withdrawals are left today. */
     class Wallet(var balance: Long = 0, var txPin: String = "") {
         var minAmount = 10_000L
