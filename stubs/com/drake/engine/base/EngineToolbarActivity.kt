@@ -26,7 +26,7 @@ abstract class EngineToolbarActivity<B : ViewDataBinding> @JvmOverloads construc
             gravity = Gravity.CENTER_VERTICAL
             setPadding(16.dp, 0, 16.dp, 0)
             setCompoundDrawablesWithIntrinsicBounds(androidx.appcompat.R.drawable.abc_ic_ab_back_material, 0, 0, 0)
-            setOnClickListener { onBackPressedDispatcher.onBackPressed() }
+            setOnClickListener { onBack(it) }
         }
         actionTitle = TextView(this).apply {
             gravity = Gravity.CENTER
@@ -49,6 +49,9 @@ abstract class EngineToolbarActivity<B : ViewDataBinding> @JvmOverloads construc
             addView(content, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f))
         }
     }
+
+    /** The left action's click: back. */
+    open fun onBack(v: View) = onBackPressedDispatcher.onBackPressed()
 
     override fun onTitleChanged(title: CharSequence?, color: Int) {
         super.onTitleChanged(title, color)

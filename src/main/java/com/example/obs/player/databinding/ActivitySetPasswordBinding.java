@@ -1,6 +1,10 @@
 package com.example.obs.player.databinding;
 
 import android.view.LayoutInflater;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.TextView;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -12,11 +16,32 @@ import androidx.databinding.ViewDataBinding;
 import com.example.obs.player.R;
 
 /**
- * Binding for the activity_set_password layout. The layout has no views with ids, so the binding holds only its root.
+ * Binding for the activity_set_password layout. Its fields are the views that carry ids, assigned once in the constructor.
  */
 public abstract class ActivitySetPasswordBinding extends ViewDataBinding {
-    protected ActivitySetPasswordBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final Button btnRegister;
+    @NonNull
+    public final CheckBox cbShowPassword;
+    @NonNull
+    public final CheckBox cbShowPasswordConfirm;
+    @NonNull
+    public final EditText etPassword;
+    @NonNull
+    public final EditText etPasswordConfirm;
+    @NonNull
+    public final TextView tvCodeError;
+
+    protected ActivitySetPasswordBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            Button btnRegister, CheckBox cbShowPassword, CheckBox cbShowPasswordConfirm, EditText etPassword,
+            EditText etPasswordConfirm, TextView tvCodeError) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.btnRegister = btnRegister;
+        this.cbShowPassword = cbShowPassword;
+        this.cbShowPasswordConfirm = cbShowPasswordConfirm;
+        this.etPassword = etPassword;
+        this.etPasswordConfirm = etPasswordConfirm;
+        this.tvCodeError = tvCodeError;
     }
 
     @NonNull

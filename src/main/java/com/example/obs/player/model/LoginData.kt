@@ -14,10 +14,12 @@ data class LoginData(
     var username: String = "",
     var userData: UserData = UserData(),
 ) {
-    /** The member's contact ways and area at login. */
+    /** The member's contact ways and area at login; for a visitor, whether this is its first login. */
     data class UserData(
+        var username: String = "",
         var email: String = "",
         var mobile: String = "",
         var area: String = "",
+        var isVisitorFirstLogin: Boolean = false,
     )
 }

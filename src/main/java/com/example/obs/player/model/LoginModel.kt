@@ -3,6 +3,7 @@ package com.example.obs.player.model
 import android.text.InputType
 import androidx.databinding.BaseObservable
 import com.example.obs.player.constant.UserConfig
+import com.example.obs.player.utils.MD5Util
 import com.example.obs.player.utils.languageString
 
 /**
@@ -18,6 +19,13 @@ class LoginModel : BaseObservable() {
     var isPhoneLogin: Boolean = true
 
     var errorTipsText: String = ""
+
+    /** The picture code typed after wrong tries, sent with the next login. */
+    var verifyCode: String = ""
+
+    /** The password as the server takes it: hashed with the salt, as RegisterModel's. */
+    val decryptPassword: String
+        get() = MD5Util.md5(password + UserConfig.key) ?: ""
 
     /** Login can be tapped once both the account and the password are filled in. */
     fun loginEnabled(): Boolean = phone.isNotBlank() && password.isNotBlank()

@@ -14,7 +14,7 @@ import kotlinx.coroutines.ensureActive
 import kotlin.reflect.typeOf
 
 // Builds the POST request, runs it synchronously and converts the body to LoginData.
-private suspend fun CoroutineScope.postEmailLogin(path: String?, tag: Any?, block: (BodyRequest.() -> Unit)?): LoginData {
+suspend fun CoroutineScope.postEmailLogin(path: String?, tag: Any?, block: (BodyRequest.() -> Unit)?): LoginData {
     // Checks for cancellation first, so a cancelled scope never builds or sends the request.
     coroutineContext.ensureActive()
     val request = BodyRequest()

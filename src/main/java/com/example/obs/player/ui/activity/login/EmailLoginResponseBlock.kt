@@ -2,7 +2,7 @@ package com.example.obs.player.ui.activity.login
 
 import com.drake.net.request.BodyRequest
 
-private class EmailLoginResponseBlock(private val activity: LoginActivity): (BodyRequest) -> Unit {
+class EmailLoginResponseBlock(private val activity: LoginActivity): (BodyRequest) -> Unit {
     override fun invoke(request: BodyRequest) :Unit = request.run {
         // Only the username is trimmed; the other values are sent as stored.
         param("username", model.phone.trim().toString())

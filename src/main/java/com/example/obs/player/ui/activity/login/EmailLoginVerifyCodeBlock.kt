@@ -1,6 +1,6 @@
 package com.example.obs.player.ui.activity.login
 
-private class EmailLoginVerifyCodeBlock(private val activity: LoginActivity): (String) -> Unit {
+class EmailLoginVerifyCodeBlock(private val activity: LoginActivity): (String) -> Unit {
     override fun invoke(verifyCode: String) {
         // Stored first, because the request params read verifyCode from the model.
         model.verifyCode = verifyCode

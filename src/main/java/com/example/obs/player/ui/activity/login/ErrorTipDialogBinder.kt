@@ -24,7 +24,7 @@ class ErrorTipDialogBinder(
         binding.positive.languageString("common.confirm")
         // Dismisses before the callback runs; a null callback only closes the dialog.
         binding.positive.setOnClickListener {
-            dismiss(binding = binding)
+            binding.dismiss()
             callback?.invoke()
         }
         binding.negative.isVisible = false

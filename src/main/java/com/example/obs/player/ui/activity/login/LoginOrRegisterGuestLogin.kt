@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * 游客登录实现
  */
-private suspend fun CoroutineScope.guestLogin() {
+suspend fun CoroutineScope.guestLogin() {
     val data = Post<LoginData>("/auth-service/oauth/token") {
         // The device ID is sent as the password, so no user-entered credential is involved.
         param("password", UserConfig.getDeviceId())

@@ -175,17 +175,7 @@ class PhoneRegionActivity : BasicActivity<ActivityPhoneRegionBinding>(R.layout.a
         })
 
         // Jump to the section of the picked letter and show it as a preview
-        binding.indexBar.setIndexBarFilter { _, _, letter ->
-            binding.rvCountryList
-                .models
-                ?.indexOfFirst { it is PhoneRegionAlphabetModel && it.letter == letter }
-                ?.let {
-                    layoutManager.scrollToPositionWithOffset(it, 0)
-                }
-            // An empty letter hides the preview.
-            binding.tvPreview.visibility = if (TextUtils.isEmpty(letter)) View.GONE else View.VISIBLE
-            binding.tvPreview.text = letter
-        }
+        binding.indexBar.setIndexBarFilter(PhoneRegionFilterListener(this))
         binding.rvCountryList.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
             }
@@ -197,6 +187,19 @@ class PhoneRegionActivity : BasicActivity<ActivityPhoneRegionBinding>(R.layout.a
     }
 
     companion object {
+        @JvmStatic
+        fun scrollToSectionLetter(activity: PhoneRegionActivity, firstCharPing: Float, firstCharAscII: Int, letter: String?) = with(activity) {
+            binding.rvCountryList
+                .models
+                ?.indexOfFirst { it is PhoneRegionAlphabetModel && it.letter == letter }
+                ?.let {
+                    layoutManager.scrollToPositionWithOffset(it, 0)
+                }
+            // An empty letter hides the preview.
+            binding.tvPreview.visibility = if (TextUtils.isEmpty(letter)) View.GONE else View.VISIBLE
+            binding.tvPreview.text = letter
+        }
+
         /**
          * This is read from UserConfig once, when the companion is first loaded, and is shared by
          * all instances.

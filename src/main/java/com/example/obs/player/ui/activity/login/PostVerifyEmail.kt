@@ -11,7 +11,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.ensureActive
 import kotlin.reflect.typeOf
 
-private suspend inline fun CoroutineScope.postVerifyEmail(
+suspend inline fun CoroutineScope.postVerifyEmail(
     path: String,
     tag: Any?,
     noinline block: (BodyRequest.() -> Unit)?

@@ -10,8 +10,8 @@ public final class RegisterCountDownClickListener implements View.OnClickListene
 
     @Override
     public final void onClick(View view) {
-        // The handler lives on RegisterActivity$startTimeoutCountDown$1$1, not on
-        // RegisterActivity, so the activity is passed explicitly.
-        RegisterActivity$startTimeoutCountDown$1$1.navigateToLogin(this.activity, view);
+        // The handler lives on TimeoutTipDialogConfigurator, not on RegisterActivity, so the
+        // activity is passed explicitly.
+        TimeoutTipDialogConfigurator.Companion.navigateToLogin(this.activity, view);
     }
 }

@@ -20,6 +20,6 @@ public final class RegisterTipDialogClickListener implements View.OnClickListene
 
     @Override
     public final void onClick(View view) {
-        RegisterActivity$toNext$2.checkAccessAndDismiss(this.binding, this.activity, view);
+        RegisterTipDialogSetup.Companion.checkAccessAndDismiss(this.binding, this.activity, view);
     }
 }

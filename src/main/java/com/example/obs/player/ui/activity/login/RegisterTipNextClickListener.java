@@ -20,6 +20,6 @@ public final class RegisterTipNextClickListener implements View.OnClickListener 
 
     @Override
     public final void onClick(View view) {
-        RegisterActivity$toNext$2.focusAccountAndDismiss(this.activity, this.binding, view);
+        RegisterTipDialogSetup.Companion.focusAccountAndDismiss(this.activity, this.binding, view);
     }
 }

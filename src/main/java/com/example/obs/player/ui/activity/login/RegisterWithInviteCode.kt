@@ -5,7 +5,7 @@ private class RegisterWithInviteCode(
 ) : (String) -> Unit {
     override fun invoke(verifyCode: String) {
         // The invite code is set first so that register(false) reads it.
-        activity.setInviteCode(verifyCode)
+        activity.inviteCode = verifyCode
         activity.register(false)
     }
 }

@@ -1,5 +1,6 @@
 package com.example.obs.player.ui.activity.login
 
+import com.drake.net.NetConfig
 import com.example.obs.player.component.net.ResponseThrowable
 
 /**
@@ -11,5 +12,14 @@ class SendEmailErrorHandler internal constructor(private val activity: VerifySMS
         activity.register.setVerifyCodeError(throwable.localizedValue)
         // Clears the typed code; skipped when the field's text is null.
         activity.binding.etActivationCode.text?.clear()
+    }
+
+    /**
+     * Sends email-send failures unchanged to the global NetConfig error handler.
+     */
+    companion object : (ResponseThrowable) -> Unit {
+        override fun invoke(throwable: ResponseThrowable) {
+            NetConfig.errorHandler.onError(throwable)
+        }
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.ensureActive
 import kotlin.reflect.typeOf
 
-private suspend fun CoroutineScope.sendSmsPost(
+suspend fun CoroutineScope.sendSmsPost(
     path: String,
     tag: Any?,
     block: (BodyRequest.() -> Unit)?

@@ -11,8 +11,8 @@ public final class SetPasswordClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // The handler sits on SetPasswordActivity$initView$1$1, so the activity must be passed in
+        // The handler is a static of SetPasswordActivity, so the activity must be passed in
         // explicitly.
-        SetPasswordActivity$initView$1$1.onRegisterClick(this.activity, view);
+        SetPasswordActivity.onRegisterClick(this.activity, view);
     }
 }

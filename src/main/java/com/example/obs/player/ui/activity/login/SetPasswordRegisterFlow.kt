@@ -9,7 +9,7 @@ import com.example.obs.player.utils.EventTrackingHubUtil
 import com.example.obs.player.utils.Region
 import kotlinx.coroutines.CoroutineScope
 
-private class SetPasswordRegisterFlow(
+class SetPasswordRegisterFlow(
     private val isRegister: Boolean,
     private val activity: SetPasswordActivity,
 ) {

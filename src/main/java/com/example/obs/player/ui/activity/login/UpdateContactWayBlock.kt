@@ -12,8 +12,8 @@ internal class UpdateContactWayBlock(private val activity: VerifySMSActivity) : 
                 request.json(
                     *arrayOf(
                         "mobile" to activity.register.username,
-                        "phoneAreaCode" to PhoneRegionActivity.getPhoneRegion().phoneCode,
-                        "areaCode" to PhoneRegionActivity.getPhoneRegion().abbr
+                        "phoneAreaCode" to PhoneRegionActivity.phoneRegion.phoneCode,
+                        "areaCode" to PhoneRegionActivity.phoneRegion.abbr
                     )
                 )
             }

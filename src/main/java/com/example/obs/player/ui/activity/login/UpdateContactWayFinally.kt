@@ -5,5 +5,5 @@ import com.drake.net.scope.AndroidScope
 /**
  * does nothing with the throwable, whether the scope failed or not
  */
-private val UpdateContactWayFinally: AndroidScope.(Throwable?) -> Unit = {
+val UpdateContactWayFinally: AndroidScope.(Throwable?) -> Unit = {
 }

@@ -5,4 +5,4 @@ import com.drake.net.scope.AndroidScope
 /**
  * runs after success and failure alike and does nothing
  */
-private val VerifyEmailFinallyBlock: AndroidScope.(Throwable?) -> Unit = { }
+val VerifyEmailFinallyBlock: AndroidScope.(Throwable?) -> Unit = { }

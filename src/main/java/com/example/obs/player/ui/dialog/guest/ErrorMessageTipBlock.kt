@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref
  * Reads the shared reference when invoked, so a message assigned after construction is still
  * shown.
  */
-private class ErrorMessageTipBlock(private val errorMsg: Ref.ObjectRef<String>): (DialogTipBinding, TipDialog) -> Unit {
+class ErrorMessageTipBlock(private val errorMsg: Ref.ObjectRef<String>): (DialogTipBinding, TipDialog) -> Unit {
     override fun invoke(binding: DialogTipBinding, dialog: TipDialog) {
         binding.title.languageString("common.hint")
         binding.message.text = errorMsg.element

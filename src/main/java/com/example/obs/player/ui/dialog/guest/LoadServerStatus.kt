@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
 
-private suspend fun CoroutineScope.loadServerStatus() {
+suspend fun CoroutineScope.loadServerStatus() {
     // The SupervisorJob becomes the parent, so a failure does not cancel the caller's scope; await
     // still rethrows it.
     AppConfig.serverStatus = NetDeferred(async(Dispatchers.Main + SupervisorJob()) {

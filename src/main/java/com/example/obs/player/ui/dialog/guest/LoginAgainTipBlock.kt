@@ -8,7 +8,7 @@ import com.example.obs.player.utils.languageString
 /**
  * Only the positive button stays visible, so the dialog offers a single action.
  */
-private val LoginAgainTipBlock: DialogTipBinding.(TipDialog) -> Unit = {
+val LoginAgainTipBlock: DialogTipBinding.(TipDialog) -> Unit = {
     title.languageString("common.hint")
     message.languageString("account.logged.login.again")
     negative.visibility = View.GONE

@@ -7,7 +7,7 @@ import com.example.obs.player.constant.UserConfig
 /**
  * Guest login: the device id is sent as the password, with loginType 6.
  */
-private val LoginRequestBlock: BodyRequest.() -> Unit = {
+val LoginRequestBlock: BodyRequest.() -> Unit = {
     param("password", UserConfig.deviceId)
     param("grant_type", "password")
     param("loginType", 6)

@@ -13,7 +13,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.ensureActive
 import kotlin.reflect.typeOf
 
-private suspend fun CoroutineScope.postLogin(
+suspend fun CoroutineScope.postLogin(
     path: String, tag: Any? = null, block: (BodyRequest.() -> Unit)? = null
 ): LoginData {
     // Stop before building anything if the calling coroutine is already cancelled.
