@@ -54,6 +54,8 @@ class State {
     /** The member whose access token this is, if the token is still valid. */
     fun memberOf(accessToken: String?): Member? = accessTokens[accessToken]
 
+    fun memberById(memberId: Long): Member? = members.values.firstOrNull { it.memberId == memberId }
+
     /** Makes an access token stale, as when it expires; its refresh token stays valid. */
     fun expire(accessToken: String?) {
         accessTokens.remove(accessToken)

@@ -64,6 +64,14 @@ public class GameOrderAdapter extends BaseRecyclerAdapter<ViewDataBindingViewHol
         }
     }
 
+    public static void forwardDeleteClick(GameOrderAdapter adapter, int position, View v) {
+        adapter.onDeleteClick(position, v);
+    }
+
+    public static void forwardUpdateClick(GameOrderAdapter adapter, int position, View v) {
+        adapter.onUpdateClick(position, v);
+    }
+
     /**
      * The row position goes to the listener only when the first order has an entry list.
      */
@@ -287,8 +295,8 @@ public class GameOrderAdapter extends BaseRecyclerAdapter<ViewDataBindingViewHol
         holder.binding.betTv.setText(product.getBetNum() + "");
         holder.binding.beishuTv.setText(product.getmMultiple() + "");
         // The positions passed to the listener are the ones captured at bind time.
-        holder.binding.deleteCode.setOnClickListener(v -> onDeleteClick(position, v));
-        holder.binding.editContent.setOnClickListener(v -> onUpdateClick(position, v));
+        holder.binding.deleteCode.setOnClickListener(new GameOrderActionClickListener(this, position));
+        holder.binding.editContent.setOnClickListener(new GameOrderPositionClickListener(this, position));
     }
 
 

@@ -3,6 +3,7 @@ package com.example.obs.player.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,11 +13,15 @@ import androidx.databinding.ViewDataBinding;
 import com.example.obs.player.R;
 
 /**
- * Binding for the activity_h5_game1 layout. The layout has no views with ids, so the binding holds only its root.
+ * Binding for the activity_h5_game1 layout: its root and the game's page (webView).
  */
 public abstract class ActivityH5Game1Binding extends ViewDataBinding {
-    protected ActivityH5Game1Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final WebView webView;
+
+    protected ActivityH5Game1Binding(Object _bindingComponent, View _root, int _localFieldCount, WebView webView) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.webView = webView;
     }
 
     @NonNull

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.example.obs.player.R;
 
 /**
- * Generated binding for activity_h5_game1. Only the root is mapped, in slot 0.
+ * Generated binding for activity_h5_game1: the root in slot 0, webView (found by id) in slot 1.
  */
 public class ActivityH5Game1BindingImpl extends ActivityH5Game1Binding {
 
@@ -22,7 +22,8 @@ public class ActivityH5Game1BindingImpl extends ActivityH5Game1Binding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.webView, 1);
     }
 
     @NonNull
@@ -31,11 +32,12 @@ public class ActivityH5Game1BindingImpl extends ActivityH5Game1Binding {
     private long mDirtyFlags = -1L;
 
     public ActivityH5Game1BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     private ActivityH5Game1BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.webkit.WebView) bindings[1]
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -310,7 +310,7 @@ public class BDH4ProductAdapter extends GameProductAdapter {
 
     @Override
     public void onBindViewHolder(@NonNull ViewDataBindingViewHolder holder, int position) {
-        GameDetailModel.BetTypeGroupDTOList.BetTypeGroups betTypeGroups = getDataList().get(position);
+        GameDetailModel.BetTypeGroupDTOList.BetTypeGroups betTypeGroups = (GameDetailModel.BetTypeGroupDTOList.BetTypeGroups) getDataList().get(position);
         // The cast assumes the holder came from onCreateViewHolder with a
         // ProductBdh4ListItemBinding.
         loadView((ProductViewHolder) holder, betTypeGroups, position);

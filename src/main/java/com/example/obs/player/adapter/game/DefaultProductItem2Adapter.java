@@ -73,7 +73,7 @@ public class DefaultProductItem2Adapter extends BaseRecyclerAdapter {
         }
         int selectCount = 0;
         for (BetTypes betTypes :
-                getDataList()) {
+                (java.util.List<BetTypes>) getDataList()) {
             if (betTypes.isSelect()) {
                 selectCount += 1;
             }

@@ -292,7 +292,7 @@ public class ErShuProductAdapter extends GameProductAdapter {
     @Override
     public void onBindViewHolder(@NonNull ViewDataBindingViewHolder holder, int position) {
         ProductViewHolder<Product2shuListItemBinding> holder2shu = (ProductViewHolder<Product2shuListItemBinding>) holder;
-        GameDetailModel.BetTypeGroupDTOList.BetTypeGroups bean = getDataList().get(position);
+        GameDetailModel.BetTypeGroupDTOList.BetTypeGroups bean = (GameDetailModel.BetTypeGroupDTOList.BetTypeGroups) getDataList().get(position);
         loadView(holder2shu, bean, position);
     }
 

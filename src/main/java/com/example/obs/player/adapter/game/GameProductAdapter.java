@@ -584,7 +584,12 @@ public class GameProductAdapter extends BaseRecyclerAdapter {
 
     @NonNull
     @Override
-    public ProductViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return onCreateViewHolder2(parent, viewType);
+    }
+
+    @NonNull
+    public ProductViewHolder onCreateViewHolder2(@NonNull ViewGroup parent, int viewType) {
         // Each view type fixes the binding class that the bind loaders cast to. Type 1 uses the
         // one-row layout, 3 and 4 share product_list_item2, and 2 and every other type share
         // product_list_item.

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.example.obs.player.R;
 import com.example.obs.player.adapter.ViewDataBindingViewHolder;
 import com.example.obs.player.component.data.dto.GameDetailModel.BetTypeGroupDTOList;
-import com.example.obs.player.component.data.dto.GameDetailModel.BetTypes;
+import com.example.obs.player.adapter.game.BetTypes;
 import com.example.obs.player.databinding.Product3shuListItemBinding;
 import com.example.obs.player.model.event.BetNumEvent;
 import com.example.obs.player.model.event.ResetBetEvent;

@@ -7,7 +7,7 @@ import com.example.obs.player.component.data.dto.PlayerGameOrderDto
 import com.example.obs.player.component.net.MicroServerResponse
 import kotlinx.coroutines.CoroutineScope
 
-private suspend fun CoroutineScope.addOrderCoroutine(
+internal suspend fun CoroutineScope.addOrderCoroutine(
     orderLiveData: MutableLiveData<MicroServerResponse<OrderResultDto>>,
     viewModel: LiveGameViewModel,
     betType: String,

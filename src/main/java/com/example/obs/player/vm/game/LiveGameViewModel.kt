@@ -25,6 +25,7 @@ import com.example.obs.player.model.Chip
 import com.example.obs.player.utils.CloneUtils
 import com.example.obs.player.utils.GoodsListProvider
 import com.google.gson.Gson
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 
 class LiveGameViewModel : ViewModel() {
@@ -296,6 +297,13 @@ class LiveGameViewModel : ViewModel() {
             addOrder.postValue(MicroServerResponse(null, false, it))
         }
         return addOrder
+    }
+
+    /** Places [order] as a live order of [betType] ("1" one's own, "2" a followed one): the server's result. */
+    private suspend fun CoroutineScope.addOrder(betType: String, order: PlayerGameOrderDto): MicroServerResponse<OrderResultDto>? {
+        val result = MutableLiveData<MicroServerResponse<OrderResultDto>>()
+        addOrderCoroutine(result, this@LiveGameViewModel, betType, order)
+        return result.value
     }
 
     fun loadPokerChipList() {

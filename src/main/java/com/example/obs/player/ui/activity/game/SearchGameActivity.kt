@@ -79,7 +79,7 @@ class SearchGameActivity : BasicActivity<ActivitySearchGameBinding>(R.layout.act
     /**
      * gameId is sent to the server as kindId, the same key used when opening the game page.
      */
-    private fun openH5Game(gameId: String, gameName: String, platformId: Long) {
+    fun openH5Game(gameId: String, gameName: String, platformId: Long) {
         scopeDialog {
             val result = Post<LoginGameData>("/game-service/game/login-game") {
                 json("platformId" to platformId, "kindId" to gameId)

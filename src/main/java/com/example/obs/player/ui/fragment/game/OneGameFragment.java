@@ -20,6 +20,10 @@ public class OneGameFragment extends GameDefaultFragment {
         mViewModel.postUpdate();
     }
 
+    static void dispatchItemClick(OneGameFragment fragment, BetTypes betTypes, int position) {
+        fragment.handleItemClick(betTypes, position);
+    }
+
     /**
      * 创建fragment实例
      */
@@ -44,12 +48,7 @@ public class OneGameFragment extends GameDefaultFragment {
             adapter.setProductGroupId(mViewModel.getGroupListBean().getValue().getFatherId());
             adapter.setGoodsId(mViewModel.getGameModel().getGameModelDTO().getGameId());
             adapter.setFatherId(mViewModel.getGroupListBean().getValue().getFatherId());
-            adapter.setBaseItemOnClickListener(new BaseItemOnClickListener<BetTypes>() {
-                @Override
-                public void onItemOnClick(BetTypes betTypes, int position) {
-                    handleItemClick(betTypes, position);
-                }
-            });
+            adapter.setBaseItemOnClickListener(new OneGameItemClickListener(this));
             adapter.setDataList(mViewModel.getGroupListBean().getValue().getBetTypeGroups());//初始化显示
         }
         return adapter;

@@ -28,6 +28,10 @@ public class TMSBGameFragment extends GameDefaultFragment {
         mViewModel.postUpdate();
     }
 
+    static void dispatchItemClick(TMSBGameFragment fragment, BetTypes betTypes, int position) {
+        fragment.handleItemClick(betTypes, position);
+    }
+
     /**
      * 创建fragment实例
      */
@@ -48,12 +52,7 @@ public class TMSBGameFragment extends GameDefaultFragment {
         if (null == adapter) {
             adapter = new GameProductAdapter(getContext());
             adapter.setProductGroupId(mViewModel.getGroupListBean().getValue().getFatherId());
-            adapter.setBaseItemOnClickListener(new BaseItemOnClickListener<BetTypes>() {
-                @Override
-                public void onItemOnClick(BetTypes betTypes, int position) {
-                    handleItemClick(betTypes, position);
-                }
-            });
+            adapter.setBaseItemOnClickListener(new TMSBGameItemClickListener(this));
             adapter.setDataList(mViewModel.getGroupListBean().getValue().getBetTypeGroups());//初始化显示
         }
         return adapter;

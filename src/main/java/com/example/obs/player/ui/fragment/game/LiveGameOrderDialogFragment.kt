@@ -28,6 +28,11 @@ class LiveGameOrderDialogFragment : GameOrderDialogFragment() {
             theInstance.arguments = bundle
             return theInstance
         }
+
+        @JvmStatic
+        fun onBackClick(fragment: LiveGameOrderDialogFragment, view: View?) {
+            fragment.dismiss()
+        }
     }
 
     override fun initView() {
@@ -45,7 +50,7 @@ class LiveGameOrderDialogFragment : GameOrderDialogFragment() {
         // apply that drawable's own padding to the view.
         binding.placeAnOrder.setPadding(0, 0, 0, 0)
         // The close control is hidden, so this back button is the way out of the dialog.
-        binding.imgBack.setOnClickListener { dismiss() }
+        binding.imgBack.setOnClickListener(LiveGameOrderClickListener(this))
     }
 
     private fun initData() {
