@@ -52,10 +52,10 @@ object AppShellRoutes {
     var lobby = Lobby()
 
     val routes: Map<String, (Call) -> Answer> = mapOf(
-        "/membership-service/players/member" to ::member,
+        "/membership-service/players/member" to { call -> if (call.method == "PUT") UserCentreRoutes.nickname(call) else member(call) },
         "/membership-service/players/is-visitor" to { call -> withMember(call) { Answers.ok(mapOf("result" to (it.username in lobby.visitors))) } },
         "/membership-service/vuubo/setting-valuation/get" to { call ->
-            withMember(call) { Answers.ok(mapOf("code" to "GOLD", "codeName" to "Gold", "rate" to 1.0, "currencySymbol" to "G")) }
+            withMember(call) { Answers.ok(UserCentreRoutes.valuation(it.memberId)) }
         },
         "/live-service/v2/public/anchor-live/areas/get" to { _ -> Answers.ok(areas()) },
         "/live-service/live/label/liveCenter/get" to { _ ->
@@ -120,7 +120,8 @@ object AppShellRoutes {
     }
 
     private fun member(call: Call) = withMember(call) {
-        Answers.ok(mapOf("id" to it.memberId, "username" to it.username, "nickname" to it.username, "balance" to "0", "currencyAmount" to "0"))
+        Answers.ok(mapOf("id" to it.memberId, "username" to it.username, "nickname" to it.username, "balance" to "0", "currencyAmount" to "0") +
+            UserCentreRoutes.profile(it.memberId))
     }
 
     /** The banners with their start and end times, in the server's "yyyy-MM-dd HH:mm:ss". */

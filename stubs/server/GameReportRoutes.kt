@@ -1,6 +1,6 @@
 // Part of the stand-in backend (see StandInServer): the user centre's game report, summed per platform
 // from the members' game orders below (none unless a test adds them: then the totals are zero), and the
-// in-house (platform 0) orders' history, paged by status.
+// in-house (platform 0) orders' history, paged by status, and an order's details; a platform's orders by month.
 package server
 
 import java.time.LocalDate
@@ -25,7 +25,51 @@ object GameReportRoutes {
         "/order-service/order/history-list/get" to { call ->
             StandInServer.state.memberOf(call.token)?.let { Answers.ok(history(it.memberId, call)) } ?: Answers.unauthorized()
         },
+        "/order-service/order/detail/get" to { call ->
+            StandInServer.state.memberOf(call.token)?.let { detail(it.memberId, call) } ?: Answers.unauthorized()
+        },
+        "/game-service/game/order-list/get" to { call ->
+            StandInServer.state.memberOf(call.token)?.let { Answers.ok(platformOrders(it.memberId, call)) } ?: Answers.unauthorized()
+        },
     )
+
+    /**
+     * An in-house order's details (its orderId): the order, and as its one bet the order itself (the bets of an
+     * order are not kept); amounts in hundredths, at the member's rate.
+     */
+    private fun detail(memberId: Long, call: Call): Answer {
+        val order = orders.firstOrNull { it.memberId == memberId && it.platformId == 0L && it.id.toString() == call.param("orderId") }
+            ?: return Answers.fail(400, "O1001", "order.not.exist", "No such order")
+        val rate = UserCentreRoutes.valuation(memberId)["rate"] as Double
+        val current = call.param("current")?.toIntOrNull() ?: 1
+        val bet = mapOf("id" to order.id, "gameOrderId" to order.id, "issue" to order.issue, "betTypeName" to order.gameName,
+            "betAmount" to (order.payMoney * rate).toLong().toString(), "playContent" to order.gameName, "status" to order.status,
+            "winAmount" to ((order.profit + order.payMoney) * rate).toLong().coerceAtLeast(0).toString(), "odds" to "0", "validWinAmount" to "0")
+        return Answers.ok(mapOf(
+            "orderInfoDTO" to mapOf("gameOrderId" to order.id, "gameId" to order.platformId, "gameName" to order.gameName, "issue" to order.issue,
+                "status" to order.status, "createTime" to order.createTime, "betTyeGroupName" to order.gameName,
+                "convertAmount" to (order.payMoney * rate).toLong().toString(), "convertProfit" to (order.profit * rate).toLong().toString()),
+            "betList" to mapOf<String, Any>("records" to (if (current == 1) listOf(bet) else emptyList()), "total" to 1, "pages" to 1)))
+    }
+
+    /** A page (pageNum, pageSize) of a platform's orders in a month ("yyyy-MM"), grouped by day, the newest first. */
+    private fun platformOrders(memberId: Long, call: Call): Map<String, Any> {
+        val platformId = call.param("platformId")?.toLongOrNull()
+        val month = call.param("month").orEmpty()
+        val size = call.param("pageSize")?.toIntOrNull() ?: 20
+        val page = call.param("pageNum")?.toIntOrNull() ?: 1
+        val mine = orders.filter { it.memberId == memberId && it.platformId == platformId && it.day.toString().startsWith(month) }
+            .sortedByDescending { it.day }
+        val shown = mine.drop((page - 1) * size).take(size)
+        val days = shown.groupBy { it.day }.map { (day, list) ->
+            mapOf("date" to day.toString(), "bet" to list.sumOf { it.payMoney }.toString(), "profit" to list.sumOf { it.profit }.toString(),
+                "list" to list.map {
+                    mapOf("orderId" to "${it.platformId}-${it.id}", "platformName" to it.platformName, "gameName" to it.gameName, "orderStatus" to 1,
+                        "betTime" to it.createTime, "bet" to it.payMoney.toString(), "profit" to it.profit.toString())
+                })
+        }
+        return mapOf("total" to mine.size, "pages" to (mine.size + size - 1) / size, "orderList" to days)
+    }
 
     /** A page (current, size) of the member's in-house orders of an orderStatus ("" all), the newest first. */
     private fun history(memberId: Long, call: Call): Map<String, Any> {

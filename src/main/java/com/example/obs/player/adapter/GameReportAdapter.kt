@@ -1,6 +1,7 @@
 package com.example.obs.player.adapter
 
 import android.content.Intent
+import android.view.View
 import com.drake.engine.base.topActivity
 import com.example.obs.player.R
 import com.example.obs.player.base.BaseBindingViewHolder
@@ -36,17 +37,23 @@ class GameReportAdapter :
 
         // Platform 0 opens UserOrderHisActivity. Every other id opens GameOrderActivity with the
         // id as a string.
-        helper.itemView.setOnClickListener {
+        helper.itemView.setOnClickListener(GameReportClickListener(item, this))
+    }
+
+    companion object {
+        /** Platform 0 opens the lottery order history, every other platform its game orders. */
+        @JvmStatic
+        fun onItemClick(order: OrderReportDTO, adapter: GameReportAdapter, view: View) {
             when {
-                item.platformId == 1L -> {
-                    GameOrderActivity.start(mContext, "" + item.platformId)
+                order.platformId == 1L -> {
+                    GameOrderActivity.start(view.context, "" + order.platformId)
                 }
 
-                item.platformId == 2L -> {
-                    GameOrderActivity.start(mContext, "" + item.platformId)
+                order.platformId == 2L -> {
+                    GameOrderActivity.start(view.context, "" + order.platformId)
                 }
 
-                item.platformId == 0L -> {
+                order.platformId == 0L -> {
                     val currentActivity = topActivity
                     // With no current activity, the click does nothing.
                     currentActivity?.let {
@@ -57,7 +64,7 @@ class GameReportAdapter :
                 }
 
                 else -> {
-                    GameOrderActivity.start(mContext, "" + item.platformId)
+                    GameOrderActivity.start(view.context, "" + order.platformId)
                 }
             }
         }

@@ -106,9 +106,7 @@ class H5GameOrderAdapter(private  val context: Context) : RecyclerView.Adapter<H
             // Winnings are clamped at zero, e.g. bet 50 and profit -80 shows 0, not -30.
             viewDataBinding.tvWinning.text = UserConfig.priceMethod.getMoney(max(0.0, dto.profit.toDouble() + dto.bet.toDouble()), false)
 
-            viewDataBinding.con1.setOnClickListener ({
-                GameOrderDetailActivity.start(context, dto)
-            })
+            viewDataBinding.con1.setOnClickListener(H5GameOrderClickListener(this, dto))
 viewDataBinding.textView84.text= ResourceUtils.getString("record.game.win.amount")
 
         }
@@ -146,5 +144,13 @@ viewDataBinding.textView84.text= ResourceUtils.getString("record.game.win.amount
 
     fun setDateTimeOnClick(dateTimeOnClick: View.OnClickListener?) {
         this.dateTimeOnClick = dateTimeOnClick
+    }
+
+    companion object {
+        /** An order opens its details. */
+        @JvmStatic
+        fun onItemClick(adapter: H5GameOrderAdapter, order: GameOrderData.OrderList.OrderListDTO, view: View) {
+            GameOrderDetailActivity.start(adapter.context, order)
+        }
     }
 }

@@ -12,11 +12,43 @@ import androidx.databinding.ViewDataBinding;
 import com.example.obs.player.R;
 
 /**
- * Binding for the activity_edit_password layout. The layout has no views with ids, so the binding holds only its root.
+ * Binding for the activity_edit_password layout: the title, the old, new and repeated passwords with their show toggles, and the done button.
  */
 public abstract class ActivityEditPasswordBinding extends ViewDataBinding {
-    protected ActivityEditPasswordBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final com.example.obs.player.ui.widget.TitleBarView title;
+
+    @NonNull
+    public final android.widget.EditText oldPassword;
+
+    @NonNull
+    public final android.widget.CheckBox ivShowOldPassword;
+
+    @NonNull
+    public final android.widget.EditText newPassword;
+
+    @NonNull
+    public final android.widget.CheckBox ivShowNewPassword;
+
+    @NonNull
+    public final android.widget.EditText checkPassword;
+
+    @NonNull
+    public final android.widget.CheckBox ivShowCheckPassword;
+
+    @NonNull
+    public final android.widget.Button changePasswordDone;
+
+    protected ActivityEditPasswordBinding(Object _bindingComponent, View _root, int _localFieldCount, com.example.obs.player.ui.widget.TitleBarView title, android.widget.EditText oldPassword, android.widget.CheckBox ivShowOldPassword, android.widget.EditText newPassword, android.widget.CheckBox ivShowNewPassword, android.widget.EditText checkPassword, android.widget.CheckBox ivShowCheckPassword, android.widget.Button changePasswordDone) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.title = title;
+        this.oldPassword = oldPassword;
+        this.ivShowOldPassword = ivShowOldPassword;
+        this.newPassword = newPassword;
+        this.ivShowNewPassword = ivShowNewPassword;
+        this.checkPassword = checkPassword;
+        this.ivShowCheckPassword = ivShowCheckPassword;
+        this.changePasswordDone = changePasswordDone;
     }
 
     @NonNull

@@ -22,7 +22,15 @@ public class ActivityEditPasswordBindingImpl extends ActivityEditPasswordBinding
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.title, 1);
+        sViewsWithIds.put(R.id.old_password, 2);
+        sViewsWithIds.put(R.id.iv_show_old_password, 3);
+        sViewsWithIds.put(R.id.new_password, 4);
+        sViewsWithIds.put(R.id.iv_show_new_password, 5);
+        sViewsWithIds.put(R.id.check_password, 6);
+        sViewsWithIds.put(R.id.iv_show_check_password, 7);
+        sViewsWithIds.put(R.id.changePasswordDone, 8);
     }
 
     @NonNull
@@ -31,11 +39,19 @@ public class ActivityEditPasswordBindingImpl extends ActivityEditPasswordBinding
     private long mDirtyFlags = -1L;
 
     public ActivityEditPasswordBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
     private ActivityEditPasswordBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (com.example.obs.player.ui.widget.TitleBarView) bindings[1]
+            , (android.widget.EditText) bindings[2]
+            , (android.widget.CheckBox) bindings[3]
+            , (android.widget.EditText) bindings[4]
+            , (android.widget.CheckBox) bindings[5]
+            , (android.widget.EditText) bindings[6]
+            , (android.widget.CheckBox) bindings[7]
+            , (android.widget.Button) bindings[8]
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

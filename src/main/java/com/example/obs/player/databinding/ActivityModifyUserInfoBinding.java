@@ -12,11 +12,23 @@ import androidx.databinding.ViewDataBinding;
 import com.example.obs.player.R;
 
 /**
- * Binding for the activity_modify_user_info layout. The layout has no views with ids, so the binding holds only its root.
+ * Binding for the activity_modify_user_info layout: the title, the value's input and the save button.
  */
 public abstract class ActivityModifyUserInfoBinding extends ViewDataBinding {
-    protected ActivityModifyUserInfoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final com.example.obs.player.ui.widget.TitleBarView title;
+
+    @NonNull
+    public final android.widget.EditText etContent;
+
+    @NonNull
+    public final android.widget.Button btnSave;
+
+    protected ActivityModifyUserInfoBinding(Object _bindingComponent, View _root, int _localFieldCount, com.example.obs.player.ui.widget.TitleBarView title, android.widget.EditText etContent, android.widget.Button btnSave) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.title = title;
+        this.etContent = etContent;
+        this.btnSave = btnSave;
     }
 
     @NonNull

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.example.obs.player.R;
 
 /**
- * Binding for the activity_user_order_details layout. Its fields are the views that carry ids, assigned once in the constructor.
+ * Binding for the activity_user_order_details layout. Its fields are the views that carry ids, assigned once in the constructor; the bets' list pages inside the refresh layout.
  */
 public abstract class ActivityUserOrderDetailsBinding extends ViewDataBinding {
     @NonNull
@@ -39,7 +39,10 @@ public abstract class ActivityUserOrderDetailsBinding extends ViewDataBinding {
     public final TextView orderNum;
 
     @NonNull
-    public final LinearLayout refreshLayout;
+    public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
+    @NonNull
+    public final com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout;
 
     @NonNull
     public final TextView tvWinNumber;
@@ -64,7 +67,8 @@ public abstract class ActivityUserOrderDetailsBinding extends ViewDataBinding {
             TextView name,
             TextView odds,
             TextView orderNum,
-            LinearLayout refreshLayout,
+            androidx.recyclerview.widget.RecyclerView recyclerView,
+            com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout,
             TextView tvWinNumber,
             TextView txtSeeMore,
             TextView wanfazu,
@@ -78,6 +82,7 @@ public abstract class ActivityUserOrderDetailsBinding extends ViewDataBinding {
         this.name = name;
         this.odds = odds;
         this.orderNum = orderNum;
+        this.recyclerView = recyclerView;
         this.refreshLayout = refreshLayout;
         this.tvWinNumber = tvWinNumber;
         this.txtSeeMore = txtSeeMore;

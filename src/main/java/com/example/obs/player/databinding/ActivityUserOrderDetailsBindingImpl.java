@@ -37,6 +37,7 @@ public class ActivityUserOrderDetailsBindingImpl extends ActivityUserOrderDetail
         sViewsWithIds.put(R.id.wanfazu, 11);
         sViewsWithIds.put(R.id.winNum, 12);
         sViewsWithIds.put(R.id.winNum2, 13);
+        sViewsWithIds.put(R.id.recyclerView, 14);
     }
 
     @NonNull
@@ -45,7 +46,7 @@ public class ActivityUserOrderDetailsBindingImpl extends ActivityUserOrderDetail
     private long mDirtyFlags = -1L;
 
     public ActivityUserOrderDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
 
     private ActivityUserOrderDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -57,7 +58,8 @@ public class ActivityUserOrderDetailsBindingImpl extends ActivityUserOrderDetail
             , (TextView) bindings[5]
             , (TextView) bindings[6]
             , (TextView) bindings[7]
-            , (LinearLayout) bindings[8]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[14]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[8]
             , (TextView) bindings[9]
             , (TextView) bindings[10]
             , (TextView) bindings[11]

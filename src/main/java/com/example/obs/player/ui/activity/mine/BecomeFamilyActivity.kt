@@ -125,6 +125,14 @@ class BecomeFamilyActivity: BasicActivity<ActivityBecomeFamilyBinding>(
         }
     }
 
+    companion object {
+        /** The download question's cancel. */
+        @JvmStatic
+        fun onDialogClick(dialog: DialogInterface, which: Int) {
+            dialog.cancel()
+        }
+    }
+
     private fun downloadDialog(
         url: String,
         userAgent: String,
@@ -140,9 +148,7 @@ class BecomeFamilyActivity: BasicActivity<ActivityBecomeFamilyBinding>(
             .setPositiveButton("Yes") { dialog: DialogInterface, which: Int ->
                 startDownload(url,userAgent,this,fileName, dialog, which)
             }
-            .setNegativeButton("Cancel") { dialog: DialogInterface, _ ->
-                dialog.cancel()
-            }
+            .setNegativeButton("Cancel", BecomeFamilyDialogClickListener.instance)
             .show()
     }
 

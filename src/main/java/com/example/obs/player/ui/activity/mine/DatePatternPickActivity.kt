@@ -66,8 +66,14 @@ class DatePatternPickActivity : BasicActivity<ActivityDatePatternPickBinding>(
         if (-1 != index) {
             binding.rv.bindingAdapter.setChecked(index, true)
         }
-        binding.title.rightTextView.setOnClickListener {
-            onSave()
+        binding.title.rightTextView.setOnClickListener(DatePatternPickClickListener(this))
+    }
+
+    companion object {
+        /** The title's right text saves the checked pattern. */
+        @JvmStatic
+        fun handleClick(activity: DatePatternPickActivity, view: android.view.View) {
+            activity.onSave()
         }
     }
 }

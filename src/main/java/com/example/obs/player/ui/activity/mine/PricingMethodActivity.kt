@@ -36,9 +36,7 @@ class PricingMethodActivity :
 
     override fun initView() {
         binding.v = this
-        binding.title.setRightTextListener {
-            onSave()
-        }
+        binding.title.setRightTextListener(PricingMethodClickListener(this))
         currencyCode = intent.getStringExtra(KEY_CURRENCY_CODE)
         scopeNetLife {
             val res = Post<MutableList<SystemCurrencyBean>>("/finance-service/currcy/get").await()
@@ -184,6 +182,12 @@ class PricingMethodActivity :
     }
 
     companion object {
+        /** The title's right text saves the choice. */
+        @JvmStatic
+        fun handleClick(activity: PricingMethodActivity, view: android.view.View) {
+            activity.onSave()
+        }
+
         const val KEY_CODE = "code"
         const val KEY_RATE = "rate"
         const val KEY_NAME = "name"

@@ -22,9 +22,7 @@ class SelectLanguageActivity :
     BasicActivity<ActivitySelectLanguageBinding>(R.layout.activity_select_language) {
 
     override fun initView() {
-        binding.title.setRightTextListener {
-            showTipDialog()
-        }
+        binding.title.setRightTextListener(SelectLanguageClickListener(this))
         binding.rv.setup {
             singleMode = true
             addType<LanguageData>(R.layout.item_select_language)
@@ -94,7 +92,7 @@ class SelectLanguageActivity :
         return file.delete()
     }
 
-    private fun showTipDialog() {
+    internal fun showTipDialog() {
         TitleConfirmDialogFragment().apply {
             content = "setting.language.switch.msg".languageString()
             title = languageString("common.hint")
@@ -114,4 +112,12 @@ class SelectLanguageActivity :
         }
     }
 
+
+    companion object {
+        /** The title's right text: the confirm dialog before the app starts over in the chosen language. */
+        @JvmStatic
+        fun handleClick(activity: SelectLanguageActivity, view: android.view.View) {
+            activity.showTipDialog()
+        }
+    }
 }

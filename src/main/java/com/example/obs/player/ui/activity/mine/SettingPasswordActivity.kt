@@ -69,27 +69,11 @@ class SettingPasswordActivity :
         }
     }
 
-    /**
-     * 设置密码相关事件监听
-     */
-    private class SettingPasswordCheckedListener(
-        private val box: CheckBox,
-        private val editText: EditText
-    ) : CompoundButton.OnCheckedChangeListener {
-        override fun onCheckedChanged(button: CompoundButton, isChecked: Boolean) {
-            togglePassVisibility(box, editText, button, isChecked)
-        }
-    }
-
-    private class SettingPasswordClickListener(private var activity: SettingPasswordActivity) :
-        View.OnClickListener {
-        override fun onClick(view: View) = onChangePasswordClick(activity, view)
-    }
-
     companion object {
         private const val PASSWORD_SALT = "PASSWORD_SALT_PLACEHOLDER"
 
-        private fun togglePassVisibility(
+        @JvmStatic
+        fun onPasswordVisibilityChanged(
             box: CheckBox,
             editText: EditText,
             button: CompoundButton,
@@ -105,7 +89,8 @@ class SettingPasswordActivity :
             editText.setSelection(editText.text.toString().length)
         }
 
-        private fun onChangePasswordClick(activity: SettingPasswordActivity, view: View) {
+        @JvmStatic
+        fun handleClick(activity: SettingPasswordActivity, view: View) {
             // 请求接口
             val newPassword = activity.binding.newPassword.text.toString().replace(" ", "")
             val checkPassword = activity.binding.checkPassword.text.toString().replace(" ", "")

@@ -13,9 +13,13 @@ import com.example.obs.player.constant.UserConfig
 import com.example.obs.player.databinding.FragmentUserCenterBinding
 import com.example.obs.player.model.OnlineServiceData
 import com.example.obs.player.model.UserCenterData
+import com.example.obs.player.ui.activity.mine.BecomeFamilyActivity
+import com.example.obs.player.ui.activity.mine.EditProfileActivity
 import com.example.obs.player.ui.activity.mine.HelpActivity
 import com.example.obs.player.ui.activity.mine.SettingActivity
 import com.example.obs.player.ui.activity.mine.group.WebViewActivity
+import com.example.obs.player.ui.activity.mine.order.GameReportActivity
+import com.example.obs.player.ui.activity.mine.record.UserOrderHisActivity
 import com.example.obs.player.utils.AppUtil
 import com.example.obs.player.utils.languageString
 
@@ -48,6 +52,10 @@ class UserCenterFragment : BasicFragment<FragmentUserCenterBinding>(R.layout.fra
         when (v) {
             binding.llHelp.root -> openActivity<HelpActivity>()
             binding.llSetting.root -> openActivity<SettingActivity>()
+            binding.headPortrait, binding.ivAvatar -> openActivity<EditProfileActivity>()
+            binding.llGame.root -> openActivity<GameReportActivity>()
+            binding.llReward.root -> openActivity<UserOrderHisActivity>()
+            binding.llBecome.root -> openActivity<BecomeFamilyActivity>()
             binding.ivService -> openOnlineService()
             binding.platformIdcopy, binding.platformLayout -> {
                 AppUtil.copyText(requireContext(), UserConfig.userData.username)

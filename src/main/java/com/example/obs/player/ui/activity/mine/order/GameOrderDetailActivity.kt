@@ -11,6 +11,7 @@ import com.example.obs.player.base.BasicActivity
 import com.example.obs.player.constant.UserConfig
 import com.example.obs.player.databinding.ActivityGameOrderDetailBinding
 import com.example.obs.player.model.GameOrderData
+import android.view.View
 import com.example.obs.player.model.GameOrderData.OrderList.OrderListDTO
 import com.example.obs.player.utils.AppUtil
 import com.example.obs.player.utils.BZUtil
@@ -56,10 +57,7 @@ class GameOrderDetailActivity :
             )
             binding.tvOrderNumber.text = order.orderId
             // The copied text is the same orderId shown in tvOrderNumber.
-            binding.btnCopy.setOnClickListener {
-                AppUtil.copyText(this, order.orderId)
-                toast(languageString("toast.copy.success"))
-            }
+            binding.btnCopy.setOnClickListener(GameOrderDetailOnClickListener(this, order))
         }
     }
 
@@ -68,6 +66,13 @@ class GameOrderDetailActivity :
     }
 
     companion object {
+        /** The order number's copy button. */
+        @JvmStatic
+        fun handleOrderClick(activity: GameOrderDetailActivity, order: OrderListDTO, view: View) {
+            AppUtil.copyText(activity, order.orderId)
+            toast(languageString("toast.copy.success"))
+        }
+
         @JvmStatic
         fun start(context: Context?, item: OrderListDTO?) {
             if (context != null) {

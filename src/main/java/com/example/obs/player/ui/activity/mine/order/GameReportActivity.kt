@@ -3,6 +3,8 @@ package com.example.obs.player.ui.activity.mine.order
 import android.app.Activity
 import android.content.Intent
 import android.view.View
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.Fragment
 import com.drake.net.Post
@@ -22,34 +24,10 @@ import com.example.obs.player.utils.languageString
 class GameReportActivity : BasicActivity<ActivityGameReportBinding>(R.layout.activity_game_report) {
 
     //币制结果返回启动器
+    @Suppress("UNCHECKED_CAST")
     private val pricingMethodLauncher = registerForActivityResult(
-        ActivityResultContracts.StartActivityForResult()
-    ) { result ->
-        if (result.resultCode == Activity.RESULT_OK) {
-            val code = result.data?.getStringExtra("code")
-            val name = result.data?.getStringExtra("name")
-            // Is 0.0 when the extra is absent, and null only when no result Intent came back.
-            val rate = result.data?.getDoubleExtra("rate", 0.0)
-            val flag = result.data?.getStringExtra("flag")
-            val currencySymbol = result.data?.getStringExtra("currencySymbol")
-            val priceMethod = UserConfig.priceMethod
-            // A missing extra gives null here, and toString() then stores the text "null", not an
-            // empty value.
-            priceMethod.code = code.toString()
-            priceMethod.codeName = name.toString()
-            priceMethod.rate = rate!!
-            priceMethod.currencySymbol = currencySymbol.toString()
-            priceMethod.flag = flag
-            // The edited object is assigned back as a whole, so the UserConfig setter runs, not
-            // only the field edits.
-            UserConfig.priceMethod = priceMethod
-            binding.tvCurrencyCode.text = code
-            GlideUtils.load(flag, binding.ivFlag)
-            // Runs only after the new choice is saved to UserConfig, so any page the pager rebinds
-            // reads the new currency.
-            binding.viewPager.adapter!!.notifyDataSetChanged()
-        }
-    }
+        ActivityResultContracts.StartActivityForResult(), GameReportResultListener(this) as ActivityResultCallback<ActivityResult>
+    )
 
     override fun initView() {
         binding.v = this
@@ -97,4 +75,35 @@ class GameReportActivity : BasicActivity<ActivityGameReportBinding>(R.layout.act
         }
     }
 
+
+    companion object {
+        /** The currency chosen on PricingMethodActivity becomes the pricing method, and the report is shown in it. */
+        @JvmStatic
+        fun handleActivityResult(activity: GameReportActivity, result: ActivityResult) {
+            if (result.resultCode == Activity.RESULT_OK) {
+                val code = result.data?.getStringExtra("code")
+                val name = result.data?.getStringExtra("name")
+                // Is 0.0 when the extra is absent, and null only when no result Intent came back.
+                val rate = result.data?.getDoubleExtra("rate", 0.0)
+                val flag = result.data?.getStringExtra("flag")
+                val currencySymbol = result.data?.getStringExtra("currencySymbol")
+                val priceMethod = UserConfig.priceMethod
+                // A missing extra gives null here, and toString() then stores the text "null", not an
+                // empty value.
+                priceMethod.code = code.toString()
+                priceMethod.codeName = name.toString()
+                priceMethod.rate = rate!!
+                priceMethod.currencySymbol = currencySymbol.toString()
+                priceMethod.flag = flag
+                // The edited object is assigned back as a whole, so the UserConfig setter runs, not
+                // only the field edits.
+                UserConfig.priceMethod = priceMethod
+                activity.binding.tvCurrencyCode.text = code
+                GlideUtils.load(flag, activity.binding.ivFlag)
+                // Runs only after the new choice is saved to UserConfig, so any page the pager rebinds
+                // reads the new currency.
+                activity.binding.viewPager.adapter!!.notifyDataSetChanged()
+            }
+        }
+    }
 }

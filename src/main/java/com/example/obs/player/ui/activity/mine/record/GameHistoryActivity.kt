@@ -26,7 +26,7 @@ class GameHistoryActivity : BasicActivity<ActivityGameHistoryBinding>(R.layout.a
     override fun initView() {
         binding.v =this
         binding.title.setTitleText( languageString("UC.row.lottery"))//彩种
-        binding.title.setDefaultLeftIcoListener { finish() }
+        binding.title.setDefaultLeftIcoListener(GameHistoryOnClickListener(this))
         binding.rv.setup {
             addType<RewardGameModel> {
                 getItemType(this, data.showType, data.gameId)
@@ -142,6 +142,14 @@ class GameHistoryActivity : BasicActivity<ActivityGameHistoryBinding>(R.layout.a
                 }
                 R.layout.user_lottery_his_lhc_item
             }
+        }
+    }
+
+    companion object {
+        /** The title's back arrow. */
+        @JvmStatic
+        fun handleClick(activity: GameHistoryActivity, view: android.view.View) {
+            activity.finish()
         }
     }
 }

@@ -90,9 +90,7 @@ class MoreDetailsActivity : BasicActivity<ActivityMoreDetailsBinding>(R.layout.a
     override fun initView() {
         binding.v = this
         binding.title.setTitleText(gameName)
-        binding.title.setDefaultLeftIcoListener(View.OnClickListener {
-            finish()
-        })
+        binding.title.setDefaultLeftIcoListener(MoreDetailsOnClickListener(this))
 
         binding.rv.setup {
             addType<RewardGameModel> {
@@ -120,5 +118,13 @@ class MoreDetailsActivity : BasicActivity<ActivityMoreDetailsBinding>(R.layout.a
                 }
             }
         }.showLoading()
+    }
+
+    companion object {
+        /** The title's back arrow. */
+        @JvmStatic
+        fun handleClick(activity: MoreDetailsActivity, view: View) {
+            activity.finish()
+        }
     }
 }

@@ -17,7 +17,7 @@ class UserOrderHisActivity :  BasicActivity<ActivityUserOrderHisBinding>(R.layou
     }
 
     override fun initView() {
-        binding.title.setDefaultLeftIcoListener(View.OnClickListener { finish() })
+        binding.title.setDefaultLeftIcoListener(UserOrderHisOnClickListener(this))
 
         val tableList: MutableList<String> = mutableListOf()
         tableList.add(languageString("common.all"));
@@ -40,5 +40,13 @@ class UserOrderHisActivity :  BasicActivity<ActivityUserOrderHisBinding>(R.layou
         binding.viewPager.offscreenPageLimit = 3
         // Called after the adapter is assigned so the tabs are built from it.
         binding.tabLayout.setupWithViewPager(binding.viewPager)
+    }
+
+    companion object {
+        /** The title's back arrow. */
+        @JvmStatic
+        fun handleClick(activity: UserOrderHisActivity, view: View) {
+            activity.finish()
+        }
     }
 }

@@ -1,0 +1,34 @@
+package com.example.obs.player.ui.activity.mine
+
+import com.example.obs.player.FromLauncher
+import com.example.obs.player.Running
+import com.example.obs.player.constant.UserConfig
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** J45, from the launcher: the user centre's "become an anchor" row shows the merchant's anchor page. */
+@RunWith(RobolectricTestRunner::class)
+class BecomeFamilyTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun server() = Running.server()
+    }
+
+    @After
+    fun logout() = UserConfig.appSeemLogout()
+
+    @Test
+    fun becomeRowShowsTheAnchorPage() {
+        FromLauncher.member("fay")
+        val main = Running.mainScreen()
+        FromLauncher.userCentre(main).binding.llBecome.root.performClick()
+        val family = Running.opened(main, BecomeFamilyActivity::class.java)
+        assertTrue(Running.until { shadowOf(family.binding.wv).lastLoadedUrl.orEmpty().contains("/anchor?merchantId=") })
+    }
+}

@@ -1,0 +1,82 @@
+package com.example.obs.player.ui.activity.mine
+
+import android.app.Activity
+import com.drake.brv.utils.models
+import com.example.obs.player.FromLauncher
+import com.example.obs.player.R
+import com.example.obs.player.Running
+import com.example.obs.player.constant.AppConfig
+import com.example.obs.player.constant.UserConfig
+import com.example.obs.player.model.RegionCheckedModel
+import com.example.obs.player.model.SystemCurrencyBean
+import com.example.obs.player.utils.Region
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * J36 and J38, from the launcher: settings. The chosen pricing currency is kept by the server and shown; the
+ * chosen region, among those the server offers, becomes the app's.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CurrencyAndRegionTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun server() = Running.server()
+    }
+
+    @After
+    fun logout() = UserConfig.appSeemLogout()
+
+    private fun settings(name: String): SettingActivity {
+        FromLauncher.member(name)
+        val main = Running.mainScreen()
+        FromLauncher.userCentre(main).binding.llSetting.root.performClick()
+        return Running.opened(main, SettingActivity::class.java)
+    }
+
+    @Test
+    fun chosenCurrencyIsKeptAndShown() {
+        val settings = settings("carl")
+        assertTrue(Running.until { settings.binding.tvCurrency.text.toString() == "GOLD" })
+        settings.binding.llUseCurrency.performClick()
+        val request = shadowOf(settings).peekNextStartedActivityForResult()
+        val pricing = Running.opened(settings, PricingMethodActivity::class.java)
+        val rv = pricing.binding.rvPricingMethod
+        assertTrue(Running.until { (rv.models?.size ?: 0) > 0 })
+        val usd = rv.models!!.indexOfFirst { (it as SystemCurrencyBean).currencyCode == "USD" }
+        FromLauncher.tapRow(rv, usd, R.id.root_view)
+        pricing.binding.title.rightTextView.performClick()
+
+        assertTrue(Running.until { pricing.isFinishing })
+        val result = shadowOf(pricing)
+        shadowOf(settings).receiveResult(request.intent, result.resultCode, result.resultIntent)
+        assertEquals(Activity.RESULT_OK, result.resultCode)
+        assertEquals("USD", settings.binding.tvCurrency.text.toString())
+        assertEquals("USD", UserConfig.priceMethod.code)
+    }
+
+    @Test
+    fun chosenRegionBecomesTheAppsRegion() {
+        AppConfig.currentRegion = Region["VN"]
+        val settings = settings("rita")
+        settings.binding.llRegion.performClick()
+        val select = Running.opened(settings, SelectRegionActivity::class.java)
+        val rv = select.binding.rv
+        assertTrue(Running.until { (rv.models?.size ?: 0) > 0 })
+        val offered = rv.models!!.map { it as RegionCheckedModel }
+        assertEquals(listOf("VN", "TH", "PH", "IN", "BR"), offered.map { it.region.abbr })
+        assertEquals(listOf("VN"), offered.filter { it.isChecked }.map { it.region.abbr })
+
+        FromLauncher.tapRow(rv, 1, R.id.item)
+        select.binding.title.rightTextView.performClick()
+        assertEquals("TH", AppConfig.currentRegion.abbr)
+        assertTrue(select.isFinishing)
+    }
+}

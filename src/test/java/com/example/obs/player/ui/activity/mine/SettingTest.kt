@@ -1,0 +1,64 @@
+package com.example.obs.player.ui.activity.mine
+
+import android.content.Intent
+import com.drake.brv.utils.models
+import com.example.obs.player.FromLauncher
+import com.example.obs.player.R
+import com.example.obs.player.Running
+import com.example.obs.player.constant.MultiUserConfig
+import com.example.obs.player.constant.UserConfig
+import com.example.obs.player.model.DatePatternModel
+import com.example.obs.player.ui.activity.main.SplashActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** J39, from the launcher: the user centre's settings log the member out, and keep the chosen date format. */
+@RunWith(RobolectricTestRunner::class)
+class SettingTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun server() = Running.server()
+    }
+
+    @After
+    fun logout() = UserConfig.appSeemLogout()
+
+    private fun settings(name: String): SettingActivity {
+        FromLauncher.member(name)
+        val main = Running.mainScreen()
+        FromLauncher.userCentre(main).binding.llSetting.root.performClick()
+        return Running.opened(main, SettingActivity::class.java)
+    }
+
+    @Test
+    fun logoutTellsTheServerAndStartsOverAsAGuest() {
+        val settings = settings("sally")
+        settings.binding.tvLogout.performClick()
+
+        assertTrue(Running.until { Running.asked("/membership-service/players/logout") && !UserConfig.isLogin() })
+        val restart = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(SplashActivity::class.java.name, restart.component?.className)
+        assertTrue(restart.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
+    }
+
+    @Test
+    fun theChosenDateFormatIsKept() {
+        val settings = settings("dora")
+        settings.binding.tvDatePatternPick.performClick()
+        val pick = Running.opened(settings, DatePatternPickActivity::class.java)
+        FromLauncher.tapRow(pick.binding.rv, 2, R.id.item)
+        pick.binding.title.rightTextView.performClick()
+
+        assertEquals("MM/dd/yyyy HH:mm:ss", MultiUserConfig.datePatternSelected.patternStr)
+        assertTrue(pick.isFinishing)
+        assertEquals(listOf(false, false, true), pick.binding.rv.models!!.map { (it as DatePatternModel).isChecked })
+    }
+}
