@@ -7,6 +7,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewpager.widget.ViewPager;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -36,13 +39,29 @@ public abstract class FragmentGiftListBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvGiftCurrency;
 
+    @NonNull
+    public final TextView senGift;
+
+    @NonNull
+    public final ViewPager giftViewPager;
+
+    @NonNull
+    public final ConstraintLayout constraintSendGift;
+
+    @NonNull
+    public final ImageView ivRecharge;
+
     protected FragmentGiftListBinding(Object _bindingComponent, View _root, int _localFieldCount,
             TextView excess,
             TextView giftCountTextview,
             LinearLayout giftIndexLayout,
             ImageView imageView8,
             ImageView ivGiftYue,
-            TextView tvGiftCurrency) {
+            TextView tvGiftCurrency,
+            TextView senGift,
+            ViewPager giftViewPager,
+            ConstraintLayout constraintSendGift,
+            ImageView ivRecharge) {
         super(_bindingComponent, _root, _localFieldCount);
         this.excess = excess;
         this.giftCountTextview = giftCountTextview;
@@ -50,6 +69,10 @@ public abstract class FragmentGiftListBinding extends ViewDataBinding {
         this.imageView8 = imageView8;
         this.ivGiftYue = ivGiftYue;
         this.tvGiftCurrency = tvGiftCurrency;
+        this.senGift = senGift;
+        this.giftViewPager = giftViewPager;
+        this.constraintSendGift = constraintSendGift;
+        this.ivRecharge = ivRecharge;
     }
 
     @NonNull

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.example.obs.player.R;
 
 /**
- * Generated binding for fragment_gift_list. Views with ids take slots 1 to 6 in the bindings array, after the root in slot 0.
+ * Generated binding for fragment_gift_list. Views with ids take slots 1 to 10 in the bindings array, after the root in slot 0.
  */
 public class FragmentGiftListBindingImpl extends FragmentGiftListBinding {
 
@@ -31,6 +31,10 @@ public class FragmentGiftListBindingImpl extends FragmentGiftListBinding {
         sViewsWithIds.put(R.id.imageView8, 4);
         sViewsWithIds.put(R.id.iv_gift_yue, 5);
         sViewsWithIds.put(R.id.tvGiftCurrency, 6);
+        sViewsWithIds.put(R.id.senGift, 7);
+        sViewsWithIds.put(R.id.gift_view_pager, 8);
+        sViewsWithIds.put(R.id.constraintSendGift, 9);
+        sViewsWithIds.put(R.id.ivRecharge, 10);
     }
 
     @NonNull
@@ -39,7 +43,7 @@ public class FragmentGiftListBindingImpl extends FragmentGiftListBinding {
     private long mDirtyFlags = -1L;
 
     public FragmentGiftListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
     private FragmentGiftListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -50,6 +54,10 @@ public class FragmentGiftListBindingImpl extends FragmentGiftListBinding {
             , (ImageView) bindings[4]
             , (ImageView) bindings[5]
             , (TextView) bindings[6]
+            , (TextView) bindings[7]
+            , (androidx.viewpager.widget.ViewPager) bindings[8]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[9]
+            , (ImageView) bindings[10]
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -3,7 +3,9 @@ package com.example.obs.player.model
 /**
  * The room the member enters (the live room's "into room" answer): its anchor, whether the member
  * follows the anchor and the anchor's fan count, and the room's game (gameId; isCockFighting for a
- * cockfighting room, whose game opens in its own dialog).
+ * cockfighting room, whose game opens in its own dialog). The stream's addresses (playType 2 plays
+ * liveAddress as a video, others pull pullAddress), the cover, the anchor's toys and the address
+ * of the room's socket (socketUrl) come with it; the names of those fields are chosen.
  */
 data class IntoRoomRefactor(
     var anchorId: String = "",
@@ -13,4 +15,10 @@ data class IntoRoomRefactor(
     var fansNum: String = "0",
     var gameId: String = "",
     var isCockFighting: Boolean = false,
+    var playType: Int = 1,
+    var pullAddress: String = "",
+    var liveAddress: String = "",
+    var coverUrl: String = "",
+    var toyList: List<String> = emptyList(),
+    var socketUrl: String = "",
 )

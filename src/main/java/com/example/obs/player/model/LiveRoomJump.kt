@@ -5,11 +5,11 @@ import android.content.Context
 import android.content.Intent
 import com.drake.serialize.intent.putExtras
 import com.example.obs.player.interfaces.LiveRoomJumpInterface
-import com.example.obs.player.ui.activity.live.LiveActivity
+import com.example.obs.player.ui.activity.live.PlayerVideoSlideActivity
 
 /** Opens the live room of [record] with the extras its caller names (anchorId, area, gameId ...). */
 fun Context.jumpToLiveRoom(record: LiveRoomJumpInterface, vararg params: Pair<String, Any?>) {
-    val intent = Intent(this, LiveActivity::class.java).putExtras(*params)
+    val intent = Intent(this, PlayerVideoSlideActivity::class.java).putExtras(*params)
     if (this !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
     startActivity(intent)
 }

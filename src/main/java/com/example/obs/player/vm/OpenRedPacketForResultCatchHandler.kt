@@ -4,7 +4,7 @@ import com.drake.net.scope.AndroidScope
 import com.example.obs.player.component.data.OpenRedPacketBean
 import kotlin.jvm.functions.Function2
 
-private class OpenRedPacketForResultCatchHandler(
+internal class OpenRedPacketForResultCatchHandler(
     private val block: (OpenRedPacketBean) -> Unit
 ) : Function2<AndroidScope, Throwable, Unit> {
 

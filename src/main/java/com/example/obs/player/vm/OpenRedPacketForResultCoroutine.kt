@@ -4,7 +4,7 @@ import com.example.obs.player.component.data.OpenRedPacketBean
 import com.example.obs.player.component.data.openRedPacketAsync
 import kotlinx.coroutines.CoroutineScope
 
-private suspend fun CoroutineScope.openRedPacketForResult(
+internal suspend fun CoroutineScope.openRedPacketForResult(
     anchorId: Long,
     block: (OpenRedPacketBean) -> Unit
 ) {

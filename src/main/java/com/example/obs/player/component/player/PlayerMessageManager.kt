@@ -176,7 +176,7 @@ class PlayerMessageManager private constructor() : LifecycleObserver {
         // a failure (state 2) posts the reconnect notice.
         connectState = 0
         andWebSocket = AndWebSocket()
-                .url(url)
+                .url(url.orEmpty())
                 .callBack(object : AndWebSocket.AndWebSocketListener {
                     override fun onConnectSuccess() {
                         // A state other than 0 means this success came after onFail or onClosed,

@@ -5,7 +5,7 @@ package com.example.obs.player.model.danmu;
  */
 public class SystemBean {
 
-    public String msg;
+    public CharSequence msg;
     public String code;
     public String amount;
 }

@@ -19,6 +19,6 @@ public final class LiveGameSelectListener implements BaseItemOnClickListener {
 
     @Override // com.example.obs.player.interfaces.BaseItemOnClickListener
     public final void onItemOnClick(Object obj, int position) {
-        LiveManager$playerGameSelectDialog$2.onGameItemClick(this.dialog, this.liveManager, (GoodsDtoNew.GoodsEntity) obj, position);
+        LiveManager.onGameItemClick(this.dialog, this.liveManager, (GoodsDtoNew.GoodsEntity) obj, position);
     }
 }

@@ -28,7 +28,7 @@ private suspend fun CoroutineScope.requestLatestAppVersion(): AppUpdateModel {
 }
 
 private fun showMaintenanceTipDialog(data: AppUpdateModel, liveManager: LiveManager) {
-    val activity = topActivity ?: return
+    val activity = topActivity as? androidx.fragment.app.FragmentActivity ?: return
     activity.tipDialog {
         // Not cancelable, so back or outside taps can't close it; only a refresh that clears the
         // status does.

@@ -5,7 +5,7 @@ import com.example.obs.player.model.danmu.GiftBean
 import com.example.obs.player.utils.GiftAndToyListProvider
 import org.greenrobot.eventbus.EventBus
 
-private suspend fun LiveManager.onReceiveAnchorSerialMessageGift(gift: MqttSubGift) {
+internal suspend fun LiveManager.onReceiveAnchorSerialMessageGift(gift: MqttSubGift) {
     // Gifts whose id is absent from the local gift list are dropped without posting any event.
     val targetGoods =  GiftAndToyListProvider.getGiftList().find {
         it.id == gift.result.giftId

@@ -15,7 +15,7 @@ class LiveManagerToyInteractionClick(
         }
         GiftAndToyDialog(true)
             .show(
-                liveManager.activity?.supportFragmentManager,
+                liveManager.activity.supportFragmentManager,
                 GiftAndToyDialog.TOY_ITEM
             )
     }

@@ -17,6 +17,6 @@ public final class LiveMessageSendListener implements BottomMessageInputDialog.O
 
     @Override // com.example.obs.player.ui.widget.dialog.BottomMessageInputDialog.OnMessageListener
     public final void onSendMessage(androidx.fragment.app.DialogFragment fragment, String str) {
-        LiveManager$bottomMessageInputDialog$2.sendMessage(this.liveManager, this.bottomMessageInputDialog, fragment, str);
+        BottomMessageInputDialogProvider.Companion.onMessageSubmitted(this.liveManager, this.bottomMessageInputDialog, fragment, str);
     }
 }

@@ -12,7 +12,7 @@ internal class OnAddCollector(
     override suspend fun emit(value: String) {
         val binding = liveManager.binding
         // Emit suspends until this call returns, so additions play one after another.
-        binding.svgaId.playAnimationAwait(value, callback = OnAddAnimationCallback(liveManager))
+        binding.svgaId.playAnimationAwait(value, onComplete = OnAddSvgaCallback(liveManager))
         // Hidden only after the playback call returns normally.
         liveManager.binding.svgaId.visibility = View.GONE
     }

@@ -3,7 +3,7 @@ package com.example.obs.player.component.player.live
 import android.view.View
 import com.opensource.svgaplayer.SVGAVideoEntity
 
-private class OnAddSvgaCallback(
+internal class OnAddSvgaCallback(
     private val liveManager: LiveManager
 ) : (SVGAVideoEntity) -> Unit {
     /**

@@ -28,7 +28,7 @@ suspend fun LiveManager.updateAnchorFollowState(roomInfoNew: IntoRoomRefactor) {
     // "0" stays "0" on unfollow.
     val update = if (roomInfoNew.focusOn) (fansNum + 1).toString()
     else maxOf(0, fansNum - 1).toString()
-    anchorInfoDialog?.userInfoBean?.fansNum = update
+    anchorInfoDialog?.getUserInfoBean()?.fansNum = update
     // Both copies get the same string so the dialog and the room data agree.
     mViewModel.intoRoomDataNew.value?.data?.fansNum = update
     // 更新主播信息弹框状态

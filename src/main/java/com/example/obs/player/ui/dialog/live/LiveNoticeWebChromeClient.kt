@@ -36,9 +36,10 @@ class LiveNoticeWebChromeClient(private val dialog: LiveNoticeWebViewDialog) : W
     }
 
     /**
-     * Not an override, so the signature must stay exactly as is for callers that find it by name.
+     * The older WebView's file chooser (a hidden member of WebChromeClient), so the signature must
+     * stay exactly as is.
      */
-    fun openFileChooser(valueCallback: ValueCallback<Uri>?, acceptType: String?, capture: String?) {
+    override fun openFileChooser(valueCallback: ValueCallback<Uri>?, acceptType: String?, capture: String?) {
         dialog.uploadMessage = valueCallback
         dialog.uploadPicture()
     }

@@ -365,7 +365,7 @@ class GiftListFragment : BaseFragment() {
                     )
                 val playerGiftListAdapter = PlayerGiftListAdapter(activity)
                 playerGiftListAdapterList!!.add(playerGiftListAdapter)
-                playerGiftListAdapter.isShowToy = false
+                playerGiftListAdapter.setShowToy(false)
                 playerGiftListAdapter.dataList = data
                 playerGiftListAdapter.setItemOnClickListener { bean, _ ->
                     //更换选择礼物

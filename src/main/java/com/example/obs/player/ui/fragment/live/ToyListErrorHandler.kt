@@ -20,7 +20,7 @@ class ToyListErrorHandler(fragment: ToyListFragment) : (AndroidScope, Throwable)
             }
         } else {
             // A null message shows no toast.
-            throwable.message?.showToast()
+            throwable.message?.let { showToast(it) }
         }
     }
 }

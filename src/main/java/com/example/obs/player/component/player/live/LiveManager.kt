@@ -1,0 +1,502 @@
+package com.example.obs.player.component.player.live
+
+import android.content.Intent
+import android.content.res.Configuration
+import android.os.Handler
+import android.os.Looper
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.view.animation.Animation
+import android.widget.ImageView
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.BaseViewHolder
+import com.drake.net.utils.scopeNetLife
+import com.example.obs.player.R
+import com.example.obs.player.component.data.LiveRoomSwiperBean
+import com.example.obs.player.component.data.dto.PlayerGameOrderDto
+import com.example.obs.player.component.net.MicroServerResponse
+import com.example.obs.player.component.player.PlayerMessageManager
+import com.example.obs.player.constant.requireLogin
+import com.example.obs.player.databinding.LayoutLiveRoomBinding
+import com.example.obs.player.model.IntoRoomRefactor
+import com.example.obs.player.model.UserInfoBean
+import com.example.obs.player.model.danmu.DanmuBean
+import com.example.obs.player.model.danmu.GiftBean
+import com.example.obs.player.model.danmu.LiveChatBean
+import com.example.obs.player.model.danmu.RoomInfoBean
+import com.example.obs.player.model.danmu.SocketResponse
+import com.example.obs.player.model.danmu.SystemBean
+import com.example.obs.player.model.danmu.SetAdminBean
+import com.example.obs.player.model.danmu.CancelAdminBean
+import com.example.obs.player.ui.dialog.game.PlayerGameSelectDialog
+import com.example.obs.player.ui.dialog.game.UserOrderHisDialog
+import com.example.obs.player.ui.dialog.live.LiveNoticeDialog
+import com.example.obs.player.ui.widget.dialog.LiveUserInfoDialog
+import com.example.obs.player.ui.widget.dialog.UserInfoDialog
+import com.example.obs.player.utils.GlideUtils
+import com.example.obs.player.utils.GoodsListProvider
+import com.example.obs.player.vm.game.PlayerViewModel
+import com.drake.tooltip.toast
+import com.example.obs.player.component.data.dto.GoodsDtoNew
+import kotlinx.coroutines.flow.MutableSharedFlow
+import com.example.obs.player.model.getGson
+import com.selralor.paho.mqtt.model.MqttSubGift
+import kotlinx.coroutines.launch
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+
+/**
+ * The live room of one page of the room pager: it inflates the room's view
+ * ([LayoutLiveRoomBinding]), enters the page's room through [PlayerViewModel], plays its stream,
+ * connects the room's socket ([PlayerMessageManager]) and shows what it sends (chat, gifts,
+ * follows, system lines, notices), and opens the room's dialogs. Its clicks, observers and
+ * runnables are the split-out pieces beside this file; this sets and calls them.
+ */
+class LiveManager(val activity: FragmentActivity) {
+
+    val binding: LayoutLiveRoomBinding =
+        DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.layout_live_room, null, false)
+
+    val mViewModel: PlayerViewModel = ViewModelProvider(activity)[PlayerViewModel::class.java]
+
+    val rootView: ViewGroup? get() = binding.root as? ViewGroup
+
+    val fragmentManager: FragmentManager get() = activity.supportFragmentManager
+
+    /** The room is no fragment: its dialogs' children go to the activity's manager too. */
+    val childFragmentManager: FragmentManager get() = activity.supportFragmentManager
+
+    /** The room entered, once its entry answered. */
+    val roomInfoNew: IntoRoomRefactor? get() = mViewModel.intoRoomDataNew.value?.data
+
+    var playerMessageManager: PlayerMessageManager? = null
+
+    /** Set once a chat line went out, so the chat tip row ("say something") is not offered again. */
+    var onceDanmakuTipChat = false
+
+    var isAnchorEnabled = true
+
+    /** The open game dialog, and an open H5 game's (part P4's dialogs, not in the tree yet). */
+    var currentGameDialog: androidx.fragment.app.DialogFragment? = null
+    var currentH5GameDialog: androidx.fragment.app.DialogFragment? = null
+
+    var animationOut: Animation? = null
+
+    var anchorInfoDialog: UserInfoDialog? = null
+
+    /** The gift animations to play, one after another. */
+    val animationGiftFlow = MutableSharedFlow<String>(extraBufferCapacity = 64)
+
+    /** The socket's broadcasts (cmd 60001) to show, one after another. */
+    private val broadcastFlow = MutableSharedFlow<SocketResponse>(extraBufferCapacity = 16)
+
+    /** The address the stream plays from, while it plays. */
+    var playingAddress: String? = null
+        private set
+    val isPlaying: Boolean get() = playingAddress != null
+
+    private var autoReward = false
+    private var lastClick = 0L
+    private val handler = Handler(Looper.getMainLooper())
+
+    val danMuAdapter: BaseQuickAdapter<LiveChatBean, BaseViewHolder>? =
+        object : BaseQuickAdapter<LiveChatBean, BaseViewHolder>(R.layout.item_live_chat, ArrayList()) {
+            override fun convert(helper: BaseViewHolder, item: LiveChatBean) {
+                val name = item.nickname
+                helper.setText(R.id.tv, if (name.isNullOrEmpty()) item.message else "$name: ${item.message}")
+            }
+        }
+
+    val playerGameSelectDialog: PlayerGameSelectDialog by lazy {
+        PlayerGameSelectDialog(activity).also { @Suppress("UNCHECKED_CAST")
+        it.setItemOnClickListener(LiveGameSelectListener(it, this) as com.example.obs.player.interfaces.BaseItemOnClickListener<GoodsDtoNew.GoodsEntity?>) }
+    }
+
+    val userOrderHisDialog: UserOrderHisDialog by lazy { UserOrderHisDialog() }
+
+    val liveNoticeDialog: LiveNoticeDialog by lazy(LiveNoticeDialogFactory)
+
+    private val bottomMessageInputDialog by lazy(BottomMessageInputDialogProvider(this))
+
+    init {
+        binding.lifecycleOwner = activity
+        binding.viewModel = mViewModel
+        binding.danmuRecycler.layoutManager = androidx.recyclerview.widget.LinearLayoutManager(activity)
+        binding.danmuRecycler.adapter = danMuAdapter
+        binding.close.setOnClickListener(LiveExitClickListener(this))
+        binding.btnFollow.setOnClickListener(LiveFollowClickListener(this))
+        binding.giftBt.setOnClickListener(LiveGiftClickListener(this))
+        binding.btnReload.setOnClickListener(LiveUpdateClickListener(this))
+        binding.headContent.setOnClickListener { anchorInfoBlock() }
+        binding.messageBt.setOnClickListener { LiveManagerInputClick(this)() }
+        binding.ivNotification.setOnClickListener { LiveManagerNoticeClick(this)() }
+        binding.gameBt.setOnClickListener { LiveManagerSelectGameClick(this)() }
+        binding.unreadCount.setOnClickListener { LiveManagerDanmuScroll(this)() }
+        binding.imgToy.setOnClickListener { LiveManagerToyInteractionClick(this)() }
+        binding.toyQueueView.setOnClickListener { LiveManagerToyQueueClick(this)() }
+        binding.cockFightingView.setOnClickListener { LiveManagerCockFightClick(this)() }
+        mViewModel.intoRoomDataNew.observe(activity, LiveMicroServerChangedObserver(this))
+        mViewModel.followState.observe(activity, LiveMicroServerStateObserver(this))
+        mViewModel.unreadCount.observe(activity, LiveCountObserver(this))
+        mViewModel.liveDuration.observe(activity, LiveDurationObserver(this))
+        activity.lifecycleScope.launch { OnAddLaunchBlock(animationGiftFlow, this@LiveManager).run(this) }
+        activity.lifecycleScope.launch { BroadcastLaunchBlock(broadcastFlow, this@LiveManager).run(this) }
+        handler.post(LiveInitRunnable.INSTANCE)
+    }
+
+    fun languageString(key: String): String = com.example.obs.player.utils.languageString(key)
+
+    fun showToast(msg: CharSequence?) {
+        toast(msg)
+    }
+
+    /** True for a click within half a second of the last one, which is then ignored. */
+    fun noMoreClick(): Boolean {
+        val now = System.currentTimeMillis()
+        val tooSoon = now - lastClick < 500
+        if (!tooSoon) lastClick = now
+        return tooSoon
+    }
+
+    /** Follows or unfollows the room's anchor, a click at a time. */
+    fun debounceChangeAnchorFollow() {
+        if (noMoreClick()) return
+        requireLogin { mViewModel.changeAnchorFollow() }
+    }
+
+    fun toggleAutoReward(enabled: Boolean) {
+        autoReward = enabled
+    }
+
+    fun showSelectGameDialog() {
+        val room = roomInfoNew ?: return
+        activity.scopeNetLife {
+            playerGameSelectDialog.setGameData(room.gameId, GoodsListProvider.getGoodsList())
+            playerGameSelectDialog.show()
+        }
+    }
+
+    /**
+     * Shows the game dialog of [gameId] ([order] to follow a bet). The dialogs that play a game (the
+     * bet panel and the H5 games, on GameParentDialog) are part P4's and not in the build yet: until
+     * they are, the room says the game is not supported.
+     */
+    fun showGameDialog(gameId: String, order: PlayerGameOrderDto? = null, follow: Boolean = false) {
+        showToast(languageString("game.not.supported"))
+    }
+
+    fun showInputDialog() {
+        requireLogin { bottomMessageInputDialog.show(fragmentManager, "BottomMessageInputDialog") }
+    }
+
+    /** The anchor's card; [liveChat] is the chat line it was opened from. */
+    fun showAnchorInfoDialog(liveChat: LiveChatBean? = null) {
+        val room = roomInfoNew ?: return
+        val bean = UserInfoBean().apply {
+            uid = room.anchorId
+            roomId = room.anchorId
+            nickname = room.anchorNickName
+            headImg = room.anchorHeadPortrait
+            fansNum = room.fansNum
+            isFans = if (room.focusOn) 1 else 0
+            this.liveChat = liveChat
+        }
+        val dialog = UserInfoDialog()
+        dialog.setUserInfoBeanAndIsAnchor(bean, true)
+        dialog.setOnClickGuanzhuListener(LiveFollowClickListener(this))
+        anchorInfoDialog = dialog
+        dialog.show(fragmentManager, "AnchorInfoDialog")
+    }
+
+    /** A viewer's card, opened from their chat line. */
+    fun showPlayerInfoDialog(liveChat: LiveChatBean, uid: String, anchorId: String) {
+        val dialog = LiveUserInfoDialog()
+        dialog.userInfoBean = UserInfoBean().apply {
+            this.uid = uid
+            roomId = anchorId
+            nickname = liveChat.nickname
+            this.liveChat = liveChat
+        }
+        dialog.show(fragmentManager, "LiveUserInfoDialog")
+    }
+
+    fun startPlay(address: String?) {
+        playingAddress = address ?: return
+        binding.videoPlayer2.visibility = View.VISIBLE
+        binding.loadingLayout.visibility = View.GONE
+    }
+
+    fun startVideo(address: String?) {
+        startPlay(address)
+    }
+
+    private fun stopPlay() {
+        playingAddress = null
+    }
+
+    /** Adds a line to the chat, and counts it unread while the chat is scrolled up. */
+    fun addChat(chat: LiveChatBean) {
+        val adapter = danMuAdapter ?: return
+        adapter.addData(chat)
+        if (binding.danmuRecycler.canScrollVertically(1)) {
+            mViewModel.unreadCount.value = (mViewModel.unreadCount.value ?: 0) + 1
+        } else {
+            binding.danmuRecycler.scrollToPosition(adapter.data.size - 1)
+        }
+    }
+
+    // ---- the room pager's calls (LiveProxy) ----
+
+    /** The pager shows this room on [viewGroup]: the view moves there and the page's room is entered. */
+    fun onAdd(viewGroup: ViewGroup, liveRoomSwiperBean: LiveRoomSwiperBean) {
+        (binding.root.parent as? ViewGroup)?.removeView(binding.root)
+        viewGroup.addView(binding.root)
+        if (mViewModel.anchorId != liveRoomSwiperBean.anchorId || roomInfoNew == null) {
+            handler.post(LiveCleanupRunnable(this))
+            mViewModel.intoRoom(liveRoomSwiperBean.anchorId)
+        }
+    }
+
+    /** The page left: its stream and socket stop. */
+    fun onRemove() {
+        handler.post(LiveReleaseRunnable(this))
+        (binding.root.parent as? ViewGroup)?.removeView(binding.root)
+    }
+
+    fun onPreLoadBackground(viewGroup: ImageView, swiperNext: LiveRoomSwiperBean) {
+        viewGroup.setImageResource(R.drawable.bg_live_room_cover)
+    }
+
+    fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent) {}
+
+    fun onBackPressed(): Boolean = false
+
+    fun onConfigurationChanged(newConfig: Configuration) {}
+
+    fun onNewIntent(intent: Intent) {}
+
+    fun onStart() {
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
+        handler.post(LiveStartRunnable(this))
+    }
+
+    fun onRestart() {}
+
+    fun onResume() {}
+
+    fun onPause() {}
+
+    fun onStop() {
+        handler.post(LiveStopRunnable(this))
+    }
+
+    fun onDestroy() {
+        LiveDestroyRunnable(this).run()
+    }
+
+    // ---- the socket's events ----
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onDanmu(bean: DanmuBean) {
+        if (bean.anchorId != null && bean.anchorId != mViewModel.anchorId) return
+        addChat(LiveChatBean().apply {
+            uid = bean.uid
+            nickname = bean.nickname
+            message = bean.message
+            level = bean.vip
+            itemType = LiveChatBean.MESSAGE
+        })
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onSystem(bean: SystemBean) {
+        addChat(LiveChatBean().apply {
+            message = bean.msg
+            code = bean.code
+            itemType = LiveChatBean.SYSTEM
+        })
+    }
+
+    /** The room's moderation: a room manager set or removed (a blocked or muted user comes as a system line). */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onSetAdmin(bean: SetAdminBean) {
+        addChat(LiveChatBean().apply { message = bean.msg; itemType = LiveChatBean.SYSTEM })
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onCancelAdmin(bean: CancelAdminBean) {
+        addChat(LiveChatBean().apply { message = bean.msg; itemType = LiveChatBean.SYSTEM })
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onGift(bean: GiftBean) {
+        addChat(LiveChatBean().apply {
+            uid = bean.uid
+            nickname = bean.nickName
+            message = "${bean.giftName} x${bean.num}"
+            itemType = LiveChatBean.GIFT
+        })
+        activity.lifecycleScope.launch { onEvent(bean) }
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onRoomInfo(bean: RoomInfoBean) {
+        binding.marqueeNotice.text = bean.notice
+        if (bean.notice.isNotEmpty()) addChat(LiveChatBean().apply { message = bean.notice; itemType = LiveChatBean.SYSTEM })
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onSocketResponse(response: SocketResponse) {
+        when (response.cmd) {
+            60001 -> broadcastFlow.tryEmit(response)
+            GIFT_CMD -> {
+                val gift = runCatching { getGson().fromJson(response.orgMsg, MqttSubGift::class.java) }.getOrNull() ?: return
+                activity.lifecycleScope.launch { onReceiveAnchorSerialMessageGift(gift) }
+            }
+        }
+    }
+
+    companion object {
+        /** The socket's command for a gift sent in the room (the tree names none: chosen). */
+        const val GIFT_CMD = 11002
+
+        /** Loads the gift and toy lists the room's dialogs show. */
+        @JvmStatic
+        fun runInit() {
+            com.drake.engine.base.topActivity?.let { top ->
+                (top as? FragmentActivity)?.scopeNetLife { loadGiftAndToyLists() }
+            }
+        }
+
+        @JvmStatic
+        fun onExitClick(manager: LiveManager, view: View) {
+            manager.activity.finish()
+        }
+
+        @JvmStatic
+        fun onFollowClick(manager: LiveManager, view: View) {
+            manager.debounceChangeAnchorFollow()
+        }
+
+        @JvmStatic
+        fun onGiftClick(manager: LiveManager, view: View) {
+            requireLogin { LiveManagerGiftClick(manager)() }
+        }
+
+        @JvmStatic
+        fun onRemindFollow(manager: LiveManager) {
+            RemindFollowAction(manager)()
+        }
+
+        /** Reloads the room (its entry failed). */
+        @JvmStatic
+        fun onUpdateClick(manager: LiveManager, view: View) {
+            manager.binding.llOffline.visibility = View.GONE
+            manager.mViewModel.anchorId?.let { manager.mViewModel.intoRoom(it) }
+        }
+
+        @JvmStatic
+        fun onGameItemClick(dialog: PlayerGameSelectDialog, manager: LiveManager, goods: GoodsDtoNew.GoodsEntity, position: Int) {
+            dialog.dismiss()
+            manager.showGameDialog(goods.gameId)
+        }
+
+        /** The room's entry answered: its anchor shows, its stream plays and its socket connects. */
+        @JvmStatic
+        fun onMicroServerChanged(manager: LiveManager, response: MicroServerResponse<IntoRoomRefactor>?) {
+            val room = response?.data
+            val binding = manager.binding
+            if (response == null || !response.isSuccess || room == null) {
+                binding.llOffline.visibility = View.VISIBLE
+                binding.loadingLayout.visibility = View.GONE
+                response?.throwable?.let { com.drake.net.NetConfig.errorHandler.onError(it) }
+                return
+            }
+            binding.llOffline.visibility = View.GONE
+            binding.name.text = room.anchorNickName
+            binding.roomId.text = room.anchorId
+            GlideUtils.loadCircle(room.anchorHeadPortrait, binding.headPortrait)
+            binding.btnFollow.visibility = if (room.focusOn) View.GONE else View.VISIBLE
+            manager.startPlayBlock()
+            manager.connectSocket(room)
+        }
+
+        /** The follow of the room's anchor changed. */
+        @JvmStatic
+        fun onMicroServerState(manager: LiveManager, response: MicroServerResponse<IntoRoomRefactor>?) {
+            val room = response?.data
+            if (response == null || !response.isSuccess || room == null) {
+                response?.throwable?.let { com.drake.net.NetConfig.errorHandler.onError(it) }
+                return
+            }
+            manager.activity.lifecycleScope.launch { manager.updateAnchorFollowState(room) }
+        }
+
+        @JvmStatic
+        fun onCountChanged(manager: LiveManager, count: Int?) {
+            val n = count ?: 0
+            manager.binding.unreadCount.visibility = if (n > 0) View.VISIBLE else View.GONE
+            manager.binding.unreadCount.text = n.toString()
+        }
+
+        /** A paid room's preview time: when it is over and the room is not paid, the stream stops. */
+        @JvmStatic
+        fun onLiveDurationChanged(manager: LiveManager, duration: PlayerViewModel.LiveDuration?) {
+            duration ?: return
+            manager.binding.playerTime.text = duration.remainSeconds.toString()
+            if (duration.remainSeconds <= 0 && !duration.paid) {
+                manager.stopPlay()
+                manager.binding.previewMask.visibility = View.VISIBLE
+            }
+        }
+
+        @JvmStatic
+        fun runStart(manager: LiveManager) {
+            val room = manager.roomInfoNew ?: return
+            manager.startPlayBlock()
+            if (manager.playerMessageManager == null) manager.connectSocket(room)
+        }
+
+        @JvmStatic
+        fun runStop(manager: LiveManager) {
+            manager.stopPlay()
+        }
+
+        /** The page's room is left: the stream stops and the socket closes. */
+        @JvmStatic
+        fun runRelease(manager: LiveManager) {
+            manager.stopPlay()
+            manager.playerMessageManager?.closed()
+            manager.playerMessageManager = null
+        }
+
+        /** A new room begins: the last room's chat goes. */
+        @JvmStatic
+        fun runCleanup(manager: LiveManager) {
+            manager.danMuAdapter?.setNewData(ArrayList())
+            manager.mViewModel.unreadCount.value = 0
+        }
+
+        @JvmStatic
+        fun runDestroy(manager: LiveManager) {
+            runRelease(manager)
+            if (EventBus.getDefault().isRegistered(manager)) EventBus.getDefault().unregister(manager)
+            manager.handler.removeCallbacksAndMessages(null)
+        }
+    }
+
+    /** Connects the room's socket, at the address its entry answered. */
+    private fun connectSocket(room: IntoRoomRefactor) {
+        if (room.socketUrl.isEmpty()) return
+        playerMessageManager?.closed()
+        playerMessageManager = PlayerMessageManager.getInstance(room.socketUrl, 0, room.anchorId)
+        playerMessageManager?.connect()
+    }
+}

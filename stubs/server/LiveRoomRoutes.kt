@@ -1,0 +1,143 @@
+// Part of the stand-in backend (see StandInServer): the live room (part P3). Entering a room
+// (the lobby's rooms; a paid room asks to be paid, a password room for its password), the next or
+// previous room of the room pager, following an anchor, the gifts and toys and sending them (paid from
+// the member's balance, WalletRoutes, and told to the room over its socket as cmd 11002 and 70002),
+// opening a room's red packet (once a member, into the balance)
+// and the balance the room shows. The paths of the entry and the pager and the gift's socket cmd are
+// chosen (the tree names none). Each room's socket is LiveRoomSocket, whose address the entry gives.
+package server
+
+object LiveRoomRoutes {
+    private val state get() = StandInServer.state
+    private val lobby get() = AppShellRoutes.lobby
+
+    /** anchorId -> the memberIds that follow the anchor. */
+    @JvmField
+    val fans: MutableMap<String, MutableSet<Long>> = HashMap()
+
+    /** anchorId -> a password room's password. */
+    @JvmField
+    val passwords: MutableMap<String, String> = HashMap()
+
+    /** A gift or a toy: id, name and price in cents of gold. */
+    class Item(val id: String, val name: String, val price: Long)
+
+    @JvmField
+    val gifts = mutableListOf(Item("1", "Rose", 100), Item("2", "Rocket", 5000))
+
+    @JvmField
+    val toys = mutableListOf(Item("31", "Buzz", 300))
+
+    /** What a room's red packet holds for each member (cents of gold), and who opened it, by anchorId. */
+    @JvmField
+    var redPacketAmount = 500L
+
+    @JvmField
+    val opened: MutableMap<String, MutableSet<Long>> = HashMap()
+
+    /** The rooms in the pager's order: the fullest first, as the lists show them. */
+    private fun ordered() = lobby.rooms.sortedByDescending { it.onlineCount }
+
+    val routes: Map<String, (Call) -> Answer> = mapOf(
+        "/live-service/v2/public/live/into-room" to ::intoRoom,
+        "/live-service/v2/public/live/swiper" to { call ->
+            val rooms = ordered()
+            val at = rooms.indexOfFirst { it.anchorId == call.param("anchorId") }
+            if (rooms.isEmpty()) Answers.fail(400, "L1002", "live.room.none", "No room")
+            else {
+                val step = if (call.param("next") == "false") -1 else 1
+                Answers.ok(mapOf("anchorId" to rooms[Math.floorMod(at + step, rooms.size)].anchorId))
+            }
+        },
+        "/messaging-service/gift/get/list" to { _ ->
+            Answers.ok(gifts.map { mapOf("id" to it.id, "giftName" to it.name, "imgUrl" to "", "price" to it.price.toString(),
+                "isBaubleRelated" to "0", "animationUrl" to null, "isBarrage" to "1", "stopTime" to "3000") })
+        },
+        "/messaging-service/toy/get/list" to { _ ->
+            Answers.ok(toys.map { mapOf("id" to it.id, "toyName" to it.name, "toyPrice" to it.price, "baubleGrade" to 1,
+                "baubleTime" to "10", "level" to "", "levelColor" to "#FFFFFFFF") })
+        },
+        "/messaging-service/gift/send" to { call ->
+            val gift = gifts.firstOrNull { it.id == call.param("giftId") }
+            val count = call.param("giftNum")?.toLongOrNull() ?: 0
+            if (gift == null || count <= 0) Answers.fail(400, "M1001", "live.room.gift.num.incorrect", "No such gift")
+            else pay(call, gift.price * count) { member ->
+                LiveRoomSocket.toRoom(call.param("anchorId").orEmpty(), org.json.JSONObject().put("cmd", GIFT_CMD).put("result", org.json.JSONObject()
+                    .put("giftId", gift.id).put("giftNumber", count).put("giftAmount", (gift.price * count).toString())
+                    .put("memberId", member.memberId.toString()).put("nickname", member.username).put("imgUrl", "")
+                    .put("vipLevelId", 0).put("userRole", 0).put("giftRank", "0")).toString())
+            }
+        },
+        "/messaging-service/toy/send" to { call ->
+            val toy = toys.firstOrNull { it.id == call.param("toyId") }
+            if (toy == null) Answers.fail(400, "M1002", "live.room.toy.select", "No such toy")
+            else pay(call, toy.price) { member ->
+                LiveRoomSocket.toRoom(call.param("anchorId").orEmpty(), org.json.JSONObject().put("cmd", 70002)
+                    .put("result", org.json.JSONObject().put("toyId", toy.id).put("memberId", member.memberId.toString())).toString())
+            }
+        },
+        "/finance-service/member-wallets/get" to { call ->
+            val member = state.memberOf(call.token)
+            if (member == null) Answers.unauthorized()
+            else Answers.ok(mapOf("balance" to WalletRoutes.wallets.getOrPut(member.username) { WalletRoutes.Wallet() }.balance.toString()))
+        },
+        "/activity-service/red-packet/open" to { call ->
+            val member = state.memberOf(call.token)
+            val anchorId = call.param("anchorId").orEmpty()
+            when {
+                member == null -> Answers.unauthorized()
+                !opened.getOrPut(anchorId) { HashSet() }.add(member.memberId) ->
+                    Answers.fail(400, "A1002", "redpacket.opened", "This red packet is already open")
+                else -> {
+                    WalletRoutes.wallets.getOrPut(member.username) { WalletRoutes.Wallet() }.balance += redPacketAmount
+                    Answers.ok(mapOf("message" to "You got %.2f".format(redPacketAmount / 100.0)))
+                }
+            }
+        },
+        "/membership-service/anchor-fans/*" to { call ->
+            val member = state.memberOf(call.token)
+            val anchorId = call.path.substringAfterLast('/')
+            when {
+                member == null -> Answers.unauthorized()
+                lobby.rooms.none { it.anchorId == anchorId } -> Answers.fail(400, "L1001", "live.room.not.exist", "No such anchor")
+                call.method == "DELETE" -> { fans[anchorId]?.remove(member.memberId); Answers.ok(mapOf("anchorId" to anchorId)) }
+                else -> { fans.getOrPut(anchorId) { HashSet() }.add(member.memberId); Answers.ok(mapOf("anchorId" to anchorId)) }
+            }
+        },
+    )
+
+    /** The socket cmd that tells a room of a gift (chosen). */
+    const val GIFT_CMD = 11002
+
+    /** Takes [price] from the member's balance and tells the room; too little balance is HTTP 400, as the room reads it. */
+    private fun pay(call: Call, price: Long, tell: (State.Member) -> Unit): Answer {
+        val member = state.memberOf(call.token) ?: return Answers.unauthorized()
+        val wallet = WalletRoutes.wallets.getOrPut(member.username) { WalletRoutes.Wallet() }
+        if (wallet.balance < price) return Answers.error(400, 400, "F1002", "balance.not.enough", "Not enough balance")
+        wallet.balance -= price
+        tell(member)
+        return Answers.ok("")
+    }
+
+    private fun intoRoom(call: Call): Answer {
+        val room = lobby.rooms.firstOrNull { it.anchorId == call.param("anchorId") }
+            ?: return Answers.fail(400, "L1001", "live.room.not.exist", "The room is closed")
+        val member = state.memberOf(call.token)
+        passwords[room.anchorId]?.let { password ->
+            if (call.param("password") != password) return Answers.fail(400, "L1003", "live.room.password.error", "Wrong room password")
+        }
+        if (room.payType == 2 && call.param("pay") != "true") {
+            return Answers.fail(400, "L1004", "live.room.need.pay", "This room is paid")
+        }
+        val nickname = member?.username ?: "visitor"
+        return Answers.ok(mapOf(
+            "anchorId" to room.anchorId, "anchorNickName" to room.anchorNickname, "anchorHeadPortrait" to "",
+            "focusOn" to (member != null && member.memberId in fans[room.anchorId].orEmpty()),
+            "fansNum" to fans[room.anchorId].orEmpty().size.toString(),
+            "gameId" to "", "isCockFighting" to false, "playType" to 1,
+            "pullAddress" to "rtmp://127.0.0.1/live/${room.anchorId}", "liveAddress" to "", "coverUrl" to "",
+            "toyList" to emptyList<String>(),
+            "socketUrl" to LiveRoomSocket.ticket(room.anchorId, member?.memberId ?: 0L, nickname),
+        ))
+    }
+}

@@ -1,0 +1,99 @@
+// Part of the stand-in backend (see StandInServer): the live room's socket (part P3), on
+// Java-WebSocket's server, on this machine. The room's entry gives each member a
+// ticket in the socket's address (the tree names no address: chosen). It answers the login
+// handshake (the key request {"cmd":10000} with a key, then the client's login, after which it
+// sends the room's information, cmd 10002), the heartbeat (999 with 10001), and relays a chat line
+// ({"contentType":30001,"msgContent":...}) as cmd 30001 to everyone in the sender's room.
+package server
+
+import org.java_websocket.WebSocket
+import org.java_websocket.handshake.ClientHandshake
+import org.java_websocket.server.WebSocketServer
+import org.json.JSONObject
+import java.net.InetSocketAddress
+import java.util.UUID
+
+object LiveRoomSocket {
+    class Viewer(val anchorId: String, val memberId: Long, val nickname: String)
+
+    private var server: Server? = null
+    private val tickets = HashMap<String, Viewer>()
+
+    /** The logged-in sockets, each with its viewer. */
+    private val joined = LinkedHashMap<WebSocket, Viewer>()
+
+    /** Every text a client sent, oldest first. */
+    @JvmField
+    val received: MutableList<String> = java.util.Collections.synchronizedList(mutableListOf())
+
+    /** anchorId -> the notice a room's viewers get when they log in. */
+    @JvmField
+    val notices: MutableMap<String, String> = HashMap()
+
+    /** A new ticket for this viewer of the room, in the address of the socket that takes it. */
+    @Synchronized
+    fun ticket(anchorId: String, memberId: Long, nickname: String): String {
+        val ticket = UUID.randomUUID().toString()
+        tickets[ticket] = Viewer(anchorId, memberId, nickname)
+        return "ws://127.0.0.1:${start().port}/room?ticket=$ticket"
+    }
+
+    @Synchronized
+    private fun start(): Server = server ?: Server().also { s ->
+        s.isReuseAddr = true
+        s.start()
+        s.started.await()
+        server = s
+    }
+
+    private class Server : WebSocketServer(InetSocketAddress("127.0.0.1", 0)) {
+        val started = java.util.concurrent.CountDownLatch(1)
+
+        override fun onStart() = started.countDown()
+
+        override fun onOpen(conn: WebSocket, handshake: ClientHandshake) {
+            val ticket = handshake.resourceDescriptor.substringAfter("ticket=", "")
+            val viewer = synchronized(LiveRoomSocket) { tickets[ticket] }
+            if (viewer == null) conn.close(1008, "no ticket") else conn.setAttachment(viewer)
+        }
+
+        override fun onMessage(conn: WebSocket, text: String) {
+            received.add(text)
+            val viewer = conn.getAttachment<Viewer>() ?: return
+            val msg = runCatching { JSONObject(text) }.getOrNull() ?: return
+            when {
+                msg.optInt("cmd") == 10000 -> conn.send(JSONObject().put("cmd", 10000).put("result", UUID.randomUUID().toString().take(16)).toString())
+                msg.optInt("cmd") == 999 -> conn.send("{\"cmd\":10001}")
+                msg.has("limit") -> {
+                    synchronized(LiveRoomSocket) { joined[conn] = viewer }
+                    val notice = synchronized(LiveRoomSocket) { notices[viewer.anchorId].orEmpty() }
+                    conn.send(JSONObject().put("cmd", 10002).put("result", JSONObject()
+                        .put("betAmount", "0").put("giftAmount", "0").put("openNotice", notice).put("cycleNotice", "")
+                        .put("cycleTime", 0).put("chatLevel", 0).put("toyList", org.json.JSONArray())).toString())
+                }
+                msg.optInt("contentType") == 30001 -> {
+                    val line = JSONObject().put("cmd", 30001).put("result", JSONObject()
+                        .put("memberId", viewer.memberId.toString()).put("nickname", viewer.nickname)
+                        .put("content", msg.optString("msgContent")).put("imgUrl", "").put("anchorId", viewer.anchorId)
+                        .put("vipLevelId", 0).put("userRole", 0).put("giftRank", "0")).toString()
+                    toRoom(viewer.anchorId, line)
+                }
+            }
+        }
+
+        override fun onClose(conn: WebSocket, code: Int, reason: String?, remote: Boolean) {
+            synchronized(LiveRoomSocket) { joined.remove(conn) }
+        }
+
+        override fun onError(conn: WebSocket?, ex: Exception) {
+            if (conn != null) synchronized(LiveRoomSocket) { joined.remove(conn) }
+        }
+    }
+
+    /** Sends [text] to every socket logged in to the room of [anchorId]. */
+    @JvmStatic
+    fun toRoom(anchorId: String, text: String) {
+        val sockets = synchronized(this) { joined.filterValues { it.anchorId == anchorId }.keys.toList() }
+        sockets.forEach { it.send(text) }
+    }
+}
