@@ -12,6 +12,8 @@ import com.example.obs.player.constant.AppConfig
 import com.example.obs.player.ui.activity.game.postMemberWalletsDto
 import com.google.gson.Gson
 import com.selralor.paho.mqtt.MqttManager
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * The order dialog's state: the orders shown (one per row of each bet), the order type (4: a live
@@ -49,7 +51,7 @@ class GameOrderDialogViewModel : ViewModel() {
 
     fun loadBalance() {
         scopeNetLife {
-            val result = postMemberWalletsDto("/finance-service/member-wallets/get", null, null)
+            val result = withContext(Dispatchers.IO) { postMemberWalletsDto("/finance-service/member-wallets/get", null, null) }
             wallet.value = MicroServerResponse(result, true)
         }.catch {
             wallet.value = MicroServerResponse(null, false, it)

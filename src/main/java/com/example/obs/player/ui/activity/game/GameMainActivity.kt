@@ -33,6 +33,8 @@ import com.example.obs.player.utils.GameUtils
 import com.example.obs.player.utils.languageString
 import com.example.obs.player.component.net.ResponseThrowable
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * An in-house lottery game: its bet groups as tabs (a bet page each), the current issue counting down
@@ -108,7 +110,7 @@ class GameMainActivity : BasicActivity<ActivityGameMainBinding>(R.layout.activit
 
     private fun loadGameDetail() {
         scopeNetLife {
-            val model = postGameDetail("/order-service/game/game-details/get", HttpFlags.VERSION_CACHE, GameDetailBodyBlock(this@GameMainActivity))
+            val model = withContext(Dispatchers.IO) { postGameDetail("/order-service/game/game-details/get", HttpFlags.VERSION_CACHE, GameDetailBodyBlock(this@GameMainActivity)) }
             gameModel = model
             binding.noDataLayout.visibility = View.GONE
             binding.title.text = model.gameModelDTO?.gameName
@@ -139,7 +141,7 @@ class GameMainActivity : BasicActivity<ActivityGameMainBinding>(R.layout.activit
     /** The issue open for bets and the time left to its close. */
     private fun loadPeriods() {
         scopeNetLife {
-            val periods = postLotteryPeriodsTime("/order-service/lottery/periods-time/get", null, GameIdQueryBlock(this@GameMainActivity))
+            val periods = withContext(Dispatchers.IO) { postLotteryPeriodsTime("/order-service/lottery/periods-time/get", null, GameIdQueryBlock(this@GameMainActivity)) }
                 ?: return@scopeNetLife
             mPeriods = periods.issue
             binding.periodsTxt.text = periods.issue
@@ -153,7 +155,7 @@ class GameMainActivity : BasicActivity<ActivityGameMainBinding>(R.layout.activit
     /** Shows the last draw, then asks for the next issue once the closed one is drawn. */
     fun resetLotteryHistory() {
         scopeNetLife {
-            val latest = postLatestResults("/order-service/lottery/latest-results/get", null, GameHistoryBodyBlock(this@GameMainActivity))
+            val latest = withContext(Dispatchers.IO) { postLatestResults("/order-service/lottery/latest-results/get", null, GameHistoryBodyBlock(this@GameMainActivity)) }
             binding.lastPeriodsTxt.text = latest.issue
             val numbers = binding.lastLotteryHisLayout.getChildAt(0) as? TextView
                 ?: TextView(this@GameMainActivity).also { binding.lastLotteryHisLayout.addView(it) }
@@ -165,7 +167,7 @@ class GameMainActivity : BasicActivity<ActivityGameMainBinding>(R.layout.activit
 
     private fun loadBalance() {
         scopeNetLife {
-            val wallet = postMemberWalletsDto("/finance-service/member-wallets/get", null, null)
+            val wallet = withContext(Dispatchers.IO) { postMemberWalletsDto("/finance-service/member-wallets/get", null, null) }
             binding.balance.text = getBalanceText(
                 if (UserConfig.priceMethod.code == "GOLD") wallet.balance.orEmpty().let(FormatUtils::formatMoney)
                 else FormatUtils.formatMoney(FormatUtils.mul(wallet.balance, UserConfig.priceMethod.rate.toString(), 2))

@@ -30,6 +30,8 @@ import com.example.obs.player.utils.FormatUtils
 import com.example.obs.player.utils.languageString
 import com.example.obs.player.vm.game.GameOrderDialogViewModel
 import com.drake.net.utils.scopeNetLife
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * The order to confirm: a row per bet (its stake and multiple), the multiple for all bets, the issue
@@ -123,7 +125,7 @@ open class GameOrderDialogFragment : DialogFragment() {
         val model = viewModel ?: return
         val gameId = model.goodsId ?: return
         scopeNetLife {
-            postLotteryPeriodsTime("/order-service/lottery/periods-time/get", null) { setQuery("gameId", gameId) }
+            withContext(Dispatchers.IO) { postLotteryPeriodsTime("/order-service/lottery/periods-time/get", null) { setQuery("gameId", gameId) } }
                 ?.let { model.periodsTime.value = it }
         }
     }

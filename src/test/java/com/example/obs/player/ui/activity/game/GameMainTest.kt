@@ -1,0 +1,86 @@
+package com.example.obs.player.ui.activity.game
+
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.example.obs.player.FromLauncher
+import com.example.obs.player.R
+import com.example.obs.player.Running
+import com.example.obs.player.constant.UserConfig
+import com.example.obs.player.ui.fragment.game.GameOrderDialogFragment
+import com.example.obs.player.ui.fragment.main.GameFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.GameReportRoutes
+import server.GameRoutes
+import server.LotteryRoutes
+import server.StandInServer
+import server.WalletRoutes
+
+/**
+ * A lottery bet from the launcher: the games tab's lottery game opens its screen, a bet and a chip are
+ * picked, the order is confirmed, and the stake leaves the member's balance on the server and on the screen.
+ */
+@RunWith(RobolectricTestRunner::class)
+class GameMainTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun server() = Running.server()
+    }
+
+    @After
+    fun logout() {
+        StandInServer.state.systemArea = "VN"
+        UserConfig.appSeemLogout()
+    }
+
+    private fun layout(list: RecyclerView) {
+        list.measure(0, 0)
+        list.layout(0, 0, 1080, 1920)
+    }
+
+    @Test
+    fun aBetOnTheGameScreenTakesItsStakeFromTheBalance() {
+        GameRoutes.hall = GameRoutes.Hall()
+        LotteryRoutes.issueSeconds = 3600
+        FromLauncher.member("bettor")
+        WalletRoutes.wallets["bettor"] = WalletRoutes.Wallet(balance = 10_000)
+
+        val main = Running.mainScreen()
+        main.findViewById<View>(R.id.rb_game).performClick()
+        val tab = main.supportFragmentManager.fragments.filterIsInstance<GameFragment>().single().requireView()
+        val games = tab.findViewById<RecyclerView>(R.id.rvGame)
+        assertTrue(Running.until { games.adapter?.itemCount ?: 0 > 0 })
+        FromLauncher.tapRow(games, 0, R.id.item)
+        val game = Running.opened(main, GameMainActivity::class.java)
+
+        // the game's bet pages, its issue and the balance (100.00) come from the server
+        assertTrue(Running.until { game.currentFragment?.view != null && game.binding.periodsTxt.text.isNotEmpty() && game.binding.balance.text.isNotEmpty() })
+        assertEquals("100", game.binding.balance.text.toString())
+        val groups = game.currentFragment!!.requireView().findViewById<RecyclerView>(R.id.recycler)
+        layout(groups)
+        val numbers = groups.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<RecyclerView>(R.id.recycler)
+        layout(numbers)
+        numbers.findViewHolderForAdapterPosition(3)!!.itemView.performClick()
+        game.binding.chip2.performClick()
+        game.binding.submit.performClick()
+
+        val dialog = game.mGameOrderDialogFragment!!
+        assertTrue(Running.until { dialog.isVisible && (dialog.adapter?.itemCount ?: 0) == 1 })
+        dialog.binding.placeAnOrder.performClick()
+
+        // the second chip is worth 5.00 gold: the order stakes it on "3" and the balance shows 95
+        assertTrue(Running.until { game.binding.balance.text.toString() == "95" })
+        assertEquals(9_500L, WalletRoutes.wallets["bettor"]!!.balance)
+        val order = GameReportRoutes.orders.last()
+        assertEquals(500L, order.payMoney)
+        assertEquals(game.mPeriods, order.issue)
+        assertTrue(Running.until { !dialog.isAdded })
+    }
+}
