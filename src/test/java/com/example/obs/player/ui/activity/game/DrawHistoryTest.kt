@@ -1,0 +1,67 @@
+package com.example.obs.player.ui.activity.game
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.drake.brv.utils.models
+import com.example.obs.player.FromLauncher
+import com.example.obs.player.R
+import com.example.obs.player.Running
+import com.example.obs.player.adapter.RewardGameModel
+import com.example.obs.player.constant.UserConfig
+import com.example.obs.player.ui.activity.mine.record.GameHistoryActivity
+import com.example.obs.player.ui.fragment.main.GameFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.GameRoutes
+import server.LotteryRoutes
+
+/**
+ * Draw results from the launcher: the lottery game's screen shows the last issue drawn by the server,
+ * and its history button opens the game's draws, newest first.
+ */
+@RunWith(RobolectricTestRunner::class)
+class DrawHistoryTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun server() = Running.server()
+    }
+
+    @After
+    fun logout() = UserConfig.appSeemLogout()
+
+    @Test
+    fun theGameScreenShowsTheLastDrawAndOpensTheHistory() {
+        GameRoutes.hall = GameRoutes.Hall()
+        LotteryRoutes.issueSeconds = 60
+        FromLauncher.member("watcher")
+
+        val main = Running.mainScreen()
+        main.findViewById<View>(R.id.rb_game).performClick()
+        val tab = main.supportFragmentManager.fragments.filterIsInstance<GameFragment>().single().requireView()
+        val games = tab.findViewById<RecyclerView>(R.id.rvGame)
+        assertTrue(Running.until { (games.adapter?.itemCount ?: 0) > 0 })
+        FromLauncher.tapRow(games, 0, R.id.item)
+        val game = Running.opened(main, GameMainActivity::class.java)
+
+        // the issue closed last is drawn when the screen asks for it
+        assertTrue(Running.until { game.binding.lastPeriodsTxt.text.isNotEmpty() })
+        val last = LotteryRoutes.draws.last { it.gameId == "ssc1" }
+        assertEquals(last.issue, game.binding.lastPeriodsTxt.text.toString())
+        assertEquals(last.numbers.joinToString(","), (game.binding.lastLotteryHisLayout.getChildAt(0) as android.widget.TextView).text.toString())
+
+        game.binding.hisCon.performClick()
+        val history = Running.opened(game, GameHistoryActivity::class.java)
+        val list = history.findViewById<RecyclerView>(R.id.rv)
+        assertTrue(Running.until { list.models?.isNotEmpty() == true })
+        val first = (list.models!!.first() as RewardGameModel).data
+        assertEquals(last.issue, first.issue)
+        assertEquals(last.numbers.joinToString(","), first.winNumber)
+        assertEquals(LotteryRoutes.draws.count { it.gameId == "ssc1" }, list.models!!.size)
+    }
+}
