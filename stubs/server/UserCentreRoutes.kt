@@ -1,7 +1,11 @@
 // Part of the stand-in backend (see StandInServer): the user centre's settings. The logout, the login password's
 // change (the hashes as the app sends them), the profile's nickname, real name and Zalo/Messenger ids, the
-// member's pricing currency (GOLD until one is chosen, among GOLD and WalletRoutes.rates) and the regions offered.
+// member's pricing currency (GOLD until one is chosen, among GOLD and WalletRoutes.rates), the regions offered, and
+// the promotion: each member's invite code ("IV" and the member id), its link and poster, and the figures of the
+// codes, counted from the invite events below for the day type asked.
 package server
+
+import java.time.LocalDate
 
 object UserCentreRoutes {
     private val state get() = StandInServer.state
@@ -15,6 +19,13 @@ object UserCentreRoutes {
     /** The regions members may pick (the server's area list); tests change them. */
     @JvmField
     val areas = mutableListOf("VN", "TH", "PH", "IN", "BR")
+
+    /** Something a member's invite code brought on a day: a "download", "install", "register", "retain" or "recharge". */
+    class InviteEvent(val inviteCode: String, val kind: String, val day: LocalDate = LocalDate.now())
+
+    /** The invite events; tests add them. */
+    @JvmField
+    val inviteEvents = mutableListOf<InviteEvent>()
 
     val routes: Map<String, (Call) -> Answer> = mapOf(
         "/membership-service/players/logout" to { call -> withMember(call) { Answers.ok("") } },
@@ -53,7 +64,44 @@ object UserCentreRoutes {
                 })
         },
         "/cms-service/area/config/list" to { _ -> Answers.ok(areas.map { mapOf("areaCode" to it) }) },
+        "/membership-service/promotions" to { call ->
+            withMember(call) {
+                val code = inviteCode(it)
+                Answers.ok(mapOf("inviteCode" to code, "inviteUrl" to inviteUrl(call, code),
+                    "inviteCount" to inviteEvents.count { e -> e.inviteCode == code && e.kind == "register" }))
+            }
+        },
+        "/membership-service/invite-codes/statistic" to { call -> withMember(call) { Answers.ok(listOf(figures(inviteCode(it), call.param("dayType")))) } },
+        "/membership-service/promotions/poster" to { call ->
+            withMember(call) {
+                val code = call.param("inviteCode") ?: inviteCode(it)
+                Answers.ok(mapOf("id" to it.memberId, "configName" to "Invite", "bgUrl" to "", "logoUrl" to "", "inviteUrl" to inviteUrl(call, code)))
+            }
+        },
     )
+
+    private fun inviteCode(member: State.Member) = "IV${member.memberId}"
+
+    private fun inviteUrl(call: Call, code: String) = "http://${call.host}/invite?code=$code"
+
+    /** A code's figures over a day type (today, yesterday, week, month, threeMonths): the events of those days by kind. */
+    private fun figures(code: String, dayType: String?): Map<String, Any> {
+        val today = LocalDate.now()
+        val from = when (dayType) {
+            "yesterday" -> today.minusDays(1)
+            "week" -> today.minusDays(6)
+            "month" -> today.minusMonths(1)
+            "threeMonths" -> today.minusMonths(3)
+            else -> today
+        }
+        val to = if (dayType == "yesterday") from else today
+        val events = inviteEvents.filter { it.inviteCode == code && !it.day.isBefore(from) && !it.day.isAfter(to) }
+        fun count(kind: String) = events.count { it.kind == kind }
+        val registered = count("register")
+        val retained = count("retain")
+        return mapOf("inviteCode" to code, "downloadNum" to count("download"), "installNum" to count("install"), "registerNum" to registered,
+            "retentionNum" to retained, "retentionRate" to if (registered == 0) "0%" else "${retained * 100 / registered}%", "rechargeNum" to count("recharge"))
+    }
 
     /** A PUT changes the nickname (the "nickname" param); AppShellRoutes answers the other methods. */
     fun nickname(call: Call): Answer = withMember(call) { member ->

@@ -56,7 +56,7 @@ public class InviteCodeAdapter extends BaseQuickBindingAdapter<AllInviteCodeData
      * Opens PosterActivity with the row's invite code under "inviteCode". It does nothing when no
      * activity is returned.
      */
-    private static void openPoster(AllInviteCodeData item, View view) {
+    public static void onPosterClick(AllInviteCodeData item, View view) {
         Activity activity = com.drake.engine.base.EngineKt.getTopActivity();
         if (activity != null) {
             Bundle bundle = new Bundle();
@@ -130,7 +130,7 @@ public class InviteCodeAdapter extends BaseQuickBindingAdapter<AllInviteCodeData
         binding.tvRententionRate.setText(item.getRetentionRate());
         binding.tvRecharge.setText(String.valueOf(item.getRechargeNum()));
         binding.tvInvitecode.setText(item.getInviteCode());
-        binding.textView100.setOnClickListener(v -> openPoster(item, v));
+        binding.textView100.setOnClickListener(new InviteCodeClickListener(item));
     }
 
     public void setOnselectListener(OnSelectListener listener) {

@@ -12,11 +12,19 @@ import androidx.databinding.ViewDataBinding;
 import com.example.obs.player.R;
 
 /**
- * Binding for the activity_invitecode layout. The layout has no views with ids, so the binding holds only its root.
+ * Binding for the activity_invitecode layout: the title and the invite codes' list.
  */
 public abstract class ActivityInvitecodeBinding extends ViewDataBinding {
-    protected ActivityInvitecodeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final com.example.obs.player.ui.widget.TitleBarView title;
+
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView rv;
+
+    protected ActivityInvitecodeBinding(Object _bindingComponent, View _root, int _localFieldCount, com.example.obs.player.ui.widget.TitleBarView title, androidx.recyclerview.widget.RecyclerView rv) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.title = title;
+        this.rv = rv;
     }
 
     @NonNull

@@ -20,6 +20,7 @@ import com.example.obs.player.ui.activity.mine.SettingActivity
 import com.example.obs.player.ui.activity.mine.group.WebViewActivity
 import com.example.obs.player.ui.activity.mine.order.GameReportActivity
 import com.example.obs.player.ui.activity.mine.record.UserOrderHisActivity
+import com.example.obs.player.ui.fragment.mine.PromotionFragment
 import com.example.obs.player.utils.AppUtil
 import com.example.obs.player.utils.languageString
 
@@ -56,6 +57,8 @@ class UserCenterFragment : BasicFragment<FragmentUserCenterBinding>(R.layout.fra
             binding.llGame.root -> openActivity<GameReportActivity>()
             binding.llReward.root -> openActivity<UserOrderHisActivity>()
             binding.llBecome.root -> openActivity<BecomeFamilyActivity>()
+            binding.llShare.root -> requireActivity().supportFragmentManager.beginTransaction()
+                .add(android.R.id.content, PromotionFragment()).addToBackStack(null).commit()
             binding.ivService -> openOnlineService()
             binding.platformIdcopy, binding.platformLayout -> {
                 AppUtil.copyText(requireContext(), UserConfig.userData.username)

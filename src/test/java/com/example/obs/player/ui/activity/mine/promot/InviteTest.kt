@@ -1,0 +1,66 @@
+package com.example.obs.player.ui.activity.mine.promot
+
+import android.widget.TextView
+import com.example.obs.player.FromLauncher
+import com.example.obs.player.R
+import com.example.obs.player.Running
+import com.example.obs.player.constant.UserConfig
+import com.example.obs.player.ui.fragment.mine.PromotionFragment
+import java.time.LocalDate
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.StandInServer
+import server.UserCentreRoutes
+import server.UserCentreRoutes.InviteEvent
+
+/**
+ * J44, from the launcher: the user centre's share row shows the member's invite code and how many signed up
+ * through it; "all codes" lists the code's figures for today, and its poster button opens the code's poster.
+ */
+@RunWith(RobolectricTestRunner::class)
+class InviteTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun server() = Running.server()
+    }
+
+    @After
+    fun logout() {
+        UserConfig.appSeemLogout()
+        UserCentreRoutes.inviteEvents.clear()
+    }
+
+    @Test
+    fun inviteCodeAndItsFiguresAreShown() {
+        FromLauncher.member("ivan")
+        val code = "IV" + StandInServer.state.member("ivan")!!.memberId
+        UserCentreRoutes.inviteEvents += listOf(InviteEvent(code, "install"), InviteEvent(code, "register"), InviteEvent(code, "register"),
+            InviteEvent(code, "register", LocalDate.now().minusDays(3)))
+        val main = Running.mainScreen()
+        FromLauncher.userCentre(main).binding.llShare.root.performClick()
+
+        assertTrue(Running.until { main.supportFragmentManager.fragments.any { it is PromotionFragment } })
+        val promotion = main.supportFragmentManager.fragments.filterIsInstance<PromotionFragment>().single()
+        assertTrue(Running.until { promotion.binding.tvCode.text.toString() == code })
+        assertEquals("3", promotion.binding.tvInviteTotal.text.toString())
+
+        promotion.binding.tvAllCode.performClick()
+        val codes = Running.opened(main, InviteCodeActivity::class.java)
+        val rv = codes.binding.rv
+        assertEquals(1, rv.adapter!!.itemCount)
+        FromLauncher.tapRow(rv, 0, R.id.textView100)
+        val row = rv.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals(code, row.findViewById<TextView>(R.id.tvInvitecode).text.toString())
+        assertEquals("2", row.findViewById<TextView>(R.id.tvSigh).text.toString())
+        assertEquals("1", row.findViewById<TextView>(R.id.tvInstall).text.toString())
+
+        val poster = Running.opened(codes, PosterActivity::class.java)
+        assertEquals(code, poster.intent.getStringExtra("inviteCode"))
+    }
+}
