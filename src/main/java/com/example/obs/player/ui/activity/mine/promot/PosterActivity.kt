@@ -24,6 +24,7 @@ import com.example.obs.player.utils.QRCodeUtil
 import com.example.obs.player.utils.languageString
 import com.google.gson.JsonObject
 import com.permissionx.guolindev.PermissionX
+import com.permissionx.guolindev.request.ExplainScope
 import java.io.BufferedOutputStream
 import java.io.File
 import java.io.FileOutputStream
@@ -93,39 +94,13 @@ class PosterActivity : BasicActivity<ActivityPosterBinding>(R.layout.activity_po
     }
     override fun initView() {
         binding.v=this
-        binding.title.setDefaultLeftIcoListener {
-            finish()
-        }
+        binding.title.setDefaultLeftIcoListener(PosterOnClickListener(this))
         // A half turn about the icon's centre in 500 ms, reused on every refresh tap.
         ra=RotateAnimation(0f, 180f, Animation.RELATIVE_TO_SELF, 0.5f,
             Animation.RELATIVE_TO_SELF, 0.5f).apply {
             duration = 500
         }
-        findViewById<TitleBarView>(R.id.title).setRightTextListener {
-            PermissionX.init(this)
-                .permissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                    Manifest.permission.READ_EXTERNAL_STORAGE)
-                .onExplainRequestReason { deniedScope, deniedList ->
-                    deniedScope.showRequestReasonDialog(deniedList,
-                        "lunch.storage.permission".languageString(),
-                        "lunch.authorize".languageString())
-                }
-                .request { allGranted, _, _ ->
-                    if (allGranted) {
-                        try {
-                            val rootView: View = binding.contentLayout
-                            val bitmap = saveSharePic(rootView)
-                            saveFile(bitmap)
-                            toast("toast.save.success".languageString())
-                        } catch (e: IOException) {
-                            toast("app.permission.save.error".languageString())
-                            e.logE()
-                        }
-                    }
-                }
-
-
-        }
+        findViewById<TitleBarView>(R.id.title).setRightTextListener(PosterSecondOnClickListener(this))
     }
     private lateinit var ra: RotateAnimation
 
@@ -185,4 +160,45 @@ class PosterActivity : BasicActivity<ActivityPosterBinding>(R.layout.activity_po
         sendBroadcast(Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(myCaptureFile)))
     }
 
+
+    companion object {
+        /** The title's back arrow. */
+        @JvmStatic
+        fun handleClick(activity: PosterActivity, view: View) {
+            activity.finish()
+        }
+
+        /** The title's save: the storage permissions first. */
+        @JvmStatic
+        fun handleSecondClick(activity: PosterActivity, view: View) {
+            PermissionX.init(activity)
+                .permissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                    Manifest.permission.READ_EXTERNAL_STORAGE)
+                .onExplainRequestReason(PosterDataLoadListener.INSTANCE)
+                .request(PosterRefreshListener(activity))
+        }
+
+        @JvmStatic
+        fun handleDataLoad(deniedScope: ExplainScope, deniedList: List<String>) {
+            deniedScope.showRequestReasonDialog(deniedList,
+                "lunch.storage.permission".languageString(),
+                "lunch.authorize".languageString())
+        }
+
+        /** Granted: the poster is saved to the gallery as a picture. */
+        @JvmStatic
+        fun handleRefresh(activity: PosterActivity, allGranted: Boolean, grantedList: List<String>, deniedList: List<String>) {
+            if (allGranted) {
+                try {
+                    val rootView: View = activity.binding.contentLayout
+                    val bitmap = activity.saveSharePic(rootView)
+                    activity.saveFile(bitmap)
+                    toast("toast.save.success".languageString())
+                } catch (e: IOException) {
+                    toast("app.permission.save.error".languageString())
+                    e.logE()
+                }
+            }
+        }
+    }
 }
