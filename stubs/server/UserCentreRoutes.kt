@@ -16,6 +16,10 @@ object UserCentreRoutes {
     /** The pricing currency each member chose, by member id. */
     private val valuations = HashMap<Long, String>()
 
+    /** Members who have not chosen a pricing currency yet: they have none (an empty code) until they do; tests add them. */
+    @JvmField
+    val unchosen = mutableSetOf<Long>()
+
     /** The regions members may pick (the server's area list); tests change them. */
     @JvmField
     val areas = mutableListOf("VN", "TH", "PH", "IN", "BR")
@@ -116,7 +120,7 @@ object UserCentreRoutes {
 
     /** The member's pricing currency, at its rate to gold. */
     fun valuation(memberId: Long): Map<String, Any> {
-        val code = valuations[memberId] ?: "GOLD"
+        val code = valuations[memberId] ?: if (memberId in unchosen) return mapOf("code" to "", "codeName" to "", "rate" to 1.0, "currencySymbol" to "") else "GOLD"
         if (code == "GOLD") return mapOf("code" to "GOLD", "codeName" to "Gold", "rate" to 1.0, "currencySymbol" to "G")
         return mapOf("code" to code, "codeName" to code, "rate" to (WalletRoutes.rates[code] ?: 1.0), "currencySymbol" to code)
     }

@@ -16,6 +16,7 @@ import com.example.obs.player.ui.dialog.base.tipDialog
 import com.example.obs.player.ui.fragment.main.GameFragment
 import com.example.obs.player.ui.fragment.main.HomeFragment
 import com.example.obs.player.ui.fragment.main.LiveFragment
+import com.example.obs.player.ui.activity.mine.FirstPricingMethodActivity
 import com.example.obs.player.ui.activity.migrate.PlatformMigrateActivity
 import com.example.obs.player.ui.fragment.main.UserCenterFragment
 import com.example.obs.player.utils.languageString
@@ -58,7 +59,11 @@ class MainActivity : BasicActivity<ActivityMainBinding>(R.layout.activity_main) 
 
     override fun onResume() {
         super.onResume()
-        if (UserConfig.isLogin()) scopeNetLife { loadOnResume() }
+        if (UserConfig.isLogin()) scopeNetLife {
+            loadOnResume()
+            // a member who has never chosen a pricing currency chooses one first
+            if (UserConfig.priceMethod.code.isEmpty()) openActivity<FirstPricingMethodActivity>()
+        }
     }
 
     private fun onTabClick(index: Int) {

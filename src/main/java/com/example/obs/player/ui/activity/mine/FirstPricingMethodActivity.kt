@@ -58,22 +58,8 @@ class FirstPricingMethodActivity :
                 setDivider(1, true)
                 setMargin(19, 19, true)
                 setColor("#FFF3F3F4")
-            }.setup {
-                // With singleMode, checking one item unchecks the previous one through onChecked,
-                // so at most one model stays checked.
-                singleMode = true
-                addType<SystemCurrencyBean>(R.layout.item_pricing_method)
-
-                onChecked { position, isChecked, _ ->
-                    val model = getModel<SystemCurrencyBean>(position)
-                    model.isChecked = isChecked
-                    model.notifyChange()
-                }
-
-                onClick(R.id.itemRoot) {
-                    setChecked(modelPosition, true)
-                }
-            }.models = list
+            }.setup(PricingMethodSetup)
+            binding.rvPricingMethod.models = list
 
             if (scrollIndex >= 0) {
                 val linearLayoutManager =

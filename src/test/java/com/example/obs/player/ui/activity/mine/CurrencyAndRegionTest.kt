@@ -9,6 +9,7 @@ import com.example.obs.player.constant.AppConfig
 import com.example.obs.player.constant.UserConfig
 import com.example.obs.player.model.RegionCheckedModel
 import com.example.obs.player.model.SystemCurrencyBean
+import com.example.obs.player.ui.activity.main.MainActivity
 import com.example.obs.player.utils.Region
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -18,10 +19,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import server.StandInServer
+import server.UserCentreRoutes
 
 /**
- * J36 and J38, from the launcher: settings. The chosen pricing currency is kept by the server and shown; the
- * chosen region, among those the server offers, becomes the app's.
+ * J36 and J38, from the launcher. A member without a pricing currency chooses one before the main screen; later the
+ * settings' choice is kept by the server and shown. The chosen region, among those the server offers, becomes the app's.
  */
 @RunWith(RobolectricTestRunner::class)
 class CurrencyAndRegionTest {
@@ -39,6 +42,27 @@ class CurrencyAndRegionTest {
         val main = Running.mainScreen()
         FromLauncher.userCentre(main).binding.llSetting.root.performClick()
         return Running.opened(main, SettingActivity::class.java)
+    }
+
+    @Test
+    fun aMemberWithoutACurrencyChoosesOneFirst() {
+        FromLauncher.member("fred")
+        val memberId = StandInServer.state.member("fred")!!.memberId
+        UserCentreRoutes.unchosen += memberId
+        val main = Running.mainScreen()
+        val first = Running.opened(main, FirstPricingMethodActivity::class.java)
+        val rv = first.binding.rvPricingMethod
+        assertTrue(Running.until { rv.adapter != null && (rv.models?.size ?: 0) > 0 })
+        assertTrue(rv.models!!.none { (it as SystemCurrencyBean).isChecked })
+        val vnd = rv.models!!.indexOfFirst { (it as SystemCurrencyBean).currencyCode == "VND" }
+        FromLauncher.tapRow(rv, vnd, R.id.item)
+        first.binding.titleRight.performClick()
+
+        assertTrue(Running.until { first.isFinishing })
+        assertEquals("VND", UserCentreRoutes.valuation(memberId)["code"])
+        assertEquals("VND", UserConfig.priceMethod.code)
+        assertEquals(MainActivity::class.java.name, shadowOf(first).nextStartedActivity.component?.className)
+        UserCentreRoutes.unchosen -= memberId
     }
 
     @Test
