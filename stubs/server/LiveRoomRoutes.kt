@@ -28,6 +28,13 @@ object LiveRoomRoutes {
     @JvmField
     val toys = mutableListOf(Item("31", "Buzz", 300))
 
+    /** A paid room's price (cents of gold), and who paid it, by anchorId. */
+    @JvmField
+    var roomPrice = 200L
+
+    @JvmField
+    val paid: MutableMap<String, MutableSet<Long>> = HashMap()
+
     /** What a room's red packet holds for each member (cents of gold), and who opened it, by anchorId. */
     @JvmField
     var redPacketAmount = 500L
@@ -126,8 +133,12 @@ object LiveRoomRoutes {
         passwords[room.anchorId]?.let { password ->
             if (call.param("password") != password) return Answers.fail(400, "L1003", "live.room.password.error", "Wrong room password")
         }
-        if (room.payType == 2 && call.param("pay") != "true") {
-            return Answers.fail(400, "L1004", "live.room.need.pay", "This room is paid")
+        if (room.payType == 2 && (member == null || member.memberId !in paid[room.anchorId].orEmpty())) {
+            if (call.param("pay") != "true" || member == null) return Answers.fail(400, "L1004", "live.room.need.pay", "This room is paid")
+            val wallet = WalletRoutes.wallets.getOrPut(member.username) { WalletRoutes.Wallet() }
+            if (wallet.balance < roomPrice) return Answers.fail(400, "F1002", "balance.not.enough", "Not enough balance")
+            wallet.balance -= roomPrice
+            paid.getOrPut(room.anchorId) { HashSet() }.add(member.memberId)
         }
         val nickname = member?.username ?: "visitor"
         return Answers.ok(mapOf(

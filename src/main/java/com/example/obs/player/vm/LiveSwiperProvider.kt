@@ -1,6 +1,5 @@
 package com.example.obs.player.vm
 
-import androidx.lifecycle.MutableLiveData
 import com.drake.net.Post
 import com.drake.net.utils.scopeNetLife
 import com.example.obs.player.component.data.LiveRoomSwiperBean
@@ -8,11 +7,9 @@ import com.example.obs.player.ui.activity.live.PlayerVideoSlideActivity
 
 /**
  * The room pager's next and previous rooms: [swiperSwitch] asks the room after (or before) the
- * one shown and posts it to [swiperLiveData], which the pager shows.
+ * one shown and posts it to the pager's view model (PlayerViewModel.swiperData), which the pager shows.
  */
 object LiveSwiperProvider {
-    val swiperLiveData = MutableLiveData<LiveRoomSwiperBean>()
-
     /** The path of the next/previous room (the tree names none: chosen). */
     const val SWIPER = "/live-service/v2/public/live/swiper"
 
@@ -22,7 +19,7 @@ object LiveSwiperProvider {
                 param("anchorId", activity.currentAnchorId.toString())
                 param("next", scrollerUp)
             }.await()
-            swiperLiveData.value = next
+            activity.mViewModel.swiperData.value = next
         }.catch { fallback(it) }
     }
 }

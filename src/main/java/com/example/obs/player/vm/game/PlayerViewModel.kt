@@ -14,7 +14,7 @@ import com.drake.net.Delete
  * The live room's view model, shared by the room and its dialogs (gifts, toys): the room entered
  * ([intoRoomDataNew], the answer of the entry request for [anchorId]), the follow of its anchor
  * ([followState]), the member's balance ([userSampleInfo]), the unread chat lines below the
- * visible ones ([unreadCount]) and a paid room's preview time left ([liveDuration]).
+ * visible ones ([unreadCount]), a paid room's preview time left ([liveDuration]) and the room the pager moves to ([swiperData]).
  */
 class PlayerViewModel : ViewModel() {
     var anchorId: String? = null
@@ -23,6 +23,9 @@ class PlayerViewModel : ViewModel() {
     val userSampleInfo: MutableLiveData<MicroServerResponse<MemberWalletsDto>>? = MutableLiveData()
     val unreadCount = MutableLiveData(0)
     val liveDuration = MutableLiveData<LiveDuration>()
+
+    /** The room the pager moves to next (LiveSwiperProvider). */
+    val swiperData = MutableLiveData<com.example.obs.player.component.data.LiveRoomSwiperBean>()
 
     /** Whether the anchor's toy is connected (the room answers which toys it has). */
     val isToyDisplay: Boolean

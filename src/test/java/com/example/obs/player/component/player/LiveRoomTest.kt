@@ -25,11 +25,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.AppShellRoutes
 import server.LiveActivityRoutes
+import com.example.obs.player.vm.LiveActivityProvider
 import com.example.obs.player.ui.dialog.live.LiveNoticeDialog
 import com.example.obs.player.model.NotificationModel
 import server.LiveRoomRoutes
 import server.LiveRoomSocket
 import server.WalletRoutes
+import org.robolectric.shadows.ShadowDialog
+import com.example.obs.player.ui.widget.dialog.PlayerPayDialog
 import androidx.viewpager.widget.ViewPager
 import com.example.obs.player.adapter.GiftViewPagerAdapter
 import com.example.obs.player.ui.dialog.GiftAndToyDialog
@@ -37,7 +40,7 @@ import com.example.obs.player.ui.fragment.live.GiftListFragment
 
 /**
  * J12, J13, J15, J16, J17: a member enters a room from the live tab's area list, sees its anchor and notice and chats over the
- * room's socket; sends a gift, paid from the balance and shown in the room; follows the room's anchor; opens the
+ * room's socket, and pays to enter a paid room or drags on to the next room; sends a gift, paid from the balance and shown in the room; follows the room's anchor; opens the
  * room's red packet once its rain is over; is told of the room's moderation over its socket.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -53,8 +56,10 @@ class LiveRoomTest {
         AppShellRoutes.lobby = AppShellRoutes.Lobby()
     }
 
-    /** The room of Thailand's only anchor, opened from the live tab as a member taps it. */
-    private fun thaiRoom(): PlayerVideoSlideActivity {
+    private fun thaiRoom() = roomIn("Thailand")
+
+    /** The room of the area's first anchor, opened from the live tab as a member taps it. */
+    private fun roomIn(area: String): PlayerVideoSlideActivity {
         FromLauncher.member("viewer")
         val main = Running.mainScreen()
         main.findViewById<View>(R.id.rb_live).performClick()
@@ -62,13 +67,28 @@ class LiveRoomTest {
         Running.until { live.childFragmentManager.fragments.any { it is LiveHotRegionFragment } }
         val areas = live.childFragmentManager.fragments.filterIsInstance<LiveHotRegionFragment>().first().requireView().findViewById<RecyclerView>(R.id.rv)
         areas.measure(0, 0); areas.layout(0, 0, 1080, 1920)
-        val thailand = areas.models!!.indexOfFirst { (it as HotLiveRegion).areaName == "Thailand" }
+        val thailand = areas.models!!.indexOfFirst { (it as HotLiveRegion).areaName == area }
         areas.findViewHolderForAdapterPosition(thailand)!!.itemView.performClick()
         val list = Running.opened(main, LiveRegionListActivity::class.java)
         val rooms = list.supportFragmentManager.fragments.filterIsInstance<LiveListFragment>().single().requireView().findViewById<RecyclerView>(R.id.rv)
         Running.until { rooms.models.orEmpty().isNotEmpty() }
         FromLauncher.tapRow(rooms, 0, R.id.item)
-        return Running.opened(list, PlayerVideoSlideActivity::class.java)
+        return Running.openedController(list, PlayerVideoSlideActivity::class.java).also { openedRooms.add(it) }.get()
+    }
+
+    /** The rooms a test opened: left at its end, so no other test's room takes its events. */
+    private val openedRooms = mutableListOf<org.robolectric.android.controller.ActivityController<PlayerVideoSlideActivity>>()
+
+    @org.junit.After
+    fun leaveRooms() {
+        openedRooms.forEach { it.pause().stop().destroy() }
+        stopActivityTimer()
+    }
+
+    /** The rooms' activity timer runs on the main looper, which each test starts afresh: a later test starts its own. */
+    @Before
+    fun stopActivityTimer() {
+        (LiveActivityProvider::class.java.getDeclaredField("timer").apply { isAccessible = true }.get(LiveActivityProvider) as com.drake.net.time.Interval).cancel()
     }
 
     @Test
@@ -131,6 +151,26 @@ class LiveRoomTest {
     }
 
     @Test
+    fun redPacketOverOpensIntoTheBalance() {
+        LiveActivityRoutes.hoverButtons.clear()
+        LiveActivityRoutes.hoverButtons.add(listOf(mapOf("id" to "9", "activityId" to 9, "jumpModule" to 6, "endTime" to "2099-01-01 00:00:00", "nameJson" to mapOf("en" to "Red packet"))))
+        LiveActivityRoutes.redPackets[9] = LiveActivityRoutes.RedPacket("7", 100)
+        LiveRoomRoutes.opened.clear()
+        WalletRoutes.wallets["viewer"] = WalletRoutes.Wallet(balance = 0)
+        val room = thaiRoom()
+        val binding = room.mLiveProxy.liveManager.binding
+        assertTrue(Running.until { (binding.rvSales.adapter?.itemCount ?: 0) > 0 })
+        binding.rvSales.measure(0, 0); binding.rvSales.layout(0, 0, 1080, 1920)
+        binding.rvSales.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.tv).performClick()
+
+        assertTrue(Running.until { binding.openRedPacket.visibility == View.VISIBLE })
+        binding.openRedPacket.performClick()
+
+        assertTrue(Running.until { WalletRoutes.wallets["viewer"]!!.balance == 500L })
+        assertEquals(1, LiveRoomRoutes.opened["103"]?.size)
+    }
+
+    @Test
     fun roomIsToldOfItsModeration() {
         LiveRoomSocket.received.clear()
         val room = thaiRoom()
@@ -143,5 +183,36 @@ class LiveRoomTest {
             .post(okhttp3.RequestBody.create(null, ByteArray(0))).build()).execute().close()
 
         assertTrue(Running.until { manager.danMuAdapter!!.data.any { it.message.toString() == "Viewer 42 is now a room manager" } })
+    }
+
+    @Test
+    fun paidRoomIsEnteredOncePaid() {
+        LiveRoomRoutes.paid.clear()
+        WalletRoutes.wallets["viewer"] = WalletRoutes.Wallet(balance = 1000)
+        val room = roomIn("Indonesia")
+        val manager = room.mLiveProxy.liveManager
+        assertTrue(Running.until { ShadowDialog.getLatestDialog() is PlayerPayDialog })
+        assertEquals("", manager.binding.name.text.toString())
+
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.layoutPayBt).performClick()
+
+        assertTrue(Running.until { manager.binding.name.text.toString() == "Budi" })
+        assertEquals(800L, WalletRoutes.wallets["viewer"]!!.balance)
+    }
+
+    @Test
+    fun draggingUpOnAPaidRoomMovesToTheNextRoom() {
+        LiveRoomRoutes.paid.clear()
+        val room = roomIn("Indonesia")
+        val manager = room.mLiveProxy.liveManager
+        assertTrue(Running.until { ShadowDialog.getLatestDialog() is PlayerPayDialog })
+        val pay = ShadowDialog.getLatestDialog()
+
+        pay.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 500f, 900f, 0))
+        pay.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 10, android.view.MotionEvent.ACTION_MOVE, 500f, 500f, 0))
+
+        // the rooms go by their viewers, most first: after the last (Budi's) comes the first again
+        assertTrue(Running.until { manager.binding.name.text.toString() == "Somchai" })
+        assertEquals(103L, room.currentAnchorId)
     }
 }

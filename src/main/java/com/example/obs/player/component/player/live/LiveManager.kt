@@ -1,6 +1,11 @@
 package com.example.obs.player.component.player.live
 
+import android.app.Dialog
 import android.content.Intent
+import com.drake.net.exception.ResponseException
+import com.example.obs.player.ui.widget.dialog.PlayerPayDialog
+import com.example.obs.player.ui.widget.dialog.RoomPasswordInputDialog
+import com.example.obs.player.ui.activity.mine.recharge.RechargeChannelActivity
 import android.content.res.Configuration
 import android.os.Handler
 import android.os.Looper
@@ -363,7 +368,48 @@ class LiveManager(val activity: FragmentActivity) {
         }
     }
 
+    /** A password room: the room is entered with the password typed; leaving the dialog leaves the room. */
+    private fun askRoomPassword() {
+        val anchorId = mViewModel.anchorId ?: return
+        RoomPasswordInputDialog(activity).setOnPasswordCall(object : RoomPasswordInputDialog.OnPasswordCall {
+            override fun onCancel(dialog: Dialog) {
+                dialog.dismiss()
+                activity.finish()
+            }
+
+            override fun onPasswordCall(password: String, dialog: Dialog) {
+                dialog.dismiss()
+                mViewModel.intoRoom(anchorId, password = password)
+            }
+        }).show()
+    }
+
+    /** A paid room: paying enters it; the balance opens the recharge. */
+    private fun askRoomPay() {
+        val anchorId = mViewModel.anchorId ?: return
+        val dialog = PlayerPayDialog(activity)
+        dialog.onPlayerPayListener = object : PlayerPayDialog.OnPlayerPayListener {
+            override fun onPay(dialog: Dialog?, autoPay: Boolean) {
+                dialog?.dismiss()
+                mViewModel.intoRoom(anchorId, pay = true)
+            }
+
+            override fun onExcess(dialog: Dialog?) {
+                activity.startActivity(Intent(activity, RechargeChannelActivity::class.java))
+            }
+
+            override fun goTuiGuang(dialog: Dialog?) {}
+
+            override fun autoCheck(ischeck: Boolean) {}
+        }
+        dialog.show()
+    }
+
     companion object {
+        /** The room entry's error codes of a password room and a paid room (the tree names none: chosen). */
+        const val NEED_PASSWORD = "L1003"
+        const val NEED_PAY = "L1004"
+
         /** The socket's command for a gift sent in the room (the tree names none: chosen). */
         const val GIFT_CMD = 11002
 
@@ -414,9 +460,15 @@ class LiveManager(val activity: FragmentActivity) {
             val room = response?.data
             val binding = manager.binding
             if (response == null || !response.isSuccess || room == null) {
-                binding.llOffline.visibility = View.VISIBLE
-                binding.loadingLayout.visibility = View.GONE
-                response?.throwable?.let { com.drake.net.NetConfig.errorHandler.onError(it) }
+                when ((response?.throwable as? ResponseException)?.tag) {
+                    NEED_PASSWORD -> manager.askRoomPassword()
+                    NEED_PAY -> manager.askRoomPay()
+                    else -> {
+                        binding.llOffline.visibility = View.VISIBLE
+                        binding.loadingLayout.visibility = View.GONE
+                        response?.throwable?.let { com.drake.net.NetConfig.errorHandler.onError(it) }
+                    }
+                }
                 return
             }
             binding.llOffline.visibility = View.GONE

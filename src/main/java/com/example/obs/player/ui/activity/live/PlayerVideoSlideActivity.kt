@@ -78,7 +78,7 @@ class PlayerVideoSlideActivity : BasicActivity<ActivityPlayerVideoBinding>(R.lay
             }
         })
         binding.viewPager.currentItem = 1
-        LiveSwiperProvider.swiperLiveData.observe(this, LiveRoomSwiperChangeObserver(this))
+        mViewModel.swiperData.observe(this, LiveRoomSwiperChangeObserver(this))
         LiveActivityProvider.liveActivityLiveData.observe(this, LiveRoomSummerChangeObserver(this))
         mLiveProxy.roomBinding?.rvSales?.layoutManager = androidx.recyclerview.widget.LinearLayoutManager(this, androidx.recyclerview.widget.RecyclerView.HORIZONTAL, false)
         mLiveProxy.roomBinding?.rvSales?.setup {
