@@ -2,7 +2,8 @@
 // Java-WebSocket's server, on this machine. The room's entry gives each member a
 // ticket in the socket's address (the tree names no address: chosen). It answers the login
 // handshake (the key request {"cmd":10000} with a key, then the client's login, after which it
-// sends the room's information, cmd 10002), the heartbeat (999 with 10001), and relays a chat line
+// sends the room's information, cmd 10002, and tells the room who is in it, cmd 11001, as viewers come
+// and go), the heartbeat (999 with 10001), and relays a chat line
 // ({"contentType":30001,"msgContent":...}) as cmd 30001 to everyone in the sender's room.
 package server
 
@@ -66,6 +67,7 @@ object LiveRoomSocket {
                 msg.optInt("cmd") == 999 -> conn.send("{\"cmd\":10001}")
                 msg.has("limit") -> {
                     synchronized(LiveRoomSocket) { joined[conn] = viewer }
+                    tellViewers(viewer.anchorId)
                     val notice = synchronized(LiveRoomSocket) { notices[viewer.anchorId].orEmpty() }
                     conn.send(JSONObject().put("cmd", 10002).put("result", JSONObject()
                         .put("betAmount", "0").put("giftAmount", "0").put("openNotice", notice).put("cycleNotice", "")
@@ -82,12 +84,21 @@ object LiveRoomSocket {
         }
 
         override fun onClose(conn: WebSocket, code: Int, reason: String?, remote: Boolean) {
-            synchronized(LiveRoomSocket) { joined.remove(conn) }
+            val left = synchronized(LiveRoomSocket) { joined.remove(conn) }
+            if (left != null) tellViewers(left.anchorId)
         }
 
         override fun onError(conn: WebSocket?, ex: Exception) {
             if (conn != null) synchronized(LiveRoomSocket) { joined.remove(conn) }
         }
+    }
+
+    /** Tells the room of [anchorId] who is in it (cmd 11001). */
+    private fun tellViewers(anchorId: String) {
+        val viewers = synchronized(this) { joined.values.filter { it.anchorId == anchorId } }
+        val list = org.json.JSONArray()
+        viewers.forEach { list.put(JSONObject().put("headImg", "").put("memberId", it.memberId.toString()).put("nickname", it.nickname)) }
+        toRoom(anchorId, JSONObject().put("cmd", 11001).put("result", JSONObject().put("memberNumber", viewers.size.toString()).put("memberList", list)).toString())
     }
 
     /** Sends [text] to every socket logged in to the room of [anchorId]. */

@@ -98,6 +98,7 @@ class LiveRoomTest {
         val manager = room.mLiveProxy.liveManager
         assertTrue(Running.until { manager.binding.name.text.toString() == "Somchai" })
         assertTrue(Running.until { manager.binding.marqueeNotice.text.toString() == "Fight night at nine" })
+        assertTrue(Running.until { manager.binding.userNum.text.toString() == "1" })
 
         manager.binding.messageBt.performClick()
         Running.until { room.supportFragmentManager.fragments.any { it is BottomMessageInputDialog } }

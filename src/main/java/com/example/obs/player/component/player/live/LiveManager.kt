@@ -37,6 +37,8 @@ import com.example.obs.player.model.danmu.LiveChatBean
 import com.example.obs.player.model.danmu.RoomInfoBean
 import com.example.obs.player.model.danmu.SocketResponse
 import com.example.obs.player.model.danmu.SystemBean
+import com.example.obs.player.model.danmu.RoomUsersBean
+import com.example.obs.player.adapter.UserListAdapter
 import com.example.obs.player.model.danmu.SetAdminBean
 import com.example.obs.player.model.danmu.CancelAdminBean
 import com.example.obs.player.ui.dialog.game.PlayerGameSelectDialog
@@ -119,6 +121,9 @@ class LiveManager(val activity: FragmentActivity) {
             }
         }
 
+    /** The room's viewers' avatars (cmd 11001). */
+    private val userListAdapter = UserListAdapter()
+
     val playerGameSelectDialog: PlayerGameSelectDialog by lazy {
         PlayerGameSelectDialog(activity).also { @Suppress("UNCHECKED_CAST")
         it.setItemOnClickListener(LiveGameSelectListener(it, this) as com.example.obs.player.interfaces.BaseItemOnClickListener<GoodsDtoNew.GoodsEntity?>) }
@@ -135,6 +140,8 @@ class LiveManager(val activity: FragmentActivity) {
         binding.viewModel = mViewModel
         binding.danmuRecycler.layoutManager = androidx.recyclerview.widget.LinearLayoutManager(activity)
         binding.danmuRecycler.adapter = danMuAdapter
+        binding.userList.layoutManager = androidx.recyclerview.widget.LinearLayoutManager(activity, androidx.recyclerview.widget.RecyclerView.HORIZONTAL, false)
+        binding.userList.adapter = userListAdapter
         binding.close.setOnClickListener(LiveExitClickListener(this))
         binding.btnFollow.setOnClickListener(LiveFollowClickListener(this))
         binding.giftBt.setOnClickListener(LiveGiftClickListener(this))
@@ -349,6 +356,12 @@ class LiveManager(val activity: FragmentActivity) {
             itemType = LiveChatBean.GIFT
         })
         activity.lifecycleScope.launch { onEvent(bean) }
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onRoomUsers(bean: RoomUsersBean) {
+        binding.userNum.text = bean.totalUser.toString()
+        userListAdapter.setNewData(bean.userList)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
