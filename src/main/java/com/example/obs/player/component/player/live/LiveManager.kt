@@ -1,6 +1,11 @@
 package com.example.obs.player.component.player.live
 
+import android.app.Dialog
 import android.content.Intent
+import com.drake.net.exception.ResponseException
+import com.example.obs.player.ui.widget.dialog.PlayerPayDialog
+import com.example.obs.player.ui.widget.dialog.RoomPasswordInputDialog
+import com.example.obs.player.ui.activity.mine.recharge.RechargeChannelActivity
 import android.content.res.Configuration
 import android.os.Handler
 import android.os.Looper
@@ -32,6 +37,8 @@ import com.example.obs.player.model.danmu.LiveChatBean
 import com.example.obs.player.model.danmu.RoomInfoBean
 import com.example.obs.player.model.danmu.SocketResponse
 import com.example.obs.player.model.danmu.SystemBean
+import com.example.obs.player.model.danmu.RoomUsersBean
+import com.example.obs.player.adapter.UserListAdapter
 import com.example.obs.player.model.danmu.SetAdminBean
 import com.example.obs.player.model.danmu.CancelAdminBean
 import com.example.obs.player.ui.dialog.game.PlayerGameSelectDialog
@@ -114,6 +121,9 @@ class LiveManager(val activity: FragmentActivity) {
             }
         }
 
+    /** The room's viewers' avatars (cmd 11001). */
+    private val userListAdapter = UserListAdapter()
+
     val playerGameSelectDialog: PlayerGameSelectDialog by lazy {
         PlayerGameSelectDialog(activity).also { @Suppress("UNCHECKED_CAST")
         it.setItemOnClickListener(LiveGameSelectListener(it, this) as com.example.obs.player.interfaces.BaseItemOnClickListener<GoodsDtoNew.GoodsEntity?>) }
@@ -130,6 +140,8 @@ class LiveManager(val activity: FragmentActivity) {
         binding.viewModel = mViewModel
         binding.danmuRecycler.layoutManager = androidx.recyclerview.widget.LinearLayoutManager(activity)
         binding.danmuRecycler.adapter = danMuAdapter
+        binding.userList.layoutManager = androidx.recyclerview.widget.LinearLayoutManager(activity, androidx.recyclerview.widget.RecyclerView.HORIZONTAL, false)
+        binding.userList.adapter = userListAdapter
         binding.close.setOnClickListener(LiveExitClickListener(this))
         binding.btnFollow.setOnClickListener(LiveFollowClickListener(this))
         binding.giftBt.setOnClickListener(LiveGiftClickListener(this))
@@ -347,6 +359,12 @@ class LiveManager(val activity: FragmentActivity) {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onRoomUsers(bean: RoomUsersBean) {
+        binding.userNum.text = bean.totalUser.toString()
+        userListAdapter.setNewData(bean.userList)
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onRoomInfo(bean: RoomInfoBean) {
         binding.marqueeNotice.text = bean.notice
         if (bean.notice.isNotEmpty()) addChat(LiveChatBean().apply { message = bean.notice; itemType = LiveChatBean.SYSTEM })
@@ -363,7 +381,48 @@ class LiveManager(val activity: FragmentActivity) {
         }
     }
 
+    /** A password room: the room is entered with the password typed; leaving the dialog leaves the room. */
+    private fun askRoomPassword() {
+        val anchorId = mViewModel.anchorId ?: return
+        RoomPasswordInputDialog(activity).setOnPasswordCall(object : RoomPasswordInputDialog.OnPasswordCall {
+            override fun onCancel(dialog: Dialog) {
+                dialog.dismiss()
+                activity.finish()
+            }
+
+            override fun onPasswordCall(password: String, dialog: Dialog) {
+                dialog.dismiss()
+                mViewModel.intoRoom(anchorId, password = password)
+            }
+        }).show()
+    }
+
+    /** A paid room: paying enters it; the balance opens the recharge. */
+    private fun askRoomPay() {
+        val anchorId = mViewModel.anchorId ?: return
+        val dialog = PlayerPayDialog(activity)
+        dialog.onPlayerPayListener = object : PlayerPayDialog.OnPlayerPayListener {
+            override fun onPay(dialog: Dialog?, autoPay: Boolean) {
+                dialog?.dismiss()
+                mViewModel.intoRoom(anchorId, pay = true)
+            }
+
+            override fun onExcess(dialog: Dialog?) {
+                activity.startActivity(Intent(activity, RechargeChannelActivity::class.java))
+            }
+
+            override fun goTuiGuang(dialog: Dialog?) {}
+
+            override fun autoCheck(ischeck: Boolean) {}
+        }
+        dialog.show()
+    }
+
     companion object {
+        /** The room entry's error codes of a password room and a paid room (the tree names none: chosen). */
+        const val NEED_PASSWORD = "L1003"
+        const val NEED_PAY = "L1004"
+
         /** The socket's command for a gift sent in the room (the tree names none: chosen). */
         const val GIFT_CMD = 11002
 
@@ -414,9 +473,15 @@ class LiveManager(val activity: FragmentActivity) {
             val room = response?.data
             val binding = manager.binding
             if (response == null || !response.isSuccess || room == null) {
-                binding.llOffline.visibility = View.VISIBLE
-                binding.loadingLayout.visibility = View.GONE
-                response?.throwable?.let { com.drake.net.NetConfig.errorHandler.onError(it) }
+                when ((response?.throwable as? ResponseException)?.tag) {
+                    NEED_PASSWORD -> manager.askRoomPassword()
+                    NEED_PAY -> manager.askRoomPay()
+                    else -> {
+                        binding.llOffline.visibility = View.VISIBLE
+                        binding.loadingLayout.visibility = View.GONE
+                        response?.throwable?.let { com.drake.net.NetConfig.errorHandler.onError(it) }
+                    }
+                }
                 return
             }
             binding.llOffline.visibility = View.GONE
