@@ -120,7 +120,7 @@ object AppShellRoutes {
     }
 
     private fun member(call: Call) = withMember(call) {
-        Answers.ok(mapOf("id" to it.memberId, "username" to it.username, "nickname" to it.username, "balance" to "0", "currencyAmount" to "0"))
+        Answers.ok(mapOf("id" to it.memberId, "username" to it.username, "nickname" to it.username, "currencyAmount" to "0") + WalletRoutes.profile(it.username))
     }
 
     /** The banners with their start and end times, in the server's "yyyy-MM-dd HH:mm:ss". */

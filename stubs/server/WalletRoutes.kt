@@ -24,9 +24,25 @@ object WalletRoutes {
         val cards = mutableListOf<Map<String, Any?>>()
         /** DigitalWalletData's fields. */
         val digitalWallets = mutableListOf<Map<String, Any?>>()
+        /** The balance's changes, oldest first: the account statement. */
+        val changes = mutableListOf<Change>()
+
+        /** Moves [amount] (cents of gold, signed) in or out of the balance and notes it on the statement. */
+        fun change(amount: Long, incomeType: Int, content: String) {
+            balance += amount
+            changes.add(Change(nextOrderId++, amount, incomeType, content, System.currentTimeMillis(), balance))
+        }
+
+        /** Platform id -> the points held there. */
+        val scores = HashMap<Long, Double>()
         /** The orders taken: amount in cents of gold, currency in cents of the currency. */
         val orders = mutableListOf<Pair<Long, Long>>()
     }
+
+    /** A change of a balance: its order, the amount (cents of gold, signed), its kind (the statement's incomeType: 4 withdrawal, 11 to a platform, 12 from one), its text. */
+    class Change(val orderId: Long, val amount: Long, val incomeType: Int, val content: String, val time: Long, val balanceAfter: Long)
+
+    private var nextOrderId = 1_000L
 
     /** username -> wallet */
     @JvmField
@@ -35,6 +51,59 @@ object WalletRoutes {
     /** Currency code -> how many of it one gold is worth; a code not here is priced as gold. */
     @JvmField
     val rates: MutableMap<String, Double> = linkedMapOf("CNY" to 7.0, "USD" to 1.0, "VND" to 2_500.0)
+
+    /** Currency code -> its symbol. */
+    @JvmField
+    val symbols: MutableMap<String, String> = linkedMapOf("CNY" to "¥", "USD" to "$", "VND" to "₫")
+
+    /** The notice over the recharge channels (empty: none). */
+    @JvmField
+    var rechargeNotice = ""
+
+    /** The recharge methods (RechargeChannelModel's fields; a "currency" limits one to that currency). */
+    @JvmField
+    val rechargeMethods: MutableList<Map<String, Any?>> = mutableListOf(
+        mapOf("id" to 1, "titleForm" to "USDT", "descriptionForm" to "TRC20", "enable" to true, "recommend" to true))
+
+    /** A recharge method's id -> its pay channels (PayChannelData's fields; amounts in cents). */
+    @JvmField
+    val payChannels: MutableMap<String, List<Map<String, Any?>>> = mutableMapOf("1" to listOf(
+        mapOf("id" to "11", "name" to "USDT-TRC20", "rechargeType" to 6, "minAmount" to 1_000, "maxAmount" to 10_000_000,
+            "amountOptions" to listOf(10_000, 50_000), "digitType" to "USDT", "exchangeRate" to 7.0,
+            "digitalWalletAddress" to "TStandInAddress0001")))
+
+    /** The withdrawal channels (WithdrawalListModel.WithdrawChannel's fields): type 0 to a bank card, 1 to a digital wallet. */
+    @JvmField
+    val withdrawChannels: MutableList<Map<String, Any?>> = mutableListOf(
+        mapOf("id" to "21", "withdrawType" to 0, "showName" to "Bank card", "sectionMin" to 10_000, "sectionMax" to 5_000_000),
+        mapOf("id" to "22", "withdrawType" to 1, "showName" to "USDT", "sectionMin" to 10_000, "sectionMax" to 5_000_000, "rate" to "7"))
+
+    /** The merchant's withdrawal announcement (empty: none). */
+    @JvmField
+    var withdrawAnnouncement = ""
+
+    /** The banks a card may be bound at (BankListModel's fields). */
+    @JvmField
+    val banks: MutableList<Map<String, Any?>> = mutableListOf(mapOf("id" to "1", "name" to "ICBC"), mapOf("id" to "2", "name" to "BOC"))
+
+    /** The digital wallets' types (DigitalWalletType's fields). */
+    @JvmField
+    val walletTypes: MutableList<Map<String, Any?>> = mutableListOf(mapOf("id" to "1", "name" to "USDT-TRC20"), mapOf("id" to "2", "name" to "USDT-ERC20"))
+
+    /** The game platforms money moves to and from: id -> name. */
+    @JvmField
+    val gamePlatforms: MutableMap<Long, String> = linkedMapOf(1L to "AG", 2L to "PG")
+
+    /** Platform id -> how many of its points one gold buys. */
+    @JvmField
+    val platformRates: MutableMap<Long, Double> = mutableMapOf(1L to 1.0, 2L to 10.0)
+
+    /** The app hashes the fund PIN with this salt (UserConfig.key) where it does not send it as typed. */
+    private const val SALT = "YOUR_PASSWORD_SALT"
+
+    /** What the member's profile says of the wallet: the balance (cents of gold) and whether a fund PIN is set. */
+    fun profile(username: String): Map<String, Any?> =
+        wallets[username].let { mapOf("balance" to (it?.balance ?: 0).toString(), "txPin" to it?.txPin.orEmpty()) }
 
     val routes: Map<String, (Call) -> Answer> = mapOf(
         // the address of an uploaded file, under the name the app gives it (its content's MD5) in its type's folder
@@ -51,10 +120,178 @@ object WalletRoutes {
             }
         },
         "/finance-service/transaction-order/sys-currency/get" to { _ -> Answers.ok(rates.map { (code, rate) -> mapOf("currencyCode" to code, "rate" to rate) }) },
-        "/finance-service/member-banks/v2/app/get" to { call -> withWallet(call) { w -> Answers.ok(w.cards.filter { it["currency"] == call.param("currency") }) } },
+        "/finance-service/member-banks/v2/app/get" to { call -> withWallet(call) { w -> Answers.ok(w.cards.filter { call.param("currency") == null || it["currency"] == call.param("currency") }) } },
         "/finance-service/digital-wallet/app/wallet-list" to { call -> withWallet(call) { Answers.ok(it.digitalWallets) } },
         "/finance-service/withdraw-app/v2/addWithdrawOrder" to ::withdraw,
+        "/membership-service/members/set-password" to { call ->
+            withWallet(call) { w ->
+                val pin = call.param("newPassword").orEmpty()
+                if (pin.isEmpty() || call.param("password") != pin) Answers.fail(400, "M3001", "password.not.same", "The PINs differ")
+                else { w.txPin = pin; Answers.ok(mapOf("result" to true)) }
+            }
+        },
+        "/finance-service/currcy/get/member" to { _ ->
+            Answers.ok(rates.map { (code, rate) ->
+                mapOf("currencyCode" to code, "currencySymbol" to symbols[code].orEmpty(), "name" to code, "rate" to rate.toString(), "visible" to true)
+            })
+        },
+        "/cms-service/recharge-notice/app/get" to { _ -> Answers.ok(mapOf("content" to rechargeNotice)) },
+        "/finance-service/recharge-method/v2/get/list" to { call ->
+            Answers.ok(rechargeMethods.filter { it["currency"] == null || it["currency"] == call.param("currencyCode") })
+        },
+        "/finance-service/recharge-channel/get/*" to { call ->
+            Answers.ok(payChannels[call.path.substringAfter("/recharge-channel/get/").substringBefore("/")].orEmpty())
+        },
+        // a channel's id carries the currency it was listed for ("22-CNY"), which prices an order that comes in the currency
+        "/finance-service/withdraw-channel/v2/merchant/list" to { call ->
+            val currency = call.param("currency")
+            Answers.ok(if (currency == null) emptyList() else withdrawChannels.map { it + ("id" to "${it["id"]}-$currency") })
+        },
+        "/finance-service/merchant-withdraw-announcement/getMy" to { _ -> Answers.ok(mapOf("description" to withdrawAnnouncement)) },
+        "/finance-service/v2/member-banks/configBank" to { _ -> Answers.ok(banks) },
+        "/finance-service/member-banks/app" to ::bindCard,
+        "/finance-service/member-banks/app/*" to { call ->
+            withWallet(call) { w ->
+                val id = call.path.substringAfterLast('/')
+                if (w.cards.none { it["id"] == id }) Answers.fail(400, "F20002", "bank.card.none", "No such card")
+                else { w.cards.replaceAll { it + ("isDefault" to (it["id"] == id)) }; Answers.ok("") }
+            }
+        },
+        "/game-service/game/platform-exchange-rate/get" to { _ -> Answers.ok(platformRates.map { (id, rate) -> mapOf("platformId" to id, "exchangeInRate" to rate) }) },
+        "/game-service/game/new/platform-balance/get" to { call ->
+            withWallet(call) { w -> Answers.ok(mapOf("balance" to w.balance, "platformList" to gamePlatforms.keys.map { platform(w, it) })) }
+        },
+        "/game-service/game/platform-balance/get" to { call ->
+            withWallet(call) { w ->
+                val id = call.param("platformId")?.toLongOrNull()
+                if (id == null || id !in gamePlatforms) Answers.fail(400, "G20001", "platform.none", "No such platform") else Answers.ok(platform(w, id))
+            }
+        },
+        "/game-service/game/up-score" to { call -> moveScore(call, toPlatform = true) },
+        "/game-service/game/down-score" to { call -> moveScore(call, toPlatform = false) },
+        "/game-service/game/recovery-all-balance" to { call ->
+            withWallet(call) { w ->
+                for ((id, points) in w.scores) {
+                    val money = (points * 100 / (platformRates[id] ?: 1.0)).toLong()
+                    if (money > 0) w.change(money, 12, "${gamePlatforms[id]}")
+                }
+                w.scores.clear()
+                Answers.ok("")
+            }
+        },
+        "/finance-service/player-account-change/playerReportIncomeType/get" to ::statement,
+        "/finance-service/player-account-change/playerReportIncomeType/get/daily" to { call ->
+            withWallet(call) { w ->
+                val c = w.changes.firstOrNull { it.orderId.toString() == call.param("orderId") }
+                if (c == null) Answers.fail(400, "F50001", "record.none", "No such record")
+                else Answers.ok(mapOf("orderId" to c.orderId.toString(), "name" to c.content, "amount" to (c.amount / 100.0).toString(),
+                    "toPayType" to c.incomeType.toString(), "payMode" to "", "createTime" to Answers.time(c.time)))
+            }
+        },
+        "/finance-service/digital-wallet/app/wallet-type-list" to { _ -> Answers.ok(walletTypes) },
+        "/finance-service/digital-wallet/app/wallet-add" to ::addDigitalWallet,
+        "/finance-service/digital-wallet/app/wallet-refresh" to { call ->
+            withWallet(call) { w ->
+                val id = call.param("id")
+                if (w.digitalWallets.none { it["id"] == id }) Answers.fail(400, "F40002", "wallet.none", "No such wallet")
+                else { w.digitalWallets.replaceAll { it + ("defaulted" to (it["id"] == id)) }; Answers.ok("") }
+            }
+        },
     )
+
+    /**
+     * The statement: the changes of the kind asked (any when "incomeType" is null), on or before the day
+     * "dateTime" (when given), by day, newest first; "pageSize" days a page.
+     */
+    private fun statement(call: Call) = withWallet(call) { w ->
+        val type = call.param("incomeType")?.toIntOrNull()
+        val until = call.param("dateTime")?.takeIf { it.isNotEmpty() && it != "null" }
+        val size = call.param("pageSize")?.toIntOrNull() ?: 50
+        val page = call.param("pageNum")?.toIntOrNull() ?: 1
+        val days = w.changes.filter { type == null || it.incomeType == type }
+            .groupBy { Answers.time(it.time).substring(0, 10) }
+            .filterKeys { until == null || it <= until }
+            .toSortedMap(reverseOrder()).entries.drop((page - 1) * size).take(size)
+        Answers.ok(mapOf("current" to page, "size" to size, "records" to days.map { (day, list) ->
+            mapOf("dateName" to day, "dateTime" to day, "totalRows" to list.size,
+                "totalIncomeMoney" to list.filter { it.amount > 0 }.sumOf { it.amount }.toString(),
+                "totalExpendMoney" to list.filter { it.amount < 0 }.sumOf { -it.amount }.toString(),
+                "reportIncomeTotalDTO" to list.reversed().map {
+                    mapOf("orderId" to it.orderId, "amount" to it.amount.toString(), "balanceAfter" to it.balanceAfter.toString(),
+                        "content" to it.content, "incomeType" to it.incomeType, "createTime" to Answers.time(it.time))
+                })
+        }))
+    }
+
+    private fun platform(w: Wallet, id: Long) = mapOf("platformId" to id, "platformName" to gamePlatforms[id], "score" to (w.scores[id] ?: 0.0))
+
+    /**
+     * Moves "score" (hundredths of the platform's points) to or from a platform; the balance pays or gets
+     * its gold at the platform's rate (in cents, rounded down), whatever "money" the app worked out.
+     */
+    private fun moveScore(call: Call, toPlatform: Boolean) = withWallet(call) { w ->
+        val id = call.param("platformId")?.toLongOrNull()
+        val score = call.param("score")?.toLongOrNull() ?: 0L
+        val rate = platformRates[id]
+        val money = if (rate == null) 0L else (score / rate).toLong()
+        val points = score / 100.0
+        when {
+            id == null || rate == null || id !in gamePlatforms -> Answers.fail(400, "G20001", "platform.none", "No such platform")
+            score <= 0 || money <= 0 -> Answers.fail(400, "G20002", "conversion.amount.invalid", "No amount")
+            toPlatform && money > w.balance -> Answers.fail(400, "G20003", "withdraw.amount.exceed.hint", "Balance too low")
+            !toPlatform && points > (w.scores[id] ?: 0.0) + 1e-9 -> Answers.fail(400, "G20004", "conversion.score.exceed", "Score too low")
+            toPlatform -> {
+                w.change(-money, 11, "${gamePlatforms[id]}")
+                w.scores[id] = (w.scores[id] ?: 0.0) + points
+                Answers.ok(emptyMap<String, Any>())
+            }
+            else -> {
+                w.change(money, 12, "${gamePlatforms[id]}")
+                w.scores[id] = (w.scores[id] ?: 0.0) - points
+                Answers.ok("")
+            }
+        }
+    }
+
+    /** Whether [given] is the member's fund PIN: as it was set (hashed), or typed (the bank-card withdrawal sends it so). */
+    private fun pinMatches(w: Wallet, given: String?): Boolean =
+        given != null && w.txPin.isNotEmpty() && (given == w.txPin || md5(given + SALT) == w.txPin)
+
+    private fun md5(text: String): String =
+        java.security.MessageDigest.getInstance("MD5").digest(text.toByteArray()).joinToString("") { "%02x".format(it) }
+
+    /** Binds a card for the member, the fund PIN allowing; the first card, or one asked to be, is the default. */
+    private fun bindCard(call: Call) = withWallet(call) { w ->
+        val number = call.param("cardNumber").orEmpty()
+        when {
+            !pinMatches(w, call.param("password")) -> Answers.fail(400, "F30001", "withdraw.pin.wrong", "Wrong PIN")
+            number.isEmpty() || call.param("realName").isNullOrEmpty() -> Answers.fail(400, "F20001", "bank.card.invalid", "No card number or name")
+            w.cards.any { it["cardNumber"] == number } -> Answers.fail(400, "F20003", "bank.card.bound", "Card already bound")
+            else -> {
+                val isDefault = w.cards.isEmpty() || call.param("isDefault") == "1"
+                if (isDefault) w.cards.replaceAll { it + ("isDefault" to false) }
+                w.cards.add(mapOf("id" to "${w.cards.size + 1}", "bankName" to call.param("bankName"), "cardNumber" to number,
+                    "realName" to call.param("realName"), "isDefault" to isDefault, "currency" to call.param("currency")))
+                Answers.ok("")
+            }
+        }
+    }
+
+    /** Adds a digital wallet of a type; the first is the default. The path and its fields are chosen: no file of the tree names them. */
+    private fun addDigitalWallet(call: Call) = withWallet(call) { w ->
+        val address = call.param("walletAddress").orEmpty()
+        val type = walletTypes.firstOrNull { it["id"] == call.param("walletTypeId") }
+        when {
+            !pinMatches(w, call.param("password")) -> Answers.fail(400, "F30001", "withdraw.pin.wrong", "Wrong PIN")
+            type == null || address.isEmpty() -> Answers.fail(400, "F40001", "wallet.invalid", "No type or address")
+            w.digitalWallets.any { it["walletAddress"] == address } -> Answers.fail(400, "F40003", "wallet.bound", "Wallet already added")
+            else -> {
+                w.digitalWallets.add(mapOf("id" to "${w.digitalWallets.size + 1}", "walletTypeName" to type["name"], "walletAddress" to address,
+                    "remark" to call.param("remark").orEmpty(), "defaulted" to w.digitalWallets.isEmpty()))
+                Answers.ok("")
+            }
+        }
+    }
 
     private fun deposit(call: Call): Answer {
         val member = state.memberOf(call.token) ?: return Answers.unauthorized()
@@ -74,14 +311,18 @@ object WalletRoutes {
     }
 
     private fun withdraw(call: Call) = withWallet(call) { w ->
-        val amount = call.param("amount")?.toLongOrNull() ?: -1L
+        // in cents of gold; a digital-wallet order gives it in cents of the channel's currency
+        val amount = call.param("amount")?.toLongOrNull()
+            ?: call.param("currency")?.toLongOrNull()?.let { cents ->
+                (cents / (rates[call.param("withdrawChannelId").orEmpty().substringAfter('-', "")] ?: 1.0)).toLong()
+            } ?: -1L
         when {
-            call.param("payPassword") != w.txPin -> Answers.error(400, 400, "F30001", "withdraw.pin.wrong", "Wrong PIN")
+            !pinMatches(w, call.param("payPassword") ?: call.param("password")) -> Answers.error(400, 400, "F30001", "withdraw.pin.wrong", "Wrong PIN")
             amount < w.minAmount || amount > w.maxAmount -> Answers.error(400, 400, "F30002", "withdraw.amount.limit", "Amount out of limits")
             amount > w.balance -> Answers.error(400, 400, "F30003", "withdraw.amount.exceed.hint", "Balance too low")
             w.canOutTimes <= 0 -> Answers.error(400, 400, "F30004", "withdraw.remain.times", "No withdrawals left today")
             else -> {
-                w.balance -= amount
+                w.change(-amount, 4, "Withdrawal")
                 w.canOutMoney = maxOf(0L, w.canOutMoney - amount)
                 w.canOutTimes--
                 w.orders.add(amount to (call.param("currency")?.toLongOrNull() ?: 0L))

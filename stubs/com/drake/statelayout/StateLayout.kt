@@ -32,6 +32,7 @@ open class StateLayout @JvmOverloads constructor(
     private var content: View? = null
     private val stateViews = HashMap<Status, View>()
     private var onRefresh: (StateLayout.(tag: Any?) -> Unit)? = null
+    private var onEmpty: (View.(tag: Any?) -> Unit)? = null
 
     override fun onFinishInflate() {
         super.onFinishInflate()
@@ -41,6 +42,12 @@ open class StateLayout @JvmOverloads constructor(
     /** Sets the block that loads the content; [showLoading] and [refresh] run it. */
     fun onRefresh(block: StateLayout.(tag: Any?) -> Unit): StateLayout {
         onRefresh = block
+        return this
+    }
+
+    /** Sets the block run on the empty view each time it shows. */
+    fun onEmpty(block: View.(tag: Any?) -> Unit): StateLayout {
+        onEmpty = block
         return this
     }
 
@@ -64,7 +71,10 @@ open class StateLayout @JvmOverloads constructor(
     }
 
     @JvmOverloads
-    fun showEmpty(tag: Any? = null) = show(Status.EMPTY)
+    fun showEmpty(tag: Any? = null) {
+        show(Status.EMPTY)
+        stateViews[Status.EMPTY]?.let { onEmpty?.invoke(it, tag) }
+    }
 
     @JvmOverloads
     fun showError(tag: Any? = null) = show(Status.ERROR)

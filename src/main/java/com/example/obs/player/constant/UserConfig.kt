@@ -18,6 +18,7 @@ import com.drake.tooltip.toast
 import com.example.obs.player.model.LoginData
 import com.example.obs.player.model.PriceMethodData
 import com.example.obs.player.model.ServerStatusData
+import com.example.obs.player.model.SystemCurrencyBean
 import com.example.obs.player.model.UserCenterData
 import com.example.obs.player.ui.activity.main.LoginAgainTipSetup
 import com.example.obs.player.ui.dialog.base.tipDialog
@@ -141,6 +142,18 @@ object UserConfig {
     fun setPriceMethod(value: PriceMethodData) {
         priceMethod = value
     }
+
+    /** An amount in cents of gold in the price method's currency: 12,345 at a rate of 7 is 864.15. */
+    @JvmStatic
+    fun goldToPriceMethod(gold: Double): Double =
+        java.math.BigDecimal.valueOf(gold).multiply(java.math.BigDecimal(priceMethod.rate.toString()))
+            .divide(java.math.BigDecimal(100), 2, java.math.RoundingMode.DOWN).toDouble()
+
+    /** The currency last picked on the recharge or withdrawal channels, which they open with next time. */
+    @JvmStatic
+    var lastUseCurrency: SystemCurrencyBean
+        @JvmName("lastUseCurrency") get() = read("lastUseCurrency", SystemCurrencyBean::class.java, SystemCurrencyBean())
+        @JvmName("lastUseCurrency") set(value) = write("lastUseCurrency", value)
 
     /** Keeps the currency of the withdraw screen last opened. */
     @JvmStatic

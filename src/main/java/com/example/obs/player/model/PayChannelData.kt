@@ -113,6 +113,7 @@ class PayChannelData(
 
     /** A bank account to transfer to; the shown texts put a dash for a missing value. */
     class MerchantBank(
+        var id: String = "",
         var cardNumber: String = "",
         var recipientName: String = "",
         var bankName: String = "",

@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class RechargeChannelModel(
-    var id: String = "",
+    var id: Int = 0,
     var titleForm: String = "",
     var descriptionForm: String = "",
     var iconUrl: String = "",

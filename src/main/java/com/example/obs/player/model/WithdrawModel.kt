@@ -44,6 +44,9 @@ class WithdrawModel : BaseObservable(), java.io.Serializable {
     var formatHandlingFee: String = ""
     var formatRate: String = ""
 
+    /** The fund PIN typed on the confirmation screen. */
+    var payPassword: String = ""
+
     /** The amount is typed in the currency (its symbol shows) rather than in gold. */
     var change: Boolean = true
 
@@ -96,4 +99,7 @@ class WithdrawModel : BaseObservable(), java.io.Serializable {
     }
 
     fun formatEstimatedAccount(): String = estimatedAccount() + " " + currencyDescription
+
+    /** The amount withdrawn, in hundredths of the currency. */
+    fun onWithdrawCash(): String = enterAmount.toDecimal().multiply(BigDecimal(100)).setScale(0, RoundingMode.DOWN).toPlainString()
 }

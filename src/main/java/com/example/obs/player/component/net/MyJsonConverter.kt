@@ -8,6 +8,8 @@ import com.drake.net.exception.ServerResponseException
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonObject
 import okhttp3.Response
 import org.json.JSONObject
 import java.lang.reflect.Type
@@ -50,6 +52,7 @@ class MyJsonConverter : NetConverter {
             if (json.optInt("code") == 200) {
                 // A request that awaits Unit (no answer to read) gets Unit for a null data.
                 if (data == null) return (if (succeed == Unit::class.java) Unit else null) as R
+                if (succeed == JsonObject::class.java) return jsonDecoder.parseToJsonElement(data).jsonObject as R
                 return gson.fromJson<R>(data, succeed)
             }
             val throwable = createResponseThrowable(data ?: body, code, response.message)

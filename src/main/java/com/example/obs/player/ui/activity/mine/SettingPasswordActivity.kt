@@ -87,7 +87,7 @@ class SettingPasswordActivity :
     }
 
     companion object {
-        private const val PASSWORD_SALT = "PASSWORD_SALT_PLACEHOLDER"
+        private val PASSWORD_SALT = UserConfig.key
 
         private fun togglePassVisibility(
             box: CheckBox,

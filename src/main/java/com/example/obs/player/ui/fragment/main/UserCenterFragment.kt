@@ -1,5 +1,7 @@
 package com.example.obs.player.ui.fragment.main
 
+import android.app.Activity
+import android.content.Intent
 import android.view.View
 import androidx.core.widget.NestedScrollView
 import com.drake.net.utils.scope
@@ -15,6 +17,12 @@ import com.example.obs.player.model.OnlineServiceData
 import com.example.obs.player.model.UserCenterData
 import com.example.obs.player.ui.activity.mine.HelpActivity
 import com.example.obs.player.ui.activity.mine.SettingActivity
+import com.example.obs.player.ui.activity.mine.SettingPasswordActivity
+import com.example.obs.player.ui.activity.mine.conversion.ConversionActivity
+import com.example.obs.player.ui.activity.mine.exchange.ExchangeRecordActivity
+import com.example.obs.player.ui.activity.mine.recharge.RechargeChannelActivity
+import com.example.obs.player.ui.activity.mine.wallet.WalletActivity
+import com.example.obs.player.ui.activity.mine.withdraw.WithdrawalListActivity
 import com.example.obs.player.ui.activity.mine.group.WebViewActivity
 import com.example.obs.player.utils.AppUtil
 import com.example.obs.player.utils.languageString
@@ -46,6 +54,11 @@ class UserCenterFragment : BasicFragment<FragmentUserCenterBinding>(R.layout.fra
 
     override fun onClick(v: View) {
         when (v) {
+            binding.conHeadMoney -> openActivity<WalletActivity>()
+            binding.btnRecharge -> withTxPin(200) { openActivity<RechargeChannelActivity>() }
+            binding.btnWithdraw -> withTxPin(201) { openActivity<WithdrawalListActivity>() }
+            binding.btnExchange -> openActivity<ConversionActivity>()
+            binding.llAcct.root -> openActivity<ExchangeRecordActivity>()
             binding.llHelp.root -> openActivity<HelpActivity>()
             binding.llSetting.root -> openActivity<SettingActivity>()
             binding.ivService -> openOnlineService()
@@ -53,6 +66,21 @@ class UserCenterFragment : BasicFragment<FragmentUserCenterBinding>(R.layout.fra
                 AppUtil.copyText(requireContext(), UserConfig.userData.username)
                 toast(languageString("common.copied"))
             }
+        }
+    }
+
+    /** Recharge and withdrawal need the fund PIN: without one the member sets it first and goes on from onActivityResult. */
+    private fun withTxPin(requestCode: Int, open: () -> Unit) {
+        if (UserConfig.userData.txPin.isEmpty()) startActivityForResult(Intent(requireContext(), SettingPasswordActivity::class.java), requestCode)
+        else open()
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (resultCode != Activity.RESULT_OK) return
+        when (requestCode) {
+            200 -> openActivity<RechargeChannelActivity>()
+            201 -> openActivity<WithdrawalListActivity>()
         }
     }
 

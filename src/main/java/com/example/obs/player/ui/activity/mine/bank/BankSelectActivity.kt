@@ -1,5 +1,7 @@
 package com.example.obs.player.ui.activity.mine.bank
 
+import android.view.View
+
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.drake.channel.sendEvent
@@ -19,7 +21,7 @@ class BankSelectActivity :
     private var bankName: String by bundle("")
     private var areaCode: String by bundle("")
     override fun initView() {
-        binding.title.setDefaultLeftIcoListener { finish() }
+        binding.title.setDefaultLeftIcoListener(BankSelectClickListener(this))
         binding.rv.setup {
             // Only one bank stays checked at a time.
             singleMode = true
@@ -60,5 +62,10 @@ class BankSelectActivity :
                 if (list.isEmpty()) showEmpty() else binding.rv.models = list
             }
         }.showLoading()
+    }
+
+    companion object {
+        @JvmStatic
+        fun onBackClick(activity: BankSelectActivity, view: View) = activity.finish()
     }
 }

@@ -20,7 +20,7 @@ class BindBankActivityInitEventSubmit(
     private val cpfNo: Ref.ObjectRef<String?>
 ) {
     suspend fun run(scope: CoroutineScope) {
-        scope.Post<String>("/finance-service/member-banks/app", block = BindBankActivityInitEventResult(
+        scope.Post<String>("/finance-service/member-banks/app", block = BindBankResultRequest(
             activity = activity,
             subBankName = subBankName,
             realName = realName,

@@ -9,13 +9,13 @@ import org.json.JSONObject
 
 internal class BindBankResultRequest(
     val activity: BindBankActivity,
-    val subBankName: Ref.ObjectRef<String>,
+    val subBankName: Ref.ObjectRef<String?>,
     val realName: String,
-    val cardNumber: Ref.ObjectRef<String>,
+    val cardNumber: Ref.ObjectRef<String?>,
     val payPassword: String,
     val isDefault: Int,
-    val ifscCode: Ref.ObjectRef<String>,
-    val cpfNo: Ref.ObjectRef<String>
+    val ifscCode: Ref.ObjectRef<String?>,
+    val cpfNo: Ref.ObjectRef<String?>
 ) : Function1<BodyRequest, Unit> {
     override fun invoke(request: BodyRequest) {
         val obj = JSONObject()

@@ -18,7 +18,7 @@ suspend fun postPlatform(path: String, tag: Any? = null, block: (BodyRequest.() 
     // Fails fast if the coroutine was already cancelled, so no request is built or sent.
     coroutineContext.ensureActive()
     val bodyRequest = BodyRequest()
-    bodyRequest.path = path
+    bodyRequest.setPath(path)
     bodyRequest.method = Method.POST
     // Ties the request to the caller's Job so it is grouped with that coroutine.
     bodyRequest.group = coroutineContext[Job]
@@ -43,7 +43,7 @@ suspend fun postPlatform(path: String, tag: Any? = null, block: (BodyRequest.() 
 suspend fun postUpScore(path: String, tag: Any? = null, block: (BodyRequest.() -> Unit)? = null): UpScoreModel? {
     coroutineContext.ensureActive()
     val bodyRequest = BodyRequest()
-    bodyRequest.path = path
+    bodyRequest.setPath(path)
     bodyRequest.method = Method.POST
     bodyRequest.group = coroutineContext[Job]
     bodyRequest.tag(tag)

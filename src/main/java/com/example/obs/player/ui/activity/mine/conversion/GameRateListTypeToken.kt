@@ -6,4 +6,4 @@ import com.example.obs.player.model.GameRateData
 /**
  * The subclass keeps the full generic list type, which erasure would otherwise drop.
  */
-internal class GameRateListTypeToken : TypeToken<List<GameRateData?>?>()
+class GameRateListTypeToken : TypeToken<List<GameRateData?>?>()

@@ -32,7 +32,7 @@ suspend fun ConversionActivity.loadDataBody(scope: CoroutineScope){
         postPlatformBalance<PlatformBalanceData>(
             path = "/game-service/game/new/platform-balance/get",
             tag = null,
-            addition = PlatformBalanceBlock,
+            addition = PricingMethodRequest,
         )
     }).await()
     // For GOLD the symbol is dropped, leaving a leading space before the amount.

@@ -1,6 +1,7 @@
 package com.example.obs.player.ui.activity.mine.exchange
 
 import android.text.TextUtils
+import android.view.View
 import com.drake.net.Post
 import com.drake.net.utils.scope
 import com.drake.serialize.intent.bundle
@@ -32,11 +33,7 @@ class ExchangeDetailsActivity : BasicActivity<ActivityExchangeDetailsBinding>(R.
             binding.m = m
         }
 
-        binding.copy.setOnClickListener {
-            // Copies the text shown in orderNum, so the clipboard matches what the user sees.
-            AppUtil.copyText(this, binding.orderNum.text.toString())
-            toast(languageString("toast.copy.success"))
-        }
+        binding.copy.setOnClickListener(ExchangeDetailsClickListener(this))
     }
 
     override fun initView() {
@@ -44,7 +41,19 @@ class ExchangeDetailsActivity : BasicActivity<ActivityExchangeDetailsBinding>(R.
         binding.v = this
 
         binding.title.apply {
-            setDefaultLeftIcoListener { finish() }
+            setDefaultLeftIcoListener(ExchangeDetailsSecondClickListener(this@ExchangeDetailsActivity))
         }
+    }
+
+    companion object {
+        /** Copies the order number as shown, so the clipboard matches what the user sees. */
+        @JvmStatic
+        fun onCopyClick(activity: ExchangeDetailsActivity, view: View) {
+            AppUtil.copyText(activity, activity.binding.orderNum.text.toString())
+            toast(languageString("toast.copy.success"))
+        }
+
+        @JvmStatic
+        fun onBackClick(activity: ExchangeDetailsActivity, view: View) = activity.finish()
     }
 }

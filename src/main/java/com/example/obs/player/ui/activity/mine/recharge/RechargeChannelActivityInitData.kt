@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
  * Requests run one after another, each awaited before the next starts, because the channel list
  * depends on the chosen currency.
  */
-private suspend fun RechargeChannelActivity.loadChannelData(scope: CoroutineScope, pageLayout: PageRefreshLayout) {
+internal suspend fun RechargeChannelActivity.loadChannelData(scope: CoroutineScope, pageLayout: PageRefreshLayout) {
     //加载渠道公告
     val noticeDeferred = scope.Post<RechargeNotice>("/cms-service/recharge-notice/app/get")
     var notice = noticeDeferred.await()

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Receives SystemCurrencyBean events posted under any of the given tags.
  */
-private fun RechargeChannelActivity.receiveCurrencyEvent(
+internal fun RechargeChannelActivity.receiveCurrencyEvent(
     vararg tags: String,
     block: suspend CoroutineScope.(value: SystemCurrencyBean) -> Unit,
 ) = receiveEvent<SystemCurrencyBean>(*tags, block = block)

@@ -27,12 +27,8 @@ class DigitalWalletActivity : BasicActivity<ActivityDigitalWalletBinding>(R.layo
 
     override fun initView() {
         binding.v = this
-        binding.title.setDefaultLeftIcoListener {
-            finish()
-        }
-        binding.title.rightTextView.setOnClickListener {
-            openActivity<BindDigitalWalletActivity>()
-        }
+        binding.title.setDefaultLeftIcoListener(DigitalWalletOnClickListener(this))
+        binding.title.rightTextView.setOnClickListener(DigitalWalletSecondOnClickListener(this))
         binding.rv.setup {
             singleMode = true
             addType<DigitalWalletData>(R.layout.item_digital_address)
@@ -102,5 +98,15 @@ class DigitalWalletActivity : BasicActivity<ActivityDigitalWalletBinding>(R.layo
                 }
             }
         }.showLoading()
+    }
+
+    companion object {
+        /** Back. */
+        @JvmStatic
+        fun handleClick(activity: DigitalWalletActivity, view: View) = activity.finish()
+
+        /** The title's add: a new wallet. */
+        @JvmStatic
+        fun handleSecondClick(activity: DigitalWalletActivity, view: View) = activity.openActivity<BindDigitalWalletActivity>()
     }
 }

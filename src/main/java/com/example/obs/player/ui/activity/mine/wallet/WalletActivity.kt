@@ -39,6 +39,8 @@ class WalletActivity : BasicActivity<ActivityWalletBinding>(R.layout.activity_wa
 
     override fun initView() {
         binding.v = this
+        // The binding names the screen but sets no clicks: the screen takes its buttons' clicks itself.
+        for (view in listOf(binding.btnRecharge, binding.llWithdrawal, binding.ivBack)) view.setOnClickListener(this)
         immersive()
         binding.tvBzU.text = UserConfig.priceMethod.currencySymbol
         // The converted-amount row is hidden when the price method is GOLD.

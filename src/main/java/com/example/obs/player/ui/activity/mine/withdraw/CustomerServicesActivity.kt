@@ -1,6 +1,12 @@
 package com.example.obs.player.ui.activity.mine.withdraw
 
+import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 
-/** Stands for the customer-service screen that a withdrawal's tip opens (part P5): its part's issue makes it whole. */
-class CustomerServicesActivity : AppCompatActivity()
+/** Customer service, which the withdraw tips send the member to: it opens the service page and closes. */
+class CustomerServicesActivity : AppCompatActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        openOnlineServicePage { finish() }
+    }
+}

@@ -11,7 +11,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.ensureActive
 import kotlin.reflect.typeOf
 
-private suspend fun CoroutineScope.onWithdrawPost(
+internal suspend fun CoroutineScope.onWithdrawPost(
     path: String,
     tag: Any?,
     setup: (BodyRequest.() -> Unit)?

@@ -6,7 +6,7 @@ import com.example.obs.player.utils.MD5Util
 import com.example.obs.player.utils.toDecimal
 
 /** 提现接口传参 */
-private class OnWithdrawPostBlock(private val activity: DCWithdrawalConfirmActivity) :
+internal class OnWithdrawPostBlock(private val activity: DCWithdrawalConfirmActivity) :
     (BodyRequest) -> Unit {
     override fun invoke(request: BodyRequest) {
         with(activity.getModel()) {

@@ -6,7 +6,7 @@ import com.example.obs.player.model.WithdrawModel
 import kotlin.reflect.KProperty
 
 /** 从 Intent 读取附加参数，取不到时使用默认值 */
-private class WithdrawModelExtraReader(private val name: String?, private val defValue: Any?) :
+internal class WithdrawModelExtraReader(private val name: String?, private val defValue: Any?) :
     (Activity?, KProperty<*>) -> WithdrawModel {
     override operator fun invoke(activity: Activity?, property: KProperty<*>): WithdrawModel {
         val key = name ?: property.name

@@ -3,7 +3,7 @@ package com.example.obs.player.ui.activity.mine.withdraw;
 import android.view.View;
 
 /**
- * These clicks go to WithdrawalListActivity$initView$3.handleClick rather than to the activity's
+ * These clicks go to WithdrawalListInitView3.onContactClick rather than to the activity's
  * own handleClick.
  */
 public final class WithdrawalListInitOnClickListener implements View.OnClickListener {
@@ -15,6 +15,6 @@ public final class WithdrawalListInitOnClickListener implements View.OnClickList
 
     @Override
     public final void onClick(View view) {
-        WithdrawalListActivity$initView$3.handleClick(this.activity, view);
+        WithdrawalListInitView3.Companion.onContactClick(this.activity, view);
     }
 }

@@ -1,22 +1,28 @@
 package com.example.obs.player.ui.activity.mine.withdraw
 
-import com.drake.serialize.intent.openActivity
 import com.example.obs.player.FromLauncher
+import com.example.obs.player.R
 import com.example.obs.player.Running
 import com.example.obs.player.constant.UserConfig
+import com.example.obs.player.model.SystemCurrencyBean
+import com.example.obs.player.ui.activity.main.MainActivity
+import com.example.obs.player.utils.MD5Util
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.StandInServer
 import server.WalletRoutes
 
 /**
- * From the launcher: the withdraw screen (opened as a row of the withdrawal channels would open it; that
- * list is still a stand-in) shows the member's limits and balance in the channel's currency, and an
- * amount within them becomes an order that the balance pays.
+ * J29 and J30, from the launcher: the user centre's withdraw button lists the channels of the member's
+ * currency; the bank channel shows the member's limits and balance in that currency and orders an amount
+ * within them, the digital-wallet channel orders one after its confirmation. The balance pays both.
  */
 @RunWith(RobolectricTestRunner::class)
 class WithdrawTest {
@@ -29,17 +35,30 @@ class WithdrawTest {
     @After
     fun logout() = UserConfig.appSeemLogout()
 
+    /** The member's withdrawal channels, in CNY. */
+    private fun channels(name: String, wallet: WalletRoutes.Wallet): WithdrawalListActivity {
+        FromLauncher.member(name)
+        UserConfig.lastUseCurrency = SystemCurrencyBean(currencyCode = "CNY", currencySymbol = "¥")
+        WalletRoutes.wallets[name] = wallet
+        val main: MainActivity = Running.mainScreen()
+        val centre = FromLauncher.userCentre(main)
+        assertTrue(Running.until { UserConfig.userData.txPin.isNotEmpty() })
+        centre.binding.btnWithdraw.performClick()
+        val list = Running.opened(main, WithdrawalListActivity::class.java)
+        assertTrue(Running.until { list.binding.rv.adapter?.itemCount == 2 })
+        assertEquals("CNY", list.binding.tvCurrencyCode.text.toString())
+        return list
+    }
+
     @Test
-    fun withdrawShowsTheLimitsAndOrdersAnAmountWithinThem() {
-        FromLauncher.member("wanda")
+    fun withdrawToABankCardShowsTheLimitsAndOrdersAnAmountWithinThem() {
         val wallet = WalletRoutes.Wallet(balance = 123_456, txPin = "2468").apply {
             canOutMoney = 100_000
             cards.add(mapOf("id" to "1", "bankName" to "ICBC", "cardNumber" to "6222001234", "isDefault" to true, "currency" to "CNY"))
         }
-        WalletRoutes.wallets["wanda"] = wallet
-        val main = Running.mainScreen()
-        main.openActivity<WithdrawActivity>("currencyCode" to "CNY", "currencySymbol" to "¥")
-        val withdraw = Running.opened(main, WithdrawActivity::class.java)
+        val list = channels("wanda", wallet)
+        FromLauncher.tapRow(list.binding.rv, 0, R.id.Cl)
+        val withdraw = Running.opened(list, WithdrawActivity::class.java)
         // 100 to 50,000 gold at 7 CNY each; the balance of 1,234.56 gold
         assertTrue(Running.until { withdraw.binding.etInputAmount.hint?.toString() == "700~350,000" })
         assertEquals("¥8,641.92", withdraw.binding.tvBalance.text.toString())
@@ -50,5 +69,51 @@ class WithdrawTest {
         withdraw.binding.withdrawBt.performClick()
         Running.opened(withdraw, WithdrawResultActivity::class.java)
         assertEquals(123_456L - 10_000, wallet.balance)
+    }
+
+    @Test
+    fun aWrongFundPinOrdersNothing() {
+        val wallet = WalletRoutes.Wallet(balance = 123_456, txPin = "2468").apply {
+            canOutMoney = 100_000
+            cards.add(mapOf("id" to "1", "bankName" to "ICBC", "cardNumber" to "6222001234", "isDefault" to true, "currency" to "CNY"))
+        }
+        val list = channels("wade", wallet)
+        FromLauncher.tapRow(list.binding.rv, 0, R.id.Cl)
+        val withdraw = Running.opened(list, WithdrawActivity::class.java)
+        assertTrue(Running.until { withdraw.binding.etInputAmount.hint?.toString() == "700~350,000" })
+        assertTrue(Running.until { withdraw.binding.m?.cardNumber == "6222001234" })
+        withdraw.binding.etInputAmount.setText("700")
+        withdraw.binding.payPassword.setText("1111")
+        val orders = { StandInServer.received.count { it.path.endsWith("/addWithdrawOrder") } }
+        val before = orders()
+        withdraw.binding.withdrawBt.performClick()
+        assertTrue(Running.until { orders() > before })
+        Running.until(1000) { false }
+        assertNull(shadowOf(withdraw).peekNextStartedActivity())
+        assertEquals(123_456L, wallet.balance)
+        assertEquals(emptyList<Pair<Long, Long>>(), wallet.orders)
+    }
+
+    @Test
+    fun withdrawToADigitalWalletOrdersTheConfirmedAmount() {
+        val wallet = WalletRoutes.Wallet(balance = 200_000, txPin = MD5Util.md5("1357" + UserConfig.key)).apply {
+            canOutMoney = 200_000
+            digitalWallets.add(mapOf("id" to "5", "walletTypeName" to "USDT-TRC20", "walletAddress" to "TAddr5", "defaulted" to true))
+        }
+        val list = channels("dora", wallet)
+        FromLauncher.tapRow(list.binding.rv, 1, R.id.Cl)
+        val dc = Running.opened(list, DCWithdrawActivity::class.java)
+        assertTrue(Running.until { dc.model.dcList.size == 1 && dc.model.currencyRate == 7.0 })
+        dc.binding.etInputAmount.setText("700")
+        assertTrue(dc.binding.tvNext.isEnabled)
+        dc.binding.tvNext.performClick()
+
+        val confirm = Running.opened(dc, DCWithdrawalConfirmActivity::class.java)
+        assertEquals("TAddr5", confirm.binding.m?.walletAds)
+        confirm.binding.etPassword.setText("1357")
+        confirm.binding.tvNext.performClick()
+        Running.opened(confirm, WithdrawalFinallyConfirmActivity::class.java)
+        // 700 CNY are 100 gold
+        assertEquals(200_000L - 10_000, wallet.balance)
     }
 }

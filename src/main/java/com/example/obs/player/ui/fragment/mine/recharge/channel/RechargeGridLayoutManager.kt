@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.GridLayoutManager
  * Three columns, with scrolling turned off in both directions, so the grid never scrolls by
  * itself.
  */
-private class RechargeGridLayoutManager(
+class RechargeGridLayoutManager(
     activity: FragmentActivity,
 ) : GridLayoutManager(activity, 3) {
     override fun canScrollVertically(): Boolean {

@@ -7,7 +7,7 @@ import com.example.obs.player.utils.multipleHundred
  * Depositor, card and channel fields are read from the fragment when the request body is built,
  * not when this object is created.
  */
-private class RechargeOrderJsonBody(
+internal class RechargeOrderJsonBody(
     private val amount: String,
     private val fragment: RechargeFragment01,
     private val rechargeType: String,

@@ -4,6 +4,6 @@ import com.drake.net.reflect.TypeToken
 import kotlinx.serialization.json.JsonObject
 
 /**
- * Captures JsonObject as a runtime Type for the converter in postJson.
+ * Captures JsonObject as a runtime Type for the converter in postRechargeOrder.
  */
 class RechargeOrderJsonTypeToken : TypeToken<JsonObject>()

@@ -3,7 +3,6 @@ package com.example.obs.player.ui.fragment.mine.recharge.channel
 import com.drake.net.NetConfig
 import com.drake.net.exception.ConvertException
 import com.drake.net.exception.NetException
-import com.drake.net.reflect.TypeToken
 import com.drake.net.request.BodyRequest
 import com.drake.net.request.Method
 import com.drake.net.request.setKType
@@ -13,7 +12,7 @@ import kotlinx.coroutines.ensureActive
 import kotlinx.serialization.json.JsonObject
 import kotlin.reflect.typeOf
 
-private suspend fun CoroutineScope.postRechargeOrder(
+suspend fun CoroutineScope.postRechargeOrder(
     path: String,
     tag: Any?,
     block: (BodyRequest.() -> Unit)?,
@@ -34,7 +33,7 @@ private suspend fun CoroutineScope.postRechargeOrder(
     val response = request.okHttpClient.newCall(request.buildRequest()).execute()
     val converter = request.converter
     return try {
-        val type = object : TypeToken<JsonObject>() {}.type
+        val type = RechargeOrderJsonTypeToken().type
         converter.onConvert<Any>(type, response) as JsonObject
     } catch (e: NetException) {
         throw e

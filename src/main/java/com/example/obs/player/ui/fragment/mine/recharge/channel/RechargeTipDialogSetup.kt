@@ -10,7 +10,7 @@ import com.example.obs.player.ui.dialog.base.dismiss
 import com.example.obs.player.utils.EventTrackingHubUtil
 import com.example.obs.player.utils.languageString
 
-private class RechargeTipDialogSetup(
+internal class RechargeTipDialogSetup(
     private val fragment: RechargeFragment01,
 ) : Function2<DialogTipBinding, TipDialog, Unit> {
     override fun invoke(binding: DialogTipBinding, dialog: TipDialog) {

@@ -3,7 +3,7 @@ package com.example.obs.player.ui.fragment.mine.recharge.channel
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 
-private class ViewModelStoreProducer(
+internal class ViewModelStoreProducer(
     val ownerProducer: () -> ViewModelStoreOwner,
 ) : Function0<ViewModelStore> {
 

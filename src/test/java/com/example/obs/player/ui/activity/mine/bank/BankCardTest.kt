@@ -1,0 +1,78 @@
+package com.example.obs.player.ui.activity.mine.bank
+
+import com.example.obs.player.FromLauncher
+import com.example.obs.player.R
+import com.example.obs.player.Running
+import com.example.obs.player.constant.UserConfig
+import com.example.obs.player.model.SystemCurrencyBean
+import com.example.obs.player.ui.activity.mine.withdraw.WithdrawActivity
+import com.example.obs.player.ui.activity.mine.withdraw.WithdrawalListActivity
+import com.example.obs.player.utils.MD5Util
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.WalletRoutes
+
+/**
+ * J31, from the launcher: the withdraw screen's card icon lists the member's cards; a card bound there
+ * (its bank picked from the list, the fund PIN allowing it) is kept by the server and listed on return,
+ * and tapping it makes it the default.
+ */
+@RunWith(RobolectricTestRunner::class)
+class BankCardTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun server() = Running.server()
+    }
+
+    @After
+    fun logout() = UserConfig.appSeemLogout()
+
+    @Test
+    fun aCardBoundFromTheWithdrawScreenIsListedAndBecomesTheDefault() {
+        FromLauncher.member("bart")
+        UserConfig.lastUseCurrency = SystemCurrencyBean(currencyCode = "CNY", currencySymbol = "¥")
+        val wallet = WalletRoutes.Wallet(txPin = MD5Util.md5("2468" + UserConfig.key)).apply {
+            cards.add(mapOf("id" to "1", "bankName" to "BOC", "cardNumber" to "111", "isDefault" to true, "currency" to "CNY"))
+        }
+        WalletRoutes.wallets["bart"] = wallet
+        val main = Running.mainScreen()
+        val centre = FromLauncher.userCentre(main)
+        assertTrue(Running.until { UserConfig.userData.txPin.isNotEmpty() })
+        centre.binding.btnWithdraw.performClick()
+        val list = Running.opened(main, WithdrawalListActivity::class.java)
+        assertTrue(Running.until { list.binding.rv.adapter?.itemCount == 2 })
+        FromLauncher.tapRow(list.binding.rv, 0, R.id.Cl)
+        val withdraw = Running.opened(list, WithdrawActivity::class.java)
+        withdraw.binding.title.rightIcoView.performClick()
+
+        val manageController = Running.openedController(withdraw, BankManageActivity::class.java)
+        val manage = manageController.get()
+        assertTrue(Running.until { manage.binding.rv.adapter?.itemCount == 1 })
+        manage.binding.title.rightTextView.performClick()
+        val bind = Running.opened(manage, BindBankActivity::class.java)
+        bind.binding.selectBank.performClick()
+        val banks = Running.opened(bind, BankSelectActivity::class.java)
+        assertTrue(Running.until { banks.binding.rv.adapter?.itemCount == 2 })
+        FromLauncher.tapRow(banks.binding.rv, 0, R.id.item)
+        assertTrue(Running.until { bind.binding.bankNameEditview.text.toString() == "ICBC" })
+        bind.binding.edName.setText("Bart")
+        bind.binding.edNum.setText("6222 0000 9999")
+        bind.binding.edPayPassword.setText("2468")
+        bind.binding.bindBt.performClick()
+        assertTrue(Running.until { bind.isFinishing })
+        assertEquals(listOf("111", "622200009999"), wallet.cards.map { it["cardNumber"] })
+        assertEquals(listOf("ICBC", "CNY", "Bart"), listOf("bankName", "currency", "realName").map { wallet.cards[1][it] })
+
+        manageController.pause().resume()
+        assertTrue(Running.until { manage.binding.rv.adapter?.itemCount == 2 })
+        FromLauncher.tapRow(manage.binding.rv, 1, R.id.shadow)
+        assertTrue(Running.until { wallet.cards[1]["isDefault"] == true })
+        assertEquals(false, wallet.cards[0]["isDefault"])
+    }
+}

@@ -1,0 +1,68 @@
+package com.example.obs.player.ui.activity.mine.conversion
+
+import android.widget.EditText
+import android.widget.TextView
+import com.example.obs.player.FromLauncher
+import com.example.obs.player.R
+import com.example.obs.player.Running
+import com.example.obs.player.constant.UserConfig
+import com.example.obs.player.ui.widget.dialog.ConversionDialog
+import com.example.obs.player.ui.widget.dialog.RecycleAllDialog
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import server.WalletRoutes
+
+/**
+ * J23, from the launcher: the user centre's conversion button lists the game platforms; points moved in
+ * are paid from the balance at the platform's rate, and recovering all brings them back to it.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ConversionTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun server() = Running.server()
+    }
+
+    @After
+    fun logout() = UserConfig.appSeemLogout()
+
+    @Test
+    fun pointsMovedToAPlatformArePaidFromTheBalanceAndRecoveredBack() {
+        FromLauncher.member("conny")
+        val wallet = WalletRoutes.Wallet(balance = 10_000)
+        WalletRoutes.wallets["conny"] = wallet
+        val main = Running.mainScreen()
+        FromLauncher.userCentre(main).binding.btnExchange.performClick()
+        val conversion = Running.opened(main, ConversionActivity::class.java)
+        val rv = conversion.binding.rv
+        assertTrue(Running.until { rv.adapter?.itemCount == 2 })
+
+        // PG: 10 points a gold
+        FromLauncher.tapRow(rv, 1, R.id.btn_in)
+        val moveIn = ShadowDialog.getLatestDialog() as ConversionDialog
+        moveIn.findViewById<EditText>(R.id.etAmount).setText("300")
+        moveIn.findViewById<TextView>(R.id.btnConfirm).performClick()
+        assertTrue(Running.until { wallet.scores[2L] == 300.0 })
+        assertEquals(10_000L - 3_000, wallet.balance)
+        assertTrue(Running.until {
+            rv.scrollToPosition(1)
+            rv.measure(0, 0)
+            rv.layout(0, 0, 1080, 1920)
+            rv.findViewHolderForAdapterPosition(1)?.itemView?.findViewById<TextView>(R.id.tv_money)?.text.toString() == "300"
+        })
+
+        conversion.binding.btnReturnAll.performClick()
+        val recycle = ShadowDialog.getLatestDialog() as RecycleAllDialog
+        recycle.binding.confirmButton.performClick()
+        assertTrue(Running.until { wallet.balance == 10_000L })
+        assertEquals(emptyMap<Long, Double>(), wallet.scores)
+        assertEquals(listOf(11, 12), wallet.changes.map { it.incomeType })
+    }
+}

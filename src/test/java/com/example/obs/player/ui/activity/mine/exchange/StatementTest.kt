@@ -1,0 +1,55 @@
+package com.example.obs.player.ui.activity.mine.exchange
+
+import android.widget.TextView
+import com.drake.brv.utils.models
+import com.example.obs.player.FromLauncher
+import com.example.obs.player.R
+import com.example.obs.player.Running
+import com.example.obs.player.constant.UserConfig
+import com.example.obs.player.model.ExchangedRecordModel
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.WalletRoutes
+
+/**
+ * J26, from the launcher: the user centre's account row lists the balance's changes, newest first, with
+ * their signed amounts; a change opens its details.
+ */
+@RunWith(RobolectricTestRunner::class)
+class StatementTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun server() = Running.server()
+    }
+
+    @After
+    fun logout() = UserConfig.appSeemLogout()
+
+    @Test
+    fun theStatementListsTheChangesAndOpensOne() {
+        FromLauncher.member("stella")
+        val wallet = WalletRoutes.Wallet(balance = 50_000).apply {
+            change(-12_000, 4, "Withdrawal")
+            change(2_550, 12, "AG")
+        }
+        WalletRoutes.wallets["stella"] = wallet
+        val main = Running.mainScreen()
+        FromLauncher.userCentre(main).binding.llAcct.root.performClick()
+        val statement = Running.opened(main, ExchangeRecordActivity::class.java)
+        val rv = statement.binding.rv
+        assertTrue(Running.until { rv.adapter?.itemCount == 2 })
+        assertEquals(listOf(12, 4), rv.models!!.map { (it as ExchangedRecordModel.Record.ReportIncomeTotalDTO).incomeType })
+
+        FromLauncher.tapRow(rv, 1, R.id.item)
+        assertEquals("- 120", rv.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<TextView>(R.id.textView41).text.toString())
+        val details = Running.opened(statement, ExchangeDetailsActivity::class.java)
+        assertTrue(Running.until { details.binding.m?.orderId == wallet.changes[0].orderId.toString() })
+        assertEquals("Withdrawal", details.binding.m?.name)
+    }
+}

@@ -1,0 +1,77 @@
+package com.example.obs.player.ui.activity.mine.wallet
+
+import com.example.obs.player.FromLauncher
+import com.example.obs.player.R
+import com.example.obs.player.Running
+import com.example.obs.player.constant.UserConfig
+import com.example.obs.player.model.SystemCurrencyBean
+import com.example.obs.player.ui.activity.mine.withdraw.DCWithdrawActivity
+import com.example.obs.player.ui.activity.mine.withdraw.WithdrawalListActivity
+import com.example.obs.player.utils.MD5Util
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.WalletRoutes
+
+/**
+ * J32, from the launcher: the digital-wallet withdrawal's settings icon lists the member's wallets; one
+ * added there (its type picked, the fund PIN allowing it) is kept by the server and listed on return,
+ * and tapping it makes it the default.
+ */
+@RunWith(RobolectricTestRunner::class)
+class DigitalWalletTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun server() = Running.server()
+    }
+
+    @After
+    fun logout() = UserConfig.appSeemLogout()
+
+    @Test
+    fun aWalletAddedFromTheWithdrawScreenIsListedAndBecomesTheDefault() {
+        FromLauncher.member("dwight")
+        UserConfig.lastUseCurrency = SystemCurrencyBean(currencyCode = "CNY", currencySymbol = "¥")
+        val wallet = WalletRoutes.Wallet(txPin = MD5Util.md5("1357" + UserConfig.key)).apply {
+            digitalWallets.add(mapOf("id" to "1", "walletTypeName" to "USDT-TRC20", "walletAddress" to "TOld", "defaulted" to true))
+        }
+        WalletRoutes.wallets["dwight"] = wallet
+        val main = Running.mainScreen()
+        val centre = FromLauncher.userCentre(main)
+        assertTrue(Running.until { UserConfig.userData.txPin.isNotEmpty() })
+        centre.binding.btnWithdraw.performClick()
+        val list = Running.opened(main, WithdrawalListActivity::class.java)
+        assertTrue(Running.until { list.binding.rv.adapter?.itemCount == 2 })
+        FromLauncher.tapRow(list.binding.rv, 1, R.id.Cl)
+        val dc = Running.opened(list, DCWithdrawActivity::class.java)
+        dc.binding.title.rightIcoView.performClick()
+
+        val walletsController = Running.openedController(dc, DigitalWalletActivity::class.java)
+        val wallets = walletsController.get()
+        assertTrue(Running.until { wallets.binding.rv.adapter?.itemCount == 1 })
+        wallets.binding.title.rightTextView.performClick()
+        val add = Running.opened(wallets, BindDigitalWalletActivity::class.java)
+        add.binding.flDigitalWalletType.performClick()
+        val types = Running.opened(add, DigitalWalletTypeActivity::class.java)
+        assertTrue(Running.until { types.binding.rv.adapter?.itemCount == 2 })
+        FromLauncher.tapRow(types.binding.rv, 1, R.id.item)
+        assertTrue(Running.until { add.binding.tvWalletTypeText.text.toString() == "USDT-ERC20" })
+        add.binding.tvDigitalWalletAddressContent.setText("0xNew")
+        add.binding.etDigitalWalletPassword.setText("1357")
+        add.binding.btnDigitalBind.performClick()
+        assertTrue(Running.until { add.isFinishing })
+        assertEquals(listOf("TOld", "0xNew"), wallet.digitalWallets.map { it["walletAddress"] })
+        assertEquals("USDT-ERC20", wallet.digitalWallets[1]["walletTypeName"])
+
+        walletsController.pause().resume()
+        assertTrue(Running.until { wallets.binding.rv.adapter?.itemCount == 2 })
+        FromLauncher.tapRow(wallets.binding.rv, 1, R.id.shadow)
+        assertTrue(Running.until { wallet.digitalWallets[1]["defaulted"] == true })
+        assertEquals(false, wallet.digitalWallets[0]["defaulted"])
+    }
+}
