@@ -4,9 +4,14 @@ import com.example.obs.player.FromLauncher
 import com.example.obs.player.R
 import com.example.obs.player.Running
 import com.example.obs.player.constant.UserConfig
+import android.view.View
 import com.example.obs.player.ui.fragment.mine.recharge.channel.RechargeDigitCoinFragment
+import com.example.obs.player.ui.fragment.mine.recharge.channel.RechargeFragment03
+import com.example.obs.player.ui.widget.dialog.TipDialog7
+import org.robolectric.shadows.ShadowDialog
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -62,5 +67,44 @@ class RechargeTest {
         assertEquals(6, deposit.rechargeType)
         assertEquals(10_000L, deposit.amount)
         assertTrue(deposit.depositImg.contains("/oss/2/"))
+    }
+
+    @Test
+    fun aTransferChannelTakesAnAmountWithinItsRangeAndOpensTheResult() {
+        FromLauncher.member("tina")
+        WalletRoutes.wallets["tina"] = WalletRoutes.Wallet(txPin = "set")
+        val coin = WalletRoutes.payChannels.getValue("1")
+        WalletRoutes.payChannels["1"] = listOf(mapOf("id" to "12", "name" to "Bank transfer", "rechargeType" to 2,
+            "minAmount" to 10_000, "maxAmount" to 1_000_000, "amountOptions" to listOf(20_000)))
+        try {
+            val main = Running.mainScreen()
+            val centre = FromLauncher.userCentre(main)
+            assertTrue(Running.until { UserConfig.userData.txPin.isNotEmpty() })
+            centre.binding.btnRecharge.performClick()
+            val channels = Running.opened(main, RechargeChannelActivity::class.java)
+            assertTrue(Running.until { channels.binding.rv.adapter?.itemCount == 1 })
+            FromLauncher.tapRow(channels.binding.rv, 0, R.id.item)
+            val recharge = Running.opened(channels, RechargeActivity::class.java)
+            assertTrue(Running.until { recharge.supportFragmentManager.fragments.any { it is RechargeFragment03 } })
+            val page = recharge.supportFragmentManager.fragments.filterIsInstance<RechargeFragment03>().single()
+
+            // under the channel's 100 the order stays off; the option of 200 puts it on
+            page.binding.editText.setText("50")
+            assertFalse(page.binding.textView11.isEnabled)
+            FromLauncher.tapRow(page.binding.recyclerView, 0, R.id.item)
+            assertEquals("200", page.binding.editText.text.toString())
+            assertTrue(page.binding.textView11.isEnabled)
+            val before = WalletRoutes.deposits.size
+            page.binding.textView11.performClick()
+            assertTrue(Running.until { WalletRoutes.deposits.size > before })
+            val deposit = WalletRoutes.deposits.last()
+            assertEquals(listOf("12", "2", "20000"), listOf(deposit.channelId, deposit.rechargeType.toString(), deposit.amount.toString()))
+
+            assertTrue(Running.until { ShadowDialog.getLatestDialog() is TipDialog7 })
+            ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialogRightBt).performClick()
+            Running.opened(recharge, RechargeResultActivity::class.java)
+        } finally {
+            WalletRoutes.payChannels["1"] = coin
+        }
     }
 }
