@@ -1,0 +1,110 @@
+package com.example.obs.player.ui.activity.mine.recharge
+
+import com.example.obs.player.FromLauncher
+import com.example.obs.player.R
+import com.example.obs.player.Running
+import com.example.obs.player.constant.UserConfig
+import android.view.View
+import com.example.obs.player.ui.fragment.mine.recharge.channel.RechargeDigitCoinFragment
+import com.example.obs.player.ui.fragment.mine.recharge.channel.RechargeFragment03
+import com.example.obs.player.ui.widget.dialog.TipDialog7
+import org.robolectric.shadows.ShadowDialog
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.WalletRoutes
+import java.io.File
+
+/**
+ * J28, from the launcher: the user centre's recharge button lists the channels under their notice; a
+ * channel's digital-coin page takes an amount, the transfer's screenshot is uploaded and the order placed.
+ */
+@RunWith(RobolectricTestRunner::class)
+class RechargeTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun server() = Running.server()
+    }
+
+    @After
+    fun logout() = UserConfig.appSeemLogout()
+
+    @Test
+    fun rechargeByDigitCoinUploadsTheScreenshotAndPlacesTheOrder() {
+        FromLauncher.member("rita")
+        WalletRoutes.wallets["rita"] = WalletRoutes.Wallet(txPin = "set")
+        WalletRoutes.rechargeNotice = "Send USDT\non TRC20 only"
+        val main = Running.mainScreen()
+        val centre = FromLauncher.userCentre(main)
+        assertTrue(Running.until { UserConfig.userData.txPin.isNotEmpty() })
+        centre.binding.btnRecharge.performClick()
+
+        val channels = Running.opened(main, RechargeChannelActivity::class.java)
+        assertTrue(Running.until { channels.binding.rv.adapter?.itemCount == 1 })
+        assertEquals("Send USDTon TRC20 only", channels.binding.tvMarquee.text.toString())
+        FromLauncher.tapRow(channels.binding.rv, 0, R.id.item)
+
+        val recharge = Running.opened(channels, RechargeActivity::class.java)
+        assertTrue(Running.until { recharge.supportFragmentManager.fragments.any { it is RechargeDigitCoinFragment } })
+        val coin = recharge.supportFragmentManager.fragments.filterIsInstance<RechargeDigitCoinFragment>().single()
+        coin.binding.etInputAmount.setText("100")
+        coin.binding.btnNext.performClick()
+
+        val shot = Running.opened(recharge, RechargeScreenshotActivity::class.java)
+        shot.uploadImage(File.createTempFile("transfer", ".png").apply { writeText("png") }.path)
+        assertTrue(Running.until { shot.binding.m?.finish == true })
+        val before = WalletRoutes.deposits.size
+        shot.binding.btnFinish.performClick()
+        assertTrue(Running.until { WalletRoutes.deposits.size > before })
+        val deposit = WalletRoutes.deposits.last()
+        assertEquals("11", deposit.channelId)
+        assertEquals(6, deposit.rechargeType)
+        assertEquals(10_000L, deposit.amount)
+        assertTrue(deposit.depositImg.contains("/oss/2/"))
+    }
+
+    @Test
+    fun aTransferChannelTakesAnAmountWithinItsRangeAndOpensTheResult() {
+        FromLauncher.member("tina")
+        WalletRoutes.wallets["tina"] = WalletRoutes.Wallet(txPin = "set")
+        val coin = WalletRoutes.payChannels.getValue("1")
+        WalletRoutes.payChannels["1"] = listOf(mapOf("id" to "12", "name" to "Bank transfer", "rechargeType" to 2,
+            "minAmount" to 10_000, "maxAmount" to 1_000_000, "amountOptions" to listOf(20_000)))
+        try {
+            val main = Running.mainScreen()
+            val centre = FromLauncher.userCentre(main)
+            assertTrue(Running.until { UserConfig.userData.txPin.isNotEmpty() })
+            centre.binding.btnRecharge.performClick()
+            val channels = Running.opened(main, RechargeChannelActivity::class.java)
+            assertTrue(Running.until { channels.binding.rv.adapter?.itemCount == 1 })
+            FromLauncher.tapRow(channels.binding.rv, 0, R.id.item)
+            val recharge = Running.opened(channels, RechargeActivity::class.java)
+            assertTrue(Running.until { recharge.supportFragmentManager.fragments.any { it is RechargeFragment03 } })
+            val page = recharge.supportFragmentManager.fragments.filterIsInstance<RechargeFragment03>().single()
+
+            // under the channel's 100 the order stays off; the option of 200 puts it on
+            page.binding.editText.setText("50")
+            assertFalse(page.binding.textView11.isEnabled)
+            FromLauncher.tapRow(page.binding.recyclerView, 0, R.id.item)
+            assertEquals("200", page.binding.editText.text.toString())
+            assertTrue(page.binding.textView11.isEnabled)
+            val before = WalletRoutes.deposits.size
+            page.binding.textView11.performClick()
+            assertTrue(Running.until { WalletRoutes.deposits.size > before })
+            val deposit = WalletRoutes.deposits.last()
+            assertEquals(listOf("12", "2", "20000"), listOf(deposit.channelId, deposit.rechargeType.toString(), deposit.amount.toString()))
+
+            assertTrue(Running.until { ShadowDialog.getLatestDialog() is TipDialog7 })
+            ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialogRightBt).performClick()
+            Running.opened(recharge, RechargeResultActivity::class.java)
+        } finally {
+            WalletRoutes.payChannels["1"] = coin
+        }
+    }
+}
