@@ -1,6 +1,7 @@
 package com.example.obs.player.ui.activity.mine
 
 import android.app.Activity
+import android.content.Intent
 import com.drake.brv.utils.models
 import com.example.obs.player.FromLauncher
 import com.example.obs.player.R
@@ -10,6 +11,7 @@ import com.example.obs.player.constant.UserConfig
 import com.example.obs.player.model.RegionCheckedModel
 import com.example.obs.player.model.SystemCurrencyBean
 import com.example.obs.player.ui.activity.main.MainActivity
+import com.example.obs.player.ui.activity.main.SplashActivity
 import com.example.obs.player.utils.Region
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -17,8 +19,11 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.security.Permission
 import server.StandInServer
 import server.UserCentreRoutes
 
@@ -102,5 +107,43 @@ class CurrencyAndRegionTest {
         select.binding.title.rightTextView.performClick()
         assertEquals("TH", AppConfig.currentRegion.abbr)
         assertTrue(select.isFinishing)
+    }
+
+    /** Required by the server (G10008, "isForce"): the chosen region is kept and the app starts over with it. */
+    @Test
+    fun aForcedChoiceStartsTheAppOver() {
+        AppConfig.currentRegion = Region["VN"]
+        FromLauncher.member("fiona")
+        val select = Robolectric.buildActivity(SelectRegionActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), SelectRegionActivity::class.java).putExtra("isForce", true)).setup().get()
+        val rv = select.binding.rv
+        assertTrue(Running.until { (rv.models?.size ?: 0) > 0 })
+        FromLauncher.tapRow(rv, 2, R.id.item)
+        assertEquals(0, exitStatus { select.binding.title.rightTextView.performClick() })
+
+        assertEquals("PH", AppConfig.currentRegion.abbr)
+        val restart = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(SplashActivity::class.java.name, restart.component?.className)
+        assertTrue(restart.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
+    }
+
+    /** Runs [block], which ends the process: the exit is stopped there and its status returned. */
+    private fun exitStatus(block: () -> Unit): Int? {
+        var status: Int? = null
+        val previous = System.getSecurityManager()
+        System.setSecurityManager(object : SecurityManager() {
+            override fun checkPermission(perm: Permission) = Unit
+            override fun checkExit(code: Int) {
+                status = code
+                throw SecurityException("exit $code")
+            }
+        })
+        try {
+            block()
+        } catch (_: SecurityException) {
+        } finally {
+            System.setSecurityManager(previous)
+        }
+        return status
     }
 }
