@@ -53,7 +53,7 @@ object AppShellRoutes {
 
     val routes: Map<String, (Call) -> Answer> = mapOf(
         "/membership-service/players/member" to ::member,
-        "/membership-service/players/is-visitor" to { call -> withMember(call) { Answers.ok(mapOf("result" to (it.username in lobby.visitors))) } },
+        "/membership-service/players/is-visitor" to { call -> withMember(call) { Answers.ok(mapOf("result" to (it.username in lobby.visitors || it.visitor))) } },
         "/membership-service/vuubo/setting-valuation/get" to { call ->
             withMember(call) { Answers.ok(mapOf("code" to "GOLD", "codeName" to "Gold", "rate" to 1.0, "currencySymbol" to "G")) }
         },

@@ -33,6 +33,7 @@ object RegisterRoutes {
         }
         state.pictureCodes.remove(type)
         state.pictureCodeErrors.remove(type)
+        state.passedPictureCodes[type] = code
         return Answers.ok(null)
     }
 
@@ -40,6 +41,10 @@ object RegisterRoutes {
     private fun limit(call: Call): Answer {
         val type = call.param("checkType").orEmpty()
         if ((state.pictureCodeErrors[type] ?: 0) <= 5) return Answers.ok(null)
+        return tooManyErrors(type)
+    }
+
+    fun tooManyErrors(type: String): Answer {
         val errorCode = when (type) { "register" -> "M1098"; "resetPassword" -> "M1097"; "bindMobile", "bindEmail" -> "M1100"; "changeMobile", "changeEmail" -> "M1101"; else -> "M1099" }
         return Answers.error(400, 400, errorCode, "code.too.many.errors", "Too many errors")
     }

@@ -88,17 +88,10 @@ object StartUpRoutes {
     private fun onlineService(call: Call) =
         Answers.ok(mapOf("customerUrl" to "${base(call)}/service", "url" to "${base(call)}/service", "linkMethod" to 1))
 
-    /** Login by password, or a new token pair for a valid refresh token (HTTP 401 otherwise). */
+    /** Login (LoginRoutes), or a new token pair for a valid refresh token (HTTP 401 otherwise). */
     private fun token(call: Call): Answer = when (call.param("grant_type")) {
         "refresh_token" -> state.refresh(call.param("refresh_token"))?.let { Answers.ok(it) } ?: Answers.unauthorized()
-        "password" -> {
-            val member = state.member(call.param("username"))
-            if (member == null || member.password != call.param("password")) {
-                Answers.fail(400, "M1003", "login.error.password", "Wrong account or password")
-            } else {
-                Answers.ok(state.login(member))
-            }
-        }
+        "password" -> LoginRoutes.passwordLogin(call)
         else -> Answers.error(400, 400, "400", "error.params", "Unsupported grant_type")
     }
 

@@ -29,6 +29,9 @@ class State {
     val pictureCodes = HashMap<String, String>()
     val pictureCodeErrors = HashMap<String, Int>()
 
+    /** The picture code last checked right for each check type, which the request it guards then sends. */
+    val passedPictureCodes = HashMap<String, String>()
+
     /** Set to move the merchant: the domain and merchant id the host front then names. */
     var migrateDomain: String? = null
     var migrateMerchantId: Long? = null
@@ -40,7 +43,12 @@ class State {
 
     val recharges = mutableListOf<Recharge>()
 
-    class Member(val memberId: Long, val username: String, var password: String)
+    class Member(val memberId: Long, val username: String, var password: String) {
+        /** The bound contact ways, and whether the member is a visitor (a device's account). */
+        var mobile = ""
+        var email = ""
+        var visitor = false
+    }
 
     private val members = LinkedHashMap<String, Member>()
     private val accessTokens = HashMap<String, Member>()
@@ -50,6 +58,10 @@ class State {
         Member(10_000L + members.size, username, password).also { members[username] = it }
 
     fun member(username: String?): Member? = members[username]
+
+    /** The member whose account, bound phone or bound e-mail this is. */
+    fun memberByContact(contact: String?): Member? =
+        members[contact] ?: members.values.firstOrNull { contact != null && contact.isNotEmpty() && (it.mobile == contact || it.email == contact) }
 
     /** The member whose access token this is, if the token is still valid. */
     fun memberOf(accessToken: String?): Member? = accessTokens[accessToken]

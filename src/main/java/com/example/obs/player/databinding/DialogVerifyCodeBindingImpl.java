@@ -11,7 +11,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
+import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.example.obs.player.R;
 import com.example.obs.player.ui.dialog.VerifyCodeDialog;
@@ -39,12 +41,24 @@ public class DialogVerifyCodeBindingImpl extends DialogVerifyCodeBinding {
 
     private long mDirtyFlags = -1L;
 
+    /** Copies the typed code into m. */
+    private InverseBindingListener etImageCodeandroidTextAttrChanged = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            String andPropertyValue = TextViewBindingAdapter.getTextString(etImageCode);
+            ObservableField<String> m = mM;
+            if (m != null) {
+                m.set(andPropertyValue);
+            }
+        }
+    };
+
     public DialogVerifyCodeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private DialogVerifyCodeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (EditText) bindings[1]
             , (ImageView) bindings[2]
             , (TextView) bindings[3]
@@ -91,6 +105,7 @@ public class DialogVerifyCodeBindingImpl extends DialogVerifyCodeBinding {
 
     @Override
     public void setM(@Nullable ObservableField<String> M) {
+        updateRegistration(0, M);
         this.mM = M;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -111,13 +126,33 @@ public class DialogVerifyCodeBindingImpl extends DialogVerifyCodeBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId == 0 && fieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        ObservableField<String> m = mM;
+        VerifyCodeDialog v = mV;
+        if ((dirtyFlags & 0x5L) != 0) {
+            TextViewBindingAdapter.setText(this.etImageCode, m != null ? m.get() : null);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            com.drake.engine.databinding.DataBindingComponent.setClickListener(this.tvConfirm, v);
+            com.drake.engine.databinding.DataBindingComponent.setClickListener(this.tvRefresh, v);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            TextViewBindingAdapter.setTextWatcher(this.etImageCode, null, null, null, etImageCodeandroidTextAttrChanged);
         }
     }
 }

@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.CompoundButton
 import androidx.core.widget.doAfterTextChanged
 import com.drake.net.utils.scopeDialog
+import com.drake.net.utils.withIO
 import com.drake.serialize.intent.openActivity
 import com.example.obs.player.R
 import com.example.obs.player.base.BasicActivity
@@ -77,7 +78,7 @@ class LoginActivity : BasicActivity<ActivityLoginBinding>(R.layout.activity_logi
         model.errorTipsText = ""
         model.notifyChange()
         scopeDialog {
-            val data = post()
+            val data = withIO { post() }
             UserConfig.login(data)
             UserConfig.checkLogin(data)
         }.catch { e ->

@@ -8,6 +8,7 @@ import android.widget.EditText
 import androidx.core.widget.doAfterTextChanged
 import com.drake.net.Post
 import com.drake.net.utils.scopeDialog
+import com.drake.net.utils.withIO
 import com.drake.serialize.intent.bundle
 import com.drake.tooltip.toast
 import com.example.obs.player.R
@@ -84,9 +85,9 @@ class SetPasswordActivity : BasicToolbarActivity<ActivitySetPasswordBinding>(R.l
     fun register(isRegister: Boolean) {
         scopeDialog {
             if (register.isPhoneReset()) {
-                putPhoneResetPassword(PATH_RESET_PHONE, block = PhoneResetPasswordBody(this@SetPasswordActivity))
+                withIO { putPhoneResetPassword(PATH_RESET_PHONE, block = PhoneResetPasswordBody(this@SetPasswordActivity)) }
             } else if (register.isEmailReset()) {
-                putEmailResetPassword(PATH_RESET_EMAIL, block = EmailResetPasswordBody(this@SetPasswordActivity))
+                withIO { putEmailResetPassword(PATH_RESET_EMAIL, block = EmailResetPasswordBody(this@SetPasswordActivity)) }
             }
             with(SetPasswordRegisterFlow(isRegister, this@SetPasswordActivity)) { execute() }
         }.catch { e ->

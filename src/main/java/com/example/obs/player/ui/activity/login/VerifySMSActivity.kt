@@ -6,6 +6,7 @@ import androidx.fragment.app.FragmentActivity
 import com.drake.net.Post
 import com.drake.net.utils.scopeDialog
 import com.drake.net.utils.scopeNetLife
+import com.drake.net.utils.withIO
 import com.drake.serialize.intent.bundle
 import com.drake.serialize.intent.openActivity
 import com.example.obs.player.R
@@ -42,10 +43,12 @@ class VerifySMSActivity : BasicToolbarActivity<ActivityVerifySmsBinding>(R.layou
     /** Sends the code to the account (the picture code typed before goes with it). */
     private fun sendCode() {
         scopeNetLife {
-            if (register.isEmailKind()) {
-                postSendEmail<String>(PATH_SEND_EMAIL, block = SendEmailBlock(this@VerifySMSActivity))
-            } else {
-                sendSmsPost(PATH_SEND_SMS, null, SendSmsRequestBlock(this@VerifySMSActivity))
+            withIO {
+                if (register.isEmailKind()) {
+                    postSendEmail<String>(PATH_SEND_EMAIL, block = SendEmailBlock(this@VerifySMSActivity))
+                } else {
+                    sendSmsPost(PATH_SEND_SMS, null, SendSmsRequestBlock(this@VerifySMSActivity))
+                }
             }
             register.isFirstResend = false
         }.catch { e ->
@@ -60,7 +63,7 @@ class VerifySMSActivity : BasicToolbarActivity<ActivityVerifySmsBinding>(R.layou
     /** The login with the SMS code; any failure asks for a picture code, then tries again. */
     fun smsCodeLogin() {
         scopeDialog {
-            val data = smsCodeLoginPost(PATH_LOGIN, null, SmsCodeLoginResponseBlock(this@VerifySMSActivity))
+            val data = withIO { smsCodeLoginPost(PATH_LOGIN, null, SmsCodeLoginResponseBlock(this@VerifySMSActivity)) }
             UserConfig.login(data)
             UserConfig.checkLogin(data)
         }.catch { it.onResponseException(SmsCodeLoginErrorBlock(this@VerifySMSActivity)) }
@@ -70,7 +73,7 @@ class VerifySMSActivity : BasicToolbarActivity<ActivityVerifySmsBinding>(R.layou
     private fun verifyCode() {
         scopeDialog {
             if (register.isEmailKind()) {
-                postVerifyEmail(PATH_VERIFY_EMAIL, null, VerifyEmailBodyBlock(this@VerifySMSActivity, register.checkType))
+                withIO { postVerifyEmail(PATH_VERIFY_EMAIL, null, VerifyEmailBodyBlock(this@VerifySMSActivity, register.checkType)) }
             } else {
                 Post<String>(PATH_VERIFY_SMS, block = VerifyPhoneBodyBlock(this@VerifySMSActivity, register.checkType)).await()
             }
@@ -93,12 +96,12 @@ class VerifySMSActivity : BasicToolbarActivity<ActivityVerifySmsBinding>(R.layou
         when {
             register.isRegisterOrRecoverStep() -> openActivity<SetPasswordActivity>("register" to register)
             register.isBindStep() -> {
-                postBindContactWay<String>(PATH_BIND, block = BindContactWayBlock(this@VerifySMSActivity))
+                withIO { postBindContactWay<String>(PATH_BIND, block = BindContactWayBlock(this@VerifySMSActivity)) }
                 openActivity<BindSuccessfulActivity>(RegisterModel.KEY_REF to register.ref)
             }
             register.isChangeBindStep1() -> openActivity<RegisterActivity>(RegisterModel.KEY_REF to register.ref)
             register.isChangeBindStep2() -> {
-                updateContactWayPut(PATH_UPDATE, null, UpdateContactWayBlock(this@VerifySMSActivity))
+                withIO { updateContactWayPut(PATH_UPDATE, null, UpdateContactWayBlock(this@VerifySMSActivity)) }
                 openActivity<BindSuccessfulActivity>(RegisterModel.KEY_REF to register.ref)
             }
         }

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import com.drake.net.utils.scopeDialog
 import com.drake.net.utils.scopeNetLife
+import com.drake.net.utils.withIO
 import com.drake.serialize.intent.openActivity
 import com.example.obs.player.R
 import com.example.obs.player.constant.UserConfig
@@ -26,6 +27,11 @@ import kotlin.jvm.internal.Ref
  */
 class LoginOrRegisterDialog : BottomDialogFragment(), View.OnClickListener {
     private lateinit var binding: DialogLoginOrRegisterBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setStyle(STYLE_NORMAL, R.style.LoginOrRegisterSheet)
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.dialog_login_or_register, container, false)
@@ -55,7 +61,7 @@ class LoginOrRegisterDialog : BottomDialogFragment(), View.OnClickListener {
     private fun visitorLogin() {
         val activity = requireActivity()
         scopeDialog {
-            val data = postLogin("/auth-service/oauth/token", block = LoginRequestBlock)
+            val data = withIO { postLogin("/auth-service/oauth/token", block = LoginRequestBlock) }
             UserConfig.login(data)
             UserConfig.checkLogin(data)
             dismiss()
