@@ -53,7 +53,7 @@ object AppShellRoutes {
 
     val routes: Map<String, (Call) -> Answer> = mapOf(
         "/membership-service/players/member" to { call -> if (call.method == "PUT") UserCentreRoutes.nickname(call) else member(call) },
-        "/membership-service/players/is-visitor" to { call -> withMember(call) { Answers.ok(mapOf("result" to (it.username in lobby.visitors))) } },
+        "/membership-service/players/is-visitor" to { call -> withMember(call) { Answers.ok(mapOf("result" to (it.username in lobby.visitors || it.visitor))) } },
         "/membership-service/vuubo/setting-valuation/get" to { call ->
             withMember(call) { Answers.ok(UserCentreRoutes.valuation(it.memberId)) }
         },
