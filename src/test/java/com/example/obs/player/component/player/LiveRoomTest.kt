@@ -33,6 +33,7 @@ import server.LiveRoomSocket
 import server.WalletRoutes
 import org.robolectric.shadows.ShadowDialog
 import com.example.obs.player.ui.widget.dialog.PlayerPayDialog
+import com.example.obs.player.ui.widget.dialog.RoomPasswordInputDialog
 import androidx.viewpager.widget.ViewPager
 import com.example.obs.player.adapter.GiftViewPagerAdapter
 import com.example.obs.player.ui.dialog.GiftAndToyDialog
@@ -40,7 +41,7 @@ import com.example.obs.player.ui.fragment.live.GiftListFragment
 
 /**
  * J12, J13, J15, J16, J17: a member enters a room from the live tab's area list, sees its anchor and notice and chats over the
- * room's socket, and pays to enter a paid room or drags on to the next room; sends a gift, paid from the balance and shown in the room; follows the room's anchor; opens the
+ * room's socket, pays to enter a paid room, types a password room's password, or drags on to the next room; sends a gift, paid from the balance and shown in the room; follows the room's anchor; opens the
  * room's red packet once its rain is over; is told of the room's moderation over its socket.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -215,5 +216,28 @@ class LiveRoomTest {
         // the rooms go by their viewers, most first: after the last (Budi's) comes the first again
         assertTrue(Running.until { manager.binding.name.text.toString() == "Somchai" })
         assertEquals(103L, room.currentAnchorId)
+    }
+
+    @Test
+    fun passwordRoomIsEnteredWithItsPasswordOnly() {
+        LiveRoomRoutes.passwords["101"] = "1234"
+        try {
+            val room = roomIn("Vietnam")
+            val manager = room.mLiveProxy.liveManager
+            assertTrue(Running.until { ShadowDialog.getLatestDialog() is RoomPasswordInputDialog })
+            val wrong = ShadowDialog.getLatestDialog()
+            wrong.findViewById<EditText>(R.id.input).setText("9999")
+            wrong.findViewById<View>(R.id.dialog_password_input_yes).performClick()
+
+            // a wrong password is asked again
+            assertTrue(Running.until { ShadowDialog.getLatestDialog().let { it !== wrong && it is RoomPasswordInputDialog } })
+            val right = ShadowDialog.getLatestDialog()
+            right.findViewById<EditText>(R.id.input).setText("1234")
+            right.findViewById<View>(R.id.dialog_password_input_yes).performClick()
+
+            assertTrue(Running.until { manager.binding.name.text.toString() == "Linh" })
+        } finally {
+            LiveRoomRoutes.passwords.clear()
+        }
     }
 }
