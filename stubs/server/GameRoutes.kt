@@ -80,6 +80,6 @@ object GameRoutes {
         val platformId = call.param("platformId")?.toLongOrNull()
         val game = hall.games.firstOrNull { it.gameId == gameId && it.platformId == platformId }
             ?: return Answers.fail(400, "G20002", "game.not.supported", "Game not supported")
-        return Answers.ok(mapOf("loginUrl" to "http://${call.host}/play/${game.platformId}/${game.gameId}?member=${member.memberId}", "isRecharge" to false))
+        return Answers.ok(mapOf("loginUrl" to "http://${call.host}/play/${game.platformId}/${game.gameId}?member=${member.memberId}", "isRecharge" to PlatformRoutes.needsTransfer(member.username, game.platformId)))
     }
 }

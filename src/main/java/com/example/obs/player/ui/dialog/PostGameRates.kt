@@ -16,7 +16,7 @@ import kotlin.reflect.typeOf
 /**
  * 发送POST请求，返回GameRateData列表
  */
-private suspend fun CoroutineScope.postGameRates(
+internal suspend fun CoroutineScope.postGameRates(
     url: String,
     tag: Any?,
     block: (BodyRequest.() -> Unit)?
