@@ -83,11 +83,6 @@ object LiveRoomRoutes {
                     .put("result", org.json.JSONObject().put("toyId", toy.id).put("memberId", member.memberId.toString())).toString())
             }
         },
-        "/finance-service/member-wallets/get" to { call ->
-            val member = state.memberOf(call.token)
-            if (member == null) Answers.unauthorized()
-            else Answers.ok(mapOf("balance" to WalletRoutes.wallets.getOrPut(member.username) { WalletRoutes.Wallet() }.balance.toString()))
-        },
         "/activity-service/red-packet/open" to { call ->
             val member = state.memberOf(call.token)
             val anchorId = call.param("anchorId").orEmpty()

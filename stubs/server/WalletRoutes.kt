@@ -92,11 +92,11 @@ object WalletRoutes {
 
     /** The game platforms money moves to and from: id -> name. */
     @JvmField
-    val gamePlatforms: MutableMap<Long, String> = linkedMapOf(1L to "AG", 2L to "PG")
+    val gamePlatforms: MutableMap<Long, String> = linkedMapOf(1L to "AG", 2L to "PG", 12L to "Slots", 15L to "Cards")
 
     /** Platform id -> how many of its points one gold buys. */
     @JvmField
-    val platformRates: MutableMap<Long, Double> = mutableMapOf(1L to 1.0, 2L to 10.0)
+    val platformRates: MutableMap<Long, Double> = mutableMapOf(1L to 1.0, 2L to 10.0, 12L to 1.0, 15L to 2.0)
 
     /** The app hashes the fund PIN with this salt (UserConfig.key) where it does not send it as typed. */
     private const val SALT = "YOUR_PASSWORD_SALT"
