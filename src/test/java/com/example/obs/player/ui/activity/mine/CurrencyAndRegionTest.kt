@@ -78,7 +78,7 @@ class CurrencyAndRegionTest {
         val request = shadowOf(settings).peekNextStartedActivityForResult()
         val pricing = Running.opened(settings, PricingMethodActivity::class.java)
         val rv = pricing.binding.rvPricingMethod
-        assertTrue(Running.until { (rv.models?.size ?: 0) > 0 })
+        assertTrue(Running.until { rv.adapter != null && (rv.models?.size ?: 0) > 0 })
         val usd = rv.models!!.indexOfFirst { (it as SystemCurrencyBean).currencyCode == "USD" }
         FromLauncher.tapRow(rv, usd, R.id.root_view)
         pricing.binding.title.rightTextView.performClick()
