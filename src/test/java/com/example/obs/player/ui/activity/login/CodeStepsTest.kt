@@ -1,0 +1,154 @@
+package com.example.obs.player.ui.activity.login
+
+import android.content.Intent
+import android.view.View
+import com.example.obs.player.FromLauncher
+import com.example.obs.player.R
+import com.example.obs.player.Running
+import com.example.obs.player.constant.UserConfig
+import com.example.obs.player.model.RegisterModel
+import com.example.obs.player.ui.activity.login.LoginTest.Companion.hashed
+import com.example.obs.player.ui.activity.login.LoginTest.Companion.sheet
+import com.example.obs.player.ui.activity.login.LoginTest.Companion.shownVerifyCode
+import com.example.obs.player.ui.activity.login.LoginTest.Companion.startsOverAsMember
+import com.example.obs.player.ui.activity.login.LoginTest.Companion.typePictureCode
+import com.example.obs.player.ui.activity.main.SplashActivity
+import com.example.obs.player.ui.activity.mine.BindSuccessfulActivity
+import com.example.obs.player.ui.dialog.base.TipDialog
+import com.example.obs.player.utils.Region
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import server.LoginRoutes
+import server.StandInServer
+
+/**
+ * J5 to J8 from the launcher: the steps with a code sent by SMS: the SMS login, registering,
+ * resetting the password and binding a phone.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CodeStepsTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun server() = Running.server()
+    }
+
+    @Before
+    @After
+    fun reset() {
+        UserConfig.appSeemLogout()
+        UserConfig.phoneRegion = Region["VN"]
+        StandInServer.state.openIndex = "1"
+        StandInServer.state.nonLoginVisitController = "0"
+        StandInServer.received.clear()
+    }
+
+    private fun member(phone: String, password: String) =
+        StandInServer.state.memberByContact(phone) ?: StandInServer.state.addMember(phone, hashed(password)).also { it.mobile = phone }
+
+    private fun phoneLogin(): LoginActivity {
+        val main = Running.mainScreen()
+        sheet(main).requireView().findViewById<View>(R.id.btnPhoneLogin).performClick()
+        return Running.opened(main, LoginActivity::class.java)
+    }
+
+    /** The account typed and confirmed, the picture code typed: the code step opens. */
+    private fun confirmAccount(register: RegisterActivity, phone: String, checkType: String): VerifySMSActivity {
+        register.binding.etAccount.setText(phone)
+        assertTrue(Running.until { register.binding.btnNext.isEnabled })
+        register.binding.btnNext.performClick()
+        assertTrue(Running.until { ShadowDialog.getLatestDialog() is TipDialog })
+        (ShadowDialog.getLatestDialog() as TipDialog).binding.positive.performClick()
+        typePictureCode(shownVerifyCode(register), checkType)
+        return Running.opened(register, VerifySMSActivity::class.java)
+    }
+
+    /** Types the code the server sent to [phone]. */
+    private fun typeSentCode(verify: VerifySMSActivity, phone: String) {
+        assertTrue(Running.until { LoginRoutes.sentCodes[phone] != null })
+        verify.binding.etActivationCode.setText(LoginRoutes.sentCodes[phone])
+    }
+
+    private fun setPassword(verify: VerifySMSActivity, password: String) {
+        val set = Running.opened(verify, SetPasswordActivity::class.java)
+        set.binding.etPassword.setText(password)
+        set.binding.etPasswordConfirm.setText(password)
+        assertTrue(set.binding.btnRegister.isEnabled)
+        set.binding.btnRegister.performClick()
+    }
+
+    @Test
+    fun memberLogsInWithAnSmsCode() {
+        member("912000004", "secret4")
+        val login = phoneLogin()
+        login.binding.etAccount.setText("912000004")
+        login.binding.btnSmsCodeLogin.performClick()
+        typePictureCode(shownVerifyCode(login), "login")
+        val verify = Running.opened(login, VerifySMSActivity::class.java)
+
+        typeSentCode(verify, "912000004")
+        startsOverAsMember()
+
+        val call = StandInServer.received.last { it.path.endsWith("/auth-service/oauth/token") }
+        assertEquals("4", call.param("loginType"))
+        assertEquals(LoginRoutes.sentCodes["912000004"], call.param("password"))
+    }
+
+    @Test
+    fun guestRegistersWithPhoneFromTheStartsEntry() {
+        StandInServer.state.openIndex = "0"
+        StandInServer.state.nonLoginVisitController = "1"
+        val splash = Robolectric.buildActivity(SplashActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val entry = Running.opened(splash, LoginOrRegisterActivity::class.java)
+        entry.binding.btnRegister.performClick()
+        val register = Running.opened(entry, RegisterActivity::class.java)
+
+        val verify = confirmAccount(register, "912000002", RegisterModel.CHECK_TYPE_REGISTER)
+        typeSentCode(verify, "912000002")
+        setPassword(verify, "secret2")
+        startsOverAsMember()
+
+        assertEquals(hashed("secret2"), StandInServer.state.memberByContact("912000002")?.password)
+        assertEquals("912000002", UserConfig.userName)
+    }
+
+    @Test
+    fun memberResetsThePasswordAndIsLoggedIn() {
+        val member = member("912000003", "old-pass")
+        val login = phoneLogin()
+        login.binding.tvRecoverPassword.performClick()
+        val recover = Running.opened(login, RegisterActivity::class.java)
+        assertEquals(RegisterModel.REF_PHONE_RESET, recover.model.ref)
+
+        val verify = confirmAccount(recover, "912000003", RegisterModel.CHECK_TYPE_RESET_PASSWORD)
+        typeSentCode(verify, "912000003")
+        setPassword(verify, "new-pass")
+        startsOverAsMember()
+
+        assertEquals(hashed("new-pass"), member.password)
+    }
+
+    @Test
+    fun memberBindsAPhone() {
+        FromLauncher.member("binder")
+        val main = Running.mainScreen()
+        // as the profile's bind row opens it (EditProfileActivity, P6)
+        main.startActivity(Intent(main, RegisterActivity::class.java).putExtra(RegisterModel.KEY_REF, RegisterModel.REF_PHONE_BINDING))
+        val bind = Running.opened(main, RegisterActivity::class.java)
+
+        val verify = confirmAccount(bind, "912000005", RegisterModel.CHECK_TYPE_BIND_MOBILE)
+        typeSentCode(verify, "912000005")
+        val done = Running.opened(verify, BindSuccessfulActivity::class.java)
+
+        assertEquals("912000005", StandInServer.state.member("binder")?.mobile)
+        assertEquals(RegisterModel.REF_PHONE_BINDING, done.intent.getIntExtra(RegisterModel.KEY_REF, -1))
+    }
+}
