@@ -151,4 +151,27 @@ class CodeStepsTest {
         assertEquals("912000005", StandInServer.state.member("binder")?.mobile)
         assertEquals(RegisterModel.REF_PHONE_BINDING, done.intent.getIntExtra(RegisterModel.KEY_REF, -1))
     }
+
+    /** A wrong code shows the server's error; more than 5 end the step, back to the entry. */
+    @Test
+    fun wrongCodesEndTheStep() {
+        val entry = Robolectric.buildActivity(LoginOrRegisterActivity::class.java).setup().get()
+        entry.binding.btnRegister.performClick()
+        val register = Running.opened(entry, RegisterActivity::class.java)
+        val verify = confirmAccount(register, "912000006", RegisterModel.CHECK_TYPE_REGISTER)
+        assertTrue(Running.until { LoginRoutes.sentCodes["912000006"] != null })
+        val wrong = if (LoginRoutes.sentCodes["912000006"] == "0000") "1111" else "0000"
+
+        verify.binding.etActivationCode.setText(wrong)
+        assertTrue(Running.until { verify.register.codeVerifyErrorText == "Wrong code" })
+        repeat(5) {
+            StandInServer.received.clear()
+            verify.binding.etActivationCode.setText(wrong)
+            Running.until { Running.asked("/verify-code/sms/verify") }
+        }
+        fun lastTip() = ShadowDialog.getShownDialogs().filterIsInstance<TipDialog>().last()
+        assertTrue(Running.until { lastTip().binding.message.text.toString() == "Too many errors" })
+        lastTip().binding.positive.performClick()
+        Running.opened(verify, LoginOrRegisterActivity::class.java)
+    }
 }
