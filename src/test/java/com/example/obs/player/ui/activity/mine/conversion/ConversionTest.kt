@@ -42,7 +42,7 @@ class ConversionTest {
         FromLauncher.userCentre(main).binding.btnExchange.performClick()
         val conversion = Running.opened(main, ConversionActivity::class.java)
         val rv = conversion.binding.rv
-        assertTrue(Running.until { rv.adapter?.itemCount == 2 })
+        assertTrue(Running.until { rv.adapter?.itemCount == WalletRoutes.gamePlatforms.size })
 
         // PG: 10 points a gold
         FromLauncher.tapRow(rv, 1, R.id.btn_in)
