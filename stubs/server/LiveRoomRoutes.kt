@@ -28,6 +28,10 @@ object LiveRoomRoutes {
     @JvmField
     val toys = mutableListOf(Item("31", "Buzz", 300))
 
+    /** anchorId -> the toy ids the anchor has connected (a room with any shows the toy tab). */
+    @JvmField
+    val roomToys: MutableMap<String, List<String>> = HashMap()
+
     /** A paid room's price (cents of gold), and who paid it, by anchorId. */
     @JvmField
     var roomPrice = 200L
@@ -147,7 +151,7 @@ object LiveRoomRoutes {
             "fansNum" to fans[room.anchorId].orEmpty().size.toString(),
             "gameId" to "", "isCockFighting" to false, "playType" to 1,
             "pullAddress" to "rtmp://127.0.0.1/live/${room.anchorId}", "liveAddress" to "", "coverUrl" to "",
-            "toyList" to emptyList<String>(),
+            "toyList" to roomToys[room.anchorId].orEmpty(),
             "socketUrl" to LiveRoomSocket.ticket(room.anchorId, member?.memberId ?: 0L, nickname),
         ))
     }

@@ -38,10 +38,11 @@ import androidx.viewpager.widget.ViewPager
 import com.example.obs.player.adapter.GiftViewPagerAdapter
 import com.example.obs.player.ui.dialog.GiftAndToyDialog
 import com.example.obs.player.ui.fragment.live.GiftListFragment
+import com.example.obs.player.ui.fragment.live.ToyListFragment
 
 /**
  * J12, J13, J15, J16, J17: a member enters a room from the live tab's area list, sees its anchor and notice and chats over the
- * room's socket, pays to enter a paid room, types a password room's password, or drags on to the next room; sends a gift, paid from the balance and shown in the room; follows the room's anchor; opens the
+ * room's socket, pays to enter a paid room, types a password room's password, or drags on to the next room; sends a gift, paid from the balance and shown in the room, and a toy; follows the room's anchor; opens the
  * room's red packet once its rain is over; is told of the room's moderation over its socket.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -238,6 +239,31 @@ class LiveRoomTest {
             assertTrue(Running.until { manager.binding.name.text.toString() == "Linh" })
         } finally {
             LiveRoomRoutes.passwords.clear()
+        }
+    }
+
+    @Test
+    fun sentToyIsPaidFromTheBalance() {
+        LiveRoomRoutes.roomToys["103"] = listOf("31")
+        WalletRoutes.wallets["viewer"] = WalletRoutes.Wallet(balance = 1000)
+        try {
+            val room = thaiRoom()
+            val manager = room.mLiveProxy.liveManager
+            assertTrue(Running.until { manager.binding.name.text.toString() == "Somchai" })
+
+            manager.binding.imgToy.performClick()
+            assertTrue(Running.until { room.supportFragmentManager.fragments.any { it is GiftAndToyDialog } })
+            val dialog = room.supportFragmentManager.fragments.filterIsInstance<GiftAndToyDialog>().single()
+            val toys = dialog.childFragmentManager.fragments.filterIsInstance<ToyListFragment>().single()
+            assertTrue(Running.until { toys.recyclerViews.isNotEmpty() })
+            val page = toys.recyclerViews[0]
+            page.measure(0, 0); page.layout(0, 0, 1080, 1920)
+            page.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.item).performClick()
+            toys.binding.senGift.performClick()
+
+            assertTrue(Running.until { WalletRoutes.wallets["viewer"]!!.balance == 700L })
+        } finally {
+            LiveRoomRoutes.roomToys.clear()
         }
     }
 }
