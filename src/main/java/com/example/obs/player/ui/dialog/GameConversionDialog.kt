@@ -9,7 +9,6 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ObservableBoolean
 import androidx.fragment.app.DialogFragment
 import com.drake.net.utils.scopeNetLife
-import com.drake.serialize.intent.bundle
 import com.drake.serialize.intent.openActivity
 import com.drake.tooltip.toast
 import com.example.obs.player.R
@@ -34,10 +33,10 @@ class GameConversionDialog : DialogFragment(), View.OnClickListener {
     private lateinit var binding: DialogGameConversionBinding
     private var onDismissListener: (() -> Unit)? = null
 
-    private val url: String by bundle("")
-    private val gameName: String by bundle("")
-    val platformId: Long by bundle(0L)
-    val kindId: String by bundle("")
+    private val url: String get() = arguments?.getString("url").orEmpty()
+    private val gameName: String get() = arguments?.getString("gameName").orEmpty()
+    val platformId: Long get() = arguments?.getLong("platformId") ?: 0L
+    val kindId: String get() = arguments?.getString("kindId").orEmpty()
 
     /** The platform's exchange rate (points of the game for one unit of the wallet's gold). */
     var platformRate: GameRateData? = null

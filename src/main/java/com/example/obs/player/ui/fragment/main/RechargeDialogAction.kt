@@ -18,11 +18,12 @@ internal class RechargeDialogAction(
                 fragment.refreshGameHistory()
             }
         }.apply {
+            // Qualified: inside apply the dialog's own platformId and kindId would be read.
             withArguments(
-                "url" to url,
-                "gameName" to gameName,
-                "platformId" to platformId,
-                "kindId" to kindId,
+                "url" to this@RechargeDialogAction.url,
+                "gameName" to this@RechargeDialogAction.gameName,
+                "platformId" to this@RechargeDialogAction.platformId,
+                "kindId" to this@RechargeDialogAction.kindId,
             )
         }.show(fragment.childFragmentManager, "")
     }

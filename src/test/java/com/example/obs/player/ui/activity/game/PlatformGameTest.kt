@@ -1,0 +1,73 @@
+package com.example.obs.player.ui.activity.game
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.drake.brv.BindingAdapter
+import com.drake.brv.utils.models
+import com.example.obs.player.FromLauncher
+import com.example.obs.player.R
+import com.example.obs.player.Running
+import com.example.obs.player.constant.UserConfig
+import com.example.obs.player.model.GameListModel
+import com.example.obs.player.ui.dialog.GameConversionDialog
+import com.example.obs.player.ui.fragment.main.GameFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.GameRoutes
+import server.PlatformRoutes
+import server.WalletRoutes
+
+/**
+ * A platform game from the launcher: the games tab's slots menu lists it, a tap asks to move balance
+ * in first, the transfer takes it from the member's wallet, and the game's page opens.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PlatformGameTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun server() = Running.server()
+    }
+
+    @After
+    fun logout() = UserConfig.appSeemLogout()
+
+    @Test
+    fun aPlatformGameTakesATransferInAndOpensItsPage() {
+        GameRoutes.hall = GameRoutes.Hall()
+        FromLauncher.member("player")
+        WalletRoutes.wallets["player"] = WalletRoutes.Wallet(balance = 10_000)
+        PlatformRoutes.balances.remove("player")
+
+        val main = Running.mainScreen()
+        main.findViewById<View>(R.id.rb_game).performClick()
+        val gameFragment = main.supportFragmentManager.fragments.filterIsInstance<GameFragment>().single()
+        val tab = gameFragment.requireView()
+        val menus = tab.findViewById<RecyclerView>(R.id.rvMenu)
+        val games = tab.findViewById<RecyclerView>(R.id.rvGame)
+        assertTrue(Running.until { (menus.adapter?.itemCount ?: 0) > 1 })
+        // the menu row's tap checks it (the menu list is one row wide here, so the second row is not laid out)
+        (menus.adapter as BindingAdapter).setChecked(1, true)
+        assertTrue(Running.until { (games.models?.firstOrNull() as? GameListModel)?.gameId == "slot7" })
+        FromLauncher.tapRow(games, 0, R.id.item)
+
+        // no points on the platform yet: the transfer dialog comes first
+        assertTrue(Running.until { gameFragment.childFragmentManager.fragments.any { it is GameConversionDialog && it.isResumed } })
+        val dialog = gameFragment.childFragmentManager.fragments.filterIsInstance<GameConversionDialog>().single()
+        val view = dialog.requireView()
+        assertTrue(Running.until { dialog.platformRate != null && view.findViewById<android.widget.TextView>(R.id.tvGameD).text.toString() == "100" })
+        view.findViewById<android.widget.EditText>(R.id.edtGameAmount).setText("20")
+        view.findViewById<View>(R.id.tvTransfer).performClick()
+
+        val page = Running.opened(main, X5WebH5GameActivity::class.java)
+        assertEquals(8_000L, WalletRoutes.wallets["player"]!!.balance)
+        assertEquals(2_000L, PlatformRoutes.balances["player"]!![12L])
+        assertTrue(shadowOf(page.binding.webView).lastLoadedUrl!!.contains("/play/12/slot7"))
+    }
+}
