@@ -20,7 +20,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.GameRoutes
-import server.PlatformRoutes
 import server.WalletRoutes
 
 /**
@@ -43,7 +42,6 @@ class PlatformGameTest {
         GameRoutes.hall = GameRoutes.Hall()
         FromLauncher.member("player")
         WalletRoutes.wallets["player"] = WalletRoutes.Wallet(balance = 10_000)
-        PlatformRoutes.balances.remove("player")
 
         val main = Running.mainScreen()
         main.findViewById<View>(R.id.rb_game).performClick()
@@ -67,7 +65,7 @@ class PlatformGameTest {
 
         val page = Running.opened(main, X5WebH5GameActivity::class.java)
         assertEquals(8_000L, WalletRoutes.wallets["player"]!!.balance)
-        assertEquals(2_000L, PlatformRoutes.balances["player"]!![12L])
+        assertEquals(20.0, WalletRoutes.wallets["player"]!!.scores[12L])
         assertTrue(shadowOf(page.binding.webView).lastLoadedUrl!!.contains("/play/12/slot7"))
     }
 }
