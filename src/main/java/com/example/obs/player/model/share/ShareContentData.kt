@@ -1,7 +1,7 @@
 package com.example.obs.player.model.share
 
 /**
- * What the server gives to share through a channel (link, e-mail, SMS, Zalo, Messenger, other apps). The
- * share requests only convert it; no file of the tree reads a field of it, so it names none.
+ * What the server gives to share through a channel (link, e-mail, SMS, Zalo, Messenger, other apps).
+ * The share dialog sends its [content] (the field's name is chosen: the tree names none).
  */
-class ShareContentData
+class ShareContentData(val content: String = "")

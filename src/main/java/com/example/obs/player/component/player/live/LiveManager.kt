@@ -154,6 +154,7 @@ class LiveManager(val activity: FragmentActivity) {
         binding.imgToy.setOnClickListener { LiveManagerToyInteractionClick(this)() }
         binding.toyQueueView.setOnClickListener { LiveManagerToyQueueClick(this)() }
         binding.cockFightingView.setOnClickListener { LiveManagerCockFightClick(this)() }
+        binding.share.setOnClickListener { LiveManagerShareClick(this)() }
         mViewModel.intoRoomDataNew.observe(activity, LiveMicroServerChangedObserver(this))
         mViewModel.followState.observe(activity, LiveMicroServerStateObserver(this))
         mViewModel.unreadCount.observe(activity, LiveCountObserver(this))
@@ -202,6 +203,16 @@ class LiveManager(val activity: FragmentActivity) {
      */
     fun showGameDialog(gameId: String, order: PlayerGameOrderDto? = null, follow: Boolean = false) {
         showToast(languageString("game.not.supported"))
+    }
+
+    /** The share dialog of the room's share channels (LiveManagerShareScopeClick). */
+    fun showShareDialog() {
+        LiveManagerShareScopeClick(this)()
+    }
+
+    /** Reports a share of the room ([shareType]) and shows its reward; an already rewarded share only says so. */
+    fun shareSuccess(shareType: Int, rewardType: Int) {
+        activity.scopeNetLife { onShareSuccess(shareType, rewardType) }.catch(shareErrorHandler)
     }
 
     fun showInputDialog() {

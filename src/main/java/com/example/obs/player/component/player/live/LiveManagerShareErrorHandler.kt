@@ -5,7 +5,7 @@ import com.drake.net.exception.ResponseException
 import com.drake.net.scope.AndroidScope
 import com.example.obs.player.utils.toastLanguage
 
-private val shareErrorHandler : AndroidScope.(Throwable) -> Unit = {
+internal val shareErrorHandler : AndroidScope.(Throwable) -> Unit = {
     if (it is ResponseException && (it.tag == "9105" || it.tag == "9106")) {
         toastLanguage("share.success")
     } else {
