@@ -2,6 +2,7 @@ package com.example.obs.player.component.data
 
 import androidx.fragment.app.Fragment
 import com.drake.net.utils.scopeDialog
+import com.drake.net.utils.withIO
 import com.drake.tooltip.toast
 import com.example.obs.player.model.share.ShareConfigFromJson
 import com.example.obs.player.ui.fragment.mine.share.ShareDialogFragment
@@ -13,11 +14,11 @@ const val SHARE_CONFIG_PATH = "/activity-service/shares/config"
 
 /**
  * The share channels: the configuration's version and encrypted address (shareCacheDataPost), read
- * through the version cache (fetchShareCacheFromJson).
+ * through the version cache (fetchShareCacheFromJson, off the main thread as it reads the database).
  */
 suspend fun CoroutineScope.getShareCacheData(): List<ShareConfigFromJson>? {
     val json = shareCacheDataPost(SHARE_CONFIG_PATH)
-    return fetchShareCacheFromJson(json.toString(), SHARE_CONFIG_PATH)
+    return withIO { fetchShareCacheFromJson(json.toString(), SHARE_CONFIG_PATH) }
 }
 
 /** The share dialog outside the live room (the home banner's invite): its shares report here. */
