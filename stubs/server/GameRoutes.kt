@@ -27,6 +27,7 @@ object GameRoutes {
         val games = mutableListOf(
             Game("ssc1", 0, "Quick lottery", 1, setOf("VN", "TH"), "l", showType = 1),
             Game("pk10", 0, "Racing", 1, setOf("VN"), showType = 2),
+            Game("dice1", 0, "Dice", 1, setOf("VN"), isH5 = true, showType = 3),
             Game("slot7", 12, "Lucky seven", 2, setOf("VN", "TH"), "m"),
             Game("slot8", 12, "Gold rush", 2, setOf("VN"), "m"),
             Game("bac1", 15, "Baccarat", 3, setOf("TH")),
@@ -46,17 +47,22 @@ object GameRoutes {
         "/game-service/game/game-center/get" to ::gameCenter,
         "/game-service/download/game-center/*" to { call ->
             val (menuId, area) = call.path.substringAfter("/game-center/").split('/')
-            Answers.ok(games(menuId.toLong(), area).map(::record))
+            Answers.ok(games(menuId.toLong(), area).map { record(it, call.host) })
         },
         "/game-service/game/login-game" to ::loginGame,
+        // an in-house H5 game's page, and the address of the game rules the page shows
+        "/h5/*" to { call ->
+            Answer(200, "<html><body>${call.path.substringAfter("/h5/")}</body></html>", "text/html")
+        },
+        "/cms-service/configuration/ybbxi/rule" to { call -> Answers.ok(mapOf("url" to "http://${call.host}/rule")) },
     )
 
     private fun games(menuId: Long, area: String) = hall.games.filter { it.menuId == menuId && area in it.areas }
 
-    private fun record(game: Game) = mapOf(
+    private fun record(game: Game, host: String) = mapOf(
         "gameId" to game.gameId, "gameName" to game.name, "platformId" to game.platformId,
         "nameJson" to mapOf("en" to game.name, "vi" to game.name), "imgUrl" to "", "iconUrl" to "",
-        "showType" to game.showType, "isH5" to game.isH5, "gameUrl" to if (game.isH5) "http://h5.game/${game.gameId}" else "",
+        "showType" to game.showType, "isH5" to game.isH5, "gameUrl" to if (game.isH5) "http://$host/h5/${game.gameId}" else "",
         "areaType" to game.areaType,
     )
 
@@ -67,7 +73,7 @@ object GameRoutes {
     private fun gameCenter(call: Call): Answer {
         val menuId = call.param("levelOneId")?.toLongOrNull() ?: return Answers.fail(400, "G20001", "game.menu.missing", "No menu")
         val area = call.header("area").orEmpty()
-        val version = games(menuId, area).map(::record).toString().hashCode().toLong() and 0xffffffffL
+        val version = games(menuId, area).map { record(it, call.host) }.toString().hashCode().toLong() and 0xffffffffL
         val url = "http://${call.host}/game-service/download/game-center/$menuId/$area"
         val data = mapOf("bjjbf" to version, "luujy" to Security.encryptComId(url), "area" to area)
         return Answers.ok(Answers.gson.toJson(data))

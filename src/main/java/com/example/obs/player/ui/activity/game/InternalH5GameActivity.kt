@@ -1,14 +1,48 @@
 package com.example.obs.player.ui.activity.game
 
+import android.annotation.SuppressLint
 import android.webkit.JavascriptInterface
 import com.drake.net.Post
 import com.drake.net.request.BodyRequest
 import com.drake.net.utils.scopeNetLife
+import com.drake.serialize.intent.bundle
+import com.example.obs.player.R
+import com.example.obs.player.base.BasicActivity
 import com.example.obs.player.component.data.dto.PlayerGameBeiJingSaiCheDto
+import com.example.obs.player.component.net.HttpFlags
+import com.example.obs.player.databinding.ActivityH5Game1Binding
 import com.example.obs.player.ui.widget.dialog.GameInstructionsDialog
+import com.example.obs.player.ui.widget.dialog.PokerChipInputDialog
 import kotlinx.coroutines.coroutineScope
 
-class InternalH5GameActivity {
+/**
+ * An in-house H5 game (platform 0), opened with its gameId and page address (gameUrl): the game's
+ * details are loaded first, then its page, which reaches the app through [AndroidScriptInterface]
+ * (named "android" on the page).
+ */
+class InternalH5GameActivity : BasicActivity<ActivityH5Game1Binding>(R.layout.activity_h5_game1) {
+    val gameId: String by bundle("")
+    private val gameUrl: String by bundle("")
+
+    @SuppressLint("SetJavaScriptEnabled", "JavascriptInterface")
+    override fun initView() {
+        binding.webView.settings.javaScriptEnabled = true
+        binding.webView.settings.domStorageEnabled = true
+        binding.webView.addJavascriptInterface(AndroidScriptInterface(), "android")
+    }
+
+    override fun initData() {
+        scopeNetLife {
+            loadLiveProductByGoodsId("/order-service/game/game-details/get", HttpFlags.VERSION_CACHE, GameIdRequestBlock(this@InternalH5GameActivity))
+            binding.webView.loadUrl(gameUrl)
+        }
+    }
+
+    override fun onDestroy() {
+        binding.webView.destroy()
+        super.onDestroy()
+    }
+
     inner class AndroidScriptInterface {
         // Loads the game rule page address and shows it in the instructions dialog
         @JavascriptInterface
@@ -25,6 +59,16 @@ class InternalH5GameActivity {
                     requireActivity().supportFragmentManager,
                     "GameInstructionsDialog"
                 )
+            }
+        }
+
+        // The page's custom chip: the member types an amount, which goes back to the page
+        @JavascriptInterface
+        fun showCustomizeBalance() {
+            runOnUiThread {
+                val dialog = PokerChipInputDialog(this@InternalH5GameActivity)
+                dialog.onPokerChipListener = CustomizeBalanceListener(this@InternalH5GameActivity)
+                dialog.show()
             }
         }
     }
