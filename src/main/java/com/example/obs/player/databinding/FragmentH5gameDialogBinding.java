@@ -3,6 +3,7 @@ package com.example.obs.player.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,11 +13,15 @@ import androidx.databinding.ViewDataBinding;
 import com.example.obs.player.R;
 
 /**
- * Binding for the fragment_h5game_dialog layout. The layout has no views with ids, so the binding holds only its root.
+ * Binding for the fragment_h5game_dialog layout: its root and the game's page (webView).
  */
 public abstract class FragmentH5gameDialogBinding extends ViewDataBinding {
-    protected FragmentH5gameDialogBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final WebView webView;
+
+    protected FragmentH5gameDialogBinding(Object _bindingComponent, View _root, int _localFieldCount, WebView webView) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.webView = webView;
     }
 
     @NonNull

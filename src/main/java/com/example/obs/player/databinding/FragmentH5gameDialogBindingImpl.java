@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.example.obs.player.R;
 
 /**
- * Generated binding for fragment_h5game_dialog. Only the root is mapped, in slot 0.
+ * Generated binding for fragment_h5game_dialog: the root in slot 0, webView (found by id) in slot 1.
  */
 public class FragmentH5gameDialogBindingImpl extends FragmentH5gameDialogBinding {
 
@@ -22,7 +22,8 @@ public class FragmentH5gameDialogBindingImpl extends FragmentH5gameDialogBinding
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.webView, 1);
     }
 
     @NonNull
@@ -31,11 +32,12 @@ public class FragmentH5gameDialogBindingImpl extends FragmentH5gameDialogBinding
     private long mDirtyFlags = -1L;
 
     public FragmentH5gameDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     private FragmentH5gameDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.webkit.WebView) bindings[1]
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

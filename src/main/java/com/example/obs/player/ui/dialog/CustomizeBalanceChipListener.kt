@@ -4,7 +4,7 @@ import android.app.Dialog
 import com.example.obs.player.ui.widget.dialog.PokerChipInputDialog
 import com.example.obs.player.utils.FormatUtils
 
-private class CustomizeBalanceChipListener(private val owner: H5GameDialog) : PokerChipInputDialog.OnPokerChipListener {
+internal class CustomizeBalanceChipListener(private val owner: H5GameDialog) : PokerChipInputDialog.OnPokerChipListener {
     override fun onYes(dialog: Dialog, money: Long) {
         dialog.dismiss()
         val showMoney = FormatUtils.formatMoney(money.toString())

@@ -2,7 +2,7 @@ package com.example.obs.player.ui.dialog
 
 import com.drake.net.request.BodyRequest
 
-private class GameIdRequestBlock(private val dialog: H5GameDialog) : (BodyRequest) -> Unit {
+internal class GameIdRequestBlock(private val dialog: H5GameDialog) : (BodyRequest) -> Unit {
     override fun invoke(request: BodyRequest) {
         request.json(
             "gameId" to dialog.gameId
