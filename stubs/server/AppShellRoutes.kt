@@ -120,7 +120,7 @@ object AppShellRoutes {
     }
 
     private fun member(call: Call) = withMember(call) {
-        Answers.ok(mapOf("id" to it.memberId, "username" to it.username, "nickname" to it.username, "currencyAmount" to "0") +
+        Answers.ok(mapOf("id" to it.memberId, "username" to it.username, "nickname" to it.username, "currencyAmount" to "0", "phone" to it.mobile, "email" to it.email) +
             WalletRoutes.profile(it.username) + UserCentreRoutes.profile(it.memberId))
     }
 

@@ -28,9 +28,7 @@ class BindSuccessfulActivity : BasicToolbarActivity<ActivityBindSuccessfulBindin
 		actionLeft.visibility = View.GONE
 		binding.imageBindSuccessful.setImageResource(getBindImage())
 		binding.textBindSuccessfulTips.text = getBindTips(3)
-		binding.btnFinish.setOnClickListener {
-			startActivity<EditProfileActivity>()
-		}
+		binding.btnFinish.setOnClickListener(BindSuccessfulClickListener(this))
 	}
 	
 	/**
@@ -39,6 +37,14 @@ class BindSuccessfulActivity : BasicToolbarActivity<ActivityBindSuccessfulBindin
 	 */
 	override fun onBack(v: View) {
 		startActivity<EditProfileActivity>()
+	}
+	
+	companion object {
+		/** The finish button opens the profile again. */
+		@JvmStatic
+		fun handleClick(activity: BindSuccessfulActivity, view: View) {
+			activity.startActivity<EditProfileActivity>()
+		}
 	}
 	
 	/**

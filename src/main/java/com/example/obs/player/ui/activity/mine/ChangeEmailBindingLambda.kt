@@ -19,8 +19,8 @@ class ChangeEmailBindingLambda(private val activity: EditProfileActivity) :
         with(binding) {
             title.text = languageString("common.hint")
             message.text = LanguageConstants.language("userinfo.alert.message.change.email")
-            positive.setOnClickListener { onChangeEmailConfirmClick(binding, activity, it) }
-            negative.setOnClickListener { onChangeEmailCancelClick(binding, it) }
+            positive.setOnClickListener(ChangeEmailConfirmListener(binding, activity))
+            negative.setOnClickListener(ChangeEmailDismissListener(binding))
         }
     }
 
@@ -38,7 +38,7 @@ class ChangeEmailBindingLambda(private val activity: EditProfileActivity) :
             // The phone flow uses ref 7, this one uses 8.
             val registerModel = RegisterModel().apply {
                 ref = 8
-                val newEmail = UserConfig.userData.emailText
+                val newEmail = UserConfig.userData.email
                 username = newEmail
                 imageCode = newEmail
             }

@@ -19,6 +19,6 @@ public final class ChangeEmailConfirmListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        EditProfileActivity$changeEmailBinding$1.onConfirmClick(this.binding, this.activity, view);
+        ChangeEmailBindingLambda.Companion.onChangeEmailConfirmClick(this.binding, this.activity, view);
     }
 }

@@ -16,6 +16,6 @@ public final class ChangeEmailDismissListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        EditProfileActivity$changeEmailBinding$1.onDismissClick(this.binding, view);
+        ChangeEmailBindingLambda.Companion.onChangeEmailCancelClick(this.binding, view);
     }
 }

@@ -20,8 +20,8 @@ class ChangePhoneBindingLambda(private val activity: EditProfileActivity) :
         with(binding) {
             title.text = languageString("common.hint")
             message.text = LanguageConstants.language("userinfo.alert.message.change.phone")
-            negative.setOnClickListener { onChangePhoneCancelClick(binding, it) }
-            positive.setOnClickListener { onChangePhoneConfirmClick(binding, activity, it) }
+            negative.setOnClickListener(ChangePhoneDismissListener(binding))
+            positive.setOnClickListener(ChangePhoneConfirmListener(binding, activity))
         }
     }
 
@@ -45,7 +45,7 @@ class ChangePhoneBindingLambda(private val activity: EditProfileActivity) :
                 // This sets a shared static value rather than a model field. It is assigned here
                 // so the region is in place before openSMSVerify launches the screen.
                 PhoneRegionActivity.phoneRegion = UserConfig.phoneRegion
-                val newPhone = UserConfig.userData.phoneText
+                val newPhone = UserConfig.userData.phone
                 username = newPhone
                 imageCode = newPhone
             }

@@ -19,6 +19,6 @@ public final class ChangePhoneConfirmListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        EditProfileActivity$changePhoneBinding$1.onConfirmClick(this.binding, this.activity, view);
+        ChangePhoneBindingLambda.Companion.onChangePhoneConfirmClick(this.binding, this.activity, view);
     }
 }

@@ -16,6 +16,6 @@ public final class ChangePhoneDismissListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        EditProfileActivity$changePhoneBinding$1.onDismissClick(this.binding, view);
+        ChangePhoneBindingLambda.Companion.onChangePhoneCancelClick(this.binding, view);
     }
 }

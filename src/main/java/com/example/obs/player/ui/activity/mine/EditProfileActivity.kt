@@ -10,6 +10,9 @@ import com.example.obs.player.R
 import com.example.obs.player.base.BasicActivity
 import com.example.obs.player.constant.UserConfig
 import com.example.obs.player.databinding.ActivityEditProfileBinding
+import com.example.obs.player.model.RegisterModel
+import com.example.obs.player.ui.activity.login.RegisterActivity
+import com.example.obs.player.ui.dialog.base.tipDialog
 import com.example.obs.player.utils.languageString
 
 /**
@@ -53,6 +56,13 @@ class EditProfileActivity : BasicActivity<ActivityEditProfileBinding>(R.layout.a
                     "hint" to languageString("userInfo.nickname.empty")
                 )
                 binding.btnNext -> activity.submit()
+                // an unbound phone or e-mail is bound (its first step types it); a bound one is changed after a tip
+                binding.llPhone -> if (UserConfig.userData.phone.isEmpty()) {
+                    activity.openActivity<RegisterActivity>(RegisterModel.KEY_REF to RegisterModel.REF_PHONE_BINDING)
+                } else activity.tipDialog(ChangePhoneBindingLambda(activity))
+                binding.llEmail -> if (UserConfig.userData.email.isEmpty()) {
+                    activity.openActivity<RegisterActivity>(RegisterModel.KEY_REF to RegisterModel.REF_EMAIL_BINDING)
+                } else activity.tipDialog(ChangeEmailBindingLambda(activity))
             }
         }
     }
