@@ -41,6 +41,8 @@ import com.example.obs.player.model.danmu.RoomUsersBean
 import com.example.obs.player.adapter.UserListAdapter
 import com.example.obs.player.model.danmu.SetAdminBean
 import com.example.obs.player.model.danmu.CancelAdminBean
+import com.example.obs.player.ui.dialog.game.BeiJingSaiCheGameDialog
+import com.example.obs.player.ui.dialog.game.GameParentDialog
 import com.example.obs.player.ui.dialog.game.PlayerGameSelectDialog
 import com.example.obs.player.ui.dialog.game.UserOrderHisDialog
 import com.example.obs.player.ui.dialog.live.LiveNoticeDialog
@@ -90,8 +92,8 @@ class LiveManager(val activity: FragmentActivity) {
 
     var isAnchorEnabled = true
 
-    /** The open game dialog, and an open H5 game's (part P4's dialogs, not in the tree yet). */
-    var currentGameDialog: androidx.fragment.app.DialogFragment? = null
+    /** The open game panel, and an open H5 game's dialog. */
+    var currentGameDialog: GameParentDialog? = null
     var currentH5GameDialog: androidx.fragment.app.DialogFragment? = null
 
     var animationOut: Animation? = null
@@ -195,13 +197,16 @@ class LiveManager(val activity: FragmentActivity) {
         }
     }
 
-    /**
-     * Shows the game dialog of [gameId] ([order] to follow a bet). The dialogs that play a game (the
-     * bet panel and the H5 games, on GameParentDialog) are part P4's and not in the build yet: until
-     * they are, the room says the game is not supported.
-     */
+    /** Shows the game panel of [gameId]; [order] is a bet to follow. */
     fun showGameDialog(gameId: String, order: PlayerGameOrderDto? = null, follow: Boolean = false) {
-        showToast(languageString("game.not.supported"))
+        val room = roomInfoNew ?: return
+        val name = GoodsListProvider.goodsList.firstOrNull { it.gameId == gameId }?.gameName
+        val dialog = BeiJingSaiCheGameDialog.getInstance(gameId, room.anchorId, room.anchorId, name)
+        dialog.setMyActivity(activity)
+        dialog.setOnPlayerGameListener(GameDialogDismissRetryListener(this))
+        if (order != null) dialog.setFollowOrderAndShow(order)
+        currentGameDialog = dialog
+        dialog.show(fragmentManager, "BeiJingSaiCheGameDialog")
     }
 
     fun showInputDialog() {

@@ -91,7 +91,6 @@ public abstract class GameParentDialog extends BottomDialogFragment {
         return onPlayerGameListener;
     }
 
-    @Override
     public void hide() {
         if (gameParentHookerDialog != null) {
             gameParentHookerDialog.hideReally();
@@ -207,7 +206,6 @@ public abstract class GameParentDialog extends BottomDialogFragment {
         this.onPlayerGameListener = onPlayerGameListener;
     }
 
-    @Override
     public void showVisible() {
         if (gameParentHookerDialog != null) {
             gameParentHookerDialog.showReally();
