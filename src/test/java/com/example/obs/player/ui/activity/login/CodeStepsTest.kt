@@ -14,6 +14,8 @@ import com.example.obs.player.ui.activity.login.LoginTest.Companion.startsOverAs
 import com.example.obs.player.ui.activity.login.LoginTest.Companion.typePictureCode
 import com.example.obs.player.ui.activity.main.SplashActivity
 import com.example.obs.player.ui.activity.mine.BindSuccessfulActivity
+import com.example.obs.player.ui.activity.mine.EditProfileActivity
+import com.example.obs.player.ui.activity.mine.SettingActivity
 import com.example.obs.player.ui.dialog.base.TipDialog
 import com.example.obs.player.utils.Region
 import org.junit.After
@@ -31,7 +33,7 @@ import server.StandInServer
 
 /**
  * J5 to J8 from the launcher: the steps with a code sent by SMS: the SMS login, registering,
- * resetting the password and binding a phone.
+ * resetting the password, and binding or changing a phone from the profile.
  */
 @RunWith(RobolectricTestRunner::class)
 class CodeStepsTest {
@@ -136,13 +138,23 @@ class CodeStepsTest {
         assertEquals(hashed("new-pass"), member.password)
     }
 
-    @Test
-    fun memberBindsAPhone() {
-        FromLauncher.member("binder")
+    /** Settings, the profile: its phone row once the profile has loaded. */
+    private fun profilePhoneRow(username: String): EditProfileActivity {
         val main = Running.mainScreen()
-        // as the profile's bind row opens it (EditProfileActivity, P6)
-        main.startActivity(Intent(main, RegisterActivity::class.java).putExtra(RegisterModel.KEY_REF, RegisterModel.REF_PHONE_BINDING))
-        val bind = Running.opened(main, RegisterActivity::class.java)
+        FromLauncher.userCentre(main).binding.llSetting.root.performClick()
+        val settings = Running.opened(main, SettingActivity::class.java)
+        settings.binding.tvProfile.performClick()
+        val profile = Running.opened(settings, EditProfileActivity::class.java)
+        assertTrue(Running.until { profile.binding.editAccount.text.toString() == username })
+        profile.binding.llPhone.performClick()
+        return profile
+    }
+
+    @Test
+    fun memberBindsAPhoneFromTheProfile() {
+        FromLauncher.member("binder")
+        val bind = Running.opened(profilePhoneRow("binder"), RegisterActivity::class.java)
+        assertEquals(RegisterModel.REF_PHONE_BINDING, bind.model.ref)
 
         val verify = confirmAccount(bind, "912000005", RegisterModel.CHECK_TYPE_BIND_MOBILE)
         typeSentCode(verify, "912000005")
@@ -150,6 +162,27 @@ class CodeStepsTest {
 
         assertEquals("912000005", StandInServer.state.member("binder")?.mobile)
         assertEquals(RegisterModel.REF_PHONE_BINDING, done.intent.getIntExtra(RegisterModel.KEY_REF, -1))
+    }
+
+    /** A bound phone: the tip, the old phone's code, the new phone and its code. */
+    @Test
+    fun memberChangesTheBoundPhone() {
+        FromLauncher.member("changer")
+        StandInServer.state.member("changer")!!.mobile = "912000007"
+        val profile = profilePhoneRow("changer")
+        assertTrue(Running.until { ShadowDialog.getLatestDialog() is TipDialog })
+        (ShadowDialog.getLatestDialog() as TipDialog).binding.positive.performClick()
+        val old = Running.opened(profile, VerifySMSActivity::class.java)
+        typeSentCode(old, "912000007")
+
+        val change = Running.opened(old, RegisterActivity::class.java)
+        assertEquals(RegisterModel.REF_PHONE_CHANGE, change.model.ref)
+        val verify = confirmAccount(change, "912000008", RegisterModel.CHECK_TYPE_CHANGE_MOBILE)
+        typeSentCode(verify, "912000008")
+        val done = Running.opened(verify, BindSuccessfulActivity::class.java)
+
+        assertEquals("912000008", StandInServer.state.member("changer")?.mobile)
+        assertEquals(RegisterModel.REF_PHONE_CHANGE_BINDING, done.intent.getIntExtra(RegisterModel.KEY_REF, -1))
     }
 
     /** A wrong code shows the server's error; more than 5 end the step, back to the entry. */
