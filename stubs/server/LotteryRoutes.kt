@@ -62,6 +62,17 @@ object LotteryRoutes {
             Answers.ok(mapOf("balance" to WalletRoutes.wallets.getOrPut(member.username) { WalletRoutes.Wallet() }.balance.toString()))
         },
         "/order-service/order/order" to ::order,
+        "/order-service/order/live-order" to ::order,
+        "/order-service/game/live-game-json/get" to ::liveDetails,
+        "/order-service/download/live-game-json/*" to { call ->
+            val game = game(call.path.substringAfterLast('/')) ?: return@to Answers.fail(400, "G20002", "game.not.supported", "Game not supported")
+            Answers.ok(liveDetail(game))
+        },
+        "/order-service/lottery/history/get/*" to { call ->
+            val game = game(call.path.substringAfterLast('/')) ?: return@to Answers.fail(400, "G20002", "game.not.supported", "Game not supported")
+            drawClosed(game)
+            Answers.ok(mapOf("issue" to draws.lastOrNull { it.gameId == game.gameId }?.issue.orEmpty()))
+        },
         "/order-service/lottery/history-list/get" to { call ->
             GameRoutes.hall.games.filter { it.platformId == 0L && !it.isH5 }.forEach(::drawClosed)
             history(draws.filter { it.gameId == call.param("gameId") }.reversed(), call)
@@ -89,6 +100,22 @@ object LotteryRoutes {
                 father("${game.gameId}-2", "Size", listOf(mapOf("betTypeGroupId" to "${game.gameId}-g2", "betTypeGroupName" to "First ball", "least" to 1, "more" to 2, "betTypes" to sizes))),
             ),
         )
+    }
+
+    /** A game's bets as the live room's panel reads them: a group (tab) a father, holding its groups' bets. */
+    @Suppress("UNCHECKED_CAST")
+    private fun liveDetail(game: GameRoutes.Game): Map<String, Any> = mapOf(
+        "betTypeGroupDTOList" to (detail(game)["betTypeGroupDTOList"] as List<Map<String, Any>>).map { father ->
+            mapOf("betTypes" to (father["betTypeGroups"] as List<Map<String, Any>>).flatMap { it["betTypes"] as List<*> })
+        },
+    )
+
+    /** The live panel's version-cache answer, as [details] for the game screen (a JSON text, not a zip). */
+    private fun liveDetails(call: Call): Answer {
+        val game = game(call.param("gameId")) ?: return Answers.fail(400, "G20002", "game.not.supported", "Game not supported")
+        val version = liveDetail(game).toString().hashCode().toLong() and 0xffffffffL
+        val url = "http://${call.host}/order-service/download/live-game-json/${game.gameId}"
+        return Answers.ok(Answers.gson.toJson(mapOf("bjjbf" to version, "luujy" to Security.encryptComId(url), "area" to call.header("area").orEmpty())))
     }
 
     /** The version-cache answer: the details' version and the encrypted address of their zip. */
