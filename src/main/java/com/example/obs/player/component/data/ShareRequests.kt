@@ -14,11 +14,10 @@ const val SHARE_CONFIG_PATH = "/activity-service/shares/config"
 
 /**
  * The share channels: the configuration's version and encrypted address (shareCacheDataPost), read
- * through the version cache (fetchShareCacheFromJson, off the main thread as it reads the database).
+ * through the version cache (fetchShareCacheFromJson), off the main thread: the request's interceptors and the cache read the database.
  */
 suspend fun CoroutineScope.getShareCacheData(): List<ShareConfigFromJson>? {
-    val json = shareCacheDataPost(SHARE_CONFIG_PATH)
-    return withIO { fetchShareCacheFromJson(json.toString(), SHARE_CONFIG_PATH) }
+    return withIO { fetchShareCacheFromJson(shareCacheDataPost(SHARE_CONFIG_PATH).toString(), SHARE_CONFIG_PATH) }
 }
 
 /** The share dialog outside the live room (the home banner's invite): its shares report here. */

@@ -200,10 +200,10 @@ class CodeStepsTest {
         repeat(5) {
             StandInServer.received.clear()
             verify.binding.etActivationCode.setText(wrong)
-            Running.until { Running.asked("/verify-code/sms/verify") }
+            assertTrue(Running.until(20_000) { Running.asked("/verify-code/sms/verify") })
         }
         fun lastTip() = ShadowDialog.getShownDialogs().filterIsInstance<TipDialog>().last()
-        assertTrue(Running.until { lastTip().binding.message.text.toString() == "Too many errors" })
+        assertTrue(Running.until(20_000) { lastTip().binding.message.text.toString() == "Too many errors" })
         lastTip().binding.positive.performClick()
         Running.opened(verify, LoginOrRegisterActivity::class.java)
     }
