@@ -95,6 +95,6 @@ class LiveShareTest {
         assertTrue(Running.until { room.mLiveProxy.liveManager.binding.name.text.toString() == "Somchai" })
 
         assertEquals(listOf("Link", "Zalo", "Messenger", "Poster"), share(room, "Link"))
-        assertTrue(Running.until { StandInServer.received.any { it.path.endsWith("/activity-service/shares/content") && it.param("shareType") == "3" } })
+        assertTrue(Running.until { StandInServer.received.toList().any { it.path.endsWith("/activity-service/shares/content") && it.param("shareType") == "3" } })
     }
 }

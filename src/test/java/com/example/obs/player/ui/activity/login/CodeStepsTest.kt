@@ -99,7 +99,7 @@ class CodeStepsTest {
         typeSentCode(verify, "912000004")
         startsOverAsMember()
 
-        val call = StandInServer.received.last { it.path.endsWith("/auth-service/oauth/token") }
+        val call = StandInServer.received.toList().last { it.path.endsWith("/auth-service/oauth/token") }
         assertEquals("4", call.param("loginType"))
         assertEquals(LoginRoutes.sentCodes["912000004"], call.param("password"))
     }

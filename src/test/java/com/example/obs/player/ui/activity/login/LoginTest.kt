@@ -95,7 +95,7 @@ class LoginTest {
         entry.binding.loginTypeVisitor.performClick()
         val main = startsOverAsMember()
 
-        val call = StandInServer.received.first { it.path.endsWith("/auth-service/oauth/token") }
+        val call = StandInServer.received.toList().first { it.path.endsWith("/auth-service/oauth/token") }
         assertEquals("6", call.param("loginType"))
         assertEquals(UserConfig.deviceId, call.param("password"))
         assertTrue(UserConfig.userName.startsWith("visitor"))
@@ -146,7 +146,7 @@ class LoginTest {
         val code = typePictureCode(shownVerifyCode(login), "login")
 
         startsOverAsMember()
-        val last = StandInServer.received.last { it.path.endsWith("/auth-service/oauth/token") }
+        val last = StandInServer.received.toList().last { it.path.endsWith("/auth-service/oauth/token") }
         assertEquals("3", last.param("loginType"))
         assertEquals(code, last.param("verifyCode"))
     }

@@ -84,7 +84,7 @@ class WithdrawTest {
         assertTrue(Running.until { withdraw.binding.m?.cardNumber == "6222001234" })
         withdraw.binding.etInputAmount.setText("700")
         withdraw.binding.payPassword.setText("1111")
-        val orders = { StandInServer.received.count { it.path.endsWith("/addWithdrawOrder") } }
+        val orders = { StandInServer.received.toList().count { it.path.endsWith("/addWithdrawOrder") } }
         val before = orders()
         withdraw.binding.withdrawBt.performClick()
         assertTrue(Running.until { orders() > before })
