@@ -3,11 +3,20 @@ package com.example.obs.player
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
+import com.drake.brv.utils.models
+import com.example.obs.player.component.data.HotLiveRegion
 import com.example.obs.player.constant.UserConfig
 import com.example.obs.player.model.LoginData
+import com.example.obs.player.ui.activity.live.LiveRegionListActivity
+import com.example.obs.player.ui.activity.live.PlayerVideoSlideActivity
 import com.example.obs.player.ui.activity.main.MainActivity
+import com.example.obs.player.ui.fragment.live.LiveHotRegionFragment
+import com.example.obs.player.ui.fragment.live.LiveListFragment
+import com.example.obs.player.ui.fragment.main.LiveFragment
 import com.example.obs.player.ui.fragment.main.UserCenterFragment
+import com.example.obs.player.vm.LiveActivityProvider
 import org.junit.Assert.assertTrue
+import org.robolectric.android.controller.ActivityController
 import server.StandInServer
 
 /** What a user does on the way to a screen after the start (Running.mainScreen): log in, open the user centre, tap a row. */
@@ -37,5 +46,34 @@ object FromLauncher {
         list.measure(0, 0)
         list.layout(0, 0, 1080, 1920)
         list.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(id).performClick()
+    }
+
+    /** The rooms [room] opened: [leaveRooms] closes them at a test's end, so no later test's room takes their events. */
+    private val openedRooms = mutableListOf<ActivityController<PlayerVideoSlideActivity>>()
+
+    /** The room of the [area]'s first anchor, opened by the member "viewer" from the live tab's area list. */
+    @JvmStatic
+    fun room(area: String = "Thailand"): PlayerVideoSlideActivity {
+        member("viewer")
+        val main = Running.mainScreen()
+        main.findViewById<View>(R.id.rb_live).performClick()
+        val live = main.supportFragmentManager.fragments.filterIsInstance<LiveFragment>().single()
+        Running.until { live.childFragmentManager.fragments.any { it is LiveHotRegionFragment } }
+        val areas = live.childFragmentManager.fragments.filterIsInstance<LiveHotRegionFragment>().first().requireView().findViewById<RecyclerView>(R.id.rv)
+        areas.measure(0, 0); areas.layout(0, 0, 1080, 1920)
+        areas.findViewHolderForAdapterPosition(areas.models!!.indexOfFirst { (it as HotLiveRegion).areaName == area })!!.itemView.performClick()
+        val list = Running.opened(main, LiveRegionListActivity::class.java)
+        val rooms = list.supportFragmentManager.fragments.filterIsInstance<LiveListFragment>().single().requireView().findViewById<RecyclerView>(R.id.rv)
+        Running.until { rooms.models.orEmpty().isNotEmpty() }
+        tapRow(rooms, 0, R.id.item)
+        return Running.openedController(list, PlayerVideoSlideActivity::class.java).also { openedRooms.add(it) }.get()
+    }
+
+    /** Closes the rooms [room] opened and stops the rooms' activity timer: it runs on the main looper, which each test starts afresh. */
+    @JvmStatic
+    fun leaveRooms() {
+        openedRooms.forEach { it.pause().stop().destroy() }
+        openedRooms.clear()
+        (LiveActivityProvider::class.java.getDeclaredField("timer").apply { isAccessible = true }.get(LiveActivityProvider) as com.drake.net.time.Interval).cancel()
     }
 }

@@ -2,18 +2,10 @@ package com.example.obs.player.component.player
 
 import android.view.View
 import android.widget.EditText
-import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import com.drake.brv.utils.models
 import com.example.obs.player.FromLauncher
 import com.example.obs.player.R
 import com.example.obs.player.Running
-import com.example.obs.player.component.data.HotLiveRegion
-import com.example.obs.player.ui.activity.live.LiveRegionListActivity
-import com.example.obs.player.ui.activity.live.PlayerVideoSlideActivity
-import com.example.obs.player.ui.fragment.live.LiveHotRegionFragment
-import com.example.obs.player.ui.fragment.live.LiveListFragment
-import com.example.obs.player.ui.fragment.main.LiveFragment
 import com.example.obs.player.ui.widget.dialog.BottomMessageInputDialog
 import com.example.obs.player.model.danmu.LiveChatBean
 import org.junit.Assert.assertEquals
@@ -25,7 +17,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.AppShellRoutes
 import server.LiveActivityRoutes
-import com.example.obs.player.vm.LiveActivityProvider
 import com.example.obs.player.ui.dialog.live.LiveNoticeDialog
 import com.example.obs.player.model.NotificationModel
 import server.LiveRoomRoutes
@@ -58,45 +49,14 @@ class LiveRoomTest {
         AppShellRoutes.lobby = AppShellRoutes.Lobby()
     }
 
-    private fun thaiRoom() = roomIn("Thailand")
-
-    /** The room of the area's first anchor, opened from the live tab as a member taps it. */
-    private fun roomIn(area: String): PlayerVideoSlideActivity {
-        FromLauncher.member("viewer")
-        val main = Running.mainScreen()
-        main.findViewById<View>(R.id.rb_live).performClick()
-        val live = main.supportFragmentManager.fragments.filterIsInstance<LiveFragment>().single()
-        Running.until { live.childFragmentManager.fragments.any { it is LiveHotRegionFragment } }
-        val areas = live.childFragmentManager.fragments.filterIsInstance<LiveHotRegionFragment>().first().requireView().findViewById<RecyclerView>(R.id.rv)
-        areas.measure(0, 0); areas.layout(0, 0, 1080, 1920)
-        val thailand = areas.models!!.indexOfFirst { (it as HotLiveRegion).areaName == area }
-        areas.findViewHolderForAdapterPosition(thailand)!!.itemView.performClick()
-        val list = Running.opened(main, LiveRegionListActivity::class.java)
-        val rooms = list.supportFragmentManager.fragments.filterIsInstance<LiveListFragment>().single().requireView().findViewById<RecyclerView>(R.id.rv)
-        Running.until { rooms.models.orEmpty().isNotEmpty() }
-        FromLauncher.tapRow(rooms, 0, R.id.item)
-        return Running.openedController(list, PlayerVideoSlideActivity::class.java).also { openedRooms.add(it) }.get()
-    }
-
-    /** The rooms a test opened: left at its end, so no other test's room takes its events. */
-    private val openedRooms = mutableListOf<org.robolectric.android.controller.ActivityController<PlayerVideoSlideActivity>>()
-
-    @org.junit.After
-    fun leaveRooms() {
-        openedRooms.forEach { it.pause().stop().destroy() }
-        stopActivityTimer()
-    }
-
-    /** The rooms' activity timer runs on the main looper, which each test starts afresh: a later test starts its own. */
     @Before
-    fun stopActivityTimer() {
-        (LiveActivityProvider::class.java.getDeclaredField("timer").apply { isAccessible = true }.get(LiveActivityProvider) as com.drake.net.time.Interval).cancel()
-    }
+    @org.junit.After
+    fun leaveRooms() = FromLauncher.leaveRooms()
 
     @Test
     fun enteredRoomShowsItsAnchorAndNoticeAndRelaysChat() {
         LiveRoomSocket.notices["103"] = "Fight night at nine"
-        val room = thaiRoom()
+        val room = FromLauncher.room()
         val manager = room.mLiveProxy.liveManager
         assertTrue(Running.until { manager.binding.name.text.toString() == "Somchai" })
         assertTrue(Running.until { manager.binding.marqueeNotice.text.toString() == "Fight night at nine" })
@@ -120,7 +80,7 @@ class LiveRoomTest {
     @Test
     fun sentGiftIsPaidFromTheBalanceAndShownInTheRoom() {
         WalletRoutes.wallets["viewer"] = WalletRoutes.Wallet(balance = 1000)
-        val room = thaiRoom()
+        val room = FromLauncher.room()
         val manager = room.mLiveProxy.liveManager
         assertTrue(Running.until { manager.binding.name.text.toString() == "Somchai" })
 
@@ -142,7 +102,7 @@ class LiveRoomTest {
     @Test
     fun followingTheAnchorIsKeptByTheServer() {
         LiveRoomRoutes.fans.clear()
-        val room = thaiRoom()
+        val room = FromLauncher.room()
         val manager = room.mLiveProxy.liveManager
         assertTrue(Running.until { manager.binding.name.text.toString() == "Somchai" })
         assertEquals(View.VISIBLE, manager.binding.btnFollow.visibility)
@@ -160,7 +120,7 @@ class LiveRoomTest {
         LiveActivityRoutes.redPackets[9] = LiveActivityRoutes.RedPacket("7", 100)
         LiveRoomRoutes.opened.clear()
         WalletRoutes.wallets["viewer"] = WalletRoutes.Wallet(balance = 0)
-        val room = thaiRoom()
+        val room = FromLauncher.room()
         val binding = room.mLiveProxy.liveManager.binding
         assertTrue(Running.until { (binding.rvSales.adapter?.itemCount ?: 0) > 0 })
         binding.rvSales.measure(0, 0); binding.rvSales.layout(0, 0, 1080, 1920)
@@ -176,7 +136,7 @@ class LiveRoomTest {
     @Test
     fun roomIsToldOfItsModeration() {
         LiveRoomSocket.received.clear()
-        val room = thaiRoom()
+        val room = FromLauncher.room()
         val manager = room.mLiveProxy.liveManager
         assertTrue(Running.until { LiveRoomSocket.received.any { it.contains("\"limit\"") } })
 
@@ -192,7 +152,7 @@ class LiveRoomTest {
     fun paidRoomIsEnteredOncePaid() {
         LiveRoomRoutes.paid.clear()
         WalletRoutes.wallets["viewer"] = WalletRoutes.Wallet(balance = 1000)
-        val room = roomIn("Indonesia")
+        val room = FromLauncher.room("Indonesia")
         val manager = room.mLiveProxy.liveManager
         assertTrue(Running.until { ShadowDialog.getLatestDialog() is PlayerPayDialog })
         assertEquals("", manager.binding.name.text.toString())
@@ -206,7 +166,7 @@ class LiveRoomTest {
     @Test
     fun draggingUpOnAPaidRoomMovesToTheNextRoom() {
         LiveRoomRoutes.paid.clear()
-        val room = roomIn("Indonesia")
+        val room = FromLauncher.room("Indonesia")
         val manager = room.mLiveProxy.liveManager
         assertTrue(Running.until { ShadowDialog.getLatestDialog() is PlayerPayDialog })
         val pay = ShadowDialog.getLatestDialog()
@@ -223,7 +183,7 @@ class LiveRoomTest {
     fun passwordRoomIsEnteredWithItsPasswordOnly() {
         LiveRoomRoutes.passwords["101"] = "1234"
         try {
-            val room = roomIn("Vietnam")
+            val room = FromLauncher.room("Vietnam")
             val manager = room.mLiveProxy.liveManager
             assertTrue(Running.until { ShadowDialog.getLatestDialog() is RoomPasswordInputDialog })
             val wrong = ShadowDialog.getLatestDialog()
@@ -247,7 +207,7 @@ class LiveRoomTest {
         LiveRoomRoutes.roomToys["103"] = listOf("31")
         WalletRoutes.wallets["viewer"] = WalletRoutes.Wallet(balance = 1000)
         try {
-            val room = thaiRoom()
+            val room = FromLauncher.room()
             val manager = room.mLiveProxy.liveManager
             assertTrue(Running.until { manager.binding.name.text.toString() == "Somchai" })
 

@@ -1,19 +1,10 @@
 package com.example.obs.player.ui.dialog.game
 
-import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import com.drake.brv.utils.models
 import com.example.obs.player.FromLauncher
 import com.example.obs.player.R
 import com.example.obs.player.Running
-import com.example.obs.player.component.data.HotLiveRegion
-import com.example.obs.player.ui.activity.live.LiveRegionListActivity
-import com.example.obs.player.ui.activity.live.PlayerVideoSlideActivity
 import com.example.obs.player.ui.fragment.game.LiveGameOrderDialogFragment
-import com.example.obs.player.ui.fragment.live.LiveHotRegionFragment
-import com.example.obs.player.ui.fragment.live.LiveListFragment
-import com.example.obs.player.ui.fragment.main.LiveFragment
-import com.example.obs.player.vm.LiveActivityProvider
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -22,7 +13,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import server.AppShellRoutes
 import server.GameReportRoutes
@@ -37,39 +27,18 @@ class LiveGamePanelTest {
         fun server() = Running.server()
     }
 
-    private var opened: ActivityController<PlayerVideoSlideActivity>? = null
-
     @Before
     @After
-    fun stopActivityTimer() {
-        opened?.pause()?.stop()?.destroy()
-        opened = null
-        (LiveActivityProvider::class.java.getDeclaredField("timer").apply { isAccessible = true }.get(LiveActivityProvider) as com.drake.net.time.Interval).cancel()
-    }
-
-    /** The first Thai room, opened from the live tab's area list. */
-    private fun room(): PlayerVideoSlideActivity {
+    fun leaveRooms() {
+        FromLauncher.leaveRooms()
         AppShellRoutes.lobby = AppShellRoutes.Lobby()
-        FromLauncher.member("viewer")
-        val main = Running.mainScreen()
-        main.findViewById<View>(R.id.rb_live).performClick()
-        val live = main.supportFragmentManager.fragments.filterIsInstance<LiveFragment>().single()
-        Running.until { live.childFragmentManager.fragments.any { it is LiveHotRegionFragment } }
-        val areas = live.childFragmentManager.fragments.filterIsInstance<LiveHotRegionFragment>().first().requireView().findViewById<RecyclerView>(R.id.rv)
-        areas.measure(0, 0); areas.layout(0, 0, 1080, 1920)
-        areas.findViewHolderForAdapterPosition(areas.models!!.indexOfFirst { (it as HotLiveRegion).areaName == "Thailand" })!!.itemView.performClick()
-        val list = Running.opened(main, LiveRegionListActivity::class.java)
-        val rooms = list.supportFragmentManager.fragments.filterIsInstance<LiveListFragment>().single().requireView().findViewById<RecyclerView>(R.id.rv)
-        Running.until { rooms.models.orEmpty().isNotEmpty() }
-        FromLauncher.tapRow(rooms, 0, R.id.item)
-        return Running.openedController(list, PlayerVideoSlideActivity::class.java).also { opened = it }.get()
     }
 
     @Test
     fun betFromTheRoomsPanelIsOrderedAndPaidFromTheBalance() {
         WalletRoutes.wallets["viewer"] = WalletRoutes.Wallet(balance = 100_000)
         val before = GameReportRoutes.orders.size
-        val room = room()
+        val room = FromLauncher.room()
         val manager = room.mLiveProxy.liveManager
         assertTrue(Running.until { manager.binding.name.text.toString() == "Somchai" })
 
