@@ -21,9 +21,9 @@ object StandInServer {
     @JvmField
     val state = State()
 
-    /** Every request the server answered, oldest first. */
+    /** Every request the server answered, oldest first (copy-on-write: tests read it while the server adds). */
     @JvmField
-    val received: MutableList<Call> = java.util.Collections.synchronizedList(mutableListOf())
+    val received: MutableList<Call> = java.util.concurrent.CopyOnWriteArrayList()
 
     /** Path -> answer; one table per part. */
     private val routes: Map<String, (Call) -> Answer> by lazy { StartUpRoutes.routes + AppShellRoutes.routes + LiveInstallRoutes.routes + GameRoutes.routes + LiveUserRoutes.routes + LiveActivityRoutes.routes + WalletRoutes.routes + LiveGameRoutes.routes + GameReportRoutes.routes + RegisterRoutes.routes + LotteryRoutes.routes + UserCentreRoutes.routes + ShareRoutes.routes + LiveRoomRoutes.routes + LoginRoutes.routes }
