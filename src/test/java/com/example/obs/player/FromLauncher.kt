@@ -5,10 +5,13 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.example.obs.player.constant.UserConfig
 import com.example.obs.player.model.LoginData
+import com.example.obs.player.model.SystemCurrencyBean
 import com.example.obs.player.ui.activity.main.MainActivity
+import com.example.obs.player.ui.activity.mine.withdraw.WithdrawalListActivity
 import com.example.obs.player.ui.fragment.main.UserCenterFragment
 import org.junit.Assert.assertTrue
 import server.StandInServer
+import server.WalletRoutes
 
 /** What a user does on the way to a screen after the start (Running.mainScreen): log in, open the user centre, tap a row. */
 object FromLauncher {
@@ -28,6 +31,21 @@ object FromLauncher {
         val pager = main.findViewById<ViewPager>(R.id.vp_main)
         assertTrue(Running.until { pager.currentItem == 3 })
         return main.supportFragmentManager.fragments.filterIsInstance<UserCenterFragment>().single()
+    }
+
+    /** The withdrawal channels (two) that the user centre's withdraw button lists for the member [name] with [wallet], in CNY. */
+    @JvmStatic
+    fun withdrawChannels(name: String, wallet: WalletRoutes.Wallet): WithdrawalListActivity {
+        member(name)
+        UserConfig.lastUseCurrency = SystemCurrencyBean(currencyCode = "CNY", currencySymbol = "¥")
+        WalletRoutes.wallets[name] = wallet
+        val main = Running.mainScreen()
+        val centre = userCentre(main)
+        assertTrue(Running.until { UserConfig.userData.txPin.isNotEmpty() })
+        centre.binding.btnWithdraw.performClick()
+        val list = Running.opened(main, WithdrawalListActivity::class.java)
+        assertTrue(Running.until { list.binding.rv.adapter?.itemCount == 2 })
+        return list
     }
 
     /** Taps the view [id] of the list's row at [position], as a user would once the list is laid out. */

@@ -4,9 +4,7 @@ import com.example.obs.player.FromLauncher
 import com.example.obs.player.R
 import com.example.obs.player.Running
 import com.example.obs.player.constant.UserConfig
-import com.example.obs.player.model.SystemCurrencyBean
 import com.example.obs.player.ui.activity.mine.withdraw.WithdrawActivity
-import com.example.obs.player.ui.activity.mine.withdraw.WithdrawalListActivity
 import com.example.obs.player.utils.MD5Util
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -35,18 +33,10 @@ class BankCardTest {
 
     @Test
     fun aCardBoundFromTheWithdrawScreenIsListedAndBecomesTheDefault() {
-        FromLauncher.member("bart")
-        UserConfig.lastUseCurrency = SystemCurrencyBean(currencyCode = "CNY", currencySymbol = "¥")
         val wallet = WalletRoutes.Wallet(txPin = MD5Util.md5("2468" + UserConfig.key)).apply {
             cards.add(mapOf("id" to "1", "bankName" to "BOC", "cardNumber" to "111", "isDefault" to true, "currency" to "CNY"))
         }
-        WalletRoutes.wallets["bart"] = wallet
-        val main = Running.mainScreen()
-        val centre = FromLauncher.userCentre(main)
-        assertTrue(Running.until { UserConfig.userData.txPin.isNotEmpty() })
-        centre.binding.btnWithdraw.performClick()
-        val list = Running.opened(main, WithdrawalListActivity::class.java)
-        assertTrue(Running.until { list.binding.rv.adapter?.itemCount == 2 })
+        val list = FromLauncher.withdrawChannels("bart", wallet)
         FromLauncher.tapRow(list.binding.rv, 0, R.id.Cl)
         val withdraw = Running.opened(list, WithdrawActivity::class.java)
         withdraw.binding.title.rightIcoView.performClick()

@@ -4,9 +4,7 @@ import com.example.obs.player.FromLauncher
 import com.example.obs.player.R
 import com.example.obs.player.Running
 import com.example.obs.player.constant.UserConfig
-import com.example.obs.player.model.SystemCurrencyBean
 import com.example.obs.player.ui.activity.mine.withdraw.DCWithdrawActivity
-import com.example.obs.player.ui.activity.mine.withdraw.WithdrawalListActivity
 import com.example.obs.player.utils.MD5Util
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -35,18 +33,10 @@ class DigitalWalletTest {
 
     @Test
     fun aWalletAddedFromTheWithdrawScreenIsListedAndBecomesTheDefault() {
-        FromLauncher.member("dwight")
-        UserConfig.lastUseCurrency = SystemCurrencyBean(currencyCode = "CNY", currencySymbol = "¥")
         val wallet = WalletRoutes.Wallet(txPin = MD5Util.md5("1357" + UserConfig.key)).apply {
             digitalWallets.add(mapOf("id" to "1", "walletTypeName" to "USDT-TRC20", "walletAddress" to "TOld", "defaulted" to true))
         }
-        WalletRoutes.wallets["dwight"] = wallet
-        val main = Running.mainScreen()
-        val centre = FromLauncher.userCentre(main)
-        assertTrue(Running.until { UserConfig.userData.txPin.isNotEmpty() })
-        centre.binding.btnWithdraw.performClick()
-        val list = Running.opened(main, WithdrawalListActivity::class.java)
-        assertTrue(Running.until { list.binding.rv.adapter?.itemCount == 2 })
+        val list = FromLauncher.withdrawChannels("dwight", wallet)
         FromLauncher.tapRow(list.binding.rv, 1, R.id.Cl)
         val dc = Running.opened(list, DCWithdrawActivity::class.java)
         dc.binding.title.rightIcoView.performClick()

@@ -4,8 +4,6 @@ import com.example.obs.player.FromLauncher
 import com.example.obs.player.R
 import com.example.obs.player.Running
 import com.example.obs.player.constant.UserConfig
-import com.example.obs.player.model.SystemCurrencyBean
-import com.example.obs.player.ui.activity.main.MainActivity
 import com.example.obs.player.utils.MD5Util
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -37,15 +35,7 @@ class WithdrawTest {
 
     /** The member's withdrawal channels, in CNY. */
     private fun channels(name: String, wallet: WalletRoutes.Wallet): WithdrawalListActivity {
-        FromLauncher.member(name)
-        UserConfig.lastUseCurrency = SystemCurrencyBean(currencyCode = "CNY", currencySymbol = "¥")
-        WalletRoutes.wallets[name] = wallet
-        val main: MainActivity = Running.mainScreen()
-        val centre = FromLauncher.userCentre(main)
-        assertTrue(Running.until { UserConfig.userData.txPin.isNotEmpty() })
-        centre.binding.btnWithdraw.performClick()
-        val list = Running.opened(main, WithdrawalListActivity::class.java)
-        assertTrue(Running.until { list.binding.rv.adapter?.itemCount == 2 })
+        val list = FromLauncher.withdrawChannels(name, wallet)
         assertEquals("CNY", list.binding.tvCurrencyCode.text.toString())
         return list
     }
