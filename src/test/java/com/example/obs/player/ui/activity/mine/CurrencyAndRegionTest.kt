@@ -11,7 +11,6 @@ import com.example.obs.player.constant.UserConfig
 import com.example.obs.player.model.RegionCheckedModel
 import com.example.obs.player.model.SystemCurrencyBean
 import com.example.obs.player.ui.activity.main.MainActivity
-import com.example.obs.player.ui.activity.main.SplashActivity
 import com.example.obs.player.utils.Region
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -23,7 +22,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.security.Permission
 import server.StandInServer
 import server.UserCentreRoutes
 
@@ -119,31 +117,7 @@ class CurrencyAndRegionTest {
         val rv = select.binding.rv
         assertTrue(Running.until { (rv.models?.size ?: 0) > 0 })
         FromLauncher.tapRow(rv, 2, R.id.item)
-        assertEquals(0, exitStatus { select.binding.title.rightTextView.performClick() })
-
+        assertStartsOver { select.binding.title.rightTextView.performClick() }
         assertEquals("PH", AppConfig.currentRegion.abbr)
-        val restart = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        assertEquals(SplashActivity::class.java.name, restart.component?.className)
-        assertTrue(restart.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
-    }
-
-    /** Runs [block], which ends the process: the exit is stopped there and its status returned. */
-    private fun exitStatus(block: () -> Unit): Int? {
-        var status: Int? = null
-        val previous = System.getSecurityManager()
-        System.setSecurityManager(object : SecurityManager() {
-            override fun checkPermission(perm: Permission) = Unit
-            override fun checkExit(code: Int) {
-                status = code
-                throw SecurityException("exit $code")
-            }
-        })
-        try {
-            block()
-        } catch (_: SecurityException) {
-        } finally {
-            System.setSecurityManager(previous)
-        }
-        return status
     }
 }

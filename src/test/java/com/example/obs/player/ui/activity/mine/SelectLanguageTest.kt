@@ -1,6 +1,5 @@
 package com.example.obs.player.ui.activity.mine
 
-import android.content.Intent
 import android.view.View
 import com.drake.brv.utils.models
 import com.example.obs.player.FromLauncher
@@ -9,20 +8,15 @@ import com.example.obs.player.Running
 import com.example.obs.player.constant.AppConfig
 import com.example.obs.player.constant.UserConfig
 import com.example.obs.player.model.LanguageData
-import com.example.obs.player.ui.activity.main.SplashActivity
 import com.example.obs.player.ui.dialog.base.TitleConfirmDialogFragment
 import com.example.obs.player.utils.Language
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import java.security.Permission
 
 /**
  * J37, from the launcher: user centre, settings, language. The server's languages are listed with
@@ -69,30 +63,7 @@ class SelectLanguageTest {
         Running.until { choice.supportFragmentManager.fragments.any { it is TitleConfirmDialogFragment } }
         val confirm = choice.supportFragmentManager.fragments.filterIsInstance<TitleConfirmDialogFragment>().single()
 
-        assertEquals(0, exitStatus { confirm.requireView().findViewById<View>(R.id.next).performClick() })
+        assertStartsOver { confirm.requireView().findViewById<View>(R.id.next).performClick() }
         assertEquals("vi", AppConfig.currentLanguage.code)
-        val restart = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        assertEquals(SplashActivity::class.java.name, restart.component?.className)
-        assertTrue(restart.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
-    }
-
-    /** Runs [block], which ends the process: the exit is stopped there and its status returned. */
-    private fun exitStatus(block: () -> Unit): Int? {
-        var status: Int? = null
-        val previous = System.getSecurityManager()
-        System.setSecurityManager(object : SecurityManager() {
-            override fun checkPermission(perm: Permission) = Unit
-            override fun checkExit(code: Int) {
-                status = code
-                throw SecurityException("exit $code")
-            }
-        })
-        try {
-            block()
-        } catch (_: SecurityException) {
-        } finally {
-            System.setSecurityManager(previous)
-        }
-        return status
     }
 }
