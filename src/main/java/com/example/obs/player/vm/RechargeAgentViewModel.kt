@@ -5,6 +5,7 @@ import androidx.databinding.Bindable
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.example.obs.player.BR
+import kotlin.properties.Delegates
 
 /**
  * Stands for the agent recharge page's view model (part P5): its part's issue makes it whole. This holds
@@ -35,44 +36,35 @@ class RechargeAgentViewModel : ViewModel() {
         val agent04Launcher: AppLauncher? = null,
     ) : BaseObservable() {
         @get:Bindable
-        var isAmountAvailable = true
-            set(value) { field = value; notifyPropertyChanged(BR.amountAvailable) }
+        var isAmountAvailable by bindable(true, BR.amountAvailable)
     }
 
     /** The page's texts and switches; the amount typed in comes back through inputAmount. */
     class RechargeDisplayModel : BaseObservable() {
         @get:Bindable
-        var rechargeRange: CharSequence = ""
-            set(value) { field = value; notifyPropertyChanged(BR.rechargeRange) }
+        var rechargeRange: CharSequence by bindable<CharSequence>("", BR.rechargeRange)
         @get:Bindable
-        var rechargeUnit: CharSequence = ""
-            set(value) { field = value; notifyPropertyChanged(BR.rechargeUnit) }
+        var rechargeUnit: CharSequence by bindable<CharSequence>("", BR.rechargeUnit)
         @get:Bindable
-        var inputRangeHintText: String = ""
-            set(value) { field = value; notifyPropertyChanged(BR.inputRangeHintText) }
+        var inputRangeHintText: String by bindable("", BR.inputRangeHintText)
         @get:Bindable
-        var inputAmount: String = ""
-            set(value) { field = value; notifyPropertyChanged(BR.inputAmount) }
+        var inputAmount: String by bindable("", BR.inputAmount)
         @get:Bindable
-        var showInput = false
-            set(value) { field = value; notifyPropertyChanged(BR.showInput) }
+        var showInput by bindable(false, BR.showInput)
         @get:Bindable
-        var exchangeRateDescription: String = ""
-            set(value) { field = value; notifyPropertyChanged(BR.exchangeRateDescription) }
+        var exchangeRateDescription: String by bindable("", BR.exchangeRateDescription)
         @get:Bindable
-        var coinArriveLabel: String = ""
-            set(value) { field = value; notifyPropertyChanged(BR.coinArriveLabel) }
+        var coinArriveLabel: String by bindable("", BR.coinArriveLabel)
         @get:Bindable
-        var coinsArriveNumber: String = ""
-            set(value) { field = value; notifyPropertyChanged(BR.coinsArriveNumber) }
+        var coinsArriveNumber: String by bindable("", BR.coinsArriveNumber)
         @get:Bindable
-        var rechargeBannerTips: CharSequence = ""
-            set(value) { field = value; notifyPropertyChanged(BR.rechargeBannerTips) }
+        var rechargeBannerTips: CharSequence by bindable<CharSequence>("", BR.rechargeBannerTips)
         @get:Bindable
-        var showRechargeBannerTips = false
-            set(value) { field = value; notifyPropertyChanged(BR.showRechargeBannerTips) }
+        var showRechargeBannerTips by bindable(false, BR.showRechargeBannerTips)
         @get:Bindable
-        var rechargeAgentNoticeText: CharSequence = ""
-            set(value) { field = value; notifyPropertyChanged(BR.rechargeAgentNoticeText) }
+        var rechargeAgentNoticeText: CharSequence by bindable<CharSequence>("", BR.rechargeAgentNoticeText)
     }
 }
+
+/** A property whose every value set is told to the bindings that watch it ([id], its BR field). */
+private fun <T> BaseObservable.bindable(initial: T, id: Int) = Delegates.observable(initial) { _, _, _ -> notifyPropertyChanged(id) }
