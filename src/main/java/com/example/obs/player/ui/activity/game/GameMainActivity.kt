@@ -280,38 +280,20 @@ class GameMainActivity : BasicActivity<ActivityGameMainBinding>(R.layout.activit
             dialog.show()
         }
 
-        private fun onChipClick(index: Int, refs: Array<Ref.BooleanRef>, activity: GameMainActivity) {
+        /** The click of the chip at [index] (its listener, GameMainCClickListener to GameMainZClickListener, passes all eight refs): it is selected and its ref alone set. */
+        private fun chipClick(index: Int) = { r1: Ref.BooleanRef, r2: Ref.BooleanRef, r3: Ref.BooleanRef, r4: Ref.BooleanRef, r5: Ref.BooleanRef,
+                                               r6: Ref.BooleanRef, r7: Ref.BooleanRef, r8: Ref.BooleanRef, activity: GameMainActivity, _: View? ->
             activity.selectChip(index)
-            refs.forEachIndexed { i, ref -> ref.element = i == index }
+            arrayOf(r1, r2, r3, r4, r5, r6, r7, r8).forEachIndexed { i, ref -> ref.element = i == index }
         }
 
-        @JvmStatic
-        fun onCClick(r1: Ref.BooleanRef, r2: Ref.BooleanRef, r3: Ref.BooleanRef, r4: Ref.BooleanRef, r5: Ref.BooleanRef, r6: Ref.BooleanRef, r7: Ref.BooleanRef, r8: Ref.BooleanRef, activity: GameMainActivity, v: View?) =
-            onChipClick(0, arrayOf(r1, r2, r3, r4, r5, r6, r7, r8), activity)
-
-        @JvmStatic
-        fun onGClick(r1: Ref.BooleanRef, r2: Ref.BooleanRef, r3: Ref.BooleanRef, r4: Ref.BooleanRef, r5: Ref.BooleanRef, r6: Ref.BooleanRef, r7: Ref.BooleanRef, r8: Ref.BooleanRef, activity: GameMainActivity, v: View?) =
-            onChipClick(1, arrayOf(r1, r2, r3, r4, r5, r6, r7, r8), activity)
-
-        @JvmStatic
-        fun onKClick(r1: Ref.BooleanRef, r2: Ref.BooleanRef, r3: Ref.BooleanRef, r4: Ref.BooleanRef, r5: Ref.BooleanRef, r6: Ref.BooleanRef, r7: Ref.BooleanRef, r8: Ref.BooleanRef, activity: GameMainActivity, v: View?) =
-            onChipClick(2, arrayOf(r1, r2, r3, r4, r5, r6, r7, r8), activity)
-
-        @JvmStatic
-        fun onNClick(r1: Ref.BooleanRef, r2: Ref.BooleanRef, r3: Ref.BooleanRef, r4: Ref.BooleanRef, r5: Ref.BooleanRef, r6: Ref.BooleanRef, r7: Ref.BooleanRef, r8: Ref.BooleanRef, activity: GameMainActivity, v: View?) =
-            onChipClick(3, arrayOf(r1, r2, r3, r4, r5, r6, r7, r8), activity)
-
-        @JvmStatic
-        fun onPClick(r1: Ref.BooleanRef, r2: Ref.BooleanRef, r3: Ref.BooleanRef, r4: Ref.BooleanRef, r5: Ref.BooleanRef, r6: Ref.BooleanRef, r7: Ref.BooleanRef, r8: Ref.BooleanRef, activity: GameMainActivity, v: View?) =
-            onChipClick(4, arrayOf(r1, r2, r3, r4, r5, r6, r7, r8), activity)
-
-        @JvmStatic
-        fun onTClick(r1: Ref.BooleanRef, r2: Ref.BooleanRef, r3: Ref.BooleanRef, r4: Ref.BooleanRef, r5: Ref.BooleanRef, r6: Ref.BooleanRef, r7: Ref.BooleanRef, r8: Ref.BooleanRef, activity: GameMainActivity, v: View?) =
-            onChipClick(5, arrayOf(r1, r2, r3, r4, r5, r6, r7, r8), activity)
-
-        @JvmStatic
-        fun onZClick(r1: Ref.BooleanRef, r2: Ref.BooleanRef, r3: Ref.BooleanRef, r4: Ref.BooleanRef, r5: Ref.BooleanRef, r6: Ref.BooleanRef, r7: Ref.BooleanRef, r8: Ref.BooleanRef, activity: GameMainActivity, v: View?) =
-            onChipClick(6, arrayOf(r1, r2, r3, r4, r5, r6, r7, r8), activity)
+        val onCClick = chipClick(0)
+        val onGClick = chipClick(1)
+        val onKClick = chipClick(2)
+        val onNClick = chipClick(3)
+        val onPClick = chipClick(4)
+        val onTClick = chipClick(5)
+        val onZClick = chipClick(6)
     }
 
     private fun showChipsKeeping(index: Int) {
