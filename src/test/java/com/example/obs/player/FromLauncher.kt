@@ -7,9 +7,11 @@ import com.drake.brv.utils.models
 import com.example.obs.player.component.data.HotLiveRegion
 import com.example.obs.player.constant.UserConfig
 import com.example.obs.player.model.LoginData
+import com.example.obs.player.model.SystemCurrencyBean
 import com.example.obs.player.ui.activity.live.LiveRegionListActivity
 import com.example.obs.player.ui.activity.live.PlayerVideoSlideActivity
 import com.example.obs.player.ui.activity.main.MainActivity
+import com.example.obs.player.ui.activity.mine.withdraw.WithdrawalListActivity
 import com.example.obs.player.ui.fragment.live.LiveHotRegionFragment
 import com.example.obs.player.ui.fragment.live.LiveListFragment
 import com.example.obs.player.ui.fragment.main.LiveFragment
@@ -18,6 +20,7 @@ import com.example.obs.player.vm.LiveActivityProvider
 import org.junit.Assert.assertTrue
 import org.robolectric.android.controller.ActivityController
 import server.StandInServer
+import server.WalletRoutes
 
 /** What a user does on the way to a screen after the start (Running.mainScreen): log in, open the user centre, tap a row. */
 object FromLauncher {
@@ -37,6 +40,21 @@ object FromLauncher {
         val pager = main.findViewById<ViewPager>(R.id.vp_main)
         assertTrue(Running.until { pager.currentItem == 3 })
         return main.supportFragmentManager.fragments.filterIsInstance<UserCenterFragment>().single()
+    }
+
+    /** The withdrawal channels (two) that the user centre's withdraw button lists for the member [name] with [wallet], in CNY. */
+    @JvmStatic
+    fun withdrawChannels(name: String, wallet: WalletRoutes.Wallet): WithdrawalListActivity {
+        member(name)
+        UserConfig.lastUseCurrency = SystemCurrencyBean(currencyCode = "CNY", currencySymbol = "¥")
+        WalletRoutes.wallets[name] = wallet
+        val main = Running.mainScreen()
+        val centre = userCentre(main)
+        assertTrue(Running.until { UserConfig.userData.txPin.isNotEmpty() })
+        centre.binding.btnWithdraw.performClick()
+        val list = Running.opened(main, WithdrawalListActivity::class.java)
+        assertTrue(Running.until { list.binding.rv.adapter?.itemCount == 2 })
+        return list
     }
 
     /** Taps the view [id] of the list's row at [position], as a user would once the list is laid out. */
