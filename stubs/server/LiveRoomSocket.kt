@@ -101,6 +101,13 @@ object LiveRoomSocket {
         toRoom(anchorId, JSONObject().put("cmd", 11001).put("result", JSONObject().put("memberNumber", viewers.size.toString()).put("memberList", list)).toString())
     }
 
+    /** Sends [text] to the sockets of the member [memberId] in the room of [anchorId]. */
+    @JvmStatic
+    fun toMember(anchorId: String, memberId: Long, text: String) {
+        val sockets = synchronized(this) { joined.filterValues { it.anchorId == anchorId && it.memberId == memberId }.keys.toList() }
+        sockets.forEach { it.send(text) }
+    }
+
     /** Sends [text] to every socket logged in to the room of [anchorId]. */
     @JvmStatic
     fun toRoom(anchorId: String, text: String) {

@@ -167,6 +167,7 @@ object LotteryRoutes {
             val won = bets[o.id].orEmpty().filter { wins(it.content, draw.numbers) }.sumOf { (it.stake * it.odds).toLong() }
             val member = state.memberById(o.memberId)
             if (won > 0 && member != null) WalletRoutes.wallets.getOrPut(member.username) { WalletRoutes.Wallet() }.balance += won
+            LiveRewardRoutes.settled(o.id, o.memberId, game.gameId, game.name, draw.issue, won)
             list[i] = GameReportRoutes.Order(o.memberId, 0, o.platformName, o.payMoney, won - o.payMoney, o.day, o.id, o.gameName, o.issue,
                 if (won > 0) 2 else 1, o.createTime, o.closeTime)
         }
@@ -194,6 +195,7 @@ object LotteryRoutes {
         this.bets[id] = bets.map { Bet(id, it.content, it.stake, it.odds) }
         GameReportRoutes.orders.add(GameReportRoutes.Order(member.memberId, 0, "Lottery", stake, 0, id = id, gameName = game.name, issue = issue,
             status = 0, createTime = Answers.time(now), closeTime = Answers.time(closeOf(issueStart(now)))))
+        if (call.path.endsWith("/live-order")) LiveRewardRoutes.placed(id, call.param("anchorId")) { drawClosed(game) }
         return Answers.ok(mapOf("excess" to wallet.balance.toString(), "result" to "", "winNumber" to "", "nowTime" to Answers.time(now)))
     }
 

@@ -3,6 +3,7 @@ package com.example.obs.player.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.example.obs.player.R;
 
 /**
- * Generated binding for dialog_give_reward. Only the root is mapped, in slot 0.
+ * Generated binding for dialog_give_reward. Views with ids take slots 1 to 12 in the bindings array, after the root in slot 0.
  */
 public class DialogGiveRewardBindingImpl extends DialogGiveRewardBinding {
 
@@ -22,7 +23,19 @@ public class DialogGiveRewardBindingImpl extends DialogGiveRewardBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.amount1, 1);
+        sViewsWithIds.put(R.id.amount2, 2);
+        sViewsWithIds.put(R.id.amount3, 3);
+        sViewsWithIds.put(R.id.amount4, 4);
+        sViewsWithIds.put(R.id.cancel, 5);
+        sViewsWithIds.put(R.id.close, 6);
+        sViewsWithIds.put(R.id.confirm, 7);
+        sViewsWithIds.put(R.id.ll_amount, 8);
+        sViewsWithIds.put(R.id.ll_confirm, 9);
+        sViewsWithIds.put(R.id.submit, 10);
+        sViewsWithIds.put(R.id.title, 11);
+        sViewsWithIds.put(R.id.tv_confirm, 12);
     }
 
     @NonNull
@@ -31,11 +44,23 @@ public class DialogGiveRewardBindingImpl extends DialogGiveRewardBinding {
     private long mDirtyFlags = -1L;
 
     public DialogGiveRewardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
 
     private DialogGiveRewardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (TextView) bindings[1]
+            , (TextView) bindings[2]
+            , (TextView) bindings[3]
+            , (TextView) bindings[4]
+            , (TextView) bindings[5]
+            , (TextView) bindings[6]
+            , (TextView) bindings[7]
+            , (LinearLayout) bindings[8]
+            , (LinearLayout) bindings[9]
+            , (TextView) bindings[10]
+            , (TextView) bindings[11]
+            , (TextView) bindings[12]
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

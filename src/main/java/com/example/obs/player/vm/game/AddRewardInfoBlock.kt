@@ -9,7 +9,10 @@ import kotlinx.coroutines.CoroutineScope
 internal class AddRewardInfoBlock(
     private val liveData: MutableLiveData<MicroServerResponse<AddRewardInfoModel>>,
     private val model: PlayerViewModel,
-    private val money: String?
+    private val type: String,
+    private val period: String?,
+    private val money: String?,
+    private val goodId: String?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val result = scope.Post<AddRewardInfoModel>("/live-service/v2/public/live/reward") {
@@ -17,6 +20,9 @@ internal class AddRewardInfoBlock(
             // present.
             setQuery("anchorId", model.anchorId ?: "0")
             setQuery("money", money ?: "0")
+            setQuery("type", type)
+            setQuery("period", period)
+            setQuery("goodId", goodId)
         }.await()
         // LiveData.value must be set on the main thread.
         liveData.value = MicroServerResponse<AddRewardInfoModel>(result, true, null)

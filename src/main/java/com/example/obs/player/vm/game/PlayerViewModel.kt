@@ -7,6 +7,7 @@ import androidx.lifecycle.scopeNetLife
 import com.example.obs.player.component.data.dto.MemberWalletsDto
 import com.example.obs.player.component.net.MicroServerResponse
 import com.example.obs.player.model.IntoRoomRefactor
+import com.example.obs.player.model.AddRewardInfoModel
 import com.google.gson.JsonObject
 import com.drake.net.Delete
 
@@ -63,6 +64,13 @@ class PlayerViewModel : ViewModel() {
         }.catch {
             followState.value = MicroServerResponse(null, false, it)
         }
+    }
+
+    /** A tip to the anchor after a win ([type]: which of the win's four amounts, [money]); the answer goes to [rewardInfo]. */
+    val rewardInfo = MutableLiveData<MicroServerResponse<AddRewardInfoModel>>()
+
+    fun addRewardInfo(type: String, period: String?, money: String?, goodId: String?) {
+        scopeNetLife(block = AddRewardInfoBlock(rewardInfo, this, type, period, money, goodId)).catch(AddRewardInfoCatchBlock(rewardInfo))
     }
 
     /** Asks the member's balance for [userSampleInfo]. */

@@ -39,6 +39,9 @@ import com.example.obs.player.model.danmu.SocketResponse
 import com.example.obs.player.model.danmu.SystemBean
 import com.example.obs.player.model.danmu.RoomUsersBean
 import com.example.obs.player.adapter.UserListAdapter
+import com.example.obs.player.adapter.player.RewardAdapter
+import com.example.obs.player.model.AnchorRewardBean
+import com.example.obs.player.model.danmu.MyWinBean
 import com.example.obs.player.model.danmu.SetAdminBean
 import com.example.obs.player.model.danmu.CancelAdminBean
 import com.example.obs.player.ui.dialog.game.BeiJingSaiCheGameDialog
@@ -126,6 +129,9 @@ class LiveManager(val activity: FragmentActivity) {
     /** The room's viewers' avatars (cmd 11001). */
     private val userListAdapter = UserListAdapter()
 
+    /** The anchor's tips as they come (cmd 11017). */
+    private val rewardAdapter = RewardAdapter()
+
     val playerGameSelectDialog: PlayerGameSelectDialog by lazy {
         PlayerGameSelectDialog(activity).also { @Suppress("UNCHECKED_CAST")
         it.setItemOnClickListener(LiveGameSelectListener(it, this) as com.example.obs.player.interfaces.BaseItemOnClickListener<GoodsDtoNew.GoodsEntity?>) }
@@ -144,6 +150,8 @@ class LiveManager(val activity: FragmentActivity) {
         binding.danmuRecycler.adapter = danMuAdapter
         binding.userList.layoutManager = androidx.recyclerview.widget.LinearLayoutManager(activity, androidx.recyclerview.widget.RecyclerView.HORIZONTAL, false)
         binding.userList.adapter = userListAdapter
+        binding.rewardRecyclerView.layoutManager = androidx.recyclerview.widget.LinearLayoutManager(activity)
+        binding.rewardRecyclerView.adapter = rewardAdapter
         binding.close.setOnClickListener(LiveExitClickListener(this))
         binding.btnFollow.setOnClickListener(LiveFollowClickListener(this))
         binding.giftBt.setOnClickListener(LiveGiftClickListener(this))
@@ -161,6 +169,7 @@ class LiveManager(val activity: FragmentActivity) {
         mViewModel.followState.observe(activity, LiveMicroServerStateObserver(this))
         mViewModel.unreadCount.observe(activity, LiveCountObserver(this))
         mViewModel.liveDuration.observe(activity, LiveDurationObserver(this))
+        mViewModel.rewardInfo.observe(activity) { if (!it.isSuccess) it.throwable?.let { e -> com.drake.net.NetConfig.errorHandler.onError(e) } }
         activity.lifecycleScope.launch { OnAddLaunchBlock(animationGiftFlow, this@LiveManager).run(this) }
         activity.lifecycleScope.launch { BroadcastLaunchBlock(broadcastFlow, this@LiveManager).run(this) }
         handler.post(LiveInitRunnable.INSTANCE)
@@ -184,6 +193,11 @@ class LiveManager(val activity: FragmentActivity) {
     fun debounceChangeAnchorFollow() {
         if (noMoreClick()) return
         requireLogin { mViewModel.changeAnchorFollow() }
+    }
+
+    /** Tips the anchor after a win (GiveRewardListener): [type] is which of the win's amounts, [money] it. */
+    fun addRewardInfo(type: String, period: String?, money: String?, goodId: String?) {
+        mViewModel.addRewardInfo(type, period, money, goodId)
     }
 
     fun toggleAutoReward(enabled: Boolean) {
@@ -384,6 +398,20 @@ class LiveManager(val activity: FragmentActivity) {
     fun onRoomInfo(bean: RoomInfoBean) {
         binding.marqueeNotice.text = bean.notice
         if (bean.notice.isNotEmpty()) addChat(LiveChatBean().apply { message = bean.notice; itemType = LiveChatBean.SYSTEM })
+    }
+
+    /** The member won (cmd 11016): the win shows with its tip button (MyWinListener) for five seconds. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onMyWin(bean: MyWinBean) {
+        if (bean.anchorId != mViewModel.anchorId) return
+        binding.enterMyWin.setContent(bean.msg)
+        binding.enterMyWin.setmOnListener(MyWinListener(bean, this))
+        binding.enterMyWin.start()
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onAnchorReward(bean: AnchorRewardBean) {
+        rewardAdapter.addData(bean)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
