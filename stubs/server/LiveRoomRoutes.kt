@@ -148,6 +148,7 @@ object LiveRoomRoutes {
             "pullAddress" to "rtmp://127.0.0.1/live/${room.anchorId}", "liveAddress" to "", "coverUrl" to "",
             "toyList" to roomToys[room.anchorId].orEmpty(),
             "socketUrl" to LiveRoomSocket.ticket(room.anchorId, member?.memberId ?: 0L, nickname),
+            "userRole" to LiveUserRoutes.role(room.anchorId, member?.memberId?.toString()),
         ))
     }
 }

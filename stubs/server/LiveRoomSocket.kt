@@ -4,7 +4,8 @@
 // handshake (the key request {"cmd":10000} with a key, then the client's login, after which it
 // sends the room's information, cmd 10002, and tells the room who is in it, cmd 11001, as viewers come
 // and go), the heartbeat (999 with 10001), and relays a chat line
-// ({"contentType":30001,"msgContent":...}) as cmd 30001 to everyone in the sender's room.
+// ({"contentType":30001,"msgContent":...}) as cmd 30001 to everyone in the sender's room, unless the sender is muted
+// there (LiveRoomMqtt).
 package server
 
 import org.java_websocket.WebSocket
@@ -73,11 +74,11 @@ object LiveRoomSocket {
                         .put("betAmount", "0").put("giftAmount", "0").put("openNotice", notice).put("cycleNotice", "")
                         .put("cycleTime", 0).put("chatLevel", 0).put("toyList", org.json.JSONArray())).toString())
                 }
-                msg.optInt("contentType") == 30001 -> {
+                msg.optInt("contentType") == 30001 && !LiveRoomMqtt.isMuted(viewer.anchorId, viewer.memberId.toString()) -> {
                     val line = JSONObject().put("cmd", 30001).put("result", JSONObject()
                         .put("memberId", viewer.memberId.toString()).put("nickname", viewer.nickname)
                         .put("content", msg.optString("msgContent")).put("imgUrl", "").put("anchorId", viewer.anchorId)
-                        .put("vipLevelId", 0).put("userRole", 0).put("giftRank", "0")).toString()
+                        .put("vipLevelId", 0).put("userRole", LiveUserRoutes.role(viewer.anchorId, viewer.memberId.toString())).put("giftRank", "0")).toString()
                     toRoom(viewer.anchorId, line)
                 }
             }

@@ -22,6 +22,10 @@ object LiveUserRoutes {
         "/live-service/live/room-user/enable" to { call -> withRoomUser(call) { room, uid -> blocked[room]?.remove(uid); Answers.ok(null) } },
     )
 
+    /** The role of [uid] in the room (the card's UserInfoBean.type): 2 for its managers, else 1. */
+    @JvmStatic
+    fun role(room: String, uid: String?): Int = if (uid != null && managers[room]?.contains(uid) == true) 2 else 1
+
     private fun tell(room: String, cmd: Int, uid: String) =
         LiveRoomSocket.toRoom(room, org.json.JSONObject().put("cmd", cmd).put("result", org.json.JSONObject().put("memberId", uid).put("vipLevelId", "0")).toString())
 

@@ -5,7 +5,8 @@ package com.example.obs.player.model
  * follows the anchor and the anchor's fan count, and the room's game (gameId; isCockFighting for a
  * cockfighting room, whose game opens in its own dialog). The stream's addresses (playType 2 plays
  * liveAddress as a video, others pull pullAddress), the cover, the anchor's toys and the address
- * of the room's socket (socketUrl) come with it; the names of those fields are chosen.
+ * of the room's socket (socketUrl) come with it, and the member's role in the room (userRole: UserInfoBean.USER,
+ * ADMIN for a room manager, SUPER_ADMIN); the names of those fields are chosen.
  */
 data class IntoRoomRefactor(
     var anchorId: String = "",
@@ -21,4 +22,5 @@ data class IntoRoomRefactor(
     var coverUrl: String = "",
     var toyList: List<String> = emptyList(),
     var socketUrl: String = "",
+    var userRole: Int = 1,
 )

@@ -22,6 +22,13 @@ import com.example.obs.player.model.NotificationModel
 import server.LiveRoomRoutes
 import server.LiveRoomSocket
 import server.WalletRoutes
+import server.LiveRoomMqtt
+import server.LiveUserRoutes
+import com.example.obs.player.LocalMqttBroker
+import com.example.obs.player.constant.AppConfig
+import com.example.obs.player.constant.UserConfig
+import com.example.obs.player.ui.widget.dialog.LiveUserInfoDialog
+import com.selralor.paho.mqtt.MqttManager
 import org.robolectric.shadows.ShadowDialog
 import com.example.obs.player.ui.widget.dialog.PlayerPayDialog
 import com.example.obs.player.ui.widget.dialog.RoomPasswordInputDialog
@@ -34,7 +41,7 @@ import com.example.obs.player.ui.fragment.live.ToyListFragment
 /**
  * J12, J13, J15, J16, J17: a member enters a room from the live tab's area list, sees its anchor and notice and chats over the
  * room's socket, pays to enter a paid room, types a password room's password, or drags on to the next room; sends a gift, paid from the balance and shown in the room, and a toy; follows the room's anchor; opens the
- * room's red packet once its rain is over; is told of the room's moderation over its socket.
+ * room's red packet once its rain is over; as a room manager, mutes a viewer from their chat line's card, which the room is told of.
  */
 @RunWith(RobolectricTestRunner::class)
 class LiveRoomTest {
@@ -134,18 +141,36 @@ class LiveRoomTest {
     }
 
     @Test
-    fun roomIsToldOfItsModeration() {
-        LiveRoomSocket.received.clear()
-        val room = FromLauncher.room()
-        val manager = room.mLiveProxy.liveManager
-        assertTrue(Running.until { LiveRoomSocket.received.any { it.contains("\"limit\"") } })
+    fun roomManagerMutesAViewerFromTheirChatLine() {
+        val broker = LocalMqttBroker.start()
+        try {
+            LiveRoomMqtt.listen(System.getProperty(MqttManager.BROKER_SETTING))
+            FromLauncher.member("viewer")
+            LiveUserRoutes.managers["103"] = hashSetOf(UserConfig.getLoginData().memberId.toString())
+            val room = FromLauncher.room()
+            val manager = room.mLiveProxy.liveManager
+            assertTrue(broker.awaitSubscribed("merchant/${AppConfig.merchantId}/member/${UserConfig.getLoginData().memberId}", 1))
+            assertTrue(Running.until { LiveRoomSocket.received.any { it.contains("\"limit\"") } })
+            // viewer 42 says something in the room
+            LiveRoomSocket.toRoom("103", """{"cmd":30001,"result":{"memberId":"42","nickname":"Noi","content":"spam","imgUrl":"","anchorId":"103","vipLevelId":0,"userRole":1,"giftRank":"0"}}""")
+            val chat = manager.binding.danmuRecycler
+            assertTrue(Running.until { manager.danMuAdapter!!.data.any { it.uid == "42" } })
+            chat.measure(0, 0); chat.layout(0, 0, 1080, 1920)
+            chat.findViewHolderForAdapterPosition(manager.danMuAdapter!!.data.indexOfFirst { it.uid == "42" })!!.itemView.performClick()
 
-        // the anchor's card menu makes viewer 42 a room manager
-        okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder()
-            .url(System.getProperty("player.api.host") + "/live-service/live/room-manager/set?roomId=103&uid=42")
-            .post(okhttp3.RequestBody.create(null, ByteArray(0))).build()).execute().close()
+            assertTrue(Running.until { room.supportFragmentManager.fragments.any { it is LiveUserInfoDialog } })
+            room.supportFragmentManager.fragments.filterIsInstance<LiveUserInfoDialog>().single().requireView().findViewById<View>(R.id.btn_menu).performClick()
+            val menu = ShadowDialog.getLatestDialog()
+            assertEquals(View.GONE, menu.findViewById<View>(R.id.btn_set_admin).visibility)
+            menu.findViewById<View>(R.id.btn_banned).performClick()
 
-        assertTrue(Running.until { manager.danMuAdapter!!.data.any { it.message.toString() == "Viewer 42 is now a room manager" } })
+            assertTrue(Running.until { LiveRoomMqtt.isMuted("103", "42") })
+            assertTrue(Running.until { manager.danMuAdapter!!.data.any { it.message.toString() == "Viewer 42 was muted" } })
+        } finally {
+            LiveUserRoutes.managers.remove("103")
+            LiveRoomMqtt.muted.clear()
+            broker.stop()
+        }
     }
 
     @Test

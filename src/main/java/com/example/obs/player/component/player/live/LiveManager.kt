@@ -120,6 +120,7 @@ class LiveManager(val activity: FragmentActivity) {
             override fun convert(helper: BaseViewHolder, item: LiveChatBean) {
                 val name = item.nickname
                 helper.setText(R.id.tv, if (name.isNullOrEmpty()) item.message else "$name: ${item.message}")
+                helper.itemView.setOnClickListener { v -> handleDanmakuClick(item, v) }
             }
         }
 
@@ -251,6 +252,10 @@ class LiveManager(val activity: FragmentActivity) {
             roomId = anchorId
             nickname = liveChat.nickname
             this.liveChat = liveChat
+            // the member's role in this room picks the card's actions; a user chatting here is neither blocked nor muted
+            type = roomInfoNew?.userRole ?: UserInfoBean.USER
+            uism = if (liveChat.userRole == UserInfoBean.ADMIN) "1" else "0"
+            isDisable = "1"
         }
         dialog.show(fragmentManager, "LiveUserInfoDialog")
     }
@@ -339,6 +344,7 @@ class LiveManager(val activity: FragmentActivity) {
             nickname = bean.nickname
             message = bean.message
             level = bean.vip
+            setUserRole(bean.userRole)
             itemType = LiveChatBean.MESSAGE
         })
     }

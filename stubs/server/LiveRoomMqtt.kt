@@ -1,0 +1,45 @@
+// Part of the stand-in backend (see StandInServer): the server's side of the MQTT broker for the live
+// rooms (part P3). It listens on the rooms' topics (merchant/{id}/room/{roomId}), where a room manager's
+// user card publishes a chat ban (cmd 30002) or its lifting (30003); a ban from the room's manager (or its
+// anchor) is kept, and the room is told over its socket (LiveRoomSocket), which relays no chat of a muted
+// viewer. Others' bans are dropped. listen() connects it to the broker the tests and the start command run.
+package server
+
+import org.eclipse.paho.client.mqttv3.MqttClient
+import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence
+import org.json.JSONObject
+
+object LiveRoomMqtt {
+    /** roomId -> the uids muted there */
+    @JvmField
+    val muted: MutableMap<String, MutableSet<String>> = java.util.concurrent.ConcurrentHashMap()
+
+    private var client: MqttClient? = null
+
+    /** Subscribes the rooms' topics on the broker at [broker] (an earlier connection is closed). */
+    @JvmStatic
+    @Synchronized
+    fun listen(broker: String) {
+        client?.runCatching { disconnect(); close() }
+        client = MqttClient(broker, "stand-in-server", MemoryPersistence()).also { c ->
+            c.connect()
+            c.subscribe("merchant/+/room/+", 1) { topic, message -> onRoomMessage(topic.substringAfterLast('/'), String(message.payload, Charsets.UTF_8)) }
+        }
+    }
+
+    fun isMuted(room: String, uid: String): Boolean = muted[room]?.contains(uid) == true
+
+    private fun onRoomMessage(room: String, text: String) {
+        val msg = runCatching { JSONObject(text) }.getOrNull() ?: return
+        val result = msg.optJSONObject("result") ?: return
+        val by = result.optString("memberId")
+        val uid = result.optString("uid").takeIf { it.isNotEmpty() } ?: return
+        if (by != room && LiveUserRoutes.role(room, by) != 2) return
+        when (msg.optInt("cmd")) {
+            30002 -> muted.getOrPut(room) { java.util.Collections.synchronizedSet(HashSet()) }.add(uid)
+            30003 -> muted[room]?.remove(uid)
+            else -> return
+        }
+        LiveRoomSocket.toRoom(room, JSONObject().put("cmd", msg.optInt("cmd")).put("result", JSONObject().put("uid", uid)).toString())
+    }
+}
