@@ -2,7 +2,8 @@
 // change (the hashes as the app sends them), the profile's nickname, real name and Zalo/Messenger ids, the
 // member's pricing currency (GOLD until one is chosen, among GOLD and WalletRoutes.rates), the regions offered, and
 // the promotion: each member's invite code ("IV" and the member id), its link and poster, and the figures of the
-// codes, counted from the invite events below for the day type asked.
+// codes, counted from the invite events below for the day type asked; a code's agent earnings over a day type: its
+// invitees who signed up then, a commission on all its invitees' stakes then (GameReportRoutes' orders) and its tax.
 package server
 
 import java.time.LocalDate
@@ -30,6 +31,16 @@ object UserCentreRoutes {
     /** The invite events; tests add them. */
     @JvmField
     val inviteEvents = mutableListOf<InviteEvent>()
+
+    /** A member who signed up through an invite code, on a day; tests add them. */
+    class Invitee(val memberId: Long, val inviteCode: String, val day: LocalDate = LocalDate.now())
+
+    @JvmField
+    val invitees = mutableListOf<Invitee>()
+
+    /** The agent's commission on the invitees' stakes, and the tax taken from it, in percent (chosen). */
+    const val COMMISSION_PERCENT = 1L
+    const val TAX_PERCENT = 10L
 
     val routes: Map<String, (Call) -> Answer> = mapOf(
         "/membership-service/players/logout" to { call -> withMember(call) { Answers.ok("") } },
@@ -76,6 +87,17 @@ object UserCentreRoutes {
             }
         },
         "/membership-service/invite-codes/statistic" to { call -> withMember(call) { Answers.ok(listOf(figures(inviteCode(it), call.param("dayType")))) } },
+        "/membership-service/promotions/commission" to { call ->
+            withMember(call) {
+                val code = call.param("inviteCode") ?: inviteCode(it)
+                if (code != inviteCode(it)) return@withMember Answers.fail(400, "M1010", "invite.code.not.exist", "No such invite code")
+                val days = days(call.param("dayType"))
+                val mine = invitees.filter { i -> i.inviteCode == code }
+                val stakes = GameReportRoutes.orders.filter { o -> mine.any { i -> i.memberId == o.memberId } && o.day in days }.sumOf { o -> o.payMoney }
+                val commission = stakes * COMMISSION_PERCENT / 100
+                Answers.ok(mapOf("inviteNum" to mine.count { i -> i.day in days }, "commission" to commission, "tax" to commission * TAX_PERCENT / 100))
+            }
+        },
         "/membership-service/promotions/poster" to { call ->
             withMember(call) {
                 val code = call.param("inviteCode") ?: inviteCode(it)
@@ -90,6 +112,17 @@ object UserCentreRoutes {
 
     /** A code's figures over a day type (today, yesterday, week, month, threeMonths): the events of those days by kind. */
     private fun figures(code: String, dayType: String?): Map<String, Any> {
+        val days = days(dayType)
+        val events = inviteEvents.filter { it.inviteCode == code && it.day in days }
+        fun count(kind: String) = events.count { it.kind == kind }
+        val registered = count("register")
+        val retained = count("retain")
+        return mapOf("inviteCode" to code, "downloadNum" to count("download"), "installNum" to count("install"), "registerNum" to registered,
+            "retentionNum" to retained, "retentionRate" to if (registered == 0) "0%" else "${retained * 100 / registered}%", "rechargeNum" to count("recharge"))
+    }
+
+    /** The days of a day type (today, yesterday, week, month, threeMonths). */
+    private fun days(dayType: String?): ClosedRange<LocalDate> {
         val today = LocalDate.now()
         val from = when (dayType) {
             "yesterday" -> today.minusDays(1)
@@ -98,13 +131,7 @@ object UserCentreRoutes {
             "threeMonths" -> today.minusMonths(3)
             else -> today
         }
-        val to = if (dayType == "yesterday") from else today
-        val events = inviteEvents.filter { it.inviteCode == code && !it.day.isBefore(from) && !it.day.isAfter(to) }
-        fun count(kind: String) = events.count { it.kind == kind }
-        val registered = count("register")
-        val retained = count("retain")
-        return mapOf("inviteCode" to code, "downloadNum" to count("download"), "installNum" to count("install"), "registerNum" to registered,
-            "retentionNum" to retained, "retentionRate" to if (registered == 0) "0%" else "${retained * 100 / registered}%", "rechargeNum" to count("recharge"))
+        return from..(if (dayType == "yesterday") from else today)
     }
 
     /** A PUT changes the nickname (the "nickname" param); AppShellRoutes answers the other methods. */

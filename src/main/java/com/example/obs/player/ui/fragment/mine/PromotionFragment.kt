@@ -9,6 +9,7 @@ import com.example.obs.player.R
 import com.example.obs.player.base.BasicFragment
 import com.example.obs.player.databinding.FragmentPromotionBinding
 import com.example.obs.player.ui.activity.mine.promot.PosterActivity
+import com.example.obs.player.ui.activity.mine.proxy.ProxyMoneyActivity
 import com.example.obs.player.utils.AppUtil
 import com.example.obs.player.utils.languageString
 import kotlinx.coroutines.Dispatchers
@@ -16,13 +17,15 @@ import kotlinx.coroutines.withContext
 
 /**
  * The member's promotion (invite friends): the invite code and link and how many signed up through it. The
- * link is copied, the poster shows the code, and "all codes" lists every code's figures (InviteCodeActivity).
+ * link is copied, the poster shows the code, "all codes" lists every code's figures (InviteCodeActivity) and the
+ * cashback opens the agent earnings (ProxyMoneyActivity).
  */
 class PromotionFragment : BasicFragment<FragmentPromotionBinding>(R.layout.fragment_promotion) {
     override fun initView() {
         binding.v = this
         binding.llCopyLink.setOnClickListener(PromotionClickListener(this))
         binding.llQrcode.setOnClickListener(PromotionClickListener(this))
+        binding.con2.setOnClickListener(PromotionClickListener(this))
         binding.tvAllCode.setOnClickListener(PromotionActionClickListener(this))
     }
 
@@ -33,7 +36,7 @@ class PromotionFragment : BasicFragment<FragmentPromotionBinding>(R.layout.fragm
     }
 
     companion object {
-        /** The link's copy, or the code's poster. */
+        /** The link's copy, the code's poster, or the cashback's agent earnings. */
         @JvmStatic
         fun onPromotionClick(fragment: PromotionFragment, view: View) {
             val promote = fragment.binding.promote ?: return
@@ -43,6 +46,7 @@ class PromotionFragment : BasicFragment<FragmentPromotionBinding>(R.layout.fragm
                     toast(languageString("common.copied"))
                 }
                 fragment.binding.llQrcode -> fragment.openActivity<PosterActivity>("inviteCode" to promote.inviteCode)
+                fragment.binding.con2 -> fragment.openActivity<ProxyMoneyActivity>()
             }
         }
 
