@@ -1,6 +1,6 @@
 // Part of the stand-in backend (see StandInServer): the tip to a room's anchor after a win (part P3, job 14).
-// A live order (placed from a room's game panel: LotteryRoutes) is drawn when its issue closes (a timer asks
-// LotteryRoutes each second while any waits); when it wins, its member is told over the room's socket
+// A live order (placed from a room's game panel: LotteryRoutes) is drawn when its issue closes while its member
+// is in the room (a timer asks LotteryRoutes each second; else LotteryRoutes draws it when the game is next asked); when it wins, its member is told over the room's socket
 // (LiveRoomSocket) as cmd 11016: the game, the issue, the winnings and four tip amounts (5, 10, 20 and 50 per
 // cent of the winnings: chosen). The tip (the tree's /live-service/v2/public/live/reward with anchorId and money;
 // type, period and goodId are the names chosen for the rest) is paid from the member's balance (WalletRoutes)
@@ -27,7 +27,7 @@ object LiveRewardRoutes {
     val income: MutableMap<String, Long> = ConcurrentHashMap()
 
     /** A live order waiting for its draw: the room it was placed in and how to draw its game. */
-    private class LiveOrder(val anchorId: String, val draw: () -> Unit)
+    private class LiveOrder(val memberId: Long, val anchorId: String, val draw: () -> Unit)
 
     private val waiting = ConcurrentHashMap<Long, LiveOrder>()
     private var timer: Timer? = null
@@ -51,12 +51,12 @@ object LiveRewardRoutes {
         return Answers.ok(emptyMap<String, Any>())
     }
 
-    /** LotteryRoutes took a live order in the room of [anchorId]; [draw] draws its game's closed issues. */
+    /** LotteryRoutes took a live order of [memberId] in the room of [anchorId]; [draw] draws its game's closed issues. */
     @Synchronized
-    fun placed(orderId: Long, anchorId: String?, draw: () -> Unit) {
-        waiting[orderId] = LiveOrder(anchorId ?: return, draw)
+    fun placed(orderId: Long, memberId: Long, anchorId: String?, draw: () -> Unit) {
+        waiting[orderId] = LiveOrder(memberId, anchorId ?: return, draw)
         if (timer == null) timer = fixedRateTimer("live-orders", daemon = true, period = 1000) {
-            synchronized(state) { waiting.values.map { it.draw }.forEach { it() } }
+            synchronized(state) { waiting.values.filter { LiveRoomSocket.watching(it.anchorId, it.memberId) }.map { it.draw }.forEach { it() } }
         }
     }
 

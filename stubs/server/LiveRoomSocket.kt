@@ -101,6 +101,10 @@ object LiveRoomSocket {
         toRoom(anchorId, JSONObject().put("cmd", 11001).put("result", JSONObject().put("memberNumber", viewers.size.toString()).put("memberList", list)).toString())
     }
 
+    /** Whether the member [memberId] is logged in to the room of [anchorId]. */
+    @Synchronized
+    fun watching(anchorId: String, memberId: Long) = joined.values.any { it.anchorId == anchorId && it.memberId == memberId }
+
     /** Sends [text] to the sockets of the member [memberId] in the room of [anchorId]. */
     @JvmStatic
     fun toMember(anchorId: String, memberId: Long, text: String) {

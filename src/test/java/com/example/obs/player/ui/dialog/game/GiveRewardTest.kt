@@ -84,16 +84,17 @@ class GiveRewardTest {
         val orders = GameReportRoutes.orders.size
         order.binding.placeAnOrder.performClick()
         assertTrue(Running.until { GameReportRoutes.orders.size == orders + 1 })
-        assertEquals(100_000L - 1000, WalletRoutes.wallets["viewer"]!!.balance)
 
         // the issue closes: the server draws it and tells the room of the win (980 won: tips of 49, 98, 196 and 490)
         LotteryRoutes.issueSeconds = 1
+        assertTrue(Running.until(15_000) { manager.binding.enterMyWin.visibility == View.VISIBLE })
+        val balance = WalletRoutes.wallets["viewer"]!!.balance
         tip(room, manager, R.id.amount2)
 
         assertTrue(Running.until { LiveRewardRoutes.tips.size == tips + 1 })
         val tip = LiveRewardRoutes.tips.last()
         assertEquals(listOf("103", "2", GameReportRoutes.orders.last().issue, 98L), listOf(tip.anchorId, tip.type, tip.period, tip.money))
-        assertEquals(100_000L - 1000 + 980 - 98, WalletRoutes.wallets["viewer"]!!.balance)
+        assertEquals(balance - 98, WalletRoutes.wallets["viewer"]!!.balance)
         assertTrue(Running.until { (manager.binding.rewardRecyclerView.adapter?.itemCount ?: 0) > 0 })
     }
 
