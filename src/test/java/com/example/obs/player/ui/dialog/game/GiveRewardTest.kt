@@ -104,8 +104,8 @@ class GiveRewardTest {
         val tips = LiveRewardRoutes.tips.size
         val room = FromLauncher.room()
         val manager = room.mLiveProxy.liveManager
-        assertTrue(Running.until { manager.binding.userNum.text.toString() == "1" })
         val member = server.StandInServer.state.member("viewer")!!.memberId
+        assertTrue(Running.until { LiveRoomSocket.watching("103", member) })
         LiveRoomSocket.toMember("103", member, """{"cmd":11016,"result":{"gameId":"1","gameName":"Lotto","issue":"1","anchorId":"103","money":"1000","list":[50,100,200,500]}}""")
 
         tip(room, manager, R.id.amount2)
