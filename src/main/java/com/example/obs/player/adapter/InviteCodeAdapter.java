@@ -67,6 +67,11 @@ public class InviteCodeAdapter extends BaseQuickBindingAdapter<AllInviteCodeData
         }
     }
 
+    /** A row's period tab: the row's current position, the tab and its period go to the select listener. */
+    public static void onTitleClick(InviteCodeAdapter adapter, BaseBindingViewHolder holder, int index, AllInviteCodeData item, View view) {
+        adapter.selectListener.onSelect(holder.getAdapterPosition(), index, item, adapter.mTitleList.get(index));
+    }
+
     public String getStringResource(String key){
         return ResourceUtils.getString(key);
     }
@@ -111,9 +116,7 @@ public class InviteCodeAdapter extends BaseQuickBindingAdapter<AllInviteCodeData
                 pagerTitleView.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
                 // The row position is read at tap time rather than bind time, so it follows moves.
                 // RecyclerView reports NO_POSITION (-1) once the row no longer maps to data.
-                pagerTitleView.setOnClickListener(v -> {
-                    selectListener.onSelect(helper.getAdapterPosition(), index, item, mTitleList.get(index));
-                });
+                pagerTitleView.setOnClickListener(new InviteCodeClickListener2(InviteCodeAdapter.this, helper, index, item));
                 return pagerTitleView;
             }
         });

@@ -99,9 +99,7 @@ class BecomeFamilyActivity: BasicActivity<ActivityBecomeFamilyBinding>(
                     }
                 }
                 // Downloads are handed to the external browser
-                setDownloadListener { url, _, _, _, _ ->
-                    jumpToBrowser(this@BecomeFamilyActivity, url)
-                }
+                setDownloadListener(BecomeFamilyDownloadListener(this@BecomeFamilyActivity))
             }
         }
     }
@@ -126,6 +124,12 @@ class BecomeFamilyActivity: BasicActivity<ActivityBecomeFamilyBinding>(
     }
 
     companion object {
+        /** A download in the page: handed to the external browser. */
+        @JvmStatic
+        fun onDownloadStart(activity: BecomeFamilyActivity, url: String, userAgent: String, contentDisposition: String, mimeType: String, contentLength: Long) {
+            jumpToBrowser(activity, url)
+        }
+
         /** The download question's cancel. */
         @JvmStatic
         fun onDialogClick(dialog: DialogInterface, which: Int) {

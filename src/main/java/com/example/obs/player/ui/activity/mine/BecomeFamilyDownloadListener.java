@@ -15,6 +15,6 @@ public final class BecomeFamilyDownloadListener implements DownloadListener {
 
     @Override
     public final void onDownloadStart(String url, String userAgent, String contentDisposition, String mimeType, long contentLength) {
-        BecomeFamilyActivity$initData$1.onDownloadStart(this.activity, url, userAgent, contentDisposition, mimeType, contentLength);
+        BecomeFamilyActivity.onDownloadStart(this.activity, url, userAgent, contentDisposition, mimeType, contentLength);
     }
 }

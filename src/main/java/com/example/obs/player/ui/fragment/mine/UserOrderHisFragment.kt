@@ -14,8 +14,10 @@ import com.drake.serialize.intent.putExtras
 import com.drake.serialize.intent.withArguments
 import com.example.obs.player.adapter.UserOrderHisAdapter
 import com.example.obs.player.base.BaseFragment
+import com.example.obs.player.component.data.dto.UserOrderHisDto
 import com.example.obs.player.component.data.getOrderHistoryListAsync
 import com.example.obs.player.databinding.UserOrderHisFragmentBinding
+import com.example.obs.player.interfaces.BaseItemOnClickListener
 import com.example.obs.player.ui.activity.mine.record.UserOrderDetailsActivity
 import com.example.obs.player.utils.DateTimeUtil
 import com.example.obs.player.vm.mine.UserOrderHisViewModel
@@ -29,11 +31,8 @@ class UserOrderHisFragment : BaseFragment(), OnRefreshLoadMoreListener {
 
     private val adapter by lazy {
         UserOrderHisAdapter(context).also {
-            it.setItemOnClickListener { record, _ ->
-                val intent = context?.let { ctx -> Intent(ctx, UserOrderDetailsActivity::class.java) } ?: Intent()
-                intent.putExtras("orderId" to record.id.toString())
-                startActivity(intent)
-            }
+            @Suppress("UNCHECKED_CAST")
+            it.setItemOnClickListener(UserOrderHisItemClickListener(this) as BaseItemOnClickListener<UserOrderHisDto.Record>)
         }
     }
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -123,6 +122,14 @@ class UserOrderHisFragment : BaseFragment(), OnRefreshLoadMoreListener {
     }
 
     companion object{
+        /** An order's row opens its details. */
+        @JvmStatic
+        fun onUserOrderHisItemClick(fragment: UserOrderHisFragment, record: UserOrderHisDto.Record, position: Int) {
+            val intent = fragment.context?.let { ctx -> Intent(ctx, UserOrderDetailsActivity::class.java) } ?: Intent()
+            intent.putExtras("orderId" to record.id.toString())
+            fragment.startActivity(intent)
+        }
+
         @JvmStatic
         fun newInstance(orderStatus: String): UserOrderHisFragment{
             return UserOrderHisFragment().withArguments(

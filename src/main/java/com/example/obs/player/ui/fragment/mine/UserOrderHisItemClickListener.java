@@ -16,7 +16,7 @@ public final class UserOrderHisItemClickListener implements BaseItemOnClickListe
 
     @Override
     public final void onItemOnClick(Object obj, int i) {
-        UserOrderHisFragment$adapter$2.onUserOrderHisItemClick(fragment, (UserOrderHisDto.Record) obj, i);
+        UserOrderHisFragment.onUserOrderHisItemClick(fragment, (UserOrderHisDto.Record) obj, i);
         int i1 = 0 & 6;
     }
 }

@@ -32,7 +32,7 @@ class GameReportActivity : BasicActivity<ActivityGameReportBinding>(R.layout.act
     override fun initView() {
         binding.v = this
         //返回
-        binding.title.setDefaultLeftIcoListener { finish() }
+        binding.title.setDefaultLeftIcoListener(GameReportOnClickListener(this))
 
         // Titles pair with the fragments below by position, so both lists must keep the same order
         // and length.
@@ -77,6 +77,12 @@ class GameReportActivity : BasicActivity<ActivityGameReportBinding>(R.layout.act
 
 
     companion object {
+        /** The title's back. */
+        @JvmStatic
+        fun handleClick(activity: GameReportActivity, view: View) {
+            activity.finish()
+        }
+
         /** The currency chosen on PricingMethodActivity becomes the pricing method, and the report is shown in it. */
         @JvmStatic
         fun handleActivityResult(activity: GameReportActivity, result: ActivityResult) {

@@ -3,9 +3,7 @@ package com.example.obs.player.ui.activity.mine.record
 import android.graphics.Color
 import android.text.TextUtils
 import android.view.View
-import com.drake.net.utils.TipUtils
 import com.example.obs.player.component.data.getOrderDetailAsync
-import com.example.obs.player.utils.AppUtil
 import com.example.obs.player.utils.DateTimeUtil
 import com.example.obs.player.utils.FormatUtils
 import com.example.obs.player.utils.GameIconUtils
@@ -192,11 +190,6 @@ fun OrderDetailLoadBlock(activity: UserOrderDetailsActivity, pageNum: Int): susp
         // An empty later page steps pageNum back, so the next load asks for that page again.
         activity.pageNum--
     }
-    activity.binding.btnCopy.setOnClickListener(object : View.OnClickListener {
-        // Rebound on each load, so it copies the order id from the latest response.
-        override fun onClick(view: View) {
-            AppUtil.copyText(activity.requireActivity(), orderInfoDTO.gameOrderId.toString())
-            TipUtils.toast(activity.getLanguageString("common.copied"))
-        }
-    })
+    // Rebound on each load, so it copies the order id from the latest response.
+    activity.binding.btnCopy.setOnClickListener(UserOrderDetailsItemOnClickListener(activity, orderInfoDTO))
 }

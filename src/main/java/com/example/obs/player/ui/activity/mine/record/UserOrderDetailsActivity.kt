@@ -5,6 +5,7 @@ import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelLazy
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.drake.net.utils.TipUtils
 import com.drake.net.utils.scopeNetLife
 import com.drake.serialize.intent.openActivity
 import com.example.obs.player.R
@@ -12,6 +13,7 @@ import com.example.obs.player.adapter.UserOrderDetailsAdapter
 import com.example.obs.player.base.BaseActivity
 import com.example.obs.player.component.data.dto.UserOrderDetails
 import com.example.obs.player.databinding.ActivityUserOrderDetailsBinding
+import com.example.obs.player.utils.AppUtil
 import com.example.obs.player.vm.mine.UserOrderDetailsViewModel
 
 /**
@@ -50,6 +52,13 @@ class UserOrderDetailsActivity : BaseActivity() {
     }
 
     companion object {
+        /** The order number's copy. */
+        @JvmStatic
+        fun copyOrderId(activity: UserOrderDetailsActivity, orderInfo: UserOrderDetails.OrderInfoDTO, view: View) {
+            AppUtil.copyText(activity.requireActivity(), orderInfo.gameOrderId.toString())
+            TipUtils.toast(activity.getLanguageString("common.copied"))
+        }
+
         /** "See more": the draw history of the order's game, from its issue. */
         @JvmStatic
         fun handleClick(activity: UserOrderDetailsActivity, view: View) {

@@ -19,6 +19,6 @@ public final class UserOrderDetailsItemOnClickListener implements View.OnClickLi
 
     @Override
     public final void onClick(View view) {
-        UserOrderDetailsActivity$getOrderDetail$1.copyOrderId(this.activity, this.orderInfo, view);
+        UserOrderDetailsActivity.copyOrderId(this.activity, this.orderInfo, view);
     }
 }

@@ -7,6 +7,8 @@ import com.example.obs.player.Running
 import com.example.obs.player.constant.UserConfig
 import com.example.obs.player.ui.fragment.mine.PromotionFragment
 import java.time.LocalDate
+import net.lucode.hackware.magicindicator.MagicIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -20,7 +22,8 @@ import server.UserCentreRoutes.InviteEvent
 
 /**
  * J44, from the launcher: the user centre's share row shows the member's invite code and how many signed up
- * through it; "all codes" lists the code's figures for today, and its poster button opens the code's poster.
+ * through it; "all codes" lists the code's figures for today (a period tab, for that period), and its poster button
+ * opens the code's poster.
  */
 @RunWith(RobolectricTestRunner::class)
 class InviteTest {
@@ -59,6 +62,10 @@ class InviteTest {
         assertEquals(code, row.findViewById<TextView>(R.id.tvInvitecode).text.toString())
         assertEquals("2", row.findViewById<TextView>(R.id.tvSigh).text.toString())
         assertEquals("1", row.findViewById<TextView>(R.id.tvInstall).text.toString())
+
+        val week = row.findViewById<MagicIndicator>(R.id.magic_indicator).navigator as CommonNavigator
+        week.titleContainer.getChildAt(2).performClick()
+        assertTrue(Running.until { rv.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<TextView>(R.id.tvSigh)?.text.toString() == "3" })
 
         val poster = Running.opened(codes, PosterActivity::class.java)
         assertEquals(code, poster.intent.getStringExtra("inviteCode"))
