@@ -15,12 +15,7 @@ class HomeNavigatorAdapter(private val pager: ViewPager, private val titles: Mut
     override fun getCount() = titles.size
 
     override fun getTitleView(context: Context, index: Int): IPagerTitleView =
-        ColorTransitionPagerTitleView(context).apply {
-            normalColor = Color.parseColor("#999999")
-            selectedColor = Color.parseColor("#333333")
-            text = titles[index]
-            setOnClickListener(HomeNavigatorClickListener(this@HomeNavigatorAdapter, index))
-        }
+        pagerTitle(context, titles[index], HomeNavigatorClickListener(this, index))
 
     /** Titles from the server's top configuration, in page order. */
     fun setTitles(names: List<String>) {
@@ -37,3 +32,12 @@ class HomeNavigatorAdapter(private val pager: ViewPager, private val titles: Mut
         }
     }
 }
+
+/** A tab bar's page title (grey, dark once its page shows); a tap goes to [listener]. */
+internal fun pagerTitle(context: Context, title: String, listener: View.OnClickListener): IPagerTitleView =
+    ColorTransitionPagerTitleView(context).apply {
+        normalColor = Color.parseColor("#999999")
+        selectedColor = Color.parseColor("#333333")
+        text = title
+        setOnClickListener(listener)
+    }
