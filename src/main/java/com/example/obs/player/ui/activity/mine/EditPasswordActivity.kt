@@ -1,6 +1,5 @@
 package com.example.obs.player.ui.activity.mine
 
-import android.text.method.HideReturnsTransformationMethod
 import android.view.View
 import android.widget.CheckBox
 import android.widget.CompoundButton
@@ -40,16 +39,8 @@ class EditPasswordActivity : BasicActivity<ActivityEditPasswordBinding>(R.layout
 
     companion object {
         @JvmStatic
-        fun onPasswordVisibilityChanged(box: CheckBox, editText: EditText, button: CompoundButton, isChecked: Boolean) {
-            if (isChecked) {
-                box.setButtonDrawable(R.drawable.login_pass_show)
-                editText.transformationMethod = HideReturnsTransformationMethod.getInstance()
-            } else {
-                box.setButtonDrawable(R.drawable.global_hide_eye)
-                editText.setPassHiddenStyle()
-            }
-            editText.setSelection(editText.text.toString().length)
-        }
+        fun onPasswordVisibilityChanged(box: CheckBox, editText: EditText, button: CompoundButton, isChecked: Boolean) =
+            SettingPasswordActivity.onPasswordVisibilityChanged(box, editText, button, isChecked)
 
         /** The done button: the passwords are checked here, then sent. */
         @JvmStatic
