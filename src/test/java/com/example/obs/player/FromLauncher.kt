@@ -7,6 +7,7 @@ import com.example.obs.player.constant.UserConfig
 import com.example.obs.player.model.LoginData
 import com.example.obs.player.model.SystemCurrencyBean
 import com.example.obs.player.ui.activity.main.MainActivity
+import com.example.obs.player.ui.activity.mine.SettingActivity
 import com.example.obs.player.ui.activity.mine.withdraw.WithdrawalListActivity
 import com.example.obs.player.ui.fragment.main.UserCenterFragment
 import org.junit.Assert.assertTrue
@@ -31,6 +32,13 @@ object FromLauncher {
         val pager = main.findViewById<ViewPager>(R.id.vp_main)
         assertTrue(Running.until { pager.currentItem == 3 })
         return main.supportFragmentManager.fragments.filterIsInstance<UserCenterFragment>().single()
+    }
+
+    /** The user centre's settings screen, as a member taps its row. */
+    @JvmStatic
+    fun settings(main: MainActivity): SettingActivity {
+        userCentre(main).binding.llSetting.root.performClick()
+        return Running.opened(main, SettingActivity::class.java)
     }
 
     /** The withdrawal channels (two) that the user centre's withdraw button lists for the member [name] with [wallet], in CNY. */

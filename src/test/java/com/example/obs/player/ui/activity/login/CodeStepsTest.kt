@@ -15,7 +15,6 @@ import com.example.obs.player.ui.activity.login.LoginTest.Companion.typePictureC
 import com.example.obs.player.ui.activity.main.SplashActivity
 import com.example.obs.player.ui.activity.mine.BindSuccessfulActivity
 import com.example.obs.player.ui.activity.mine.EditProfileActivity
-import com.example.obs.player.ui.activity.mine.SettingActivity
 import com.example.obs.player.ui.dialog.base.TipDialog
 import com.example.obs.player.utils.Region
 import org.junit.After
@@ -140,9 +139,7 @@ class CodeStepsTest {
 
     /** Settings, the profile: its phone row once the profile has loaded. */
     private fun profilePhoneRow(username: String): EditProfileActivity {
-        val main = Running.mainScreen()
-        FromLauncher.userCentre(main).binding.llSetting.root.performClick()
-        val settings = Running.opened(main, SettingActivity::class.java)
+        val settings = FromLauncher.settings(Running.mainScreen())
         settings.binding.tvProfile.performClick()
         val profile = Running.opened(settings, EditProfileActivity::class.java)
         assertTrue(Running.until { profile.binding.editAccount.text.toString() == username })

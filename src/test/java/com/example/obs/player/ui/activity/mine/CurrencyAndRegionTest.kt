@@ -42,9 +42,7 @@ class CurrencyAndRegionTest {
 
     private fun settings(name: String): SettingActivity {
         FromLauncher.member(name)
-        val main = Running.mainScreen()
-        FromLauncher.userCentre(main).binding.llSetting.root.performClick()
-        return Running.opened(main, SettingActivity::class.java)
+        return FromLauncher.settings(Running.mainScreen())
     }
 
     @Test

@@ -35,9 +35,7 @@ class EditPasswordTest {
     private fun editPassword(name: String, password: String): EditPasswordActivity {
         (StandInServer.state.member(name) ?: StandInServer.state.addMember(name, "")).password = hash(password)
         FromLauncher.member(name)
-        val main = Running.mainScreen()
-        FromLauncher.userCentre(main).binding.llSetting.root.performClick()
-        val settings = Running.opened(main, SettingActivity::class.java)
+        val settings = FromLauncher.settings(Running.mainScreen())
         settings.binding.tvPwd.performClick()
         return Running.opened(settings, EditPasswordActivity::class.java)
     }

@@ -30,9 +30,7 @@ class EditProfileTest {
     @Test
     fun nicknameAndContactIdsAreSaved() {
         FromLauncher.member("nora")
-        val main = Running.mainScreen()
-        FromLauncher.userCentre(main).binding.llSetting.root.performClick()
-        val settings = Running.opened(main, SettingActivity::class.java)
+        val settings = FromLauncher.settings(Running.mainScreen())
         settings.binding.tvProfile.performClick()
         val profile = Running.opened(settings, EditProfileActivity::class.java)
         assertTrue(Running.until { profile.binding.editAccount.text.toString() == "nora" })

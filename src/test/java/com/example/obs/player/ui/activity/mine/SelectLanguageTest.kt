@@ -46,9 +46,7 @@ class SelectLanguageTest {
     @Test
     fun chosenLanguageIsKeptAndTheAppStartsOver() {
         FromLauncher.member("lena")
-        val main = Running.mainScreen()
-        FromLauncher.userCentre(main).binding.llSetting.root.performClick()
-        val settings = Running.opened(main, SettingActivity::class.java)
+        val settings = FromLauncher.settings(Running.mainScreen())
         settings.binding.llLang.performClick()
 
         val choice = Running.opened(settings, SelectLanguageActivity::class.java)

@@ -33,9 +33,7 @@ class SettingTest {
 
     private fun settings(name: String): SettingActivity {
         FromLauncher.member(name)
-        val main = Running.mainScreen()
-        FromLauncher.userCentre(main).binding.llSetting.root.performClick()
-        return Running.opened(main, SettingActivity::class.java)
+        return FromLauncher.settings(Running.mainScreen())
     }
 
     @Test
