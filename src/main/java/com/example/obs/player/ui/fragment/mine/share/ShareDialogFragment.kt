@@ -58,7 +58,7 @@ class ShareDialogFragment(
             val content: ShareContentData = when (type) {
                 1 -> shareEmailPost(CONTENT_PATH, null, ShareEmailResponseBlock).await()
                 2 -> postShareSms(CONTENT_PATH, null, ShareSmsRequestBlock)
-                3 -> shareLinkPost(CONTENT_PATH, null, ShareLinkBodyBlock).await()
+                3 -> shareLinkPost(CONTENT_PATH, null, ShareLinkBodyBlock, this)
                 4 -> postShareZalo(CONTENT_PATH, null, ShareZaloRequestBlock)
                 5 -> shareMessengerPost(CONTENT_PATH, null, ShareMessengerBodyBlock, this)
                 else -> shareOtherAppPost(CONTENT_PATH, null, ShareOtherAppBodyBlock(type), this)

@@ -50,3 +50,39 @@ internal fun CoroutineScope.shareLinkPost(
         throw ConvertException(response, cause = e)
     }
 })
+
+/**
+ * The same request run in place, in [scope], blocking until the answer is converted.
+ */
+internal suspend inline fun shareLinkPost(
+    path: String,
+    tag: Any?,
+    noinline block: (BodyRequest.() -> Unit)? = null,
+    scope: CoroutineScope
+): ShareContentData {
+    // Throws CancellationException if the scope is already cancelled, so nothing is built or sent
+    // for a dead caller.
+    scope.coroutineContext.ensureActive()
+    val request = BodyRequest()
+    request.setPath(path)
+    request.method = Method.POST
+    // The scope's CoroutineExceptionHandler groups the request; it is null when the context has
+    // none.
+    request.setGroup(scope.coroutineContext[CoroutineExceptionHandler])
+    request.tag(tag)
+    // Caller params go in before the global interceptor runs, so the interceptor sees them.
+    block?.invoke(request)
+    NetConfig.requestInterceptor?.interceptor(request)
+    request.okHttpRequest.setKType(typeOf<ShareContentData>())
+    val okHttpRequest = request.buildRequest()
+    val response = request.okHttpClient.newCall(okHttpRequest).execute()
+    val converter = request.converter
+    try {
+        val type = ShareLinkTypeToken().type
+        return converter.onConvert<ShareContentData>(type, response) as ShareContentData
+    } catch (e: NetException) {
+        throw e
+    } catch (throwable: Throwable) {
+        throw ConvertException(response, cause = throwable)
+    }
+}
