@@ -40,19 +40,26 @@ class WithdrawTest {
         return list
     }
 
-    @Test
-    fun withdrawToABankCardShowsTheLimitsAndOrdersAnAmountWithinThem() {
+    /** The bank channel's screen of a member with a card, the PIN 2468 and 1,234.56 gold, of which 1,000 may go out. */
+    private fun bankWithdraw(name: String): Pair<WalletRoutes.Wallet, WithdrawActivity> {
         val wallet = WalletRoutes.Wallet(balance = 123_456, txPin = "2468").apply {
             canOutMoney = 100_000
             cards.add(mapOf("id" to "1", "bankName" to "ICBC", "cardNumber" to "6222001234", "isDefault" to true, "currency" to "CNY"))
         }
-        val list = channels("wanda", wallet)
+        val list = channels(name, wallet)
         FromLauncher.tapRow(list.binding.rv, 0, R.id.Cl)
         val withdraw = Running.opened(list, WithdrawActivity::class.java)
-        // 100 to 50,000 gold at 7 CNY each; the balance of 1,234.56 gold
+        // 100 to 50,000 gold at 7 CNY each
         assertTrue(Running.until { withdraw.binding.etInputAmount.hint?.toString() == "700~350,000" })
-        assertEquals("¥8,641.92", withdraw.binding.tvBalance.text.toString())
         assertTrue(Running.until { withdraw.binding.m?.cardNumber == "6222001234" })
+        return wallet to withdraw
+    }
+
+    @Test
+    fun withdrawToABankCardShowsTheLimitsAndOrdersAnAmountWithinThem() {
+        val (wallet, withdraw) = bankWithdraw("wanda")
+        // the balance of 1,234.56 gold
+        assertEquals("¥8,641.92", withdraw.binding.tvBalance.text.toString())
 
         withdraw.binding.etInputAmount.setText("700")
         withdraw.binding.payPassword.setText("2468")
@@ -63,15 +70,7 @@ class WithdrawTest {
 
     @Test
     fun aWrongFundPinOrdersNothing() {
-        val wallet = WalletRoutes.Wallet(balance = 123_456, txPin = "2468").apply {
-            canOutMoney = 100_000
-            cards.add(mapOf("id" to "1", "bankName" to "ICBC", "cardNumber" to "6222001234", "isDefault" to true, "currency" to "CNY"))
-        }
-        val list = channels("wade", wallet)
-        FromLauncher.tapRow(list.binding.rv, 0, R.id.Cl)
-        val withdraw = Running.opened(list, WithdrawActivity::class.java)
-        assertTrue(Running.until { withdraw.binding.etInputAmount.hint?.toString() == "700~350,000" })
-        assertTrue(Running.until { withdraw.binding.m?.cardNumber == "6222001234" })
+        val (wallet, withdraw) = bankWithdraw("wade")
         withdraw.binding.etInputAmount.setText("700")
         withdraw.binding.payPassword.setText("1111")
         val orders = { StandInServer.received.toList().count { it.path.endsWith("/addWithdrawOrder") } }
