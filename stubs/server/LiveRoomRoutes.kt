@@ -1,6 +1,6 @@
 // Part of the stand-in backend (see StandInServer): the live room (part P3). Entering a room
 // (the lobby's rooms; a paid room asks to be paid, a password room for its password), the next or
-// previous room of the room pager, following an anchor, the gifts and toys and sending them (paid from
+// previous room of the room pager, following an anchor and the member's follow list, the gifts and toys and sending them (paid from
 // the member's balance, WalletRoutes, and told to the room over its socket as cmd 11002 and 70002),
 // opening a room's red packet (once a member, into the balance)
 // and the balance the room shows. The paths of the entry and the pager and the gift's socket cmd are
@@ -99,6 +99,15 @@ object LiveRoomRoutes {
                     Answers.ok(mapOf("message" to "You got %.2f".format(redPacketAmount / 100.0)))
                 }
             }
+        },
+        "/membership-service/anchor-fans/search" to { call ->
+            val member = state.memberOf(call.token) ?: return@to Answers.unauthorized()
+            val followed = lobby.rooms.filter { member.memberId in fans[it.anchorId].orEmpty() }
+            val size = call.param("pageSize")?.toIntOrNull() ?: 50
+            val page = followed.drop(((call.param("pageNum")?.toIntOrNull() ?: 1) - 1) * size).take(size)
+            Answers.ok(mapOf("total" to followed.size, "records" to page.map {
+                mapOf("id" to it.anchorId, "nickname" to it.anchorNickname, "avatarUrl" to "", "isLiving" to true, "isFocus" to true)
+            }))
         },
         "/membership-service/anchor-fans/*" to { call ->
             val member = state.memberOf(call.token)

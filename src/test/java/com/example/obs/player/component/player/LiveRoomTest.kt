@@ -29,6 +29,9 @@ import com.example.obs.player.constant.AppConfig
 import com.example.obs.player.constant.UserConfig
 import com.example.obs.player.ui.widget.dialog.LiveUserInfoDialog
 import com.selralor.paho.mqtt.MqttManager
+import androidx.recyclerview.widget.RecyclerView
+import com.example.obs.player.ui.activity.live.PlayerVideoSlideActivity
+import com.example.obs.player.ui.fragment.mine.UserFocusFragment
 import org.robolectric.shadows.ShadowDialog
 import com.example.obs.player.ui.widget.dialog.PlayerPayDialog
 import com.example.obs.player.ui.widget.dialog.RoomPasswordInputDialog
@@ -40,7 +43,7 @@ import com.example.obs.player.ui.fragment.live.ToyListFragment
 
 /**
  * J12, J13, J15, J16, J17: a member enters a room from the live tab's area list, sees its anchor and notice and chats over the
- * room's socket, pays to enter a paid room, types a password room's password, or drags on to the next room; sends a gift, paid from the balance and shown in the room, and a toy; follows the room's anchor; opens the
+ * room's socket, pays to enter a paid room, types a password room's password, or drags on to the next room; sends a gift, paid from the balance and shown in the room, and a toy; follows the room's anchor and enters the room again from the user centre's follow list; opens the
  * room's red packet once its rain is over; as a room manager, mutes a viewer from their chat line's card, which the room is told of.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -118,6 +121,27 @@ class LiveRoomTest {
 
         assertTrue(Running.until { manager.binding.btnFollow.visibility == View.GONE })
         assertEquals(1, LiveRoomRoutes.fans["103"]?.size)
+    }
+
+    @Test
+    fun followListOpensTheFollowedAnchorsRoom() {
+        FromLauncher.member("viewer")
+        LiveRoomRoutes.fans.clear()
+        LiveRoomRoutes.fans["103"] = hashSetOf(UserConfig.getLoginData().memberId)
+        val main = Running.mainScreen()
+        FromLauncher.userCentre(main).binding.llFollow.root.performClick()
+        assertTrue(Running.until { main.supportFragmentManager.fragments.any { it is UserFocusFragment } })
+        val list = main.supportFragmentManager.fragments.filterIsInstance<UserFocusFragment>().single().requireView().findViewById<RecyclerView>(R.id.rv)
+        assertTrue(Running.until { list.models.orEmpty().size == 1 })
+
+        FromLauncher.tapRow(list, 0, R.id.item)
+
+        val room = Running.openedController(main, PlayerVideoSlideActivity::class.java)
+        try {
+            assertTrue(Running.until { room.get().mLiveProxy.liveManager.binding.name.text.toString() == "Somchai" })
+        } finally {
+            room.pause().stop().destroy()
+        }
     }
 
     @Test

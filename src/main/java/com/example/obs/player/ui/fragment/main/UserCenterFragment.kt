@@ -29,6 +29,7 @@ import com.example.obs.player.ui.activity.mine.group.WebViewActivity
 import com.example.obs.player.ui.activity.mine.order.GameReportActivity
 import com.example.obs.player.ui.activity.mine.record.UserOrderHisActivity
 import com.example.obs.player.ui.fragment.mine.PromotionFragment
+import com.example.obs.player.ui.fragment.mine.UserFocusFragment
 import com.example.obs.player.utils.AppUtil
 import com.example.obs.player.utils.languageString
 
@@ -72,6 +73,8 @@ class UserCenterFragment : BasicFragment<FragmentUserCenterBinding>(R.layout.fra
             binding.llBecome.root -> openActivity<BecomeFamilyActivity>()
             binding.llShare.root -> requireActivity().supportFragmentManager.beginTransaction()
                 .add(android.R.id.content, PromotionFragment()).addToBackStack(null).commit()
+            binding.llFollow.root -> requireActivity().supportFragmentManager.beginTransaction()
+                .add(android.R.id.content, UserFocusFragment()).addToBackStack(null).commit()
             binding.ivService -> openOnlineService()
             binding.platformIdcopy, binding.platformLayout -> {
                 AppUtil.copyText(requireContext(), UserConfig.userData.username)
