@@ -16,10 +16,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.AppShellRoutes
 import server.StandInServer
+import server.ShareRoutes
+import server.WalletRoutes
+import org.robolectric.shadows.ShadowToast
+import com.example.obs.player.ui.widget.dialog.share.ShareRewardDialog
 
 /**
  * J18: a member in a live room taps share, sees the share channels the server configures and shares through one,
- * whose content the dialog asks the server for.
+ * whose content the dialog asks the server for; the share is reported and its reward paid once, a second share thanked.
  */
 @RunWith(RobolectricTestRunner::class)
 class LiveShareTest {
@@ -54,11 +58,25 @@ class LiveShareTest {
     }
 
     @Test
-    fun roomShareListsTheChannelsAndAsksTheChosenOnesContent() {
+    fun roomShareAsksTheChosenChannelsContentAndIsRewardedOnce() {
+        ShareRoutes.shared.clear()
+        WalletRoutes.wallets["viewer"] = WalletRoutes.Wallet(balance = 0)
         val room = FromLauncher.room()
+        val fragments = room.mLiveProxy.liveManager.childFragmentManager
         assertTrue(Running.until { room.mLiveProxy.liveManager.binding.name.text.toString() == "Somchai" })
 
         assertEquals(listOf("Link", "Zalo", "Messenger", "Poster"), share(room, "Link"))
         assertTrue(Running.until { StandInServer.received.toList().any { it.path.endsWith("/activity-service/shares/content") && it.param("shareType") == "3" } })
+        assertTrue(Running.until { fragments.fragments.any { it is ShareRewardDialog } })
+        val reward = fragments.fragments.filterIsInstance<ShareRewardDialog>().single()
+        assertEquals("2.00", reward.binding.tvRewardAmount.text.toString())
+        assertEquals(200L, WalletRoutes.wallets["viewer"]!!.balance)
+        reward.dismissNow()
+
+        // the same channel again is thanked (9105), not paid
+        share(room, "Link")
+        assertTrue(Running.until { ShadowToast.getTextOfLatestToast() == "Thanks for sharing" })
+        assertTrue(fragments.fragments.none { it is ShareRewardDialog })
+        assertEquals(200L, WalletRoutes.wallets["viewer"]!!.balance)
     }
 }

@@ -18,6 +18,8 @@ import com.example.obs.player.model.share.ShareContentData
 import com.example.obs.player.ui.dialog.base.BottomDialogFragment
 import com.example.obs.player.ui.widget.dialog.share.ShareRewardDialog
 import com.example.obs.player.utils.languageString
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * The share dialog (dialog_share_select): the share channels of [shareData] in a grid. A tap asks the
@@ -55,14 +57,15 @@ class ShareDialogFragment(
             return
         }
         scopeDialog {
-            val content: ShareContentData = when (type) {
+            // the content pieces block on the calling thread (and their interceptors read the database): off the main one
+            val content: ShareContentData = withContext(Dispatchers.IO) { when (type) {
                 1 -> shareEmailPost(CONTENT_PATH, null, ShareEmailResponseBlock).await()
                 2 -> postShareSms(CONTENT_PATH, null, ShareSmsRequestBlock)
                 3 -> shareLinkPost(CONTENT_PATH, null, ShareLinkBodyBlock, this)
                 4 -> postShareZalo(CONTENT_PATH, null, ShareZaloRequestBlock)
                 5 -> shareMessengerPost(CONTENT_PATH, null, ShareMessengerBodyBlock, this)
                 else -> shareOtherAppPost(CONTENT_PATH, null, ShareOtherAppBodyBlock(type), this)
-            }
+            } }
             val text = listOfNotNull(content.content, coverUrl?.takeIf { it.isNotBlank() }).joinToString("\n")
             startActivity(Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text), config.name))
             if (isLive && liveManager != null) {
