@@ -18,6 +18,9 @@ object AppShellRoutes {
         /** Gifts received, day/week/month, for the star board. */
         val giftAmount: Double = 0.0,
         val payType: Int = 0,
+        /** The room's game (its history choices show this game's draws); tests change it. */
+        var gameId: String = "",
+        var isCockFighting: Boolean = false,
     )
 
     /** The lobby: its rooms, labels, help articles and notices; tests change it. */

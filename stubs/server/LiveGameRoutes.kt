@@ -9,9 +9,12 @@ object LiveGameRoutes {
     val chipGolds = mutableListOf(100L, 500L, 1_000L, 5_000L, 10_000L, 50_000L)
 
     val routes: Map<String, (Call) -> Answer> = mapOf(
-        // The room's games: the in-house lottery games (LotteryRoutes takes their live orders).
-        "/order-service/game/live-games" to {
-            Answers.ok(mapOf("records" to GameRoutes.hall.games.filter { it.platformId == 0L && !it.isH5 }.map { mapOf("gameId" to it.gameId, "gameName" to it.name) }))
+        // The room's games: the in-house lottery games (LotteryRoutes takes their live orders) and the
+        // in-house H5 games with their page's address (GameRoutes serves it).
+        "/order-service/game/live-games" to { call ->
+            Answers.ok(mapOf("records" to GameRoutes.hall.games.filter { it.platformId == 0L }.map {
+                mapOf("gameId" to it.gameId, "gameName" to it.name, "gameUrl" to if (it.isH5) "http://${call.host}/h5/${it.gameId}" else "")
+            }))
         },
         "/order-service/game/chip-list/get" to { call ->
             val rate = WalletRoutes.rates[call.param("currencyCode")] ?: 1.0

@@ -144,7 +144,7 @@ object LiveRoomRoutes {
             "anchorId" to room.anchorId, "anchorNickName" to room.anchorNickname, "anchorHeadPortrait" to "",
             "focusOn" to (member != null && member.memberId in fans[room.anchorId].orEmpty()),
             "fansNum" to fans[room.anchorId].orEmpty().size.toString(),
-            "gameId" to "", "isCockFighting" to false, "playType" to 1,
+            "gameId" to room.gameId, "isCockFighting" to room.isCockFighting, "playType" to 1,
             "pullAddress" to "rtmp://127.0.0.1/live/${room.anchorId}", "liveAddress" to "", "coverUrl" to "",
             "toyList" to roomToys[room.anchorId].orEmpty(),
             "socketUrl" to LiveRoomSocket.ticket(room.anchorId, member?.memberId ?: 0L, nickname),

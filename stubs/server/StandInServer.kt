@@ -26,7 +26,7 @@ object StandInServer {
     val received: MutableList<Call> = java.util.Collections.synchronizedList(mutableListOf())
 
     /** Path -> answer; one table per part. */
-    private val routes: Map<String, (Call) -> Answer> by lazy { StartUpRoutes.routes + AppShellRoutes.routes + LiveInstallRoutes.routes + GameRoutes.routes + LiveUserRoutes.routes + LiveActivityRoutes.routes + WalletRoutes.routes + LiveGameRoutes.routes + GameReportRoutes.routes + RegisterRoutes.routes + LotteryRoutes.routes + UserCentreRoutes.routes + ShareRoutes.routes + LiveRoomRoutes.routes + LoginRoutes.routes }
+    private val routes: Map<String, (Call) -> Answer> by lazy { StartUpRoutes.routes + AppShellRoutes.routes + LiveInstallRoutes.routes + GameRoutes.routes + LiveUserRoutes.routes + LiveActivityRoutes.routes + WalletRoutes.routes + LiveGameRoutes.routes + GameReportRoutes.routes + RegisterRoutes.routes + LotteryRoutes.routes + UserCentreRoutes.routes + ShareRoutes.routes + LiveRoomRoutes.routes + LoginRoutes.routes + LiveHistoryRoutes.routes }
 
     /** Starts the server once on this machine and returns its base URL (no trailing slash). */
     @JvmStatic

@@ -67,11 +67,7 @@ class GoodsHisAdapter(context: Context?) :
      * The position from the holder indexes getDataList() directly. It must still be valid when the
      * click arrives, or the lookup throws.
      */
-    private val clickListener: ItemOnClickListener = ItemOnClickListener { position ->
-        if (itemOnClickListener != null) {
-            itemOnClickListener!!.onItemOnClick(getDataList()[position], position)
-        }
-    }
+    private val clickListener: ItemOnClickListener = GoodsHisItemClickListener(this)
 
 
     fun loadPksItem(
@@ -1234,6 +1230,14 @@ class GoodsHisAdapter(context: Context?) :
     }
 
     companion object {
+        /** A row's click (GoodsHisItemClickListener): the row's record goes to [itemOnClickListener]. */
+        @JvmStatic
+        fun dispatchItemClick(adapter: GoodsHisAdapter, position: Int) {
+            if (adapter.itemOnClickListener != null) {
+                adapter.itemOnClickListener!!.onItemOnClick(adapter.getDataList()[position], position)
+            }
+        }
+
         /**
          * Dice faces 1 to 6, indexed by value - 1.
          */

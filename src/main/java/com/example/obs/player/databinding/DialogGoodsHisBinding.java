@@ -8,15 +8,20 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.obs.player.R;
 
 /**
- * Binding for the dialog_goods_his layout. The layout has no views with ids, so the binding holds only its root.
+ * Binding for the dialog_goods_his layout: the list of the game's draws (rv).
  */
 public abstract class DialogGoodsHisBinding extends ViewDataBinding {
-    protected DialogGoodsHisBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final RecyclerView rv;
+
+    protected DialogGoodsHisBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView rv) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.rv = rv;
     }
 
     @NonNull

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.example.obs.player.R;
 
 /**
- * Generated binding for dialog_goods_his. Only the root is mapped, in slot 0.
+ * Generated binding for dialog_goods_his. The root is slot 0, rv slot 1.
  */
 public class DialogGoodsHisBindingImpl extends DialogGoodsHisBinding {
 
@@ -22,7 +22,8 @@ public class DialogGoodsHisBindingImpl extends DialogGoodsHisBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.rv, 1);
     }
 
     @NonNull
@@ -31,11 +32,12 @@ public class DialogGoodsHisBindingImpl extends DialogGoodsHisBinding {
     private long mDirtyFlags = -1L;
 
     public DialogGoodsHisBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     private DialogGoodsHisBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -1,4 +1,10 @@
 package com.example.obs.player.component.data
 
-/** A VIP level of the member (read by screens not yet in the tree). */
-class UserVipBean
+import kotlinx.serialization.Serializable
+
+/** A VIP level of the member: its level and its badge's address (the live room's ranking shows it). */
+@Serializable
+data class UserVipBean(
+    var level: String = "",
+    var iconUrl: String = "",
+)

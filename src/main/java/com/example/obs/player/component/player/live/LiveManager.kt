@@ -43,6 +43,10 @@ import com.example.obs.player.model.danmu.SetAdminBean
 import com.example.obs.player.model.danmu.CancelAdminBean
 import com.example.obs.player.ui.dialog.game.BeiJingSaiCheGameDialog
 import com.example.obs.player.ui.dialog.game.GameParentDialog
+import com.example.obs.player.ui.dialog.game.HisSelectDialog
+import com.example.obs.player.ui.dialog.H5GameDialog
+import com.example.obs.player.constant.AppConfig
+import com.drake.serialize.intent.withArguments
 import com.example.obs.player.ui.dialog.game.PlayerGameSelectDialog
 import com.example.obs.player.ui.dialog.game.UserOrderHisDialog
 import com.example.obs.player.ui.dialog.live.LiveNoticeDialog
@@ -133,6 +137,9 @@ class LiveManager(val activity: FragmentActivity) {
 
     val userOrderHisDialog: UserOrderHisDialog by lazy { UserOrderHisDialog() }
 
+    /** The room's history choices: the game's draws, one's orders, the pricing currency. */
+    val hisSelectDialog: HisSelectDialog by lazy { HisSelectDialog().also { it.setmOnListener(HisSelectListener(it, this)) } }
+
     val liveNoticeDialog: LiveNoticeDialog by lazy(LiveNoticeDialogFactory)
 
     private val bottomMessageInputDialog by lazy(BottomMessageInputDialogProvider(this))
@@ -157,6 +164,7 @@ class LiveManager(val activity: FragmentActivity) {
         binding.toyQueueView.setOnClickListener { LiveManagerToyQueueClick(this)() }
         binding.cockFightingView.setOnClickListener { LiveManagerCockFightClick(this)() }
         binding.share.setOnClickListener { LiveManagerShareClick(this)() }
+        binding.hisSelect.setOnClickListener { LiveManagerHisSelectClick(this)() }
         mViewModel.intoRoomDataNew.observe(activity, LiveMicroServerChangedObserver(this))
         mViewModel.followState.observe(activity, LiveMicroServerStateObserver(this))
         mViewModel.unreadCount.observe(activity, LiveCountObserver(this))
@@ -198,10 +206,21 @@ class LiveManager(val activity: FragmentActivity) {
         }
     }
 
-    /** Shows the game panel of [gameId]; [order] is a bet to follow. */
+    /** Shows the game panel of [gameId] (a page game: its H5 dialog); [order] is a bet to follow. A game not in the room's list is not supported. */
     fun showGameDialog(gameId: String, order: PlayerGameOrderDto? = null, follow: Boolean = false) {
         val room = roomInfoNew ?: return
-        val name = GoodsListProvider.goodsList.firstOrNull { it.gameId == gameId }?.gameName
+        val goods = GoodsListProvider.goodsList.firstOrNull { it.gameId == gameId }
+        if (goods == null || (AppConfig.H5_GAME.contains(gameId) && goods.gameUrl.isEmpty())) {
+            showToast(languageString("game.not.supported"))
+            return
+        }
+        if (goods.gameUrl.isNotEmpty()) {
+            val h5 = H5GameDialog().withArguments("gameId" to gameId, "gameUrl" to goods.gameUrl)
+            currentH5GameDialog = h5
+            h5.show(fragmentManager, "H5GameDialog")
+            return
+        }
+        val name = goods.gameName
         val dialog = BeiJingSaiCheGameDialog.getInstance(gameId, room.anchorId, room.anchorId, name)
         dialog.setMyActivity(activity)
         dialog.setOnPlayerGameListener(GameDialogDismissRetryListener(this))

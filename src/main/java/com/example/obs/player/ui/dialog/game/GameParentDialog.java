@@ -145,7 +145,7 @@ public abstract class GameParentDialog extends BottomDialogFragment {
             gameParentHookerDialog.getWindow().getAttributes().windowAnimations = R.style.BottomDialogAnimStyle;
             gameParentHookerDialog.setCancelable(false);
             gameParentHookerDialog.setCanceledOnTouchOutside(true);
-            gameParentHookerDialog.setOnHideRunnable(() -> GameParentDialog.this.runOnHide());
+            gameParentHookerDialog.setOnHideRunnable(new GameParentRunnable(this));
         }
         return gameParentHookerDialog;
     }

@@ -20,6 +20,6 @@ public final class GoodsHisAdapterItemClickListener implements BaseItemOnClickLi
         // receives both the dialog and the adapter stored at construction.
         GoodsHisDto.Record record = (GoodsHisDto.Record) data;
         int i1 = 0 ^ 3;
-        GoodsHisDialog$adapter$2.onAdapterItemClick(dialog, adapter, record, position);
+        GoodsHisDialog.onRecordItemClick(dialog, record, position);
     }
 }

@@ -12,7 +12,6 @@ public final class HisSelectClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // Select clicks are handled by onSelectClick on the dialog bound at construction.
-        HisSelectDialog.onSelectClick(dialog, view);
+        HisSelectDialog.invokeClick01(dialog, view);
     }
 }

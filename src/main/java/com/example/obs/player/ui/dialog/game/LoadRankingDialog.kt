@@ -69,7 +69,7 @@ class LoadRankingDialog : BottomDialogFragment() {
                         setPadding(UIUtil.dip2px(context, 20.0), 0, UIUtil.dip2px(context, 20.0), 0)
                         normalColor = Color.parseColor("#ffffffff")
                         selectedColor = Color.parseColor("#ffffca34")
-                        setOnClickListener { binding.viewPager.setCurrentItem(index) }
+                        setOnClickListener(LoadRankingTabClickListener(this@LoadRankingDialog, index))
                     }
                     return colorTransitionPagerTitleView
                 }
@@ -119,6 +119,12 @@ class LoadRankingDialog : BottomDialogFragment() {
     }
 
     companion object {
+        /** A tab's title (LoadRankingTabClickListener): its page shows. */
+        @JvmStatic
+        fun invokeTabClick(dialog: LoadRankingDialog, index: Int, view: View?) {
+            dialog.binding.viewPager.setCurrentItem(index)
+        }
+
         /**
          * The key must match the one initTab reads.
          */

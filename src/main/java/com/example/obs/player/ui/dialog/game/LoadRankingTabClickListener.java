@@ -16,6 +16,6 @@ public final class LoadRankingTabClickListener implements View.OnClickListener {
 
    @Override
    public final void onClick(View it) {
-      LoadRankingDialog$initTab$2.invokeTabClick(dialog, index, it);
+      LoadRankingDialog.invokeTabClick(dialog, index, it);
    }
 }

@@ -191,7 +191,7 @@ class GameFragment : BasicFragment<FragmentGameBinding>(R.layout.fragment_game) 
     internal fun loginTask(model: GameListModel) =
         GameFragmentInitView6Insert(Ref.ObjectRef<GameListModel>().also { it.element = model }).invoke()
 
-    internal fun refreshGameHistory() {
+    fun refreshGameHistory() {
         // Does nothing until state has loaded.
         if (binding.state.loaded) {
             scopeNetLife {

@@ -3,8 +3,7 @@ package com.example.obs.player.ui.fragment.main;
 import android.content.DialogInterface;
 
 /**
- * When the dialog is dismissed, calls GameFragment$showRechargeDialog$1.onDialogDismiss with the
- * fragment and the dismissed dialog.
+ * When the recharge dialog is dismissed, the fragment refreshes its game history.
  */
 public final class GameRechargeDismissListener implements DialogInterface.OnDismissListener {
     public final GameFragment fragment;
@@ -15,6 +14,6 @@ public final class GameRechargeDismissListener implements DialogInterface.OnDism
 
     @Override
     public final void onDismiss(DialogInterface dialogInterface) {
-        GameFragment$showRechargeDialog$1.onDialogDismiss(fragment, dialogInterface);
+        fragment.refreshGameHistory();
     }
 }

@@ -15,7 +15,7 @@ internal class RechargeDialogAction(
             // Refreshes the fragment's game history whenever the dialog closes, however it is
             // dismissed.
             setOnDismissListener {
-                fragment.refreshGameHistory()
+                GameRechargeDismissListener(fragment).onDismiss(dialog)
             }
         }.apply {
             // Qualified: inside apply the dialog's own platformId and kindId would be read.

@@ -1,0 +1,73 @@
+package com.example.obs.player.ui.dialog.game
+
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.example.obs.player.FromLauncher
+import com.example.obs.player.R
+import com.example.obs.player.Running
+import com.example.obs.player.ui.activity.live.PlayerVideoSlideActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.AppShellRoutes
+
+/** J21 in a live room: the room's history button offers the room game's draws; the game decides which history opens. */
+@RunWith(RobolectricTestRunner::class)
+class RoomHistoryTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun server() = Running.server()
+    }
+
+    @Before
+    @After
+    fun leaveRooms() {
+        FromLauncher.leaveRooms()
+        AppShellRoutes.lobby = AppShellRoutes.Lobby()
+    }
+
+    /** Enters Thailand's room playing [gameId] and picks the history choices' first row. */
+    private fun drawsOf(gameId: String, cockFighting: Boolean = false): PlayerVideoSlideActivity {
+        AppShellRoutes.lobby.rooms.first { it.anchorId == "103" }.apply { this.gameId = gameId; isCockFighting = cockFighting }
+        val room = FromLauncher.room()
+        val manager = room.mLiveProxy.liveManager
+        assertTrue(Running.until { manager.roomInfoNew?.gameId == gameId })
+        manager.binding.hisSelect.performClick()
+        assertTrue(Running.until { room.supportFragmentManager.fragments.any { it is HisSelectDialog } })
+        room.supportFragmentManager.fragments.filterIsInstance<HisSelectDialog>().single().requireView().findViewById<android.view.View>(R.id.ll_1).performClick()
+        return room
+    }
+
+    @Test
+    fun roomGamesDrawsShowFromTheHistoryButton() {
+        val room = drawsOf("ssc1")
+        assertTrue(Running.until { room.supportFragmentManager.fragments.any { it is GoodsHisDialog } })
+        val draws = room.supportFragmentManager.fragments.filterIsInstance<GoodsHisDialog>().single().requireView().findViewById<RecyclerView>(R.id.rv)
+        assertTrue(Running.until { (draws.adapter?.itemCount ?: 0) > 0 })
+        assertTrue(Running.asked("/order-service/lottery/history-list/get"))
+        draws.measure(0, 0); draws.layout(0, 0, 1080, 1920)
+        assertEquals("Quick lottery", draws.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.name).text.toString())
+    }
+
+    @Test
+    fun crashAndCockfightingRoomsShowTheirOwnHistories() {
+        var room = drawsOf("180204113800050")
+        assertTrue(Running.until { room.supportFragmentManager.fragments.any { it is CrashDialog } })
+        val crash = room.supportFragmentManager.fragments.filterIsInstance<CrashDialog>().single().requireView()
+        assertTrue(Running.until { crash.findViewById<TextView>(R.id.tvRed).text.toString() == "25%" })
+        assertEquals("50%", crash.findViewById<TextView>(R.id.tvGreen).text.toString())
+        FromLauncher.leaveRooms()
+
+        room = drawsOf("180204113800046", cockFighting = true)
+        assertTrue(Running.until { room.supportFragmentManager.fragments.any { it is CockfightingHisDialog } })
+        val fights = room.supportFragmentManager.fragments.filterIsInstance<CockfightingHisDialog>().single().requireView()
+        assertTrue(Running.until { fights.findViewById<TextView>(R.id.tvMPercent).text.toString() == "50%" })
+        assertEquals("25%", fights.findViewById<TextView>(R.id.tvTPercent).text.toString())
+    }
+}

@@ -1,0 +1,62 @@
+// Part of the stand-in backend (see StandInServer): the live room's game histories of part P4 (the
+// tree names these paths): the crash game's last rounds and the cockfighting's last fights, each
+// with the shares of its results computed from the rounds kept below, and a game's description;
+// and the room's gift ranking with the VIP levels' badges (paths chosen: the tree names none).
+package server
+
+object LiveHistoryRoutes {
+    /** The crash game's rounds, oldest first: issue and the multiplier it crashed at (0: at once); tests change them. */
+    @JvmField
+    val crashRounds = mutableListOf("1" to 1.52, "2" to 0.0, "3" to 3.1, "4" to 1.05)
+
+    /** The cockfights, oldest first: issue and the winner (1 meron, 2 wala, 3 a tie); tests change them. */
+    @JvmField
+    val fights = mutableListOf("1" to 1, "2" to 2, "3" to 1, "4" to 3)
+
+    /** A game's description: gameId to title and content (HTML); tests change them. */
+    @JvmField
+    val descriptions = mutableMapOf("180204113800046" to ("Cockfighting" to "<p>Bet on meron or wala.</p>"))
+
+    /** anchorId to the gifts given to the anchor: the giver's nickname and the amount (hundredths); tests change them. */
+    @JvmField
+    val gifts = mutableMapOf("103" to mutableListOf("viewer" to 500L, "fan1" to 2_000L))
+
+    val routes: Map<String, (Call) -> Answer> = mapOf(
+        // The givers by their sum, largest first; the member's own row (ranking 0 when not on the list).
+        // The stand-in keeps no dates: the day, week and month ask the same sums.
+        "/live-service/anchor-live/gift-ranking/get" to { call ->
+            val ranked = gifts[call.param("anchorId")].orEmpty().groupBy { it.first }.map { (name, g) -> name to g.sumOf { it.second } }
+                .sortedByDescending { it.second }.mapIndexed { i, (name, sum) -> mapOf("nickname" to name, "amount" to sum, "ranking" to i + 1, "vipLevel" to 1) }
+            val me = StandInServer.state.memberOf(call.token)?.username
+            Answers.ok(mapOf("records" to ranked, "total" to ranked.size,
+                "memberDetail" to me?.let { name -> ranked.firstOrNull { it["nickname"] == name } ?: mapOf("nickname" to name, "amount" to 0, "ranking" to 0) }))
+        },
+        "/member-service/vip/list" to { call ->
+            Answers.ok((0..5).map { mapOf("level" to "$it", "iconUrl" to "http://${call.host}/vip/$it.png") })
+        },
+        "/order-service/lottery/crash-history/get" to {
+            val n = crashRounds.size.coerceAtLeast(1).toDouble()
+            Answers.ok(mapOf(
+                "gameResultDTOList" to crashRounds.reversed().map { (issue, x) ->
+                    mapOf("gameId" to "180204113800050", "issue" to issue, "hash" to Integer.toHexString((issue + x).hashCode()), "winNumber" to String.format("%.2f", x))
+                },
+                "smallWinRate" to crashRounds.count { it.second > 0 && it.second < 2 } / n,
+                "bigWinRate" to crashRounds.count { it.second >= 2 } / n,
+                "zeroWinRate" to crashRounds.count { it.second == 0.0 } / n,
+            ))
+        },
+        "/order-service/lottery/cf-history/get" to {
+            val n = fights.size.coerceAtLeast(1).toDouble()
+            Answers.ok(mapOf(
+                "cfGameResultDTOList" to fights.reversed().map { (issue, winner) -> mapOf("id" to issue, "winTeam" to winner) },
+                "meronWinRate" to fights.count { it.second == 1 } / n,
+                "walaWinRate" to fights.count { it.second == 2 } / n,
+                "tieWinRate" to fights.count { it.second == 3 } / n,
+            ))
+        },
+        "/order-service/game/title-content/get/*" to { call ->
+            val (title, content) = descriptions[call.path.substringAfterLast('/')] ?: ("" to "")
+            Answers.ok(mapOf("title" to title, "content" to content))
+        },
+    )
+}
