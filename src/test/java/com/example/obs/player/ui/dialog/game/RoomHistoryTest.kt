@@ -14,9 +14,11 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import com.example.obs.player.ui.activity.mine.record.GameHistoryActivity
 import server.AppShellRoutes
 
-/** J21 in a live room: the room's history button offers the room game's draws; the game decides which history opens. */
+/** J21 in a live room: the room's history button offers the room game's draws (a draw opens the game's whole history); the game decides which history opens. */
 @RunWith(RobolectricTestRunner::class)
 class RoomHistoryTest {
     companion object {
@@ -53,6 +55,11 @@ class RoomHistoryTest {
         assertTrue(Running.asked("/order-service/lottery/history-list/get"))
         draws.measure(0, 0); draws.layout(0, 0, 1080, 1920)
         assertEquals("Quick lottery", draws.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.name).text.toString())
+
+        draws.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val whole = shadowOf(room).nextStartedActivity
+        assertEquals(GameHistoryActivity::class.java.name, whole.component?.className)
+        assertEquals("ssc1", whole.getStringExtra("gameId"))
     }
 
     @Test
