@@ -8,6 +8,7 @@ import com.example.obs.player.Running
 import com.example.obs.player.constant.UserConfig
 import com.example.obs.player.model.RegisterModel
 import com.example.obs.player.ui.activity.login.LoginTest.Companion.hashed
+import com.example.obs.player.ui.activity.login.LoginTest.Companion.resetStart
 import com.example.obs.player.ui.activity.login.LoginTest.Companion.sheet
 import com.example.obs.player.ui.activity.login.LoginTest.Companion.shownVerifyCode
 import com.example.obs.player.ui.activity.login.LoginTest.Companion.startsOverAsMember
@@ -16,7 +17,6 @@ import com.example.obs.player.ui.activity.main.SplashActivity
 import com.example.obs.player.ui.activity.mine.BindSuccessfulActivity
 import com.example.obs.player.ui.activity.mine.EditProfileActivity
 import com.example.obs.player.ui.dialog.base.TipDialog
-import com.example.obs.player.utils.Region
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -44,13 +44,7 @@ class CodeStepsTest {
 
     @Before
     @After
-    fun reset() {
-        UserConfig.appSeemLogout()
-        UserConfig.phoneRegion = Region["VN"]
-        StandInServer.state.openIndex = "1"
-        StandInServer.state.nonLoginVisitController = "0"
-        StandInServer.received.clear()
-    }
+    fun reset() = resetStart()
 
     private fun member(phone: String, password: String) =
         StandInServer.state.memberByContact(phone) ?: StandInServer.state.addMember(phone, hashed(password)).also { it.mobile = phone }

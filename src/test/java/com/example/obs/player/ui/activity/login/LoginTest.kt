@@ -63,6 +63,17 @@ class LoginTest {
             return activity.supportFragmentManager.fragments.filterIsInstance<VerifyCodeDialog>().single()
         }
 
+        /** What each login test begins and ends with: a guest, the start's settings and the server's login state. */
+        fun resetStart() {
+            UserConfig.appSeemLogout()
+            // the member's saved phone region, which the start hands to the login
+            UserConfig.phoneRegion = Region["VN"]
+            StandInServer.state.openIndex = "1"
+            StandInServer.state.nonLoginVisitController = "0"
+            LoginRoutes.wrongPasswords.clear()
+            StandInServer.received.clear()
+        }
+
         /** After a login the app starts over from its launcher, which finds the saved login. */
         fun startsOverAsMember(): MainActivity {
             assertTrue(Running.until { UserConfig.isLogin() && shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null })
@@ -75,15 +86,7 @@ class LoginTest {
 
     @Before
     @After
-    fun reset() {
-        UserConfig.appSeemLogout()
-        // the member's saved phone region, which the start hands to the login
-        UserConfig.phoneRegion = Region["VN"]
-        StandInServer.state.openIndex = "1"
-        StandInServer.state.nonLoginVisitController = "0"
-        LoginRoutes.wrongPasswords.clear()
-        StandInServer.received.clear()
-    }
+    fun reset() = resetStart()
 
     @Test
     fun visitorLogsInFromTheStartsLoginScreen() {
