@@ -19,6 +19,6 @@ public final class LiveMaintenanceClickListener implements View.OnClickListener 
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        LiveManager$showMaintenanceDialog$1$1$1.onClick(this.liveManager, this.binding, view);
+        LiveMaintenanceDialogKt.onRefreshClick(this.liveManager, this.binding, view);
     }
 }

@@ -19,7 +19,7 @@ internal suspend fun CoroutineScope.loadMaintenanceStatus(liveManager: LiveManag
     val data = requestLatestAppVersion()
     // The request finishes off the main thread, so the dialog is posted to the UI thread; if no
     // activity is on top, no dialog is shown.
-    topActivity?.runOnUiThread { showMaintenanceTipDialog(data, liveManager) }
+    topActivity?.runOnUiThread(LiveMaintenanceRunnable(data, liveManager))
 }
 
 private suspend fun CoroutineScope.requestLatestAppVersion(): AppUpdateModel {
@@ -27,7 +27,7 @@ private suspend fun CoroutineScope.requestLatestAppVersion(): AppUpdateModel {
     return body
 }
 
-private fun showMaintenanceTipDialog(data: AppUpdateModel, liveManager: LiveManager) {
+internal fun showMaintenanceTipDialog(data: AppUpdateModel, liveManager: LiveManager) {
     val activity = topActivity as? androidx.fragment.app.FragmentActivity ?: return
     activity.tipDialog {
         // Not cancelable, so back or outside taps can't close it; only a refresh that clears the
@@ -40,15 +40,15 @@ private fun showMaintenanceTipDialog(data: AppUpdateModel, liveManager: LiveMana
         }
         // 刷新
         negative.languageString("common.refresh")
-        negative.setOnClickListener { view -> onRefreshClick(liveManager, this, view) }
+        negative.setOnClickListener(LiveMaintenanceClickListener(liveManager, this))
 
         // 联系客服
         positive.languageString("app.contact.service")
-        positive.setOnClickListener { view -> onContactServiceClick(data, view) }
+        positive.setOnClickListener(LiveUpdateDialogClickListener(data))
     }
 }
 
-private fun onRefreshClick(
+internal fun onRefreshClick(
     liveManager: LiveManager,
     show: DialogTipBinding,
     _view: View
@@ -64,7 +64,7 @@ private fun onRefreshClick(
     }
 }
 
-private fun onContactServiceClick(data: AppUpdateModel, _view: View) {
+internal fun onContactServiceClick(data: AppUpdateModel, _view: View) {
     // Uses whichever activity is on top at click time, not the one that showed the dialog.
     val activity = topActivity ?: return
     val intent = Intent(activity, WebViewActivity::class.java)

@@ -17,6 +17,6 @@ public final class LiveMaintenanceRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        LiveManager$showMaintenanceDialog$1.showMaintenanceTipDialog(this.appUpdateModel, this.liveManager);
+        LiveMaintenanceDialogKt.showMaintenanceTipDialog(this.appUpdateModel, this.liveManager);
     }
 }

@@ -17,6 +17,6 @@ public final class LiveUpdateDialogClickListener implements View.OnClickListener
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        LiveManager$showMaintenanceDialog$1$1$1.onContactService(this.appUpdateModel, view);
+        LiveMaintenanceDialogKt.onContactServiceClick(this.appUpdateModel, view);
     }
 }

@@ -12,11 +12,9 @@ import com.example.obs.player.R
 import com.example.obs.player.constant.UserConfig
 import com.example.obs.player.databinding.DialogLiveUserInfoBinding
 import com.example.obs.player.model.UserInfoBean
-import com.example.obs.player.model.toastResource
 import com.example.obs.player.ui.dialog.base.BottomDialogFragment
 import com.example.obs.player.ui.dialog.base.BottomSheetGridDialog
 import com.example.obs.player.utils.GlideUtils
-import kotlinx.coroutines.delay
 
 /**
  * The card of a viewer in the live room: avatar and nickname, with a menu to report, block, mute
@@ -53,17 +51,7 @@ class LiveUserInfoDialog : BottomDialogFragment(), LiveUserMenuDialogBuilder.OnI
         }
     }
 
-    override fun onReportClick(dialog: BottomSheetGridDialog) {
-        scopeNetLife {
-            showLoadToast("")
-            delay(2000)
-            toastResource("toast.operate.success")
-        }.finally {
-            cancelLoadToast()
-            dialog.dismiss()
-            this@LiveUserInfoDialog.dismiss()
-        }
-    }
+    override fun onReportClick(dialog: BottomSheetGridDialog) = reportUser(dialog)
 
     override fun onSetAdmin(dialog: BottomSheetGridDialog) {
         scopeNetLife {

@@ -141,18 +141,7 @@ class UserInfoDialog(
         }
     }
 
-    override fun onReportClick(dialog: BottomSheetGridDialog) {
-        scopeNetLife {
-            showLoadToast("")
-            // No request is sent. The user waits two seconds and then sees a success toast.
-            delay(2000)
-            toastResource("toast.operate.success")
-        }.finally {
-            cancelLoadToast()
-            dialog.dismiss()
-            this@UserInfoDialog.dismiss()
-        }
-    }
+    override fun onReportClick(dialog: BottomSheetGridDialog) = reportUser(dialog)
 
     override fun onBlackClick(dialog: BottomSheetGridDialog) {
         scopeDialog {
@@ -211,5 +200,19 @@ class UserInfoDialog(
             dialog.dismiss()
             this@UserInfoDialog.dismiss()
         }
+    }
+}
+
+/** A user card's report (this card's and the live room's viewer card, LiveUserInfoDialog). */
+internal fun BottomDialogFragment.reportUser(dialog: BottomSheetGridDialog) {
+    scopeNetLife {
+        showLoadToast("")
+        // No request is sent. The user waits two seconds and then sees a success toast.
+        delay(2000)
+        toastResource("toast.operate.success")
+    }.finally {
+        cancelLoadToast()
+        dialog.dismiss()
+        this@reportUser.dismiss()
     }
 }
