@@ -1,9 +1,11 @@
 package com.example.obs.player
 
+import android.app.Activity
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.drake.brv.utils.models
+import com.example.obs.player.adapter.PlayerGameSelectAdapter
 import com.example.obs.player.component.data.HotLiveRegion
 import com.example.obs.player.constant.UserConfig
 import com.example.obs.player.model.LoginData
@@ -13,13 +15,16 @@ import com.example.obs.player.ui.activity.live.PlayerVideoSlideActivity
 import com.example.obs.player.ui.activity.main.MainActivity
 import com.example.obs.player.ui.activity.mine.SettingActivity
 import com.example.obs.player.ui.activity.mine.withdraw.WithdrawalListActivity
+import com.example.obs.player.ui.dialog.game.PlayerGameSelectDialog
 import com.example.obs.player.ui.fragment.live.LiveHotRegionFragment
 import com.example.obs.player.ui.fragment.live.LiveListFragment
+import com.example.obs.player.ui.fragment.main.GameFragment
 import com.example.obs.player.ui.fragment.main.LiveFragment
 import com.example.obs.player.ui.fragment.main.UserCenterFragment
 import com.example.obs.player.vm.LiveActivityProvider
 import org.junit.Assert.assertTrue
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
 import server.StandInServer
 import server.WalletRoutes
 
@@ -48,6 +53,32 @@ object FromLauncher {
     fun settings(main: MainActivity): SettingActivity {
         userCentre(main).binding.llSetting.root.performClick()
         return Running.opened(main, SettingActivity::class.java)
+    }
+
+    /** The settings screen of the member [name], from the start. */
+    @JvmStatic
+    fun settings(name: String): SettingActivity {
+        member(name)
+        return settings(Running.mainScreen())
+    }
+
+    /** The main screen's games tab, as a user taps it, once its checked menu lists [games] games or more. */
+    @JvmStatic
+    fun gamesTab(main: MainActivity, games: Int = 1): GameFragment {
+        main.findViewById<View>(R.id.rb_game).performClick()
+        val tab = main.supportFragmentManager.fragments.filterIsInstance<GameFragment>().single()
+        val list = tab.requireView().findViewById<RecyclerView>(R.id.rvGame)
+        assertTrue(Running.until { (list.adapter?.itemCount ?: 0) >= games })
+        return tab
+    }
+
+    /** The screen of [type] that the games tab's game at [position] opens, tapped by the member [name] from the start. */
+    @JvmStatic
+    fun <T : Activity> game(name: String, position: Int, type: Class<T>): T {
+        member(name)
+        val main = Running.mainScreen()
+        tapRow(gamesTab(main, position + 1).requireView().findViewById(R.id.rvGame), position, R.id.item)
+        return Running.opened(main, type)
     }
 
     /** The withdrawal channels (two) that the user centre's withdraw button lists for the member [name] with [wallet], in CNY. */
@@ -93,6 +124,18 @@ object FromLauncher {
         Running.until { rooms.models.orEmpty().isNotEmpty() }
         tapRow(rooms, 0, R.id.item)
         return Running.openedController(list, PlayerVideoSlideActivity::class.java).also { openedRooms.add(it) }.get()
+    }
+
+    /** Taps the room's game button and picks the game [gameId] (the first game when null) from the list it shows. */
+    @JvmStatic
+    fun roomGame(room: PlayerVideoSlideActivity, gameId: String? = null) {
+        room.mLiveProxy.liveManager.binding.gameBt.performClick()
+        assertTrue(Running.until { ShadowDialog.getLatestDialog() is PlayerGameSelectDialog })
+        val games = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.pageView)
+        assertTrue(Running.until { (games.adapter?.itemCount ?: 0) > 0 })
+        val position = if (gameId == null) 0 else (games.adapter as PlayerGameSelectAdapter).dataList.indexOfFirst { it?.gameId == gameId }
+        games.measure(0, 0); games.layout(0, 0, 1080, 1920)
+        games.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
     }
 
     /** Closes the rooms [room] opened and stops the rooms' activity timer: it runs on the main looper, which each test starts afresh. */

@@ -1,11 +1,7 @@
 package com.example.obs.player.ui.dialog
 
-import androidx.recyclerview.widget.RecyclerView
 import com.example.obs.player.FromLauncher
-import com.example.obs.player.R
 import com.example.obs.player.Running
-import com.example.obs.player.adapter.PlayerGameSelectAdapter
-import com.example.obs.player.ui.dialog.game.PlayerGameSelectDialog
 import com.example.obs.player.utils.languageString
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -17,7 +13,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import server.AppShellRoutes
 
@@ -42,13 +37,7 @@ class RoomH5GameTest {
         val room = FromLauncher.room()
         val manager = room.mLiveProxy.liveManager
         assertTrue(Running.until { manager.roomInfoNew != null })
-        manager.binding.gameBt.performClick()
-        assertTrue(Running.until { ShadowDialog.getLatestDialog() is PlayerGameSelectDialog })
-        val games = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.pageView)
-        assertTrue(Running.until { (games.adapter?.itemCount ?: 0) > 0 })
-        val dice = (games.adapter as PlayerGameSelectAdapter).dataList.indexOfFirst { it?.gameId == "dice1" }
-        games.measure(0, 0); games.layout(0, 0, 1080, 1920)
-        games.findViewHolderForAdapterPosition(dice)!!.itemView.performClick()
+        FromLauncher.roomGame(room, "dice1")
 
         assertTrue(Running.until { room.supportFragmentManager.fragments.any { it is H5GameDialog } })
         val h5 = room.supportFragmentManager.fragments.filterIsInstance<H5GameDialog>().single()

@@ -1,6 +1,5 @@
 package com.example.obs.player.ui.activity.game
 
-import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.drake.brv.utils.models
 import com.example.obs.player.FromLauncher
@@ -9,7 +8,6 @@ import com.example.obs.player.Running
 import com.example.obs.player.adapter.RewardGameModel
 import com.example.obs.player.constant.UserConfig
 import com.example.obs.player.ui.activity.mine.record.GameHistoryActivity
-import com.example.obs.player.ui.fragment.main.GameFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -39,15 +37,7 @@ class DrawHistoryTest {
     fun theGameScreenShowsTheLastDrawAndOpensTheHistory() {
         GameRoutes.hall = GameRoutes.Hall()
         LotteryRoutes.issueSeconds = 60
-        FromLauncher.member("watcher")
-
-        val main = Running.mainScreen()
-        main.findViewById<View>(R.id.rb_game).performClick()
-        val tab = main.supportFragmentManager.fragments.filterIsInstance<GameFragment>().single().requireView()
-        val games = tab.findViewById<RecyclerView>(R.id.rvGame)
-        assertTrue(Running.until { (games.adapter?.itemCount ?: 0) > 0 })
-        FromLauncher.tapRow(games, 0, R.id.item)
-        val game = Running.opened(main, GameMainActivity::class.java)
+        val game = FromLauncher.game("watcher", 0, GameMainActivity::class.java)
 
         // the issue closed last is drawn when the screen asks for it
         assertTrue(Running.until { game.binding.lastPeriodsTxt.text.isNotEmpty() })

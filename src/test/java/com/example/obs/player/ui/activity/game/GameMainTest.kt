@@ -1,14 +1,10 @@
 package com.example.obs.player.ui.activity.game
 
-import android.view.View
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.example.obs.player.FromLauncher
 import com.example.obs.player.R
 import com.example.obs.player.Running
 import com.example.obs.player.constant.UserConfig
-import com.example.obs.player.ui.fragment.game.GameOrderDialogFragment
-import com.example.obs.player.ui.fragment.main.GameFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -49,16 +45,8 @@ class GameMainTest {
     fun aBetOnTheGameScreenTakesItsStakeFromTheBalance() {
         GameRoutes.hall = GameRoutes.Hall()
         LotteryRoutes.issueSeconds = 3600
-        FromLauncher.member("bettor")
         WalletRoutes.wallets["bettor"] = WalletRoutes.Wallet(balance = 10_000)
-
-        val main = Running.mainScreen()
-        main.findViewById<View>(R.id.rb_game).performClick()
-        val tab = main.supportFragmentManager.fragments.filterIsInstance<GameFragment>().single().requireView()
-        val games = tab.findViewById<RecyclerView>(R.id.rvGame)
-        assertTrue(Running.until { games.adapter?.itemCount ?: 0 > 0 })
-        FromLauncher.tapRow(games, 0, R.id.item)
-        val game = Running.opened(main, GameMainActivity::class.java)
+        val game = FromLauncher.game("bettor", 0, GameMainActivity::class.java)
 
         // the game's bet pages, its issue and the balance (100.00) come from the server
         assertTrue(Running.until { game.currentFragment?.view != null && game.binding.periodsTxt.text.isNotEmpty() && game.binding.balance.text.isNotEmpty() })

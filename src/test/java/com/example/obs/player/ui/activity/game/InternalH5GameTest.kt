@@ -2,12 +2,10 @@ package com.example.obs.player.ui.activity.game
 
 import android.view.View
 import android.widget.EditText
-import androidx.recyclerview.widget.RecyclerView
 import com.example.obs.player.FromLauncher
 import com.example.obs.player.R
 import com.example.obs.player.Running
 import com.example.obs.player.constant.UserConfig
-import com.example.obs.player.ui.fragment.main.GameFragment
 import com.example.obs.player.ui.widget.dialog.GameInstructionsDialog
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -42,15 +40,7 @@ class InternalH5GameTest {
     @Test
     fun theGamesTabOpensAnInHouseH5GameWithItsRulesAndCustomChip() {
         GameRoutes.hall = GameRoutes.Hall()
-        FromLauncher.member("player")
-
-        val main = Running.mainScreen()
-        main.findViewById<View>(R.id.rb_game).performClick()
-        val tab = main.supportFragmentManager.fragments.filterIsInstance<GameFragment>().single().requireView()
-        val games = tab.findViewById<RecyclerView>(R.id.rvGame)
-        assertTrue(Running.until { games.adapter?.itemCount ?: 0 > 2 })
-        FromLauncher.tapRow(games, 2, R.id.item)
-        val game = Running.opened(main, InternalH5GameActivity::class.java)
+        val game = FromLauncher.game("player", 2, InternalH5GameActivity::class.java)
 
         // the page is the one the server named for the game, loaded once its details came
         assertEquals("dice1", game.gameId)

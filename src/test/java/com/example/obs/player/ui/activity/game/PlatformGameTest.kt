@@ -10,7 +10,6 @@ import com.example.obs.player.Running
 import com.example.obs.player.constant.UserConfig
 import com.example.obs.player.model.GameListModel
 import com.example.obs.player.ui.dialog.GameConversionDialog
-import com.example.obs.player.ui.fragment.main.GameFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -44,8 +43,7 @@ class PlatformGameTest {
         WalletRoutes.wallets["player"] = WalletRoutes.Wallet(balance = 10_000)
 
         val main = Running.mainScreen()
-        main.findViewById<View>(R.id.rb_game).performClick()
-        val gameFragment = main.supportFragmentManager.fragments.filterIsInstance<GameFragment>().single()
+        val gameFragment = FromLauncher.gamesTab(main)
         val tab = gameFragment.requireView()
         val menus = tab.findViewById<RecyclerView>(R.id.rvMenu)
         val games = tab.findViewById<RecyclerView>(R.id.rvGame)

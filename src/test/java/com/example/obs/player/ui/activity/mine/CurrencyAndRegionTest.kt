@@ -40,11 +40,6 @@ class CurrencyAndRegionTest {
     @After
     fun logout() = UserConfig.appSeemLogout()
 
-    private fun settings(name: String): SettingActivity {
-        FromLauncher.member(name)
-        return FromLauncher.settings(Running.mainScreen())
-    }
-
     @Test
     fun aMemberWithoutACurrencyChoosesOneFirst() {
         FromLauncher.member("fred")
@@ -68,7 +63,7 @@ class CurrencyAndRegionTest {
 
     @Test
     fun chosenCurrencyIsKeptAndShown() {
-        val settings = settings("carl")
+        val settings = FromLauncher.settings("carl")
         assertTrue(Running.until { settings.binding.tvCurrency.text.toString() == "GOLD" })
         settings.binding.llUseCurrency.performClick()
         val request = shadowOf(settings).peekNextStartedActivityForResult()
@@ -90,7 +85,7 @@ class CurrencyAndRegionTest {
     @Test
     fun chosenRegionBecomesTheAppsRegion() {
         AppConfig.currentRegion = Region["VN"]
-        val settings = settings("rita")
+        val settings = FromLauncher.settings("rita")
         settings.binding.llRegion.performClick()
         val select = Running.opened(settings, SelectRegionActivity::class.java)
         val rv = select.binding.rv

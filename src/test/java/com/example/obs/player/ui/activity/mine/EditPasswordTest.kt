@@ -34,8 +34,7 @@ class EditPasswordTest {
 
     private fun editPassword(name: String, password: String): EditPasswordActivity {
         (StandInServer.state.member(name) ?: StandInServer.state.addMember(name, "")).password = hash(password)
-        FromLauncher.member(name)
-        val settings = FromLauncher.settings(Running.mainScreen())
+        val settings = FromLauncher.settings(name)
         settings.binding.tvPwd.performClick()
         return Running.opened(settings, EditPasswordActivity::class.java)
     }

@@ -29,8 +29,7 @@ class EditProfileTest {
 
     @Test
     fun nicknameAndContactIdsAreSaved() {
-        FromLauncher.member("nora")
-        val settings = FromLauncher.settings(Running.mainScreen())
+        val settings = FromLauncher.settings("nora")
         settings.binding.tvProfile.performClick()
         val profile = Running.opened(settings, EditProfileActivity::class.java)
         assertTrue(Running.until { profile.binding.editAccount.text.toString() == "nora" })

@@ -45,8 +45,7 @@ class SelectLanguageTest {
 
     @Test
     fun chosenLanguageIsKeptAndTheAppStartsOver() {
-        FromLauncher.member("lena")
-        val settings = FromLauncher.settings(Running.mainScreen())
+        val settings = FromLauncher.settings("lena")
         settings.binding.llLang.performClick()
 
         val choice = Running.opened(settings, SelectLanguageActivity::class.java)

@@ -31,14 +31,9 @@ class SettingTest {
     @After
     fun logout() = UserConfig.appSeemLogout()
 
-    private fun settings(name: String): SettingActivity {
-        FromLauncher.member(name)
-        return FromLauncher.settings(Running.mainScreen())
-    }
-
     @Test
     fun logoutTellsTheServerAndStartsOverAsAGuest() {
-        val settings = settings("sally")
+        val settings = FromLauncher.settings("sally")
         settings.binding.tvLogout.performClick()
 
         assertTrue(Running.until { Running.asked("/membership-service/players/logout") && !UserConfig.isLogin() })
@@ -49,7 +44,7 @@ class SettingTest {
 
     @Test
     fun theChosenDateFormatIsKept() {
-        val settings = settings("dora")
+        val settings = FromLauncher.settings("dora")
         settings.binding.tvDatePatternPick.performClick()
         val pick = Running.opened(settings, DatePatternPickActivity::class.java)
         FromLauncher.tapRow(pick.binding.rv, 2, R.id.item)

@@ -1,7 +1,6 @@
 package com.example.obs.player.ui.dialog.game
 
 import android.view.View
-import androidx.recyclerview.widget.RecyclerView
 import com.example.obs.player.FromLauncher
 import com.example.obs.player.R
 import com.example.obs.player.Running
@@ -16,7 +15,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import server.AppShellRoutes
 import server.GameReportRoutes
@@ -63,12 +61,7 @@ class GiveRewardTest {
         assertTrue(Running.until { manager.binding.name.text.toString() == "Somchai" })
 
         // a bet on every number of the room's game: one of them wins whatever is drawn
-        manager.binding.gameBt.performClick()
-        assertTrue(Running.until { ShadowDialog.getLatestDialog() is PlayerGameSelectDialog })
-        val games = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.pageView)
-        assertTrue(Running.until { (games.adapter?.itemCount ?: 0) > 0 })
-        games.measure(0, 0); games.layout(0, 0, 1080, 1920)
-        games.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        FromLauncher.roomGame(room)
         assertTrue(Running.until { room.supportFragmentManager.fragments.any { it is BeiJingSaiCheGameDialog } })
         val panel = room.supportFragmentManager.fragments.filterIsInstance<BeiJingSaiCheGameDialog>().single()
         assertTrue(Running.until { (panel.binding.gameOne.adapter?.itemCount ?: 0) >= 10 && (panel.binding.rvPokerChip.adapter?.itemCount ?: 0) > 0 })

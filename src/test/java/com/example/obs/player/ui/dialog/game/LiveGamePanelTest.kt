@@ -1,8 +1,6 @@
 package com.example.obs.player.ui.dialog.game
 
-import androidx.recyclerview.widget.RecyclerView
 import com.example.obs.player.FromLauncher
-import com.example.obs.player.R
 import com.example.obs.player.Running
 import com.example.obs.player.ui.fragment.game.LiveGameOrderDialogFragment
 import org.junit.After
@@ -13,7 +11,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowDialog
 import server.AppShellRoutes
 import server.GameReportRoutes
 import server.WalletRoutes
@@ -42,12 +39,7 @@ class LiveGamePanelTest {
         val manager = room.mLiveProxy.liveManager
         assertTrue(Running.until { manager.binding.name.text.toString() == "Somchai" })
 
-        manager.binding.gameBt.performClick()
-        assertTrue(Running.until { ShadowDialog.getLatestDialog() is PlayerGameSelectDialog })
-        val games = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.pageView)
-        assertTrue(Running.until { (games.adapter?.itemCount ?: 0) > 0 })
-        games.measure(0, 0); games.layout(0, 0, 1080, 1920)
-        games.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        FromLauncher.roomGame(room)
 
         assertTrue(Running.until { room.supportFragmentManager.fragments.any { it is BeiJingSaiCheGameDialog } })
         val panel = room.supportFragmentManager.fragments.filterIsInstance<BeiJingSaiCheGameDialog>().single()

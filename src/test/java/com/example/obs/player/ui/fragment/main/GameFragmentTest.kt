@@ -51,18 +51,15 @@ class GameFragmentTest {
 
         val controller = Running.mainScreenController()
         val activity = controller.get()
-        activity.findViewById<android.view.View>(R.id.rb_game).performClick()
-        val tab = activity.supportFragmentManager.fragments.filterIsInstance<GameFragment>().single().requireView()
+        val tab = FromLauncher.gamesTab(activity).requireView()
         val menus = tab.findViewById<RecyclerView>(R.id.rvMenu)
         val games = tab.findViewById<RecyclerView>(R.id.rvGame)
 
         // TH has lottery, slots and cards; the first menu is checked and its games shown
-        assertTrue(Running.until { (games.models?.size ?: 0) > 0 })
         assertEquals(listOf("Lottery", "Slots", "Cards"), menus.models!!.map { (it as GameMenuModel).name })
         assertEquals(listOf("ssc1"), games.models!!.map { (it as GameListModel).gameId })
 
-        games.measure(0, 0); games.layout(0, 0, 1080, 1920)
-        games.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.view.View>(R.id.item).performClick()
+        FromLauncher.tapRow(games, 0, R.id.item)
         Running.until { shadowOf(activity).peekNextStartedActivity() != null }
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(GameMainActivity::class.java.name, started.component!!.className)
