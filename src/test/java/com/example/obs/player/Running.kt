@@ -3,6 +3,7 @@ package com.example.obs.player
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import com.drake.net.NetConfig
 import com.example.obs.player.ui.activity.main.MainActivity
 import com.example.obs.player.ui.activity.main.SplashActivity
 import org.junit.Assert.assertEquals
@@ -40,10 +41,29 @@ object Running {
     @JvmStatic
     fun mainScreen(): MainActivity = mainScreenController().get()
 
-    /** The main screen's controller, to pause and resume it as a user leaving it and coming back does. */
+    /**
+     * The main screen's controller, to pause and resume it as a user leaving it and coming back does;
+     * returned once the start's requests are answered, so none answers into a later test.
+     */
     @JvmStatic
     fun mainScreenController(): ActivityController<MainActivity> =
         openedController(Robolectric.buildActivity(SplashActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get(), MainActivity::class.java)
+            .also { settled() }
+
+    /**
+     * Runs the main looper until the app has had no request in flight and the server no new one for
+     * a while (an answer's handling may start the next), so no answer reaches a later test.
+     */
+    @JvmStatic
+    fun settled(): Boolean {
+        var quietSince = System.currentTimeMillis()
+        var asked = StandInServer.received.size
+        return until {
+            if (NetConfig.okHttpClient.dispatcher.runningCallsCount() > 0 || StandInServer.received.size != asked) quietSince = System.currentTimeMillis()
+            asked = StandInServer.received.size
+            System.currentTimeMillis() - quietSince >= 400
+        }
+    }
 
     /** Builds the screen of [type] that [from] started, from the intent it started it with. */
     @JvmStatic

@@ -101,7 +101,7 @@ class LoginTest {
         assertTrue(UserConfig.userName.startsWith("visitor"))
         // a visitor's user centre asks it to register first
         main.findViewById<View>(R.id.rb_mine).performClick()
-        assertTrue(Running.until { Running.asked("/membership-service/players/is-visitor") })
+        assertTrue(Running.settled() && Running.asked("/membership-service/players/is-visitor"))
     }
 
     @Test
