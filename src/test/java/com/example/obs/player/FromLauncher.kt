@@ -33,12 +33,13 @@ object FromLauncher {
             memberId = member.memberId, memberType = 1, username = member.username))
     }
 
-    /** The main screen's user-centre tab, as a member taps it (the tab opens once the server knows the member). */
+    /** The main screen's user-centre tab, as a member taps it (the tab opens once the server knows the member), once its requests are answered. */
     @JvmStatic
     fun userCentre(main: MainActivity): UserCenterFragment {
         main.findViewById<View>(R.id.rb_mine).performClick()
         val pager = main.findViewById<ViewPager>(R.id.vp_main)
         assertTrue(Running.until { pager.currentItem == 3 })
+        Running.settled()
         return main.supportFragmentManager.fragments.filterIsInstance<UserCenterFragment>().single()
     }
 
