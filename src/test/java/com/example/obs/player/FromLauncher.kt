@@ -109,10 +109,10 @@ object FromLauncher {
     /** The rooms [room] opened: [leaveRooms] closes them at a test's end, so no later test's room takes their events. */
     private val openedRooms = mutableListOf<ActivityController<PlayerVideoSlideActivity>>()
 
-    /** The room of the [area]'s first anchor, opened by the member "viewer" from the live tab's area list. */
+    /** The room of the [area]'s first anchor, opened by the member [name] from the live tab's area list. */
     @JvmStatic
-    fun room(area: String = "Thailand"): PlayerVideoSlideActivity {
-        member("viewer")
+    fun room(area: String = "Thailand", name: String = "viewer"): PlayerVideoSlideActivity {
+        member(name)
         val main = Running.mainScreen()
         main.findViewById<View>(R.id.rb_live).performClick()
         val live = main.supportFragmentManager.fragments.filterIsInstance<LiveFragment>().single()

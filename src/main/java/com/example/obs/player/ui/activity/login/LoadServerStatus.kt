@@ -12,7 +12,7 @@ suspend fun CoroutineScope.loadServerStatus(isDisabled: Ref.BooleanRef, activity
     val url = "/membership-service/merchants/get/config"
     // SupervisorJob detaches this request, so its failure does not cancel the enclosing scope;
     // await() rethrows it.
-    val deferredData = NetDeferred(async(Dispatchers.Main + SupervisorJob()) {
+    val deferredData = NetDeferred(async(Dispatchers.IO + SupervisorJob()) {
         postServerStatus(url)
     })
     val data = deferredData.await()

@@ -10,7 +10,7 @@ import kotlinx.coroutines.async
 suspend fun CoroutineScope.loadServerStatus() {
     // The SupervisorJob becomes the parent, so a failure does not cancel the caller's scope; await
     // still rethrows it.
-    AppConfig.serverStatus = NetDeferred(async(Dispatchers.Main + SupervisorJob()) {
+    AppConfig.serverStatus = NetDeferred(async(Dispatchers.IO + SupervisorJob()) {
         postServerStatus("/membership-service/merchants/get/config")
     }).await()
 }

@@ -53,10 +53,10 @@ class GiveRewardTest {
 
     @Test
     fun winningLiveBetIsTippedFromTheBalance() {
-        WalletRoutes.wallets["viewer"] = WalletRoutes.Wallet(balance = 100_000)
+        WalletRoutes.wallets["tipper"] = WalletRoutes.Wallet(balance = 100_000)
         LotteryRoutes.issueSeconds = 3600
         val tips = LiveRewardRoutes.tips.size
-        val room = FromLauncher.room()
+        val room = FromLauncher.room(name = "tipper")
         val manager = room.mLiveProxy.liveManager
         assertTrue(Running.until { manager.binding.name.text.toString() == "Somchai" })
 
@@ -81,23 +81,23 @@ class GiveRewardTest {
         // the issue closes: the server draws it and tells the room of the win (980 won: tips of 49, 98, 196 and 490)
         LotteryRoutes.issueSeconds = 1
         assertTrue(Running.until(15_000) { manager.binding.enterMyWin.visibility == View.VISIBLE })
-        val balance = WalletRoutes.wallets["viewer"]!!.balance
+        val balance = WalletRoutes.wallets["tipper"]!!.balance
         tip(room, manager, R.id.amount2)
 
         assertTrue(Running.until { LiveRewardRoutes.tips.size == tips + 1 })
         val tip = LiveRewardRoutes.tips.last()
         assertEquals(listOf("103", "2", GameReportRoutes.orders.last().issue, 98L), listOf(tip.anchorId, tip.type, tip.period, tip.money))
-        assertEquals(balance - 98, WalletRoutes.wallets["viewer"]!!.balance)
+        assertEquals(balance - 98, WalletRoutes.wallets["tipper"]!!.balance)
         assertTrue(Running.until { (manager.binding.rewardRecyclerView.adapter?.itemCount ?: 0) > 0 })
     }
 
     @Test
     fun tipAboveTheBalanceIsRefused() {
-        WalletRoutes.wallets["viewer"] = WalletRoutes.Wallet(balance = 50)
+        WalletRoutes.wallets["short"] = WalletRoutes.Wallet(balance = 50)
         val tips = LiveRewardRoutes.tips.size
-        val room = FromLauncher.room()
+        val room = FromLauncher.room(name = "short")
         val manager = room.mLiveProxy.liveManager
-        val member = server.StandInServer.state.member("viewer")!!.memberId
+        val member = server.StandInServer.state.member("short")!!.memberId
         assertTrue(Running.until { LiveRoomSocket.watching("103", member) })
         LiveRoomSocket.toMember("103", member, """{"cmd":11016,"result":{"gameId":"1","gameName":"Lotto","issue":"1","anchorId":"103","money":"1000","list":[50,100,200,500]}}""")
 
@@ -105,6 +105,6 @@ class GiveRewardTest {
 
         assertTrue(Running.until { ShadowToast.getTextOfLatestToast()?.toString()?.contains("Not enough balance") == true })
         assertEquals(tips, LiveRewardRoutes.tips.size)
-        assertEquals(50L, WalletRoutes.wallets["viewer"]!!.balance)
+        assertEquals(50L, WalletRoutes.wallets["short"]!!.balance)
     }
 }
