@@ -33,6 +33,7 @@ public class ProgramStart {
     @BeforeClass
     public static void startBroker() throws java.io.IOException {
         broker = LocalMqttBroker.start();
+        server.LiveRoomMqtt.listen(System.getProperty(com.selralor.paho.mqtt.MqttManager.BROKER_SETTING));
     }
 
     @AfterClass

@@ -174,7 +174,7 @@ class LiveRoomTest {
             val room = FromLauncher.room()
             val manager = room.mLiveProxy.liveManager
             assertTrue(broker.awaitSubscribed("merchant/${AppConfig.merchantId}/member/${UserConfig.getLoginData().memberId}", 1))
-            assertTrue(Running.until { LiveRoomSocket.received.any { it.contains("\"limit\"") } })
+            assertTrue(Running.until { manager.binding.userNum.text.toString() == "1" })
             // viewer 42 says something in the room
             LiveRoomSocket.toRoom("103", """{"cmd":30001,"result":{"memberId":"42","nickname":"Noi","content":"spam","imgUrl":"","anchorId":"103","vipLevelId":0,"userRole":1,"giftRank":"0"}}""")
             val chat = manager.binding.danmuRecycler
