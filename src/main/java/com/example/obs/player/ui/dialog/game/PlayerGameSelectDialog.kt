@@ -64,7 +64,7 @@ class PlayerGameSelectDialog(context: Context?) : BottomSheetGridDialog(context)
         // incoming order.
         val showList = list.filter {
             it.gameId != "180204113800046" // this game is never offered here
-        }.sortedWith(compareByLive)
+        }.sortedWith(GoodsEntityComparator.INSTANCE)
         adapter.setDataList(showList)
         adapter.notifyDataSetChanged()
     }
@@ -75,6 +75,10 @@ class PlayerGameSelectDialog(context: Context?) : BottomSheetGridDialog(context)
         private val compareByLive: Comparator<in GoodsDtoNew.GoodsEntity> = Comparator { it1, it2 ->
             it2.isLive.compareTo(it1.isLive)
         }
+
+        /** What GoodsEntityComparator, the list's sort, calls: the live game first. */
+        @JvmStatic
+        fun compareGoods(it1: GoodsDtoNew.GoodsEntity, it2: GoodsDtoNew.GoodsEntity) = compareByLive.compare(it1, it2)
     }
 
     fun setItemOnClickListener(itemOnClickListener: BaseItemOnClickListener<GoodsDtoNew.GoodsEntity?>?) {
