@@ -108,15 +108,15 @@ object LiveRoomSocket {
 
     /** Sends [text] to the sockets of the member [memberId] in the room of [anchorId]. */
     @JvmStatic
-    fun toMember(anchorId: String, memberId: Long, text: String) {
-        val sockets = synchronized(this) { joined.filterValues { it.anchorId == anchorId && it.memberId == memberId }.keys.toList() }
-        sockets.forEach { it.send(text) }
-    }
+    fun toMember(anchorId: String, memberId: Long, text: String) = sendTo(text) { it.anchorId == anchorId && it.memberId == memberId }
 
     /** Sends [text] to every socket logged in to the room of [anchorId]. */
     @JvmStatic
-    fun toRoom(anchorId: String, text: String) {
-        val sockets = synchronized(this) { joined.filterValues { it.anchorId == anchorId }.keys.toList() }
+    fun toRoom(anchorId: String, text: String) = sendTo(text) { it.anchorId == anchorId }
+
+    /** Sends [text] to the logged-in sockets whose viewer [to] picks. */
+    private fun sendTo(text: String, to: (Viewer) -> Boolean) {
+        val sockets = synchronized(this) { joined.filterValues(to).keys.toList() }
         sockets.forEach { it.send(text) }
     }
 }

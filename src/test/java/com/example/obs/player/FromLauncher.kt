@@ -25,6 +25,7 @@ import com.example.obs.player.vm.LiveActivityProvider
 import org.junit.Assert.assertTrue
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
+import server.AppShellRoutes
 import server.StandInServer
 import server.WalletRoutes
 
@@ -139,11 +140,12 @@ object FromLauncher {
         games.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
     }
 
-    /** Closes the rooms [room] opened and stops the rooms' activity timer: it runs on the main looper, which each test starts afresh. */
+    /** Closes the rooms [room] opened, gives the stand-in a fresh room list and stops the rooms' activity timer: it runs on the main looper, which each test starts afresh. */
     @JvmStatic
     fun leaveRooms() {
         openedRooms.forEach { it.pause().stop().destroy() }
         openedRooms.clear()
+        AppShellRoutes.lobby = AppShellRoutes.Lobby()
         (LiveActivityProvider::class.java.getDeclaredField("timer").apply { isAccessible = true }.get(LiveActivityProvider) as com.drake.net.time.Interval).cancel()
     }
 }

@@ -15,7 +15,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import server.AppShellRoutes
 import server.LiveActivityRoutes
 import com.example.obs.player.ui.dialog.live.LiveNoticeDialog
 import com.example.obs.player.model.NotificationModel
@@ -52,11 +51,6 @@ class LiveRoomTest {
         @BeforeClass
         @JvmStatic
         fun server() = Running.server()
-    }
-
-    @Before
-    fun lobby() {
-        AppShellRoutes.lobby = AppShellRoutes.Lobby()
     }
 
     @Before

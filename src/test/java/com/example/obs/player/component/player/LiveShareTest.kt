@@ -14,7 +14,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import server.AppShellRoutes
 import server.StandInServer
 import server.ShareRoutes
 import server.WalletRoutes
@@ -34,11 +33,6 @@ class LiveShareTest {
     }
 
     @Before
-    fun lobby() {
-        AppShellRoutes.lobby = AppShellRoutes.Lobby()
-        FromLauncher.leaveRooms()
-    }
-
     @After
     fun leaveRooms() = FromLauncher.leaveRooms()
 

@@ -14,7 +14,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import server.AppShellRoutes
 
 /** J19: the room's game list holds the in-house H5 games too; picking one opens its page in the room. */
 @RunWith(RobolectricTestRunner::class)
@@ -27,10 +26,7 @@ class RoomH5GameTest {
 
     @Before
     @After
-    fun leaveRooms() {
-        FromLauncher.leaveRooms()
-        AppShellRoutes.lobby = AppShellRoutes.Lobby()
-    }
+    fun leaveRooms() = FromLauncher.leaveRooms()
 
     @Test
     fun anH5GameFromTheRoomsListOpensItsPageAndAnUnknownGameIsNotSupported() {

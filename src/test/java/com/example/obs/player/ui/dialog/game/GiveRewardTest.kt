@@ -16,7 +16,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
-import server.AppShellRoutes
 import server.GameReportRoutes
 import server.LiveRewardRoutes
 import server.LiveRoomSocket
@@ -36,7 +35,6 @@ class GiveRewardTest {
     @After
     fun leaveRooms() {
         FromLauncher.leaveRooms()
-        AppShellRoutes.lobby = AppShellRoutes.Lobby()
         LotteryRoutes.issueSeconds = 60
     }
 

@@ -11,7 +11,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import server.AppShellRoutes
 import server.GameReportRoutes
 import server.WalletRoutes
 
@@ -26,10 +25,7 @@ class LiveGamePanelTest {
 
     @Before
     @After
-    fun leaveRooms() {
-        FromLauncher.leaveRooms()
-        AppShellRoutes.lobby = AppShellRoutes.Lobby()
-    }
+    fun leaveRooms() = FromLauncher.leaveRooms()
 
     @Test
     fun betFromTheRoomsPanelIsOrderedAndPaidFromTheBalance() {

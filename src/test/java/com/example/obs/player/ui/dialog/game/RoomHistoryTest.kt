@@ -29,10 +29,7 @@ class RoomHistoryTest {
 
     @Before
     @After
-    fun leaveRooms() {
-        FromLauncher.leaveRooms()
-        AppShellRoutes.lobby = AppShellRoutes.Lobby()
-    }
+    fun leaveRooms() = FromLauncher.leaveRooms()
 
     /** Enters Thailand's room playing [gameId] and picks the history choices' first row. */
     private fun drawsOf(gameId: String, cockFighting: Boolean = false): PlayerVideoSlideActivity {
