@@ -34,22 +34,34 @@ object GameReportRoutes {
     )
 
     /**
-     * An in-house order's details (its orderId): the order, and as its one bet the order itself (the bets of an
-     * order are not kept); amounts in hundredths, at the member's rate.
+     * An in-house order's details (its orderId): the order with its game and its issue's draw (LotteryRoutes.draws), and a
+     * page (current, size) of its bets (LotteryRoutes.bets); amounts in hundredths at the member's rate, but a bet's stake
+     * in whole units and its payout as the row sums it (validWinAmount + odds). An undrawn order has won nothing yet.
      */
     private fun detail(memberId: Long, call: Call): Answer {
         val order = orders.firstOrNull { it.memberId == memberId && it.platformId == 0L && it.id.toString() == call.param("orderId") }
             ?: return Answers.fail(400, "O1001", "order.not.exist", "No such order")
         val rate = UserCentreRoutes.valuation(memberId)["rate"] as Double
         val current = call.param("current")?.toIntOrNull() ?: 1
-        val bet = mapOf("id" to order.id, "gameOrderId" to order.id, "issue" to order.issue, "betTypeName" to order.gameName,
-            "betAmount" to (order.payMoney * rate).toLong().toString(), "playContent" to order.gameName, "status" to order.status,
-            "winAmount" to ((order.profit + order.payMoney) * rate).toLong().coerceAtLeast(0).toString(), "odds" to "0", "validWinAmount" to "0")
+        val size = call.param("size")?.toIntOrNull() ?: 20
+        val game = GameRoutes.hall.games.firstOrNull { it.platformId == 0L && it.name == order.gameName }
+        val draw = LotteryRoutes.draws.firstOrNull { it.gameId == game?.gameId && it.issue == order.issue }
+        val bets = LotteryRoutes.bets[order.id].orEmpty()
+        val records = bets.drop((current - 1) * size).take(size).mapIndexed { i, bet ->
+            val won = if (order.status != 0 && draw != null && LotteryRoutes.wins(bet.content, draw.numbers)) (bet.stake * bet.odds * rate).toLong() else 0L
+            val odds = Math.round(bet.odds * 100)
+            mapOf("id" to (current - 1) * size + i + 1, "gameOrderId" to order.id, "issue" to order.issue, "playContent" to bet.content,
+                "betAmount" to (bet.stake * rate / 100).toString(), "status" to if (order.status == 0) 0 else if (won > 0) 2 else 1,
+                "winAmount" to won.toString(), "odds" to odds.toString(), "validWinAmount" to (won - odds).toString())
+        }
+        val profit = if (order.status == 0) -order.payMoney else order.profit
         return Answers.ok(mapOf(
-            "orderInfoDTO" to mapOf("gameOrderId" to order.id, "gameId" to order.platformId, "gameName" to order.gameName, "issue" to order.issue,
-                "status" to order.status, "createTime" to order.createTime, "betTyeGroupName" to order.gameName,
-                "convertAmount" to (order.payMoney * rate).toLong().toString(), "convertProfit" to (order.profit * rate).toLong().toString()),
-            "betList" to mapOf<String, Any>("records" to (if (current == 1) listOf(bet) else emptyList()), "total" to 1, "pages" to 1)))
+            // the stand-in's draws are five digits, which the app shows as a time lottery's (showType 2)
+            "orderInfoDTO" to mapOf("gameOrderId" to order.id, "gameId" to game?.gameId.orEmpty(), "gameName" to order.gameName, "issue" to order.issue,
+                "status" to order.status, "showType" to (game?.showType ?: 0), "appShowType" to 2, "winNumber" to draw?.numbers?.joinToString(",").orEmpty(),
+                "createTime" to order.createTime, "betTyeGroupName" to order.gameName,
+                "convertAmount" to (order.payMoney * rate).toLong().toString(), "convertProfit" to (profit * rate).toLong().toString()),
+            "betList" to mapOf<String, Any>("records" to records, "total" to bets.size, "pages" to (bets.size + size - 1) / size)))
     }
 
     /** A page (pageNum, pageSize) of a platform's orders in a month ("yyyy-MM"), grouped by day, the newest first. */

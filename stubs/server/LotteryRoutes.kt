@@ -32,9 +32,9 @@ object LotteryRoutes {
     val draws = mutableListOf<Draw>()
 
     /** A placed bet (one row of an order), kept to settle it with its issue. */
-    private class Bet(val orderId: Long, val content: String, val stake: Long, val odds: Double)
+    class Bet(val orderId: Long, val content: String, val stake: Long, val odds: Double)
 
-    private val bets = HashMap<Long, List<Bet>>()
+    val bets = HashMap<Long, List<Bet>>()
     private val random = SecureRandom()
     private val issueFormat = DateTimeFormatter.ofPattern("yyyyMMddHHmmss")
 
@@ -150,7 +150,7 @@ object LotteryRoutes {
         }
     }
 
-    private fun wins(content: String, numbers: List<Int>): Boolean {
+    fun wins(content: String, numbers: List<Int>): Boolean {
         val first = numbers.first()
         return when (content) {
             "big" -> first >= 5

@@ -11,7 +11,7 @@ data class UserOrderDetails(
      */
     data class OrderInfoDTO(
         var gameOrderId: Long = 0,
-        var gameId: Long = 0,
+        var gameId: String = "",
         var gameName: String = "",
         var issue: String = "",
         var status: Int = 0,
