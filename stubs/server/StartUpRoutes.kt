@@ -1,9 +1,12 @@
 // Part of the stand-in backend (see StandInServer): the start-up paths (merchant config and
-// server status, IP and country, version, start-up info, languages, customer service, region
-// flags) and login with token refresh.
+// server status, IP and country, version and its download, start-up info, languages, customer service,
+// region flags) and login with token refresh.
 package server
 
 import com.example.obs.player.utils.Security
+import java.io.ByteArrayOutputStream
+import java.util.zip.ZipEntry
+import java.util.zip.ZipOutputStream
 
 object StartUpRoutes {
     private val state get() = StandInServer.state
@@ -12,6 +15,9 @@ object StartUpRoutes {
         "/membership-service/merchants/get/config" to ::config,
         "/cms-service/ip/get" to ::ipAndCountry,
         "/cms-service/app-versions/client/latest" to ::latestVersion,
+        // the latest release's package, and the download page (for a browser) that links it
+        "/download/*" to ::apk,
+        "/download" to { call -> Answer(200, "<html><body><a href=\"${apkUrl(call)}\">Version ${state.latestVersionCode}</a></body></html>", "text/html") },
         "/cms-service/v3/aggregates/startup-info/new" to ::startupInfo,
         "/membership-service/languages/v40-1/get" to { _ -> Answers.ok(languages) },
         "/cms-service/configuration/new/ocs" to ::onlineService,
@@ -72,10 +78,20 @@ object StartUpRoutes {
                 "updateContent" to if (offered) "Version ${state.latestVersionCode}" else "",
                 "maintainContent" to state.maintenanceAnnouncement,
                 "updateType" to state.updateType,
-                "luujy" to Security.encryptComId("${base(call)}/download/app-${state.latestVersionCode}.apk"),
+                "luujy" to Security.encryptComId(apkUrl(call)),
                 "browserLuujy" to Security.encryptComId("${base(call)}/download"),
             )
         )
+    }
+
+    private fun apkUrl(call: Call) = "${base(call)}/download/app-${state.latestVersionCode}.apk"
+
+    /** The latest release's package: a zip archive, as an APK is, that names its version. */
+    private fun apk(call: Call): Answer {
+        if (!apkUrl(call).endsWith(call.path)) return Answers.error(404, 404, "404", "error.not.found", "Not Found")
+        val bytes = ByteArrayOutputStream()
+        ZipOutputStream(bytes).use { it.putNextEntry(ZipEntry("version.txt")); it.write("${state.latestVersionCode}".toByteArray()); it.closeEntry() }
+        return Answer(200, "", "application/vnd.android.package-archive", bytes.toByteArray())
     }
 
     private fun startupInfo(call: Call) = Answers.ok(

@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import server.StandInServer
+import java.io.File
 
 /** J1, J47 and J48: the start from the launcher, the update it offers, and the server's gates on it. */
 @RunWith(RobolectricTestRunner::class)
@@ -90,6 +91,25 @@ class LaunchTest {
         assertNull(shadowOf(splash).peekNextStartedActivity())
         update.binding.negative.performClick()
         assertEquals(MainActivity::class.java.name, next(splash)?.component?.className)
+    }
+
+    @Test
+    fun forcedUpdateDownloadsThePackageForTheInstaller() {
+        StandInServer.state.updateType = 1
+        StandInServer.state.latestVersionCode = 99
+
+        val splash = launch()
+        Running.until { splash.supportFragmentManager.fragments.any { it is UpdateDialog } }
+        val update = splash.supportFragmentManager.fragments.filterIsInstance<UpdateDialog>().single()
+        assertEquals(View.GONE, update.binding.negative.visibility)
+        update.binding.positive.performClick()
+
+        val install = next(splash)!!
+        assertEquals("application/vnd.android.package-archive", install.type)
+        val apk = File(install.data!!.path!!)
+        assertEquals("app-99.apk", apk.name)
+        assertTrue(apk.length() > 0)
+        assertEquals("100%", update.process.get())
     }
 
     @Test
