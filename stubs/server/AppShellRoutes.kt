@@ -42,8 +42,6 @@ object AppShellRoutes {
         val visitors = mutableSetOf<String>()
         var hotTitle = "Hot"
         var liveTitle = "Live"
-        /** Members whose account was logged in on another device since. */
-        val loggedInElsewhere = mutableSetOf<String>()
         /** The account move: 1 done, 2 failed, 0 while it runs. */
         var migrateStatus = 0
         /** The platforms (id, name) each member (by username) may move the account to, and the one a move goes to. */
@@ -113,14 +111,8 @@ object AppShellRoutes {
         },
     )
 
-    /** The token's member answered by [answer]; one logged in elsewhere is told so (G10003). */
-    private fun withMember(call: Call, answer: (State.Member) -> Answer): Answer {
-        val member = state.memberOf(call.token) ?: return Answers.unauthorized()
-        if (member.username in lobby.loggedInElsewhere) {
-            return Answers.fail(400, "G10003", "account.logged.login.again", "Logged in on another device")
-        }
-        return answer(member)
-    }
+    private fun withMember(call: Call, answer: (State.Member) -> Answer): Answer =
+        state.memberOf(call.token)?.let(answer) ?: Answers.unauthorized()
 
     private fun member(call: Call) = withMember(call) {
         Answers.ok(mapOf("id" to it.memberId, "username" to it.username, "nickname" to it.username, "currencyAmount" to "0", "phone" to it.mobile, "email" to it.email) +

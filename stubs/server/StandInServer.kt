@@ -1,7 +1,8 @@
 // Stand-in for the app's backend (a game's server is not rebuilt): an in-memory HTTP server on
 // the JDK's HttpServer. Each path's answer is computed from the request and a small state
 // (members, tokens, server status) in the response shapes the app parses: {"code": 200, "data": ...}
-// on success, errorCode/localizedKey/localizedValue on failure, HTTP 401 for a stale token.
+// on success, errorCode/localizedKey/localizedValue on failure, HTTP 401 for a stale token, G10003 for one
+// whose session a later login of its member replaced.
 // Start it with StandInServer.start(); each part adds its paths as a table in routes below.
 package server
 
@@ -65,6 +66,7 @@ object StandInServer {
         // the merchant's API host is "<domain><merchantId>/api": its paths are answered as the bare ones
         val path = call.path.replace(Regex("^/\\d+/api(?=/)"), "")
         NetworkRoutes.gate(path)?.let { return it }
+        if (synchronized(state) { call.token in state.replacedTokens }) return Answers.fail(400, "G10003", "account.logged.login.again", "Logged in on another device")
         val route = routes[path]
             ?: routes.entries.firstOrNull { it.key.endsWith("/*") && path.startsWith(it.key.dropLast(1)) }?.value
             ?: return Answers.error(404, 404, "404", "error.not.found", "Not Found")

@@ -73,8 +73,23 @@ class State {
         accessTokens.remove(accessToken)
     }
 
-    /** A new token pair for [member] in the shape of the app's LoginData; old tokens stop working. */
+    /** Access tokens of sessions that a later login of their member replaced: their requests are told so (G10003). */
+    val replacedTokens = HashSet<String>()
+
+    /** Ends the session of this access token: it and its member's refresh token stop working. */
+    fun logout(accessToken: String?) {
+        val member = accessTokens.remove(accessToken)
+        refreshTokens.values.removeAll { it === member }
+    }
+
+    /** A login of [member]: a new token pair; the member's older session is replaced. */
     fun login(member: Member): Map<String, Any?> {
+        replacedTokens += accessTokens.filterValues { it === member }.keys
+        return tokens(member)
+    }
+
+    /** A new token pair for [member] in the shape of the app's LoginData; old tokens stop working. */
+    private fun tokens(member: Member): Map<String, Any?> {
         accessTokens.values.removeAll { it === member }
         refreshTokens.values.removeAll { it === member }
         val access = UUID.randomUUID().toString()
@@ -93,5 +108,5 @@ class State {
         )
     }
 
-    fun refresh(refreshToken: String?): Map<String, Any?>? = refreshTokens[refreshToken]?.let { login(it) }
+    fun refresh(refreshToken: String?): Map<String, Any?>? = refreshTokens[refreshToken]?.let { tokens(it) }
 }

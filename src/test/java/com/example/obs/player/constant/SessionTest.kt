@@ -21,8 +21,7 @@ import server.StandInServer
 
 /**
  * The member's session (UserConfig) against the server: the profile arrives through a refreshed
- * token, a refused refresh ends the session, and a login on another device is answered with
- * G10003 (J48's forced logout).
+ * token, and a refused refresh ends the session.
  */
 @RunWith(RobolectricTestRunner::class)
 class SessionTest {
@@ -63,8 +62,8 @@ class SessionTest {
 
     @Test
     fun refusedRefreshEndsTheSession() = runBlocking {
-        // a login elsewhere replaces both of this device's tokens
-        StandInServer.state.login(member)
+        // the server ended the session: neither of this device's tokens works
+        StandInServer.state.logout(UserConfig.loginData.accessToken)
 
         runCatching { UserConfig.fetch() }
 

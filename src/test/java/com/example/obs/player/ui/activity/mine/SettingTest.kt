@@ -11,6 +11,7 @@ import com.example.obs.player.model.DatePatternModel
 import com.example.obs.player.ui.activity.main.SplashActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -18,8 +19,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import server.StandInServer
 
-/** J39, from the launcher: the user centre's settings log the member out, and keep the chosen date format. */
+/** J39, from the launcher: the user centre's settings log the member out (the server ends the token), and keep the chosen date format. */
 @RunWith(RobolectricTestRunner::class)
 class SettingTest {
     companion object {
@@ -34,9 +36,11 @@ class SettingTest {
     @Test
     fun logoutTellsTheServerAndStartsOverAsAGuest() {
         val settings = FromLauncher.settings("sally")
+        val token = UserConfig.loginData.accessToken
         settings.binding.tvLogout.performClick()
 
         assertTrue(Running.until { Running.asked("/membership-service/players/logout") && !UserConfig.isLogin() })
+        assertNull(StandInServer.state.memberOf(token))
         val restart = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(SplashActivity::class.java.name, restart.component?.className)
         assertTrue(restart.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
