@@ -1,8 +1,10 @@
 // Part of the stand-in backend (see StandInServer): the paths of the app shell's screens (the
 // member's profile and pricing currency, the live lobby's areas, labels and room lists, the
 // leaderboards, help, notices, the anchor sign-up page, the home titles, banners and popular games, and the account's move to another platform), answered from the
-// request and the lobby's state below.
+// request and the lobby's state below (the boards also from the gifts, balances and orders other parts keep).
 package server
+
+import java.time.LocalDate
 
 object AppShellRoutes {
     private val state get() = StandInServer.state
@@ -65,9 +67,14 @@ object AppShellRoutes {
         "/live-service/v5/public/live/lives" to ::lives,
         "/live-service/v3/public/live/room-index" to ::lives,
         "/live-service/v2/public/anchor-live/star-leader-board/get" to { call -> Answers.ok(starBoard(call)) },
-        "/live-service/v2/public/anchor-live/contribute-leader-board/get" to { _ -> Answers.ok(emptyList<Any>()) },
-        "/live-service/v2/public/anchor-live/rich-leader-board/get" to { _ -> Answers.ok(emptyList<Any>()) },
-        "/live-service/v2/public/anchor-live/bet-leader-board/get" to { _ -> Answers.ok(emptyList<Any>()) },
+        "/live-service/v2/public/anchor-live/contribute-leader-board/get" to { call ->
+            Answers.ok(board(LiveHistoryRoutes.gifts.values.flatten().groupBy({ it.first }, { it.second }).mapValues { it.value.sum() * factor(call) / 100.0 }))
+        },
+        // a balance is what a member holds now: the same in each period
+        "/live-service/v2/public/anchor-live/rich-leader-board/get" to { _ ->
+            Answers.ok(board(WalletRoutes.wallets.filterValues { it.balance > 0 }.mapValues { it.value.balance / 100.0 }))
+        },
+        "/live-service/v2/public/anchor-live/bet-leader-board/get" to { call -> Answers.ok(betBoard(call)) },
         "/cms-service/help/get" to { _ ->
             Answers.ok(lobby.help.mapIndexed { i, (title, content) -> mapOf("id" to i + 1, "title" to title, "content" to content) })
         },
@@ -155,12 +162,34 @@ object AppShellRoutes {
         "payType" to room.payType, "coverUrl" to "", "gameIconUrl" to "",
     )
 
-    /** The anchors by gifts received; a week counts 5 days' worth, a month 20 (dateType 1, 2, 3). */
-    private fun starBoard(call: Call): List<Map<String, Any>> {
-        val factor = when (call.param("dateType")) { "2" -> 5; "3" -> 20; else -> 1 }
-        return lobby.rooms.sortedByDescending { it.giftAmount }.mapIndexed { i, room ->
+    /** A period's share of what is kept without dates: a week counts 5 days' worth, a month 20 (dateType 1, 2, 3). */
+    private fun factor(call: Call) = when (call.param("dateType")) { "2" -> 5; "3" -> 20; else -> 1 }
+
+    /** The anchors by gifts received, over the period. */
+    private fun starBoard(call: Call): List<Map<String, Any>> =
+        lobby.rooms.sortedByDescending { it.giftAmount }.mapIndexed { i, room ->
             mapOf("ranking" to i + 1, "anchorId" to room.anchorId.toLong(), "nickName" to room.anchorNickname,
-                "amount" to room.giftAmount * factor, "living" to true)
+                "amount" to room.giftAmount * factor(call), "living" to true)
+        }
+
+    /** Members (by name) by amount (gold), the most first: the contributions' givers (LiveHistoryRoutes.gifts) and the rich. */
+    private fun board(amounts: Map<String, Double>) = amounts.entries.sortedByDescending { it.value }.mapIndexed { i, (name, amount) ->
+        val id = state.member(name)?.memberId
+        mapOf("ranking" to i + 1, "memberId" to (id ?: 0L), "id" to id?.toString().orEmpty(), "nickName" to name, "amount" to amount)
+    }
+
+    /**
+     * The gamblers: members by their winnings (gold) on the in-house orders settled in the period (today, the last 7 or
+     * 30 days; GameReportRoutes.orders), with their orders, wins and win rate (to four places: shown in percent to two).
+     */
+    private fun betBoard(call: Call): List<Map<String, Any>> {
+        val from = LocalDate.now().minusDays(when (call.param("dateType")) { "2" -> 6L; "3" -> 29L; else -> 0L })
+        val settled = GameReportRoutes.orders.filter { it.platformId == 0L && it.status != 0 && !it.day.isBefore(from) }.groupBy { it.memberId }
+        fun winnings(orders: List<GameReportRoutes.Order>) = orders.filter { it.status == 2 }.sumOf { it.payMoney + it.profit }
+        return settled.entries.sortedByDescending { winnings(it.value) }.mapIndexed { i, (memberId, orders) ->
+            val wins = orders.count { it.status == 2 }
+            mapOf("ranking" to i + 1, "memberId" to memberId, "id" to "$memberId", "nickName" to (state.memberById(memberId)?.username ?: "$memberId"),
+                "amount" to winnings(orders) / 100.0, "totalBetNum" to "${orders.size}", "winNum" to "$wins", "winRate" to Math.round(wins * 10_000.0 / orders.size) / 10_000.0)
         }
     }
 
