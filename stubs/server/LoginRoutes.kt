@@ -101,7 +101,8 @@ object LoginRoutes {
     private fun register(call: Call, contact: String, bindTo: State.Member.(String) -> Unit): Answer {
         if (sentCodes[contact] == null || sentCodes[contact] != call.param("verifyCode")) return Answers.error(400, 400, "M1007", "smsCode.code.expired", "The code has expired")
         if (state.memberByContact(contact) != null) return Answers.error(400, 400, "M1016", "register.account.exists", "The account is already registered")
-        state.addMember(contact, call.param("password").orEmpty()).bindTo(contact)
+        val member = state.addMember(contact, call.param("password").orEmpty()).also { it.bindTo(contact) }
+        UserCentreRoutes.signedUp(member.memberId, call.param("inviteCode"))
         return Answers.ok(null)
     }
 

@@ -1,12 +1,17 @@
-// Part of the stand-in backend (see StandInServer): the user centre's settings. The logout, the login password's
-// change (the hashes as the app sends them), the profile's nickname, real name and Zalo/Messenger ids, the
+// Part of the stand-in backend (see StandInServer): the user centre's settings. The logout (it ends the token), the login
+// password's change (the hashes as the app sends them), the profile's nickname, real name and Zalo/Messenger ids, the
 // member's pricing currency (GOLD until one is chosen, among GOLD and WalletRoutes.rates), the regions offered, and
-// the promotion: each member's invite code ("IV" and the member id), its link and poster, and the figures of the
-// codes, counted from the invite events below for the day type asked; a code's agent earnings over a day type: its
-// invitees who signed up then, a commission on all its invitees' stakes then (GameReportRoutes' orders) and its tax.
+// the promotion: each member's invite code ("IV" and the member id), its link (a new one on each refresh) and the
+// merchant's poster, and the figures of the codes, counted from the invite events below for the day type asked (a
+// sign-up with a code adds its invitee and event); a code's agent earnings over a day type: its invitees who signed up
+// then, a commission on all its invitees' stakes then (GameReportRoutes' orders) and its tax.
 package server
 
+import java.awt.Color
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
 import java.time.LocalDate
+import javax.imageio.ImageIO
 
 object UserCentreRoutes {
     private val state get() = StandInServer.state
@@ -38,12 +43,21 @@ object UserCentreRoutes {
     @JvmField
     val invitees = mutableListOf<Invitee>()
 
+    /** The merchant's invite poster: its name, and the background and logo pictures served under /poster/{id}/; tests change it. */
+    class Poster(val id: Long, val name: String)
+
+    @JvmField
+    var poster = Poster(1, "Invite friends")
+
+    /** How often each code's link was refreshed: each refresh gives the code a new link. */
+    private val linkRefreshes = HashMap<String, Int>()
+
     /** The agent's commission on the invitees' stakes, and the tax taken from it, in percent (chosen). */
     const val COMMISSION_PERCENT = 1L
     const val TAX_PERCENT = 10L
 
     val routes: Map<String, (Call) -> Answer> = mapOf(
-        "/membership-service/players/logout" to { call -> withMember(call) { Answers.ok("") } },
+        "/membership-service/players/logout" to { call -> withMember(call) { state.logout(call.token); Answers.ok("") } },
         "/membership-service/members/password" to { call ->
             withMember(call) {
                 if (it.password != call.param("password")) {
@@ -73,7 +87,7 @@ object UserCentreRoutes {
             }
         },
         "/finance-service/currcy/get" to { _ ->
-            Answers.ok(listOf(mapOf("currencyCode" to "GOLD", "currencySymbol" to "G", "name" to "Gold", "visible" to true)) +
+            Answers.ok(listOf(mapOf("currencyCode" to "GOLD", "currencySymbol" to "G", "name" to "Gold", "rate" to "1", "visible" to true)) +
                 WalletRoutes.rates.map { (code, rate) ->
                     mapOf("currencyCode" to code, "currencySymbol" to code, "name" to code, "rate" to rate.toString(), "visible" to true)
                 })
@@ -101,14 +115,38 @@ object UserCentreRoutes {
         "/membership-service/promotions/poster" to { call ->
             withMember(call) {
                 val code = call.param("inviteCode") ?: inviteCode(it)
-                Answers.ok(mapOf("id" to it.memberId, "configName" to "Invite", "bgUrl" to "", "logoUrl" to "", "inviteUrl" to inviteUrl(call, code)))
+                Answers.ok(mapOf("id" to poster.id, "configName" to poster.name, "bgUrl" to "http://${call.host}/poster/${poster.id}/bg.png",
+                    "logoUrl" to "http://${call.host}/poster/${poster.id}/logo.png", "inviteUrl" to inviteUrl(call, code)))
             }
+        },
+        "/membership-service/promotions/refreshPoster" to { call ->
+            withMember(call) {
+                val code = call.param("inviteCode") ?: inviteCode(it)
+                if (code != inviteCode(it)) return@withMember Answers.fail(400, "M1010", "invite.code.not.exist", "No such invite code")
+                linkRefreshes[code] = (linkRefreshes[code] ?: 0) + 1
+                Answers.ok(mapOf("result" to inviteUrl(call, code)))
+            }
+        },
+        // the poster's pictures: a background and a logo, each in a colour of its own
+        "/poster/*" to { call ->
+            val big = call.path.endsWith("/bg.png")
+            val image = BufferedImage(if (big) 360 else 64, if (big) 640 else 64, BufferedImage.TYPE_INT_RGB)
+            image.createGraphics().apply { color = Color(call.path.hashCode()); fillRect(0, 0, image.width, image.height); dispose() }
+            Answer(200, "", "image/png", ByteArrayOutputStream().also { ImageIO.write(image, "png", it) }.toByteArray())
         },
     )
 
     private fun inviteCode(member: State.Member) = "IV${member.memberId}"
 
-    private fun inviteUrl(call: Call, code: String) = "http://${call.host}/invite?code=$code"
+    private fun inviteUrl(call: Call, code: String) = "http://${call.host}/invite?code=$code" + (linkRefreshes[code]?.let { "&link=$it" } ?: "")
+
+    /** A member who signed up with [code]: an invitee of the code and its "register" event, when a member owns the code. */
+    fun signedUp(memberId: Long, code: String?) {
+        val owner = code?.removePrefix("IV")?.toLongOrNull()?.let(state::memberById)
+        if (owner == null || inviteCode(owner) != code) return
+        invitees += Invitee(memberId, code)
+        inviteEvents += InviteEvent(code, "register")
+    }
 
     /** A code's figures over a day type (today, yesterday, week, month, threeMonths): the events of those days by kind. */
     private fun figures(code: String, dayType: String?): Map<String, Any> {

@@ -16,7 +16,9 @@ import com.example.obs.player.ui.activity.login.LoginTest.Companion.typePictureC
 import com.example.obs.player.ui.activity.main.SplashActivity
 import com.example.obs.player.ui.activity.mine.BindSuccessfulActivity
 import com.example.obs.player.ui.activity.mine.EditProfileActivity
+import com.example.obs.player.ui.activity.mine.proxy.ProxyMoneyActivity
 import com.example.obs.player.ui.dialog.base.TipDialog
+import com.example.obs.player.ui.fragment.mine.PromotionFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -31,7 +33,7 @@ import server.LoginRoutes
 import server.StandInServer
 
 /**
- * J5 to J8 from the launcher: the steps with a code sent by SMS: the SMS login, registering,
+ * J5 to J8 from the launcher: the steps with a code sent by SMS: the SMS login, registering (with an invite code),
  * resetting the password, and binding or changing a phone from the profile.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -97,14 +99,17 @@ class CodeStepsTest {
         assertEquals(LoginRoutes.sentCodes["912000004"], call.param("password"))
     }
 
+    /** A guest registers with a member's invite code: the inviter's promotion and agent earnings count the sign-up. */
     @Test
     fun guestRegistersWithPhoneFromTheStartsEntry() {
+        val code = "IV" + (StandInServer.state.member("inviter") ?: StandInServer.state.addMember("inviter", "pw")).memberId
         StandInServer.state.openIndex = "0"
         StandInServer.state.nonLoginVisitController = "1"
         val splash = Robolectric.buildActivity(SplashActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
         val entry = Running.opened(splash, LoginOrRegisterActivity::class.java)
         entry.binding.btnRegister.performClick()
         val register = Running.opened(entry, RegisterActivity::class.java)
+        register.binding.etInviteCode.setText(code)
 
         val verify = confirmAccount(register, "912000002", RegisterModel.CHECK_TYPE_REGISTER)
         typeSentCode(verify, "912000002")
@@ -113,6 +118,17 @@ class CodeStepsTest {
 
         assertEquals(hashed("secret2"), StandInServer.state.memberByContact("912000002")?.password)
         assertEquals("912000002", UserConfig.userName)
+
+        FromLauncher.member("inviter")
+        val main = Running.mainScreen()
+        FromLauncher.userCentre(main).binding.llShare.root.performClick()
+        assertTrue(Running.until { main.supportFragmentManager.fragments.any { it is PromotionFragment } })
+        val promotion = main.supportFragmentManager.fragments.filterIsInstance<PromotionFragment>().single()
+        assertTrue(Running.until { promotion.binding.tvCode.text.toString() == code })
+        assertEquals("1", promotion.binding.tvInviteTotal.text.toString())
+        promotion.binding.con2.performClick()
+        val earnings = Running.opened(main, ProxyMoneyActivity::class.java).binding
+        assertTrue(Running.until { earnings.t6.text.toString() == "1" })
     }
 
     @Test

@@ -50,13 +50,13 @@ class CurrencyAndRegionTest {
         val rv = first.binding.rvPricingMethod
         assertTrue(Running.until { rv.adapter != null && (rv.models?.size ?: 0) > 0 })
         assertTrue(rv.models!!.none { (it as SystemCurrencyBean).isChecked })
-        val vnd = rv.models!!.indexOfFirst { (it as SystemCurrencyBean).currencyCode == "VND" }
-        FromLauncher.tapRow(rv, vnd, R.id.item)
+        val gold = rv.models!!.indexOfFirst { (it as SystemCurrencyBean).currencyCode == "GOLD" }
+        FromLauncher.tapRow(rv, gold, R.id.item)
         first.binding.titleRight.performClick()
 
         assertTrue(Running.until { first.isFinishing })
-        assertEquals("VND", UserCentreRoutes.valuation(memberId)["code"])
-        assertEquals("VND", UserConfig.priceMethod.code)
+        assertEquals("GOLD", UserCentreRoutes.valuation(memberId)["code"])
+        assertEquals("GOLD", UserConfig.priceMethod.code)
         assertEquals(MainActivity::class.java.name, shadowOf(first).nextStartedActivity.component?.className)
         UserCentreRoutes.unchosen -= memberId
     }

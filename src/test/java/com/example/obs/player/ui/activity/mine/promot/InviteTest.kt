@@ -23,7 +23,7 @@ import server.UserCentreRoutes.InviteEvent
 /**
  * J44, from the launcher: the user centre's share row shows the member's invite code and how many signed up
  * through it; "all codes" lists the code's figures for today (a period tab, for that period), and its poster button
- * opens the code's poster.
+ * opens the code's poster: the merchant's poster with its pictures and the code's link, which its refresh renews.
  */
 @RunWith(RobolectricTestRunner::class)
 class InviteTest {
@@ -69,5 +69,11 @@ class InviteTest {
 
         val poster = Running.opened(codes, PosterActivity::class.java)
         assertEquals(code, poster.intent.getStringExtra("inviteCode"))
+        assertTrue(Running.until { poster.binding.tvPlatform.text.toString() == UserCentreRoutes.poster.name })
+        assertTrue(Running.until { poster.binding.imgPoster.drawable != null && poster.binding.imgLogo.drawable != null })
+        val link = poster.binding.tvLink.text.toString()
+        assertTrue(link.endsWith("code=$code"))
+        poster.binding.rlRefresh.performClick()
+        assertTrue(Running.until { poster.binding.tvLink.text.toString().let { it != link && it.startsWith(link) } })
     }
 }
