@@ -56,6 +56,7 @@ class SelectLanguageTest {
         assertEquals(listOf(before.code), offered.filter { it.isChecked }.map { it.code })
 
         FromLauncher.tapRow(rv, 1, R.id.item)
+        assertEquals("Tiếng Việt", rv.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<android.widget.TextView>(R.id.tvRegion).text.toString())
         choice.binding.title.rightTextView.performClick()
         Running.until { choice.supportFragmentManager.fragments.any { it is TitleConfirmDialogFragment } }
         val confirm = choice.supportFragmentManager.fragments.filterIsInstance<TitleConfirmDialogFragment>().single()
