@@ -179,6 +179,7 @@ class LiveRoomTest {
             assertTrue(Running.until { room.supportFragmentManager.fragments.any { it is LiveUserInfoDialog } })
             room.supportFragmentManager.fragments.filterIsInstance<LiveUserInfoDialog>().single().requireView().findViewById<View>(R.id.btn_menu).performClick()
             val menu = ShadowDialog.getLatestDialog()
+            assertEquals("Mute", menu.findViewById<android.widget.TextView>(R.id.btn_banned).text.toString())
             assertEquals(View.GONE, menu.findViewById<View>(R.id.btn_set_admin).visibility)
             menu.findViewById<View>(R.id.btn_banned).performClick()
 

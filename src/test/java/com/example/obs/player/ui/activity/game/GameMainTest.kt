@@ -61,6 +61,7 @@ class GameMainTest {
 
         val dialog = game.mGameOrderDialogFragment!!
         assertTrue(Running.until { dialog.isVisible && (dialog.adapter?.itemCount ?: 0) == 1 })
+        assertEquals("Confirm bet", dialog.binding.placeAnOrder.text.toString())
         dialog.binding.placeAnOrder.performClick()
 
         // the second chip is worth 5.00 gold: the order stakes it on "3" and the balance shows 95

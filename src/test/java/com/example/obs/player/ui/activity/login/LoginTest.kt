@@ -95,6 +95,7 @@ class LoginTest {
         val splash = Robolectric.buildActivity(SplashActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
         val entry = Running.opened(splash, LoginOrRegisterActivity::class.java)
 
+        assertEquals("Try as a guest", entry.binding.loginTypeVisitor.text.toString())
         entry.binding.loginTypeVisitor.performClick()
         val main = startsOverAsMember()
 

@@ -61,6 +61,7 @@ class EditPasswordTest {
         synchronized(StandInServer.received) { StandInServer.received.clear() }
         screen.type("secret1", "better22", "better23").performClick()
         screen.type("secret1", "short", "short").performClick()
+        assertTrue(Running.until { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == "Use 6 to 20 characters" })
         assertFalse(Running.asked("/membership-service/members/password"))
 
         screen.type("wrong99", "better22", "better22").performClick()

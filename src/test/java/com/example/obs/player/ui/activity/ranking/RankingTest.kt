@@ -41,6 +41,7 @@ class RankingTest {
             with(stars.binding) { listOf(nickName, nickName2, nickName3).map { it.text.toString() } })
 
         StandInServer.received.clear()
+        assertEquals("Weekly", stars.binding.rbWeek.text.toString())
         stars.binding.rbWeek.performClick()
         assertTrue(Running.until { Running.asked("/star-leader-board/get") })
         val asked = synchronized(StandInServer.received) { StandInServer.received.last { it.path.endsWith("/star-leader-board/get") } }

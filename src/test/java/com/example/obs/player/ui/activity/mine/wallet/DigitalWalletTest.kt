@@ -44,6 +44,7 @@ class DigitalWalletTest {
         val walletsController = Running.openedController(dc, DigitalWalletActivity::class.java)
         val wallets = walletsController.get()
         assertTrue(Running.until { wallets.binding.rv.adapter?.itemCount == 1 })
+        assertEquals("Wallets bound: 1. You can add 4 more.", wallets.binding.digitalWalletTip.text.toString())
         wallets.binding.title.rightTextView.performClick()
         val add = Running.opened(wallets, BindDigitalWalletActivity::class.java)
         add.binding.flDigitalWalletType.performClick()
