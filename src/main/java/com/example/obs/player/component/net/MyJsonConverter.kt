@@ -15,9 +15,11 @@ import org.json.JSONObject
 import java.lang.reflect.Type
 
 /**
- * Converts the server's envelope {"code": 200, "data": ...}: raw types (String, File, ...) as they
- * come, "data" parsed into the requested type on code 200 (the whole body for ORIGINAL requests); any other code, or an HTTP error, is
- * thrown with the body's errorCode/localizedKey/localizedValue as a [ResponseThrowable] cause.
+ * Converts the server's envelope {"code": 200, "data": ...}: raw types (File, ...) as they come, a String
+ * as its envelope's "data" (whole when the body is no envelope), "data" parsed into the requested type on
+ * code 200 (the whole body for ORIGINAL requests); any other code, or an HTTP error, is thrown with the
+ * body's errorCode/localizedKey/localizedValue as a [ResponseThrowable] cause: ResponseException for an
+ * envelope's refusal and for HTTP 400 (the server's refusal), RequestParamsException for other 4xx.
  */
 class MyJsonConverter : NetConverter {
 
@@ -36,7 +38,7 @@ class MyJsonConverter : NetConverter {
     @Suppress("UNCHECKED_CAST")
     override fun <R> onConvert(succeed: Type, response: Response): R {
         try {
-            return NetConverter.onConvert<R>(succeed, response)
+            if (succeed != String::class.java || !response.isEnvelope()) return NetConverter.onConvert<R>(succeed, response)
         } catch (e: ConvertException) {
             // not a raw type: parse the envelope below
         }
@@ -50,6 +52,8 @@ class MyJsonConverter : NetConverter {
             val json = JSONObject(body)
             val data = if (json.isNull("data")) null else json.get("data").toString()
             if (json.optInt("code") == 200) {
+                // A String is the data as text ("" for none).
+                if (succeed == String::class.java) return data.orEmpty() as R
                 // A request that awaits Unit (no answer to read) gets Unit for a null data.
                 if (data == null) return (if (succeed == Unit::class.java) Unit else null) as R
                 if (succeed == JsonObject::class.java) return jsonDecoder.parseToJsonElement(data).jsonObject as R
@@ -60,12 +64,17 @@ class MyJsonConverter : NetConverter {
         }
         val throwable = createResponseThrowable(body, code, response.message)
         when {
+            code == 400 -> throw ResponseException(response, throwable.errorMessage(), throwable, throwable.errorCode)
             code in 400..499 -> throw RequestParamsException(response, throwable.errorMessage(), throwable, throwable.errorCode)
             code >= 500 -> throw ServerResponseException(response, throwable.errorMessage(), throwable, throwable.errorCode)
             else -> throw ConvertException(response, throwable.errorMessage(), throwable)
         }
     }
 }
+
+/** Whether the body is the server's envelope (a JSON object with a "code"); the body stays unread. */
+private fun Response.isEnvelope(): Boolean = request.tag() != HttpFlags.ORIGINAL && code in 200..299 &&
+    runCatching { JSONObject(peekBody(Long.MAX_VALUE).string()).has("code") }.getOrDefault(false)
 
 /**
  * 解析错误响应体, 解析失败时使用状态码和默认信息

@@ -77,6 +77,12 @@ class NetworkLayerTest {
         assertTrue(stale is RequestParamsException)
         assertEquals(401, (stale as RequestParamsException).response.code)
 
+        // HTTP 400 (a refusal): ResponseException with the response's code, as the gift list reads it
+        val refused = failure { Net.post("/auth-service/oauth/token") { param("grant_type", "none") }.execute<Map<String, Any>>() }
+        assertEquals(400, (refused as ResponseException).response.code)
+        // a request for text gets its envelope's data, and its refusal thrown
+        assertEquals("C1001", (failure { Net.post("/cms-service/oss/updateFileByComid").execute<String>() } as ResponseException).tag)
+
         // an answer that does not fit the requested type: ConvertException, not a server error
         val wrongShape = failure { runBlocking { postServerStatus("/membership-service/languages/v40-1/get") } }
         assertTrue(wrongShape is ConvertException)

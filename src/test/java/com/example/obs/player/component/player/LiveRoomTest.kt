@@ -37,12 +37,13 @@ import com.example.obs.player.ui.widget.dialog.RoomPasswordInputDialog
 import androidx.viewpager.widget.ViewPager
 import com.example.obs.player.adapter.GiftViewPagerAdapter
 import com.example.obs.player.ui.dialog.GiftAndToyDialog
+import com.example.obs.player.ui.widget.dialog.ConfirmRechargeDialog
 import com.example.obs.player.ui.fragment.live.GiftListFragment
 import com.example.obs.player.ui.fragment.live.ToyListFragment
 
 /**
  * J12, J13, J15, J16, J17: a member enters a room from the live tab's area list, sees its anchor and notice and chats over the
- * room's socket, pays to enter a paid room, types a password room's password, or drags on to the next room; sends a gift, paid from the balance and shown in the room, and a toy; follows the room's anchor and enters the room again from the user centre's follow list; opens the
+ * room's socket, pays to enter a paid room, types a password room's password, or drags on to the next room; sends a gift, paid from the balance and shown in the room (the recharge offered when the balance is short), and a toy; follows the room's anchor and enters the room again from the user centre's follow list; opens the
  * room's red packet once its rain is over; as a room manager, mutes a viewer from their chat line's card, which the room is told of.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -101,6 +102,10 @@ class LiveRoomTest {
 
         assertTrue(Running.until { WalletRoutes.wallets["viewer"]!!.balance == 900L })
         assertTrue(Running.until { manager.danMuAdapter!!.data.any { it.itemType == LiveChatBean.GIFT && it.message.toString() == "Rose x1" } })
+        // too little balance offers the recharge
+        WalletRoutes.wallets["viewer"]!!.balance = 0
+        gifts.requireView().findViewById<View>(R.id.senGift).performClick()
+        assertTrue(Running.until { room.supportFragmentManager.fragments.any { it is ConfirmRechargeDialog } })
     }
 
     @Test
