@@ -15,6 +15,7 @@ import com.example.obs.player.model.PayChannelData
 import com.example.obs.player.model.RechargeData
 import com.example.obs.player.model.RechargeResultModel
 import com.example.obs.player.utils.EventTrackingHubUtil
+import com.example.obs.player.utils.GlideEngine
 import com.example.obs.player.utils.languageString
 import com.example.obs.player.utils.multipleHundred
 import com.luck.picture.lib.basic.PictureSelector
@@ -45,7 +46,7 @@ class RechargeScreenshotActivity :
     override fun onClick(v: View) {
 		when (v) {
 			binding.flUploadPicture -> {
-				PictureSelector.create(this).openGallery(SelectMimeType.ofImage())
+				PictureSelector.create(this).openGallery(SelectMimeType.ofImage()).setImageEngine(GlideEngine)
 					.forResult(object : OnResultCallbackListener<LocalMedia> {
 						override fun onCancel() {
 						}
