@@ -1,7 +1,8 @@
 package com.example.obs.player.ui.widget.wheel;
 
 /**
- * The whole numbers minValue to maxValue inclusive, written with format when one is given.
+ * The whole numbers minValue to maxValue inclusive, written with format when one is given, less the
+ * spaces it pads with: callers parse the items.
  */
 public class NumericWheelAdapter implements WheelAdapter {
     private final int minValue;
@@ -22,7 +23,7 @@ public class NumericWheelAdapter implements WheelAdapter {
     public String getItem(int index) {
         if (index >= 0 && index < getItemsCount()) {
             int value = minValue + index;
-            return format != null ? String.format(format, value) : Integer.toString(value);
+            return format != null ? String.format(format, value).trim() : Integer.toString(value);
         }
         return null;
     }
