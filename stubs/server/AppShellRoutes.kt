@@ -122,8 +122,10 @@ object AppShellRoutes {
         return answer(member)
     }
 
+    /** The member's profile; currencyAmount is the balance in the member's pricing currency (cents). */
     private fun member(call: Call) = withMember(call) {
-        Answers.ok(mapOf("id" to it.memberId, "username" to it.username, "nickname" to it.username, "currencyAmount" to "0", "phone" to it.mobile, "email" to it.email) +
+        val currencyAmount = (WalletRoutes.wallets[it.username]?.balance ?: 0) * (UserCentreRoutes.valuation(it.memberId)["rate"] as Double)
+        Answers.ok(mapOf("id" to it.memberId, "username" to it.username, "nickname" to it.username, "currencyAmount" to currencyAmount.toLong().toString(), "phone" to it.mobile, "email" to it.email) +
             WalletRoutes.profile(it.username) + UserCentreRoutes.profile(it.memberId))
     }
 

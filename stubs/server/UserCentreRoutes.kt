@@ -14,8 +14,9 @@ object UserCentreRoutes {
     /** What members changed of their profile, by member id (AppShellRoutes' profile answer reads it). */
     private val profiles = HashMap<Long, MutableMap<String, String>>()
 
-    /** The pricing currency each member chose, by member id. */
-    private val valuations = HashMap<Long, String>()
+    /** The pricing currency each member chose, by member id; tests set them. */
+    @JvmField
+    val valuations = HashMap<Long, String>()
 
     /** Members who have not chosen a pricing currency yet: they have none (an empty code) until they do; tests add them. */
     @JvmField

@@ -2,7 +2,7 @@
 // and the recharge orders the app places, kept in the order they came. Withdrawals: each member's wallet
 // holds its limits and balance in cents of gold, its bank cards and digital wallets; the currencies' rates
 // to gold are shared. A withdrawal order takes its amount from the balance when the PIN, the limits and the
-// day's remaining withdrawals allow it; a refusal is an HTTP error (the app awaits the order as text).
+// day's remaining withdrawals allow it; a refusal is HTTP 400, as the withdrawal reads it.
 package server
 
 object WalletRoutes {
@@ -65,26 +65,35 @@ object WalletRoutes {
     val rechargeMethods: MutableList<Map<String, Any?>> = mutableListOf(
         mapOf("id" to 1, "titleForm" to "USDT", "descriptionForm" to "TRC20", "enable" to true, "recommend" to true))
 
-    /** A recharge method's id -> its pay channels (PayChannelData's fields; amounts in cents). */
+    /** A recharge method's id -> its pay channels (PayChannelData's fields; amounts in cents; a coin's exchangeRate is the currency's, see [usdtRate]). */
     @JvmField
     val payChannels: MutableMap<String, List<Map<String, Any?>>> = mutableMapOf("1" to listOf(
         mapOf("id" to "11", "name" to "USDT-TRC20", "rechargeType" to 6, "minAmount" to 1_000, "maxAmount" to 10_000_000,
-            "amountOptions" to listOf(10_000, 50_000), "digitType" to "USDT", "exchangeRate" to 7.0,
+            "amountOptions" to listOf(10_000, 50_000), "digitType" to "USDT",
             "digitalWalletAddress" to "TStandInAddress0001")))
 
-    /** The withdrawal channels (WithdrawalListModel.WithdrawChannel's fields): type 0 to a bank card, 1 to a digital wallet. */
+    /** The withdrawal channels (WithdrawalListModel.WithdrawChannel's fields): type 0 to a bank card, 1 to a digital wallet (its rate the currency's, see [usdtRate]). */
     @JvmField
     val withdrawChannels: MutableList<Map<String, Any?>> = mutableListOf(
         mapOf("id" to "21", "withdrawType" to 0, "showName" to "Bank card", "sectionMin" to 10_000, "sectionMax" to 5_000_000),
-        mapOf("id" to "22", "withdrawType" to 1, "showName" to "USDT", "sectionMin" to 10_000, "sectionMax" to 5_000_000, "rate" to "7"))
+        mapOf("id" to "22", "withdrawType" to 1, "showName" to "USDT", "sectionMin" to 10_000, "sectionMax" to 5_000_000))
 
     /** The merchant's withdrawal announcement (empty: none). */
     @JvmField
     var withdrawAnnouncement = ""
 
-    /** The banks a card may be bound at (BankListModel's fields). */
+    /** Area -> the banks a card may be bound at there (BankListModel's fields). */
     @JvmField
-    val banks: MutableList<Map<String, Any?>> = mutableListOf(mapOf("id" to "1", "name" to "ICBC"), mapOf("id" to "2", "name" to "BOC"))
+    val banks: MutableMap<String, List<Map<String, Any?>>> = mutableMapOf(
+        "VN" to listOf(mapOf("id" to "1", "name" to "Vietcombank"), mapOf("id" to "2", "name" to "BIDV")),
+        "CN" to listOf(mapOf("id" to "3", "name" to "ICBC"), mapOf("id" to "4", "name" to "BOC")),
+        "TH" to listOf(mapOf("id" to "5", "name" to "Kasikornbank")))
+
+    /** Member id -> the currency of the recharge methods it last listed, which prices their pay channels. */
+    private val rechargeCurrencies = HashMap<Long, String>()
+
+    /** How many of [currency] one USDT is worth: a USDT is held at one USD. */
+    private fun usdtRate(currency: String?): Double = (rates[currency] ?: 1.0) / (rates["USD"] ?: 1.0)
 
     /** The digital wallets' types (DigitalWalletType's fields). */
     @JvmField
@@ -137,18 +146,22 @@ object WalletRoutes {
         },
         "/cms-service/recharge-notice/app/get" to { _ -> Answers.ok(mapOf("content" to rechargeNotice)) },
         "/finance-service/recharge-method/v2/get/list" to { call ->
+            state.memberOf(call.token)?.let { rechargeCurrencies[it.memberId] = call.param("currencyCode").orEmpty() }
             Answers.ok(rechargeMethods.filter { it["currency"] == null || it["currency"] == call.param("currencyCode") })
         },
         "/finance-service/recharge-channel/get/*" to { call ->
-            Answers.ok(payChannels[call.path.substringAfter("/recharge-channel/get/").substringBefore("/")].orEmpty())
+            val rate = usdtRate(state.memberOf(call.token)?.let { rechargeCurrencies[it.memberId] })
+            Answers.ok(payChannels[call.path.substringAfter("/recharge-channel/get/").substringBefore("/")].orEmpty()
+                .map { if (it["digitType"] == null) it else it + ("exchangeRate" to rate) })
         },
         // a channel's id carries the currency it was listed for ("22-CNY"), which prices an order that comes in the currency
         "/finance-service/withdraw-channel/v2/merchant/list" to { call ->
             val currency = call.param("currency")
-            Answers.ok(if (currency == null) emptyList() else withdrawChannels.map { it + ("id" to "${it["id"]}-$currency") })
+            val rate = java.math.BigDecimal.valueOf(usdtRate(currency)).stripTrailingZeros().toPlainString()
+            Answers.ok(if (currency == null) emptyList() else withdrawChannels.map { it + ("id" to "${it["id"]}-$currency") + (if (it["withdrawType"] == 1) mapOf("rate" to rate) else emptyMap()) })
         },
         "/finance-service/merchant-withdraw-announcement/getMy" to { _ -> Answers.ok(mapOf("description" to withdrawAnnouncement)) },
-        "/finance-service/v2/member-banks/configBank" to { _ -> Answers.ok(banks) },
+        "/finance-service/v2/member-banks/configBank" to { call -> Answers.ok(banks[call.param("area")].orEmpty()) },
         "/finance-service/member-banks/app" to ::bindCard,
         "/finance-service/member-banks/app/*" to { call ->
             withWallet(call) { w ->
@@ -184,7 +197,7 @@ object WalletRoutes {
             withWallet(call) { w ->
                 val c = w.changes.firstOrNull { it.orderId.toString() == call.param("orderId") }
                 if (c == null) Answers.fail(400, "F50001", "record.none", "No such record")
-                else Answers.ok(mapOf("orderId" to c.orderId.toString(), "name" to c.content, "amount" to (c.amount / 100.0).toString(),
+                else Answers.ok(mapOf("orderId" to c.orderId.toString(), "name" to c.content, "amount" to c.amount.toString(),
                     "toPayType" to c.incomeType.toString(), "payMode" to "", "createTime" to Answers.time(c.time)))
             }
         },
@@ -223,7 +236,8 @@ object WalletRoutes {
         }))
     }
 
-    private fun platform(w: Wallet, id: Long) = mapOf("platformId" to id, "platformName" to gamePlatforms[id], "score" to (w.scores[id] ?: 0.0))
+    /** A platform and the member's points there, in hundredths. */
+    private fun platform(w: Wallet, id: Long) = mapOf("platformId" to id, "platformName" to gamePlatforms[id], "score" to (w.scores[id] ?: 0.0) * 100)
 
     /**
      * Moves "score" (hundredths of the platform's points) to or from a platform; the balance pays or gets
@@ -277,7 +291,7 @@ object WalletRoutes {
         }
     }
 
-    /** Adds a digital wallet of a type; the first is the default. The path and its fields are chosen: no file of the tree names them. */
+    /** Adds a digital wallet of a type; the first, or one asked to be, is the default. The path and its fields are chosen: no file of the tree names them. */
     private fun addDigitalWallet(call: Call) = withWallet(call) { w ->
         val address = call.param("walletAddress").orEmpty()
         val type = walletTypes.firstOrNull { it["id"] == call.param("walletTypeId") }
@@ -286,8 +300,10 @@ object WalletRoutes {
             type == null || address.isEmpty() -> Answers.fail(400, "F40001", "wallet.invalid", "No type or address")
             w.digitalWallets.any { it["walletAddress"] == address } -> Answers.fail(400, "F40003", "wallet.bound", "Wallet already added")
             else -> {
+                val isDefault = w.digitalWallets.isEmpty() || call.param("isDefault") == "1"
+                if (isDefault) w.digitalWallets.replaceAll { it + ("defaulted" to false) }
                 w.digitalWallets.add(mapOf("id" to "${w.digitalWallets.size + 1}", "walletTypeName" to type["name"], "walletAddress" to address,
-                    "remark" to call.param("remark").orEmpty(), "defaulted" to w.digitalWallets.isEmpty()))
+                    "remark" to call.param("remark").orEmpty(), "defaulted" to isDefault))
                 Answers.ok("")
             }
         }

@@ -51,6 +51,9 @@ class ConversionAdapter(private val activity: ConversionActivity) : RecyclerView
     private fun rate(platform: PlatformBalanceData.Platform): BigDecimal =
         BigDecimal((rates[platform.platformId]?.exchangeInRate ?: 1.0).toString())
 
+    /** The platform's score (hundredths) in points. */
+    private fun points(platform: PlatformBalanceData.Platform): BigDecimal = BigDecimal.valueOf(platform.score).movePointLeft(2).stripTrailingZeros()
+
     override fun getItemCount() = data.size
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
@@ -60,8 +63,8 @@ class ConversionAdapter(private val activity: ConversionActivity) : RecyclerView
         val platform = data[position]
         val binding = holder.binding
         binding.name.text = platform.platformName
-        binding.tvMoney.text = BigDecimal.valueOf(platform.score).toValidZero()
-        binding.tvLegalTender.text = BigDecimal.valueOf(platform.score).divide(rate(platform), 2, RoundingMode.DOWN).toValidZero()
+        binding.tvMoney.text = points(platform).toValidZero()
+        binding.tvLegalTender.text = points(platform).divide(rate(platform), 2, RoundingMode.DOWN).toValidZero()
         binding.btnIn.isEnabled = convertEnable && !autoExchange
         binding.btnOut.isEnabled = platform.score > 0 && !autoExchange
         binding.btnIn.setOnClickListener(ConversionActionClickListener(this, platform))
@@ -90,7 +93,7 @@ class ConversionAdapter(private val activity: ConversionActivity) : RecyclerView
         @JvmStatic
         fun handleOptionClick(adapter: ConversionAdapter, platform: PlatformBalanceData.Platform, view: View) {
             val activity = adapter.activity
-            ConversionDialog(activity, languageString("common.transferOut") + " " + platform.platformName, BigDecimal.valueOf(platform.score).toPlainString()) { amount ->
+            ConversionDialog(activity, languageString("common.transferOut") + " " + platform.platformName, adapter.points(platform).toPlainString()) { amount ->
                 val score = BigDecimal(amount).multiply(BigDecimal(100)).setScale(0, RoundingMode.DOWN).toLong()
                 val out = DownScoreOnClickOk(adapter.money(score, platform), platform.platformId, score, platform, activity)
                 activity.scopeDialog { out.invoke(this) }

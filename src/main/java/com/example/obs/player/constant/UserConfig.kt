@@ -143,11 +143,11 @@ object UserConfig {
         priceMethod = value
     }
 
-    /** An amount in cents of gold in the price method's currency: 12,345 at a rate of 7 is 864.15. */
+    /** An amount in cents of gold in cents of the price method's currency: 12,345 at a rate of 7 is 86,415. */
     @JvmStatic
     fun goldToPriceMethod(gold: Double): Double =
         java.math.BigDecimal.valueOf(gold).multiply(java.math.BigDecimal(priceMethod.rate.toString()))
-            .divide(java.math.BigDecimal(100), 2, java.math.RoundingMode.DOWN).toDouble()
+            .setScale(0, java.math.RoundingMode.DOWN).toDouble()
 
     /** The currency last picked on the recharge or withdrawal channels, which they open with next time. */
     @JvmStatic

@@ -63,8 +63,8 @@ class ExchangeRecordActivity : BasicActivity<ActivityExchangeRecordBinding>(R.la
     fun setPicker(record: ExchangedRecordModel.Record?) {
         binding.textView37.text = record?.dateName.orEmpty()
         binding.textView38.text = record?.let {
-            languageString("record.income") + " " + FormatUtils.formatMoney(it.totalIncomeMoney.toDouble() / 100) + "  " +
-                languageString("record.expend") + " " + FormatUtils.formatMoney(it.totalExpendMoney.toDouble() / 100)
+            languageString("record.income") + " " + FormatUtils.formatMoney(it.totalIncomeMoney) + "  " +
+                languageString("record.expend") + " " + FormatUtils.formatMoney(it.totalExpendMoney)
         }.orEmpty()
     }
 

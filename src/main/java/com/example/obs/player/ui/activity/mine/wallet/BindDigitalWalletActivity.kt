@@ -17,9 +17,9 @@ import com.example.obs.player.utils.toastLanguage
 
 /**
  * Adds a digital wallet: its type (DigitalWalletTypeActivity), its address (typed or pasted), a remark
- * and the fund PIN. The add's path and fields are chosen (no file of the tree names them):
- * /finance-service/digital-wallet/app/wallet-add with walletTypeId, walletAddress, remark and the PIN
- * hashed as the withdrawal hashes it.
+ * the fund PIN and whether it becomes the default. The add's path and fields are chosen (no file of the
+ * tree names them): /finance-service/digital-wallet/app/wallet-add with walletTypeId, walletAddress, remark,
+ * the PIN hashed as the withdrawal hashes it and isDefault (1 or 0, as the card's form sends it).
  */
 class BindDigitalWalletActivity : BasicActivity<ActivityBindDigitalWalletBinding>(R.layout.activity_bind_digital_wallet) {
     private var walletType: DigitalWalletType? = null
@@ -59,7 +59,8 @@ class BindDigitalWalletActivity : BasicActivity<ActivityBindDigitalWalletBinding
                     "walletTypeId" to type.id,
                     "walletAddress" to address,
                     "remark" to binding.etDigitalWalletComment.text.toString().trim(),
-                    "password" to MD5Util.md5(pin + UserConfig.key)
+                    "password" to MD5Util.md5(pin + UserConfig.key),
+                    "isDefault" to if (binding.sivSetDefault.isChecked()) 1 else 0
                 )
             }.await()
             "toast.add.success".toastLanguage()

@@ -8,16 +8,18 @@ import com.example.obs.player.ui.activity.mine.withdraw.WithdrawActivity
 import com.example.obs.player.utils.MD5Util
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 import server.WalletRoutes
 
 /**
  * J31, from the launcher: the withdraw screen's card icon lists the member's cards; a card bound there
- * (its bank picked from the list, the fund PIN allowing it) is kept by the server and listed on return,
+ * (its bank picked from the area's list, the fund PIN allowing it: a wrong one is refused) is kept by the server and listed on return,
  * and tapping it makes it the default.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -50,14 +52,18 @@ class BankCardTest {
         val banks = Running.opened(bind, BankSelectActivity::class.java)
         assertTrue(Running.until { banks.binding.rv.adapter?.itemCount == 2 })
         FromLauncher.tapRow(banks.binding.rv, 0, R.id.item)
-        assertTrue(Running.until { bind.binding.bankNameEditview.text.toString() == "ICBC" })
+        assertTrue(Running.until { bind.binding.bankNameEditview.text.toString() == "Vietcombank" })
         bind.binding.edName.setText("Bart")
         bind.binding.edNum.setText("6222 0000 9999")
+        bind.binding.edPayPassword.setText("1111")
+        bind.binding.bindBt.performClick()
+        assertTrue(Running.until { ShadowToast.getTextOfLatestToast()?.toString() == "Wrong PIN (200-F30001)" })
+        assertFalse(bind.isFinishing)
         bind.binding.edPayPassword.setText("2468")
         bind.binding.bindBt.performClick()
         assertTrue(Running.until { bind.isFinishing })
         assertEquals(listOf("111", "622200009999"), wallet.cards.map { it["cardNumber"] })
-        assertEquals(listOf("ICBC", "CNY", "Bart"), listOf("bankName", "currency", "realName").map { wallet.cards[1][it] })
+        assertEquals(listOf("Vietcombank", "CNY", "Bart"), listOf("bankName", "currency", "realName").map { wallet.cards[1][it] })
 
         manageController.pause().resume()
         assertTrue(Running.until { manage.binding.rv.adapter?.itemCount == 2 })

@@ -16,11 +16,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import server.WalletRoutes
 
 /**
- * J23, from the launcher: the user centre's conversion button lists the game platforms; points moved in
- * are paid from the balance at the platform's rate, and recovering all brings them back to it.
+ * J23, from the launcher: the user centre's conversion button shows the balance and lists the game platforms;
+ * points moved in are paid from the balance at the platform's rate, no more than a platform holds move out,
+ * and recovering all (its total shown) brings them back to it.
  */
 @RunWith(RobolectricTestRunner::class)
 class ConversionTest {
@@ -43,6 +45,8 @@ class ConversionTest {
         val conversion = Running.opened(main, ConversionActivity::class.java)
         val rv = conversion.binding.rv
         assertTrue(Running.until { rv.adapter?.itemCount == WalletRoutes.gamePlatforms.size })
+        // 100 gold, in gold: no symbol
+        assertEquals(" 100", conversion.binding.tvCurrency.text.toString())
 
         // PG: 10 points a gold
         FromLauncher.tapRow(rv, 1, R.id.btn_in)
@@ -58,8 +62,17 @@ class ConversionTest {
             rv.findViewHolderForAdapterPosition(1)?.itemView?.findViewById<TextView>(R.id.tv_money)?.text.toString() == "300"
         })
 
+        FromLauncher.tapRow(rv, 1, R.id.btn_out)
+        val moveOut = ShadowDialog.getLatestDialog() as ConversionDialog
+        moveOut.findViewById<EditText>(R.id.etAmount).setText("400")
+        moveOut.findViewById<TextView>(R.id.btnConfirm).performClick()
+        assertTrue(Running.until { ShadowToast.getTextOfLatestToast()?.toString() == "Score too low (200-G20004)" })
+        assertEquals(300.0, wallet.scores[2L])
+
         conversion.binding.btnReturnAll.performClick()
         val recycle = ShadowDialog.getLatestDialog() as RecycleAllDialog
+        // 300 PG points are 30 gold
+        assertEquals("G30", recycle.binding.tvTotalMoney.text.toString())
         recycle.binding.confirmButton.performClick()
         assertTrue(Running.until { wallet.balance == 10_000L })
         assertEquals(emptyMap<Long, Double>(), wallet.scores)

@@ -1,6 +1,9 @@
 package com.example.obs.player.ui.activity.mine.exchange
 
 import android.widget.TextView
+import android.view.View
+import com.example.obs.player.ui.dialog.base.CustomDatePickDialog
+import com.example.obs.player.ui.widget.wheel.WheelView
 import com.drake.brv.utils.models
 import com.example.obs.player.FromLauncher
 import com.example.obs.player.R
@@ -18,7 +21,8 @@ import server.WalletRoutes
 
 /**
  * J26, from the launcher: the user centre's account row lists the balance's changes, newest first, with
- * their signed amounts; a change opens its details.
+ * their signed amounts under the day's in and out; a change opens its details; a day picked (September)
+ * starts the statement.
  */
 @RunWith(RobolectricTestRunner::class)
 class StatementTest {
@@ -45,11 +49,21 @@ class StatementTest {
         val rv = statement.binding.rv
         assertTrue(Running.until { rv.adapter?.itemCount == 2 })
         assertEquals(listOf(12, 4), rv.models!!.map { (it as ExchangedRecordModel.Record.ReportIncomeTotalDTO).incomeType })
+        val day = statement.binding.textView38.text.toString()
+        assertTrue(day, day.contains(" 25.5 ") && day.endsWith(" 120"))
 
         FromLauncher.tapRow(rv, 1, R.id.item)
         assertEquals("- 120", rv.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<TextView>(R.id.textView41).text.toString())
         val details = Running.opened(statement, ExchangeDetailsActivity::class.java)
         assertTrue(Running.until { details.binding.m?.orderId == wallet.changes[0].orderId.toString() })
         assertEquals("Withdrawal", details.binding.m?.name)
+        assertEquals("-120", details.binding.payMoney.text.toString())
+
+        statement.binding.ivDateTimePicker.performClick()
+        assertTrue(Running.until { statement.supportFragmentManager.findFragmentByTag("date") != null })
+        val picker = statement.supportFragmentManager.findFragmentByTag("date") as CustomDatePickDialog
+        picker.view!!.findViewById<WheelView>(R.id.wheel_month).setCurrentItem(8)
+        picker.view!!.findViewById<View>(R.id.btn_ok).performClick()
+        assertEquals("09", statement.dateTime.substring(5, 7))
     }
 }

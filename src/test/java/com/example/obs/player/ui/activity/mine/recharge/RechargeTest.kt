@@ -4,7 +4,9 @@ import com.example.obs.player.FromLauncher
 import com.example.obs.player.R
 import com.example.obs.player.Running
 import com.example.obs.player.constant.UserConfig
+import com.example.obs.player.model.SystemCurrencyBean
 import android.view.View
+import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
 import com.example.obs.player.ui.fragment.mine.recharge.channel.RechargeDigitCoinFragment
 import com.example.obs.player.ui.fragment.mine.recharge.channel.RechargeFragment03
 import com.example.obs.player.ui.widget.dialog.TipDialog7
@@ -17,12 +19,14 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import server.WalletRoutes
 import java.io.File
 
 /**
  * J28, from the launcher: the user centre's recharge button lists the channels under their notice; a
- * channel's digital-coin page takes an amount, the transfer's screenshot is uploaded and the order placed.
+ * channel's digital-coin page takes an amount (its coin priced in the currency), the screenshot box opens the picker, the transfer's screenshot
+ * is uploaded and the order placed with its address.
  */
 @RunWith(RobolectricTestRunner::class)
 class RechargeTest {
@@ -40,6 +44,7 @@ class RechargeTest {
         FromLauncher.member("rita")
         WalletRoutes.wallets["rita"] = WalletRoutes.Wallet(txPin = "set")
         WalletRoutes.rechargeNotice = "Send USDT\non TRC20 only"
+        UserConfig.lastUseCurrency = SystemCurrencyBean(currencyCode = "USD", currencySymbol = "$")
         val main = Running.mainScreen()
         val centre = FromLauncher.userCentre(main)
         assertTrue(Running.until { UserConfig.userData.txPin.isNotEmpty() })
@@ -54,9 +59,12 @@ class RechargeTest {
         assertTrue(Running.until { recharge.supportFragmentManager.fragments.any { it is RechargeDigitCoinFragment } })
         val coin = recharge.supportFragmentManager.fragments.filterIsInstance<RechargeDigitCoinFragment>().single()
         coin.binding.etInputAmount.setText("100")
+        assertEquals("1 USDT ≈ $1", coin.binding.m?.rechargeRate())
         coin.binding.btnNext.performClick()
 
         val shot = Running.opened(recharge, RechargeScreenshotActivity::class.java)
+        shot.binding.flUploadPicture.performClick()
+        assertEquals(PictureSelectorSupporterActivity::class.java.name, shadowOf(shot).nextStartedActivity?.component?.className)
         shot.uploadImage(File.createTempFile("transfer", ".png").apply { writeText("png") }.path)
         assertTrue(Running.until { shot.binding.m?.finish == true })
         val before = WalletRoutes.deposits.size
@@ -66,7 +74,7 @@ class RechargeTest {
         assertEquals("11", deposit.channelId)
         assertEquals(6, deposit.rechargeType)
         assertEquals(10_000L, deposit.amount)
-        assertTrue(deposit.depositImg.contains("/oss/2/"))
+        assertTrue(deposit.depositImg, Regex("http://[^\"]+/oss/2/\\w+\\.png").matches(deposit.depositImg))
     }
 
     @Test

@@ -8,17 +8,19 @@ import com.example.obs.player.ui.activity.mine.withdraw.DCWithdrawActivity
 import com.example.obs.player.utils.MD5Util
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 import server.WalletRoutes
 
 /**
  * J32, from the launcher: the digital-wallet withdrawal's settings icon lists the member's wallets; one
- * added there (its type picked, the fund PIN allowing it) is kept by the server and listed on return,
- * and tapping it makes it the default.
+ * added there (its type picked, the fund PIN allowing it: a wrong one is refused) is kept by the server,
+ * the default when its row is on, and listed on return; tapping one makes it the default.
  */
 @RunWith(RobolectricTestRunner::class)
 class DigitalWalletTest {
@@ -52,16 +54,22 @@ class DigitalWalletTest {
         FromLauncher.tapRow(types.binding.rv, 1, R.id.item)
         assertTrue(Running.until { add.binding.tvWalletTypeText.text.toString() == "USDT-ERC20" })
         add.binding.tvDigitalWalletAddressContent.setText("0xNew")
+        add.binding.etDigitalWalletPassword.setText("2468")
+        add.binding.btnDigitalBind.performClick()
+        assertTrue(Running.until { ShadowToast.getTextOfLatestToast()?.toString() == "Wrong PIN (200-F30001)" })
+        assertFalse(add.isFinishing)
         add.binding.etDigitalWalletPassword.setText("1357")
+        add.binding.sivSetDefault.setChecked(true)
         add.binding.btnDigitalBind.performClick()
         assertTrue(Running.until { add.isFinishing })
         assertEquals(listOf("TOld", "0xNew"), wallet.digitalWallets.map { it["walletAddress"] })
         assertEquals("USDT-ERC20", wallet.digitalWallets[1]["walletTypeName"])
+        assertEquals(listOf(false, true), wallet.digitalWallets.map { it["defaulted"] })
 
         walletsController.pause().resume()
         assertTrue(Running.until { wallets.binding.rv.adapter?.itemCount == 2 })
-        FromLauncher.tapRow(wallets.binding.rv, 1, R.id.shadow)
-        assertTrue(Running.until { wallet.digitalWallets[1]["defaulted"] == true })
-        assertEquals(false, wallet.digitalWallets[0]["defaulted"])
+        FromLauncher.tapRow(wallets.binding.rv, 0, R.id.shadow)
+        assertTrue(Running.until { wallet.digitalWallets[0]["defaulted"] == true })
+        assertEquals(false, wallet.digitalWallets[1]["defaulted"])
     }
 }

@@ -16,11 +16,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import server.StandInServer
+import server.UserCentreRoutes
 import server.WalletRoutes
 
 /**
- * J27 and J33, from the launcher: the user centre's balance opens the wallet, which shows the member's
- * balance; recharging without a fund PIN asks for one first, the server keeps it, and the wallet goes
+ * J27 and J33, from the launcher: the user centre shows the balance and its worth in the member's pricing
+ * currency; its balance opens the wallet, which shows the member's balance; recharging without a fund PIN asks for one first, the server keeps it, and the wallet goes
  * on to the recharge channels.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -39,8 +41,11 @@ class WalletTest {
         FromLauncher.member("walt")
         val wallet = WalletRoutes.Wallet(balance = 12_345)
         WalletRoutes.wallets["walt"] = wallet
+        UserCentreRoutes.valuations[StandInServer.state.member("walt")!!.memberId] = "CNY"
         val main = Running.mainScreen()
-        FromLauncher.userCentre(main).binding.conHeadMoney.performClick()
+        val centre = FromLauncher.userCentre(main)
+        assertTrue(Running.until { centre.binding.tvCoin.text.toString() == "864.15" })
+        centre.binding.conHeadMoney.performClick()
         val hub = Running.opened(main, WalletActivity::class.java)
         assertTrue(Running.until { hub.binding.goldCoin.text.toString() == "123.45" })
 
