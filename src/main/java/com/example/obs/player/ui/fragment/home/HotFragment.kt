@@ -157,22 +157,7 @@ class HotFragment : BasicFragment<FragmentHotBinding>(R.layout.fragment_hot) {
             addType<GameListModel> { R.layout.item_game_list }
 
             onClick(R.id.tvMore) { startActivity<LiveActivity>() }
-            onClick(R.id.item, R.id.item2) {
-                val game = getModel<Any>()
-                if (game is GameListModel) {
-                    // A zero platformId or kindId means the game cannot be logged into remotely,
-                    // so the local game page opens instead.
-                    if (game.platformId == 0L || game.kindId == 0) {
-                        requireActivity().openGamePage(game.gameName, game)
-                    } else {
-                        openH5Game(
-                            game.kindId.toString(),
-                            game.platformId.toLong(),
-                            game.gameName
-                        )
-                    }
-                }
-            }
+            onClick(R.id.item, R.id.item2, block = HotFragmentInitView4Click(this@HotFragment))
             // Only these three types need code at bind time. Their contents are rebuilt on every
             // bind, including after notifyDataSetChanged.
             onBind(HotFragmentInitView4Bind(this@HotFragment))
@@ -296,6 +281,23 @@ class HotFragment : BasicFragment<FragmentHotBinding>(R.layout.fragment_hot) {
                 }.show(childFragmentManager,"")
             }
         }
+    }
+
+    /**
+     * 打开列表里的游戏
+     */
+    internal fun openH5Game(game: GameListModel, viewId: Int) {
+        // A zero platformId or kindId means the game cannot be logged into remotely,
+        // so the local game page opens instead.
+        if (game.platformId == 0L || game.kindId == 0) {
+            requireActivity().openGamePage(game.gameName, game)
+        } else {
+            openH5Game(
+                game.kindId.toString(),
+                game.platformId.toLong(),
+                game.gameName
+            )
+                    }
     }
 
     /**

@@ -5,12 +5,14 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.drake.brv.utils.models
+import com.example.obs.player.FromLauncher
 import com.example.obs.player.R
 import com.example.obs.player.Running
 import com.example.obs.player.model.HomeBannerModelList
 import com.example.obs.player.model.HomeHotGameModelList
 import com.example.obs.player.model.HomeNoticeDataList
 import com.example.obs.player.model.LivesModel
+import com.example.obs.player.ui.activity.live.PlayerVideoSlideActivity
 import com.example.obs.player.ui.fragment.main.HomeFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,9 +20,10 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import server.AppShellRoutes
 
-/** J9: the home tab of the main screen the start opens: banners, notices, popular games and live rooms from the server. */
+/** J9: the home tab of the main screen the start opens: banners, notices, popular games and live rooms from the server; a room opens on a tap (J12). */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
     companion object {
@@ -57,5 +60,11 @@ class HomeTest {
         rv.scrollToPosition(models.indexOfFirst { it is LivesModel.Record })
         rv.measure(exactly(1080), exactly(1920)); rv.layout(0, 0, 1080, 1920)
         assertTrue("Thai boxing" in texts(rv))
+
+        // a tap on a room opens it, as the live tab's rows do
+        FromLauncher.tapRow(rv, models.indexOfFirst { it is LivesModel.Record }, R.id.item)
+        val opened = shadowOf(main).nextStartedActivity
+        assertEquals(PlayerVideoSlideActivity::class.java.name, opened?.component?.className)
+        assertEquals("103", opened.getStringExtra("anchorId"))
     }
 }
