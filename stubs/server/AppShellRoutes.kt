@@ -18,10 +18,16 @@ object AppShellRoutes {
         /** Gifts received, day/week/month, for the star board. */
         val giftAmount: Double = 0.0,
         val payType: Int = 0,
+        /** A paid room's price (cents of gold) and the seconds of its preview. */
+        val price: Long = 0,
+        val previewSeconds: Int = 0,
         /** The room's game (its history choices show this game's draws); tests change it. */
         var gameId: String = "",
         var isCockFighting: Boolean = false,
-    )
+    ) {
+        /** memberId -> when the member's preview of the paid room began (ms). */
+        val previews: MutableMap<Long, Long> = HashMap()
+    }
 
     /** The lobby: its rooms, labels, help articles and notices; tests change it. */
     class Lobby {
@@ -29,7 +35,7 @@ object AppShellRoutes {
             Room("101", "Linh", "Morning songs", "VN", setOf("1", "11"), 1520, 800.0),
             Room("102", "Mai", "Cooking live", "VN", setOf("1"), 320, 1200.0),
             Room("103", "Somchai", "Thai boxing", "TH", setOf("1", "12"), 2100, 300.0),
-            Room("104", "Budi", "Night talk", "ID", setOf("11"), 45, 50.0, payType = 2),
+            Room("104", "Budi", "Night talk", "ID", setOf("11"), 45, 50.0, payType = 2, price = 300, previewSeconds = 2),
         )
         val labels = mutableListOf("11" to "Music", "12" to "Sports")
         val areaNames = mutableMapOf("VN" to "Vietnam", "TH" to "Thailand", "ID" to "Indonesia")

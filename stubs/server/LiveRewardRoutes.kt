@@ -3,8 +3,8 @@
 // is in the room (a timer asks LotteryRoutes each second; else LotteryRoutes draws it when the game is next asked); when it wins, its member is told over the room's socket
 // (LiveRoomSocket) as cmd 11016: the game, the issue, the winnings and four tip amounts (5, 10, 20 and 50 per
 // cent of the winnings: chosen). The tip (the tree's /live-service/v2/public/live/reward with anchorId and money;
-// type, period and goodId are the names chosen for the rest) is paid from the member's balance (WalletRoutes)
-// to the anchor's income and told to the room as cmd 11017.
+// type, period and goodId are the names chosen for the rest) is one of the four amounts of a win the member has in
+// that room, once a win; it is paid from the member's balance (WalletRoutes) to the anchor's income and told to the room as cmd 11017.
 package server
 
 import org.json.JSONArray
@@ -30,6 +30,11 @@ object LiveRewardRoutes {
     private class LiveOrder(val memberId: Long, val anchorId: String, val draw: () -> Unit)
 
     private val waiting = ConcurrentHashMap<Long, LiveOrder>()
+
+    /** A win told to its member in a room: its game, issue and four tip amounts, and whether it was tipped. */
+    private class Win(val memberId: Long, val anchorId: String, val gameId: String, val issue: String, val amounts: List<Long>, var tipped: Boolean = false)
+
+    private val wins: MutableList<Win> = java.util.Collections.synchronizedList(mutableListOf())
     private var timer: Timer? = null
 
     val routes: Map<String, (Call) -> Answer> = mapOf(
@@ -40,10 +45,15 @@ object LiveRewardRoutes {
         val member = state.memberOf(call.token) ?: return Answers.unauthorized()
         val anchorId = call.param("anchorId").orEmpty()
         val money = call.param("money")?.toLongOrNull() ?: 0
-        if (money <= 0 || AppShellRoutes.lobby.rooms.none { it.anchorId == anchorId }) return Answers.fail(400, "L2001", "live.room.reward.invalid", "No such tip")
+        val index = (call.param("type")?.toIntOrNull() ?: 0) - 1
+        val win = synchronized(wins) {
+            wins.firstOrNull { it.memberId == member.memberId && it.anchorId == anchorId && it.issue == call.param("period") &&
+                it.gameId == call.param("goodId") && !it.tipped && it.amounts.getOrNull(index) == money }
+        } ?: return Answers.fail(400, "L2001", "live.room.reward.invalid", "No such tip")
         val wallet = WalletRoutes.wallets.getOrPut(member.username) { WalletRoutes.Wallet() }
         if (wallet.balance < money) return Answers.error(400, 400, "F1002", "balance.not.enough", "Not enough balance")
         wallet.balance -= money
+        win.tipped = true
         income.merge(anchorId, money, Long::plus)
         tips.add(Tip(member.memberId, anchorId, call.param("type").orEmpty(), call.param("period").orEmpty(), call.param("goodId").orEmpty(), money))
         LiveRoomSocket.toRoom(anchorId, JSONObject().put("cmd", 11017)
@@ -63,10 +73,16 @@ object LiveRewardRoutes {
     /** LotteryRoutes settled an order: a won live order is told to its member in its room. */
     fun settled(orderId: Long, memberId: Long, gameId: String, gameName: String, issue: String, won: Long) {
         val order = waiting.remove(orderId) ?: return
-        if (won <= 0) return
-        val amounts = JSONArray(listOf(5, 10, 20, 50).map { (won * it / 100).coerceAtLeast(1) })
-        LiveRoomSocket.toMember(order.anchorId, memberId, JSONObject().put("cmd", 11016).put("result", JSONObject()
-            .put("gameId", gameId).put("gameName", gameName).put("issue", issue).put("anchorId", order.anchorId)
-            .put("money", won.toString()).put("list", amounts)).toString())
+        if (won > 0) won(order.anchorId, memberId, gameId, gameName, issue, won)
+    }
+
+    /** The member [memberId] won [won] in the room of [anchorId]: the win is kept for a tip and told to the member there. */
+    @JvmStatic
+    fun won(anchorId: String, memberId: Long, gameId: String, gameName: String, issue: String, won: Long) {
+        val amounts = listOf(5, 10, 20, 50).map { (won * it / 100).coerceAtLeast(1) }
+        wins.add(Win(memberId, anchorId, gameId, issue, amounts))
+        LiveRoomSocket.toMember(anchorId, memberId, JSONObject().put("cmd", 11016).put("result", JSONObject()
+            .put("gameId", gameId).put("gameName", gameName).put("issue", issue).put("anchorId", anchorId)
+            .put("money", won.toString()).put("list", JSONArray(amounts))).toString())
     }
 }

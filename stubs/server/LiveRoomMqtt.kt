@@ -1,6 +1,6 @@
 // Part of the stand-in backend (see StandInServer): the server's side of the MQTT broker for the live
 // rooms (part P3). It listens on the rooms' topics (merchant/{id}/room/{roomId}), where a room manager's
-// user card publishes a chat ban (cmd 30002) or its lifting (30003); a ban from the room's manager (or its
+// user card publishes a chat ban (cmd 30002) or its lifting (30003); a ban from the room's manager or super admin (or its
 // anchor) is kept, and the room is told over its socket (LiveRoomSocket), which relays no chat of a muted
 // viewer. Others' bans are dropped. listen() connects it to the broker the tests and the start command run.
 package server
@@ -34,7 +34,7 @@ object LiveRoomMqtt {
         val result = msg.optJSONObject("result") ?: return
         val by = result.optString("memberId")
         val uid = result.optString("uid").takeIf { it.isNotEmpty() } ?: return
-        if (by != room && LiveUserRoutes.role(room, by) != 2) return
+        if (by != room && LiveUserRoutes.role(room, by) < 2) return
         when (msg.optInt("cmd")) {
             30002 -> muted.getOrPut(room) { java.util.Collections.synchronizedSet(HashSet()) }.add(uid)
             30003 -> muted[room]?.remove(uid)

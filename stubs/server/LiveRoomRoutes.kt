@@ -2,8 +2,8 @@
 // (the lobby's rooms; a paid room asks to be paid, a password room for its password), the next or
 // previous room of the room pager, following an anchor and the member's follow list, the gifts and toys and sending them (paid from
 // the member's balance, WalletRoutes, and told to the room over its socket as cmd 11002 and 70002),
-// opening a room's red packet (once a member, into the balance)
-// and the balance the room shows. The paths of the entry and the pager and the gift's socket cmd are
+// opening a red packet that is over (each once a member, into the balance)
+// and the balance the room shows. A paid room plays for its preview's seconds until the member pays its price. The paths of the entry and the pager and the gift's socket cmd are
 // chosen (the tree names none). Each room's socket is LiveRoomSocket, whose address the entry gives.
 package server
 
@@ -32,19 +32,16 @@ object LiveRoomRoutes {
     @JvmField
     val roomToys: MutableMap<String, List<String>> = HashMap()
 
-    /** A paid room's price (cents of gold), and who paid it, by anchorId. */
-    @JvmField
-    var roomPrice = 200L
-
+    /** Who paid a paid room, by anchorId. */
     @JvmField
     val paid: MutableMap<String, MutableSet<Long>> = HashMap()
 
-    /** What a room's red packet holds for each member (cents of gold), and who opened it, by anchorId. */
+    /** anchorId -> the gifts sent in the room and the live bets placed there (cents of gold). */
     @JvmField
-    var redPacketAmount = 500L
+    val giftAmounts: MutableMap<String, Long> = java.util.concurrent.ConcurrentHashMap()
 
     @JvmField
-    val opened: MutableMap<String, MutableSet<Long>> = HashMap()
+    val betAmounts: MutableMap<String, Long> = java.util.concurrent.ConcurrentHashMap()
 
     /** The rooms in the pager's order: the fullest first, as the lists show them. */
     private fun ordered() = lobby.rooms.sortedByDescending { it.onlineCount }
@@ -73,6 +70,7 @@ object LiveRoomRoutes {
             val count = call.param("giftNum")?.toLongOrNull() ?: 0
             if (gift == null || count <= 0) Answers.fail(400, "M1001", "live.room.gift.num.incorrect", "No such gift")
             else pay(call, gift.price * count) { member ->
+                giftAmounts.merge(call.param("anchorId").orEmpty(), gift.price * count, Long::plus)
                 LiveRoomSocket.toRoom(call.param("anchorId").orEmpty(), org.json.JSONObject().put("cmd", GIFT_CMD).put("result", org.json.JSONObject()
                     .put("giftId", gift.id).put("giftNumber", count).put("giftAmount", (gift.price * count).toString())
                     .put("memberId", member.memberId.toString()).put("nickname", member.username).put("imgUrl", "")
@@ -88,16 +86,18 @@ object LiveRoomRoutes {
             }
         },
         "/activity-service/red-packet/open" to { call ->
-            val member = state.memberOf(call.token)
-            val anchorId = call.param("anchorId").orEmpty()
+            val member = state.memberOf(call.token) ?: return@to Answers.unauthorized()
+            // the packets that are over, the oldest first: the member opens the first they have not opened
+            val over = LiveActivityRoutes.redPackets.entries.sortedBy { it.key }.map { it.value }.filter { it.type == "7" }
+            val packet = over.firstOrNull { member.memberId !in it.opened }
             when {
-                member == null -> Answers.unauthorized()
-                !opened.getOrPut(anchorId) { HashSet() }.add(member.memberId) ->
-                    Answers.fail(400, "A1002", "redpacket.opened", "This red packet is already open")
-                else -> {
-                    WalletRoutes.wallets.getOrPut(member.username) { WalletRoutes.Wallet() }.balance += redPacketAmount
-                    Answers.ok(mapOf("message" to "You got %.2f".format(redPacketAmount / 100.0)))
+                packet != null -> {
+                    packet.opened.add(member.memberId)
+                    WalletRoutes.wallets.getOrPut(member.username) { WalletRoutes.Wallet() }.balance += packet.amount
+                    Answers.ok(mapOf("message" to "You got %.2f".format(packet.amount / 100.0)))
                 }
+                over.isNotEmpty() -> Answers.fail(400, "A1002", "redpacket.opened", "This red packet is already open")
+                else -> Answers.fail(400, "A1003", "redpacket.none", "No red packet is over")
             }
         },
         "/membership-service/anchor-fans/search" to { call ->
@@ -138,16 +138,22 @@ object LiveRoomRoutes {
         val room = lobby.rooms.firstOrNull { it.anchorId == call.param("anchorId") }
             ?: return Answers.fail(400, "L1001", "live.room.not.exist", "The room is closed")
         val member = state.memberOf(call.token)
+        if (member != null && LiveUserRoutes.isBlocked(room.anchorId, member.memberId.toString()))
+            return Answers.fail(400, "L1005", "live.room.blocked", "You are blocked from this room")
         passwords[room.anchorId]?.let { password ->
             if (call.param("password") != password) return Answers.fail(400, "L1003", "live.room.password.error", "Wrong room password")
         }
-        if (room.payType == 2 && (member == null || member.memberId !in paid[room.anchorId].orEmpty())) {
-            if (call.param("pay") != "true" || member == null) return Answers.fail(400, "L1004", "live.room.need.pay", "This room is paid")
+        fun paidUp() = room.payType != 2 || (member != null && member.memberId in paid[room.anchorId].orEmpty())
+        if (!paidUp() && call.param("pay") == "true") {
+            if (member == null) return Answers.fail(400, "L1004", "live.room.need.pay", "This room is paid")
             val wallet = WalletRoutes.wallets.getOrPut(member.username) { WalletRoutes.Wallet() }
-            if (wallet.balance < roomPrice) return Answers.fail(400, "F1002", "balance.not.enough", "Not enough balance")
-            wallet.balance -= roomPrice
+            if (wallet.balance < room.price) return Answers.fail(400, "F1002", "balance.not.enough", "Not enough balance")
+            wallet.balance -= room.price
             paid.getOrPut(room.anchorId) { HashSet() }.add(member.memberId)
         }
+        // an unpaid member's preview runs from their first entry, on the server's clock
+        val now = System.currentTimeMillis()
+        val previewLeft = if (paidUp()) 0L else (room.previewSeconds - (now - room.previews.getOrPut(member?.memberId ?: 0L) { now }) / 1000).coerceAtLeast(0)
         val nickname = member?.username ?: "visitor"
         return Answers.ok(mapOf(
             "anchorId" to room.anchorId, "anchorNickName" to room.anchorNickname, "anchorHeadPortrait" to "",
@@ -158,6 +164,7 @@ object LiveRoomRoutes {
             "toyList" to roomToys[room.anchorId].orEmpty(),
             "socketUrl" to LiveRoomSocket.ticket(room.anchorId, member?.memberId ?: 0L, nickname),
             "userRole" to LiveUserRoutes.role(room.anchorId, member?.memberId?.toString()),
+            "price" to room.price, "paid" to paidUp(), "previewTime" to previewLeft,
         ))
     }
 }

@@ -2,10 +2,10 @@
 // Java-WebSocket's server, on this machine. The room's entry gives each member a
 // ticket in the socket's address (the tree names no address: chosen). It answers the login
 // handshake (the key request {"cmd":10000} with a key, then the client's login, after which it
-// sends the room's information, cmd 10002, and tells the room who is in it, cmd 11001, as viewers come
-// and go), the heartbeat (999 with 10001), and relays a chat line
+// sends the room's information, cmd 10002: its bets' and gifts' totals, notices, chat level and toys, and tells the room
+// who is in it, cmd 11001, as viewers come and go), the heartbeat (999 with 10001), and relays a chat line
 // ({"contentType":30001,"msgContent":...}) as cmd 30001 to everyone in the sender's room, unless the sender is muted
-// there (LiveRoomMqtt).
+// there (LiveRoomMqtt). A user blocked in the room (LiveUserRoutes) is put out (11006) and not let in again.
 package server
 
 import org.java_websocket.WebSocket
@@ -32,6 +32,14 @@ object LiveRoomSocket {
     @JvmField
     val notices: MutableMap<String, String> = HashMap()
 
+    /** anchorId -> the notice repeated in the room and its period in seconds. */
+    @JvmField
+    val cycleNotices: MutableMap<String, Pair<String, Int>> = HashMap()
+
+    /** anchorId -> the lowest VIP level that may chat in the room. */
+    @JvmField
+    val chatLevels: MutableMap<String, Int> = HashMap()
+
     /** A new ticket for this viewer of the room, in the address of the socket that takes it. */
     @Synchronized
     fun ticket(anchorId: String, memberId: Long, nickname: String): String {
@@ -56,7 +64,7 @@ object LiveRoomSocket {
         override fun onOpen(conn: WebSocket, handshake: ClientHandshake) {
             val ticket = handshake.resourceDescriptor.substringAfter("ticket=", "")
             val viewer = synchronized(LiveRoomSocket) { tickets[ticket] }
-            if (viewer == null) conn.close(1008, "no ticket") else conn.setAttachment(viewer)
+            if (viewer == null || LiveUserRoutes.isBlocked(viewer.anchorId, viewer.memberId.toString())) conn.close(1008, "no ticket") else conn.setAttachment(viewer)
         }
 
         override fun onMessage(conn: WebSocket, text: String) {
@@ -69,10 +77,13 @@ object LiveRoomSocket {
                 msg.has("limit") -> {
                     synchronized(LiveRoomSocket) { joined[conn] = viewer }
                     tellViewers(viewer.anchorId)
-                    val notice = synchronized(LiveRoomSocket) { notices[viewer.anchorId].orEmpty() }
+                    val room = viewer.anchorId
+                    val notice = synchronized(LiveRoomSocket) { notices[room].orEmpty() }
+                    val cycle = cycleNotices[room]
                     conn.send(JSONObject().put("cmd", 10002).put("result", JSONObject()
-                        .put("betAmount", "0").put("giftAmount", "0").put("openNotice", notice).put("cycleNotice", "")
-                        .put("cycleTime", 0).put("chatLevel", 0).put("toyList", org.json.JSONArray())).toString())
+                        .put("betAmount", (LiveRoomRoutes.betAmounts[room] ?: 0).toString()).put("giftAmount", (LiveRoomRoutes.giftAmounts[room] ?: 0).toString())
+                        .put("openNotice", notice).put("cycleNotice", cycle?.first.orEmpty()).put("cycleTime", cycle?.second ?: 0)
+                        .put("chatLevel", chatLevels[room] ?: 0).put("toyList", org.json.JSONArray(LiveRoomRoutes.roomToys[room].orEmpty()))).toString())
                 }
                 msg.optInt("contentType") == 30001 && !LiveRoomMqtt.isMuted(viewer.anchorId, viewer.memberId.toString()) -> {
                     val line = JSONObject().put("cmd", 30001).put("result", JSONObject()
@@ -109,6 +120,13 @@ object LiveRoomSocket {
     /** Sends [text] to the sockets of the member [memberId] in the room of [anchorId]. */
     @JvmStatic
     fun toMember(anchorId: String, memberId: Long, text: String) = sendTo(text) { it.anchorId == anchorId && it.memberId == memberId }
+
+    /** Puts the member [uid] out of the room of [anchorId]: their sockets there are told (11006) and closed. */
+    @JvmStatic
+    fun putOut(anchorId: String, uid: String) {
+        val sockets = synchronized(this) { joined.filterValues { it.anchorId == anchorId && it.memberId.toString() == uid }.keys.toList() }
+        sockets.forEach { it.send("{\"cmd\":11006}"); it.close() }
+    }
 
     /** Sends [text] to every socket logged in to the room of [anchorId]. */
     @JvmStatic

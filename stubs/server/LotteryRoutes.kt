@@ -195,7 +195,10 @@ object LotteryRoutes {
         this.bets[id] = bets.map { Bet(id, it.content, it.stake, it.odds) }
         GameReportRoutes.orders.add(GameReportRoutes.Order(member.memberId, 0, "Lottery", stake, 0, id = id, gameName = game.name, issue = issue,
             status = 0, createTime = Answers.time(now), closeTime = Answers.time(closeOf(issueStart(now)))))
-        if (call.path.endsWith("/live-order")) LiveRewardRoutes.placed(id, member.memberId, call.param("anchorId")) { drawClosed(game) }
+        if (call.path.endsWith("/live-order")) {
+            LiveRewardRoutes.placed(id, member.memberId, call.param("anchorId")) { drawClosed(game) }
+            call.param("anchorId")?.let { LiveRoomRoutes.betAmounts.merge(it, stake, Long::plus) }
+        }
         return Answers.ok(mapOf("excess" to wallet.balance.toString(), "result" to "", "winNumber" to "", "nowTime" to Answers.time(now)))
     }
 

@@ -107,6 +107,7 @@ object MqttAdapter {
                     .replace("room manager",
                              ResourceUtils.getString("common.moderator"))
             code = socketResponse.cmd.toString()
+            uid = json(socketResponse).optJSONObject("result")?.optString("uid")
         }
     }
 
@@ -145,6 +146,7 @@ object MqttAdapter {
         return SystemBean().apply {
             msg = translate(socketResponse)
             code = socketResponse.cmd.toString()
+            uid = json(socketResponse).optJSONObject("result")?.optString("uid")
         }
     }
 

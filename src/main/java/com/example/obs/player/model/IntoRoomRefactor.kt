@@ -6,7 +6,8 @@ package com.example.obs.player.model
  * cockfighting room, whose game opens in its own dialog). The stream's addresses (playType 2 plays
  * liveAddress as a video, others pull pullAddress), the cover, the anchor's toys and the address
  * of the room's socket (socketUrl) come with it, and the member's role in the room (userRole: UserInfoBean.USER,
- * ADMIN for a room manager, SUPER_ADMIN); the names of those fields are chosen.
+ * ADMIN for a room manager, SUPER_ADMIN), and a paid room's price, whether the member paid it and the seconds of
+ * its preview left; the names of those fields are chosen.
  */
 data class IntoRoomRefactor(
     var anchorId: String = "",
@@ -23,4 +24,7 @@ data class IntoRoomRefactor(
     var toyList: List<String> = emptyList(),
     var socketUrl: String = "",
     var userRole: Int = 1,
+    var price: Long = 0,
+    var paid: Boolean = true,
+    var previewTime: Int = 0,
 )

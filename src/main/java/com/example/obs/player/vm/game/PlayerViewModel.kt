@@ -10,6 +10,9 @@ import com.example.obs.player.model.IntoRoomRefactor
 import com.example.obs.player.model.AddRewardInfoModel
 import com.google.gson.JsonObject
 import com.drake.net.Delete
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
 
 /**
  * The live room's view model, shared by the room and its dialogs (gifts, toys): the room entered
@@ -48,6 +51,13 @@ class PlayerViewModel : ViewModel() {
                 if (pay) param("pay", true)
             }.await()
             intoRoomDataNew.value = MicroServerResponse(room, true)
+            // a paid room not paid yet plays for the seconds of its preview left, counted down while it shows
+            var left = room.previewTime
+            while (!room.paid && intoRoomDataNew.value?.data === room) {
+                liveDuration.value = LiveDuration(left, false)
+                if (left-- <= 0) break
+                delay(1000)
+            }
         }.catch {
             intoRoomDataNew.value = MicroServerResponse(null, false, it)
         }
@@ -76,7 +86,7 @@ class PlayerViewModel : ViewModel() {
     /** Asks the member's balance for [userSampleInfo]. */
     fun loadUserSampleInfo() {
         scopeNetLife {
-            val wallet = loadUserSamplePost("/finance-service/member-wallets/get", null, LoadUserSampleBlock)
+            val wallet = withContext(Dispatchers.IO) { loadUserSamplePost("/finance-service/member-wallets/get", null, LoadUserSampleBlock) }
             userSampleInfo?.value = MicroServerResponse(wallet, true)
         }.catch {
             userSampleInfo?.value = MicroServerResponse(null, false, it)

@@ -17,6 +17,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.LiveActivityRoutes
 import com.example.obs.player.ui.dialog.live.LiveNoticeDialog
+import com.example.obs.player.ui.dialog.live.LiveNoticeDetailDialog
+import com.example.obs.player.ui.dialog.live.LiveNoticeWebViewDialog
+import com.example.obs.player.model.getCurrencyMoney
+import com.example.obs.player.utils.ResourceUtils
+import com.example.obs.player.utils.languageString
+import android.widget.TextView
+import org.junit.Assert.assertFalse
+import org.robolectric.shadows.ShadowToast
 import com.example.obs.player.model.NotificationModel
 import server.LiveRoomRoutes
 import server.LiveRoomSocket
@@ -30,6 +38,7 @@ import com.example.obs.player.ui.widget.dialog.LiveUserInfoDialog
 import com.selralor.paho.mqtt.MqttManager
 import androidx.recyclerview.widget.RecyclerView
 import com.example.obs.player.ui.activity.live.PlayerVideoSlideActivity
+import com.example.obs.player.ui.activity.main.SplashActivity
 import com.example.obs.player.ui.fragment.mine.UserFocusFragment
 import org.robolectric.shadows.ShadowDialog
 import com.example.obs.player.ui.widget.dialog.PlayerPayDialog
@@ -42,8 +51,9 @@ import com.example.obs.player.ui.fragment.live.ToyListFragment
 
 /**
  * J12, J13, J15, J16, J17: a member enters a room from the live tab's area list, sees its anchor and notice and chats over the
- * room's socket, pays to enter a paid room, types a password room's password, or drags on to the next room; sends a gift, paid from the balance and shown in the room, and a toy; follows the room's anchor and enters the room again from the user centre's follow list; opens the
- * room's red packet once its rain is over; as a room manager, mutes a viewer from their chat line's card, which the room is told of.
+ * room's socket, opens the room's notices, watches a paid room's preview and pays to enter it, types a password room's password, or drags on to the next room; sends a gift, one and ten, paid from the balance shown and shown in the room, and a toy, shown running; follows the room's anchor and enters the room again from the user centre's follow list; opens the
+ * room's red packets once their rain is over; as a room manager, mutes a viewer from their chat line's card, which the room is told of, and lifts it;
+ * as a super admin, blocks a viewer, who is put out of the room and kept out.
  */
 @RunWith(RobolectricTestRunner::class)
 class LiveRoomTest {
@@ -79,11 +89,19 @@ class LiveRoomTest {
         assertTrue(Running.until { room.supportFragmentManager.fragments.any { it is LiveNoticeDialog } })
         val notices = room.supportFragmentManager.fragments.filterIsInstance<LiveNoticeDialog>().single().binding.rv
         assertTrue(Running.until { notices.models.orEmpty().any { (it as NotificationModel).title == "Welcome" } })
+        // the platform's row is drawn and opens its notices, whose row opens the notice
+        FromLauncher.tapRow(notices, notices.models!!.indexOfFirst { (it as NotificationModel).type == 2 }, R.id.item)
+        val notice = room.supportFragmentManager.fragments.filterIsInstance<LiveNoticeDialog>().single()
+        assertTrue(Running.until { notice.childFragmentManager.fragments.any { it is LiveNoticeDetailDialog } })
+        val detail = notice.childFragmentManager.fragments.filterIsInstance<LiveNoticeDetailDialog>().single()
+        assertTrue(Running.until { detail.binding.rv.models.orEmpty().isNotEmpty() })
+        FromLauncher.tapRow(detail.binding.rv, 0, R.id.itemNotice)
+        assertTrue(Running.until { detail.childFragmentManager.fragments.any { it is LiveNoticeWebViewDialog } })
     }
 
     @Test
     fun sentGiftIsPaidFromTheBalanceAndShownInTheRoom() {
-        WalletRoutes.wallets["viewer"] = WalletRoutes.Wallet(balance = 1000)
+        WalletRoutes.wallets["viewer"] = WalletRoutes.Wallet(balance = 2000)
         val room = FromLauncher.room()
         val manager = room.mLiveProxy.liveManager
         assertTrue(Running.until { manager.binding.name.text.toString() == "Somchai" })
@@ -92,6 +110,8 @@ class LiveRoomTest {
         assertTrue(Running.until { room.supportFragmentManager.fragments.any { it is GiftAndToyDialog } })
         val dialog = room.supportFragmentManager.fragments.filterIsInstance<GiftAndToyDialog>().single()
         val gifts = dialog.childFragmentManager.fragments.filterIsInstance<GiftListFragment>().single()
+        // the panel shows the balance
+        assertTrue(Running.until { gifts.requireView().findViewById<TextView>(R.id.excess).text.toString() == "2000".getCurrencyMoney().toString() })
         val pager = gifts.requireView().findViewById<ViewPager>(R.id.gift_view_pager)
         assertTrue(Running.until { (pager.adapter?.count ?: 0) > 0 })
         val page = (pager.adapter as GiftViewPagerAdapter).list[0]
@@ -99,8 +119,19 @@ class LiveRoomTest {
         page.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         gifts.requireView().findViewById<View>(R.id.senGift).performClick()
 
-        assertTrue(Running.until { WalletRoutes.wallets["viewer"]!!.balance == 900L })
+        assertTrue(Running.until { WalletRoutes.wallets["viewer"]!!.balance == 1900L })
         assertTrue(Running.until { manager.danMuAdapter!!.data.any { it.itemType == LiveChatBean.GIFT && it.message.toString() == "Rose x1" } })
+
+        // ten at once, picked from the count popup
+        gifts.requireView().findViewById<View>(R.id.constraintSendGift).performClick()
+        val counts = org.robolectric.Shadows.shadowOf(room.application).latestPopupWindow
+        counts.contentView.measure(0, 0); counts.contentView.layout(0, 0, 1080, 1920)
+        counts.contentView.findViewById<View>(R.id.layer10).performClick()
+        assertEquals("10", gifts.requireView().findViewById<TextView>(R.id.gift_count_textview).text.toString())
+        gifts.requireView().findViewById<View>(R.id.senGift).performClick()
+
+        assertTrue(Running.until { WalletRoutes.wallets["viewer"]!!.balance == 900L })
+        assertTrue(Running.until { manager.danMuAdapter!!.data.any { it.itemType == LiveChatBean.GIFT && it.message.toString() == "Rose x10" } })
     }
 
     @Test
@@ -139,23 +170,27 @@ class LiveRoomTest {
     }
 
     @Test
-    fun redPacketOverOpensIntoTheBalance() {
+    fun redPacketsOverOpenIntoTheBalance() {
         LiveActivityRoutes.hoverButtons.clear()
-        LiveActivityRoutes.hoverButtons.add(listOf(mapOf("id" to "9", "activityId" to 9, "jumpModule" to 6, "endTime" to "2099-01-01 00:00:00", "nameJson" to mapOf("en" to "Red packet"))))
-        LiveActivityRoutes.redPackets[9] = LiveActivityRoutes.RedPacket("7", 100)
-        LiveRoomRoutes.opened.clear()
+        LiveActivityRoutes.redPackets.clear()
+        for ((id, amount) in listOf(9 to 500L, 10 to 300L)) {
+            LiveActivityRoutes.hoverButtons.add(listOf(mapOf("id" to "$id", "activityId" to id, "jumpModule" to 6, "endTime" to "2099-01-01 00:00:00", "nameJson" to mapOf("en" to "Red packet"))))
+            LiveActivityRoutes.redPackets[id] = LiveActivityRoutes.RedPacket("7", 100, amount = amount)
+        }
         WalletRoutes.wallets["viewer"] = WalletRoutes.Wallet(balance = 0)
         val room = FromLauncher.room()
         val binding = room.mLiveProxy.liveManager.binding
-        assertTrue(Running.until { (binding.rvSales.adapter?.itemCount ?: 0) > 0 })
+        assertTrue(Running.until { (binding.rvSales.adapter?.itemCount ?: 0) == 2 })
         binding.rvSales.measure(0, 0); binding.rvSales.layout(0, 0, 1080, 1920)
-        binding.rvSales.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.tv).performClick()
 
-        assertTrue(Running.until { binding.openRedPacket.visibility == View.VISIBLE })
-        binding.openRedPacket.performClick()
-
-        assertTrue(Running.until { WalletRoutes.wallets["viewer"]!!.balance == 500L })
-        assertEquals(1, LiveRoomRoutes.opened["103"]?.size)
+        // the room's first packet, then its second
+        for ((position, balance) in listOf(0 to 500L, 1 to 800L)) {
+            binding.rvSales.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(R.id.tv).performClick()
+            assertTrue(Running.until { binding.openRedPacket.visibility == View.VISIBLE })
+            binding.openRedPacket.performClick()
+            assertTrue(Running.until { WalletRoutes.wallets["viewer"]!!.balance == balance })
+        }
+        assertEquals(listOf(1, 1), listOf(9, 10).map { LiveActivityRoutes.redPackets[it]!!.opened.size })
     }
 
     @Test
@@ -184,6 +219,16 @@ class LiveRoomTest {
 
             assertTrue(Running.until { LiveRoomMqtt.isMuted("103", "42") })
             assertTrue(Running.until { manager.danMuAdapter!!.data.any { it.message.toString() == "Viewer 42 was muted" } })
+
+            // a moment later (the room ignores a second tap within half a second) the card offers to lift the mute
+            Thread.sleep(500)
+            chat.findViewHolderForAdapterPosition(manager.danMuAdapter!!.data.indexOfFirst { it.uid == "42" })!!.itemView.performClick()
+            assertTrue(Running.until { room.supportFragmentManager.fragments.any { it is LiveUserInfoDialog } })
+            room.supportFragmentManager.fragments.filterIsInstance<LiveUserInfoDialog>().single().requireView().findViewById<View>(R.id.btn_menu).performClick()
+            val unmute = ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.btn_banned)
+            assertEquals(ResourceUtils.getString("live.room.mute.cancel"), unmute.text.toString())
+            unmute.performClick()
+            assertTrue(Running.until { !LiveRoomMqtt.isMuted("103", "42") })
         } finally {
             LiveUserRoutes.managers.remove("103")
             LiveRoomMqtt.muted.clear()
@@ -192,18 +237,73 @@ class LiveRoomTest {
     }
 
     @Test
-    fun paidRoomIsEnteredOncePaid() {
+    fun superAdminBlocksAViewerFromTheirChatLine() {
+        FromLauncher.member("viewer")
+        LiveUserRoutes.superAdmins["103"] = hashSetOf(UserConfig.getLoginData().memberId.toString())
+        try {
+            val room = FromLauncher.room()
+            val manager = room.mLiveProxy.liveManager
+            assertTrue(Running.until { LiveRoomSocket.watching("103", UserConfig.getLoginData().memberId) })
+            LiveRoomSocket.toRoom("103", """{"cmd":30001,"result":{"memberId":"42","nickname":"Noi","content":"spam","imgUrl":"","anchorId":"103","vipLevelId":0,"userRole":1,"giftRank":"0"}}""")
+            val chat = manager.binding.danmuRecycler
+            assertTrue(Running.until { manager.danMuAdapter!!.data.any { it.uid == "42" } })
+            chat.measure(0, 0); chat.layout(0, 0, 1080, 1920)
+            chat.findViewHolderForAdapterPosition(manager.danMuAdapter!!.data.indexOfFirst { it.uid == "42" })!!.itemView.performClick()
+            assertTrue(Running.until { room.supportFragmentManager.fragments.any { it is LiveUserInfoDialog } })
+            room.supportFragmentManager.fragments.filterIsInstance<LiveUserInfoDialog>().single().requireView().findViewById<View>(R.id.btn_menu).performClick()
+
+            val menu = ShadowDialog.getLatestDialog()
+            assertEquals(View.VISIBLE, menu.findViewById<View>(R.id.btn_set_admin).visibility)
+            menu.findViewById<View>(R.id.btn_black).performClick()
+
+            assertTrue(Running.until { LiveUserRoutes.blocked["103"]?.get("42") == "spam" })
+            assertTrue(Running.until { manager.danMuAdapter!!.data.any { it.message.toString() == "Viewer 42 was blocked from the room" } })
+        } finally {
+            LiveUserRoutes.superAdmins.remove("103")
+            LiveUserRoutes.blocked.remove("103")
+        }
+    }
+
+    @Test
+    fun blockedViewerIsPutOutOfTheRoomAndKeptOut() {
+        val room = FromLauncher.room()
+        val id = UserConfig.getLoginData().memberId
+        assertTrue(Running.until { LiveRoomSocket.watching("103", id) })
+        try {
+            // a super admin blocks the viewer: the room puts them out, logged out, and the app starts over
+            LiveUserRoutes.block("103", id.toString(), "spam")
+            assertTrue(Running.until { !LiveRoomSocket.watching("103", id) && !UserConfig.isLogin() })
+            assertEquals(SplashActivity::class.java.name, org.robolectric.Shadows.shadowOf(room).nextStartedActivity?.component?.className)
+
+            // logged in again, the room keeps them out
+            val again = FromLauncher.room().mLiveProxy.liveManager
+            assertTrue(Running.until { again.binding.llOffline.visibility == View.VISIBLE })
+            assertEquals("", again.binding.name.text.toString())
+        } finally {
+            LiveUserRoutes.blocked.remove("103")
+        }
+    }
+
+    @Test
+    fun paidRoomPlaysItsPreviewThenIsEnteredOncePaid() {
         LiveRoomRoutes.paid.clear()
         WalletRoutes.wallets["viewer"] = WalletRoutes.Wallet(balance = 1000)
         val room = FromLauncher.room("Indonesia")
         val manager = room.mLiveProxy.liveManager
+        assertTrue(Running.until { manager.binding.name.text.toString() == "Budi" && manager.isPlaying })
+
+        // the preview runs out: the stream stops and the room asks its price, with the balance
         assertTrue(Running.until { ShadowDialog.getLatestDialog() is PlayerPayDialog })
-        assertEquals("", manager.binding.name.text.toString())
+        assertFalse(manager.isPlaying)
+        val pay = ShadowDialog.getLatestDialog()
+        assertEquals("Budi", pay.findViewById<TextView>(R.id.title).text.toString())
+        assertEquals(300L.getCurrencyMoney().toString(), pay.findViewById<TextView>(R.id.pay_bt).text.toString())
+        assertTrue(Running.until { pay.findViewById<TextView>(R.id.tvExcess).text.toString() == "1000".getCurrencyMoney().toString() })
 
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.layoutPayBt).performClick()
+        pay.findViewById<View>(R.id.layoutPayBt).performClick()
 
-        assertTrue(Running.until { manager.binding.name.text.toString() == "Budi" })
-        assertEquals(800L, WalletRoutes.wallets["viewer"]!!.balance)
+        assertTrue(Running.until { manager.isPlaying })
+        assertEquals(700L, WalletRoutes.wallets["viewer"]!!.balance)
     }
 
     @Test
@@ -259,12 +359,19 @@ class LiveRoomTest {
             val dialog = room.supportFragmentManager.fragments.filterIsInstance<GiftAndToyDialog>().single()
             val toys = dialog.childFragmentManager.fragments.filterIsInstance<ToyListFragment>().single()
             assertTrue(Running.until { toys.recyclerViews.isNotEmpty() })
+            assertTrue(Running.until { toys.binding.excess.text.toString() == "1000".getCurrencyMoney().toString() })
+            // no toy picked yet: the room says so
+            toys.binding.senGift.performClick()
+            assertTrue(Running.until { ShadowToast.getTextOfLatestToast()?.toString() == languageString("live.room.toy.select") })
             val page = toys.recyclerViews[0]
             page.measure(0, 0); page.layout(0, 0, 1080, 1920)
             page.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.item).performClick()
             toys.binding.senGift.performClick()
 
             assertTrue(Running.until { WalletRoutes.wallets["viewer"]!!.balance == 700L })
+            // the room shows the toy running, its seconds counting down
+            assertTrue(Running.until { manager.binding.toyQueueView.visibility == View.VISIBLE })
+            assertTrue(manager.binding.toyQueueView.findViewById<TextView>(R.id.tvCountDown).text.startsWith("00:"))
         } finally {
             LiveRoomRoutes.roomToys.clear()
         }

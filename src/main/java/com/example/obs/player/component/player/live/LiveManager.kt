@@ -37,6 +37,11 @@ import com.example.obs.player.model.danmu.LiveChatBean
 import com.example.obs.player.model.danmu.RoomInfoBean
 import com.example.obs.player.model.danmu.SocketResponse
 import com.example.obs.player.model.danmu.SystemBean
+import com.example.obs.player.model.danmu.ToyExecuteBean
+import com.example.obs.player.utils.GiftAndToyListProvider
+import com.example.obs.player.model.getCurrencyMoney
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import com.example.obs.player.model.danmu.RoomUsersBean
 import com.example.obs.player.adapter.UserListAdapter
 import com.example.obs.player.adapter.player.RewardAdapter
@@ -133,6 +138,9 @@ class LiveManager(val activity: FragmentActivity) {
 
     /** The room's viewers' avatars (cmd 11001). */
     private val userListAdapter = UserListAdapter()
+
+    /** The uids muted in the room (cmd 30002, until 30003). */
+    private val mutedUids = HashSet<String>()
 
     /** The anchor's tips as they come (cmd 11017). */
     private val rewardAdapter = RewardAdapter()
@@ -285,10 +293,11 @@ class LiveManager(val activity: FragmentActivity) {
             roomId = anchorId
             nickname = liveChat.nickname
             this.liveChat = liveChat
-            // the member's role in this room picks the card's actions; a user chatting here is neither blocked nor muted
+            // the member's role in this room picks the card's actions; a user chatting here is not blocked, and muted once the room was told so
             type = roomInfoNew?.userRole ?: UserInfoBean.USER
             uism = if (liveChat.userRole == UserInfoBean.ADMIN) "1" else "0"
             isDisable = "1"
+            isf = if (uid in mutedUids) "1" else "0"
         }
         dialog.show(fragmentManager, "LiveUserInfoDialog")
     }
@@ -384,6 +393,10 @@ class LiveManager(val activity: FragmentActivity) {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onSystem(bean: SystemBean) {
+        when (bean.code) {
+            "30002" -> bean.uid?.let { mutedUids.add(it) }
+            "30003" -> mutedUids.remove(bean.uid)
+        }
         addChat(LiveChatBean().apply {
             message = bean.msg
             code = bean.code
@@ -434,6 +447,13 @@ class LiveManager(val activity: FragmentActivity) {
         binding.enterMyWin.start()
     }
 
+    /** A toy sent to the anchor runs (cmd 70002): the toy queue shows it, its grade and its seconds counting down. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onToyExecute(bean: ToyExecuteBean) {
+        val toy = GiftAndToyListProvider.toyList.firstOrNull { it.id == bean.result.toyId } ?: return
+        binding.toyQueueView.execute(toy.baubleGrade, toy.baubleTime.toLongOrNull() ?: 0)
+    }
+
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onAnchorReward(bean: AnchorRewardBean) {
         rewardAdapter.addData(bean)
@@ -466,10 +486,18 @@ class LiveManager(val activity: FragmentActivity) {
         }).show()
     }
 
-    /** A paid room: paying enters it; the balance opens the recharge. */
+    /** A paid room: its price and the member's balance show; paying enters it; the balance opens the recharge. */
     private fun askRoomPay() {
         val anchorId = mViewModel.anchorId ?: return
         val dialog = PlayerPayDialog(activity)
+        roomInfoNew?.let {
+            dialog.title = it.anchorNickName
+            dialog.setPrice(it.price.getCurrencyMoney())
+        }
+        activity.scopeNetLife {
+            val wallet = withContext(Dispatchers.IO) { requestMemberWallets("/finance-service/member-wallets/get", null, null) }
+            dialog.excess.set(wallet.balance?.getCurrencyMoney())
+        }
         dialog.onPlayerPayListener = object : PlayerPayDialog.OnPlayerPayListener {
             override fun onPay(dialog: Dialog?, autoPay: Boolean) {
                 dialog?.dismiss()
@@ -554,6 +582,7 @@ class LiveManager(val activity: FragmentActivity) {
                 return
             }
             binding.llOffline.visibility = View.GONE
+            binding.previewMask.visibility = View.GONE
             binding.name.text = room.anchorNickName
             binding.roomId.text = room.anchorId
             GlideUtils.loadCircle(room.anchorHeadPortrait, binding.headPortrait)
@@ -580,7 +609,7 @@ class LiveManager(val activity: FragmentActivity) {
             manager.binding.unreadCount.text = n.toString()
         }
 
-        /** A paid room's preview time: when it is over and the room is not paid, the stream stops. */
+        /** A paid room's preview time: when it is over and the room is not paid, the stream stops and the room asks its price. */
         @JvmStatic
         fun onLiveDurationChanged(manager: LiveManager, duration: PlayerViewModel.LiveDuration?) {
             duration ?: return
@@ -588,6 +617,7 @@ class LiveManager(val activity: FragmentActivity) {
             if (duration.remainSeconds <= 0 && !duration.paid) {
                 manager.stopPlay()
                 manager.binding.previewMask.visibility = View.VISIBLE
+                manager.askRoomPay()
             }
         }
 
@@ -611,11 +641,12 @@ class LiveManager(val activity: FragmentActivity) {
             manager.playerMessageManager = null
         }
 
-        /** A new room begins: the last room's chat goes. */
+        /** A new room begins: the last room's chat and mutes go. */
         @JvmStatic
         fun runCleanup(manager: LiveManager) {
             manager.danMuAdapter?.setNewData(ArrayList())
             manager.mViewModel.unreadCount.value = 0
+            manager.mutedUids.clear()
         }
 
         @JvmStatic

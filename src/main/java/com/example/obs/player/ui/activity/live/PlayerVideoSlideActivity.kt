@@ -10,7 +10,8 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager.widget.PagerAdapter
 import androidx.viewpager.widget.ViewPager
 import com.example.obs.player.R
-import com.example.obs.player.base.BasicActivity
+import androidx.databinding.DataBindingUtil
+import com.example.obs.player.base.BaseActivity
 import com.example.obs.player.component.data.LiveRoomSwiperBean
 import com.example.obs.player.component.player.live.LiveProxy
 import com.example.obs.player.databinding.ActivityPlayerVideoBinding
@@ -42,8 +43,9 @@ import org.greenrobot.eventbus.ThreadMode
  * pages whose middle one holds the room (LiveProxy's LiveManager). Settling on the page above or
  * below asks for the previous or next room (LiveSwiperProvider) and shows it in the middle again.
  */
-class PlayerVideoSlideActivity : BasicActivity<ActivityPlayerVideoBinding>(R.layout.activity_player_video) {
+class PlayerVideoSlideActivity : BaseActivity() {
 
+    lateinit var binding: ActivityPlayerVideoBinding
     lateinit var mLiveProxy: LiveProxy
     lateinit var mViewModel: PlayerViewModel
 
@@ -53,7 +55,15 @@ class PlayerVideoSlideActivity : BasicActivity<ActivityPlayerVideoBinding>(R.lay
 
     private val pages = Array(3) { i -> null as FrameLayout? }
 
-    override fun initView() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_player_video)
+        binding.lifecycleOwner = this
+        initView()
+        initData()
+    }
+
+    fun initView() {
         mViewModel = ViewModelProvider(this)[PlayerViewModel::class.java]
         mLiveProxy = LiveProxy(this)
         binding.viewPager.adapter = object : PagerAdapter() {
@@ -92,7 +102,7 @@ class PlayerVideoSlideActivity : BasicActivity<ActivityPlayerVideoBinding>(R.lay
         EventBus.getDefault().register(this)
     }
 
-    override fun initData() {
+    fun initData() {
         changeLiveContent(createInitSwiperBean())
     }
 

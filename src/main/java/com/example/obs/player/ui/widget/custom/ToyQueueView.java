@@ -8,6 +8,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.example.obs.player.databinding.ViewToyQueueBinding;
+import com.example.obs.player.ui.widget.MyCountDownTimer;
 
 /**
  * The live room's toy queue panel. Hidden until show(); the close area and the close icon hide it
@@ -16,6 +17,7 @@ import com.example.obs.player.databinding.ViewToyQueueBinding;
 public class ToyQueueView extends ConstraintLayout {
 
     private ViewToyQueueBinding binding;
+    private MyCountDownTimer countDown;
 
     public ToyQueueView(Context context) {
         super(context);
@@ -43,6 +45,17 @@ public class ToyQueueView extends ConstraintLayout {
 
     public void show() {
         setVisibility(VISIBLE);
+    }
+
+    /**
+     * A toy sent to the anchor runs: its grade on the ring and its seconds counting down, the panel shown.
+     */
+    public void execute(int level, long seconds) {
+        binding.vibrateProgress.setLevel(level);
+        if (countDown != null) countDown.cancel();
+        countDown = new MyCountDownTimer(seconds * 1000, 1000, "", false).setView(binding.tvCountDown).setTitleView(binding.tvCountDown);
+        countDown.start();
+        show();
     }
 
     public static void handleClick(ToyQueueView toyQueueView, View view) {

@@ -22,7 +22,7 @@ import server.LiveRoomSocket
 import server.LotteryRoutes
 import server.WalletRoutes
 
-/** J14: a member's live bet wins, the room offers a tip to the anchor, and the tip picked is paid from the balance and shown in the room. */
+/** J14: a member's live bet wins, the room offers a tip to the anchor, and the tip picked is paid from the balance and shown in the room, once a win. */
 @RunWith(RobolectricTestRunner::class)
 class GiveRewardTest {
     companion object {
@@ -81,8 +81,11 @@ class GiveRewardTest {
         assertTrue(Running.until(15_000) { manager.binding.enterMyWin.visibility == View.VISIBLE })
         val balance = WalletRoutes.wallets["tipper"]!!.balance
         tip(room, manager, R.id.amount2)
-
         assertTrue(Running.until { LiveRewardRoutes.tips.size == tips + 1 })
+        // a win is tipped once: the second tip is refused
+        tip(room, manager, R.id.amount1)
+        assertTrue(Running.until { ShadowToast.getTextOfLatestToast()?.toString()?.contains("No such tip") == true })
+
         val tip = LiveRewardRoutes.tips.last()
         assertEquals(listOf("103", "2", GameReportRoutes.orders.last().issue, 98L), listOf(tip.anchorId, tip.type, tip.period, tip.money))
         assertEquals(balance - 98, WalletRoutes.wallets["tipper"]!!.balance)
@@ -97,7 +100,7 @@ class GiveRewardTest {
         val manager = room.mLiveProxy.liveManager
         val member = server.StandInServer.state.member("short")!!.memberId
         assertTrue(Running.until { LiveRoomSocket.watching("103", member) })
-        LiveRoomSocket.toMember("103", member, """{"cmd":11016,"result":{"gameId":"1","gameName":"Lotto","issue":"1","anchorId":"103","money":"1000","list":[50,100,200,500]}}""")
+        LiveRewardRoutes.won("103", member, "1", "Lotto", "1", 1000)
 
         tip(room, manager, R.id.amount2)
 
