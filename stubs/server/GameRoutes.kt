@@ -1,5 +1,5 @@
 // Part of the stand-in backend (see StandInServer): the games tab's paths (a region's game menus,
-// each menu's games through the version cache, logging into a game), answered from the request
+// each menu's games through the version cache, the search, logging into a game), answered from the request
 // and the game hall below.
 package server
 
@@ -50,6 +50,9 @@ object GameRoutes {
             Answers.ok(games(menuId.toLong(), area).map { record(it, call.host) })
         },
         "/game-service/game/login-game" to ::loginGame,
+        // the search's games: by name, in the region asked for
+        "/game-service/game/search-game" to ::search,
+        "/game-service/game/game-menu/get/name-new" to ::search,
         // an in-house H5 game's page, and the address of the game rules the page shows
         "/h5/*" to { call ->
             Answer(200, "<html><body>${call.path.substringAfter("/h5/")}</body></html>", "text/html")
@@ -77,6 +80,15 @@ object GameRoutes {
         val url = "http://${call.host}/game-service/download/game-center/$menuId/$area"
         val data = mapOf("bjjbf" to version, "luujy" to Security.encryptComId(url), "area" to area)
         return Answers.ok(Answers.gson.toJson(data))
+    }
+
+    /** The games of the body's area (else the header's) whose name holds gameName, with their code and platform's name. */
+    private fun search(call: Call): Answer {
+        val area = call.param("area") ?: call.header("area")
+        val text = call.param("gameName").orEmpty()
+        return Answers.ok(hall.games.filter { area in it.areas && it.name.contains(text, ignoreCase = true) }.map {
+            record(it, call.host) + mapOf("code" to it.gameId, "platformNames" to WalletRoutes.gamePlatforms[it.platformId].orEmpty())
+        })
     }
 
     /** A member's entry to a game: its page address, or a refusal for a game the hall doesn't hold. */

@@ -113,8 +113,17 @@ public class FragmentGameBindingImpl extends FragmentGameBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        GameFragment v = mV;
+
+        // The search button and the region flag click through to the fragment's onClick.
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.drake.engine.databinding.DataBindingComponent.setClickListener(this.btnSearch, v);
+            com.drake.engine.databinding.DataBindingComponent.setClickListener(this.layoutFlag, v);
         }
     }
 }

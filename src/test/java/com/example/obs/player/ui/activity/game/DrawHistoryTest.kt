@@ -53,5 +53,7 @@ class DrawHistoryTest {
         assertEquals(last.issue, first.issue)
         assertEquals(last.numbers.joinToString(","), first.winNumber)
         assertEquals(LotteryRoutes.draws.count { it.gameId == "ssc1" }, list.models!!.size)
+        // the newest draw's row is drawn on screen
+        assertTrue(Running.until { list.findViewHolderForAdapterPosition(0) != null })
     }
 }

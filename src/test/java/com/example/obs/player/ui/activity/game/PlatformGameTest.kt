@@ -2,7 +2,6 @@ package com.example.obs.player.ui.activity.game
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import com.drake.brv.BindingAdapter
 import com.drake.brv.utils.models
 import com.example.obs.player.FromLauncher
 import com.example.obs.player.R
@@ -47,9 +46,9 @@ class PlatformGameTest {
         val tab = gameFragment.requireView()
         val menus = tab.findViewById<RecyclerView>(R.id.rvMenu)
         val games = tab.findViewById<RecyclerView>(R.id.rvGame)
-        assertTrue(Running.until { (menus.adapter?.itemCount ?: 0) > 1 })
-        // the menu row's tap checks it (the menu list is one row wide here, so the second row is not laid out)
-        (menus.adapter as BindingAdapter).setChecked(1, true)
+        // the slots menu's row, drawn on screen, is tapped
+        assertTrue(Running.until { menus.findViewHolderForAdapterPosition(1) != null })
+        menus.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.ll_item).performClick()
         assertTrue(Running.until { (games.models?.firstOrNull() as? GameListModel)?.gameId == "slot7" })
         FromLauncher.tapRow(games, 0, R.id.item)
 

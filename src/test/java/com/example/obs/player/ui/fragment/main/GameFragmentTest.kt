@@ -1,5 +1,7 @@
 package com.example.obs.player.ui.fragment.main
 
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.drake.brv.utils.models
 import com.drake.statelayout.StateLayout
@@ -11,7 +13,11 @@ import com.example.obs.player.component.database.entity.GameHistoryEntity
 import com.example.obs.player.constant.UserConfig
 import com.example.obs.player.model.GameListModel
 import com.example.obs.player.model.GameMenuModel
+import com.example.obs.player.model.RegionCheckedModel
+import com.example.obs.player.model.SearchGameData
 import com.example.obs.player.ui.activity.game.GameMainActivity
+import com.example.obs.player.ui.activity.game.SearchGameActivity
+import com.example.obs.player.ui.activity.mine.SelectRegionActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -26,7 +32,8 @@ import server.StandInServer
 /**
  * The games tab, from the launcher (SplashActivity, then MainActivity's game tab): it lists the
  * region's menus and the checked menu's games from the server, and a tap on a game records it in
- * the member's history and opens it.
+ * the member's history and opens it. Its header's search finds games by name, and its flag opens
+ * the pick of its region.
  */
 @RunWith(RobolectricTestRunner::class)
 class GameFragmentTest {
@@ -55,8 +62,9 @@ class GameFragmentTest {
         val menus = tab.findViewById<RecyclerView>(R.id.rvMenu)
         val games = tab.findViewById<RecyclerView>(R.id.rvGame)
 
-        // TH has lottery, slots and cards; the first menu is checked and its games shown
+        // TH has lottery, slots and cards, each a row drawn; the first menu is checked and its games shown
         assertEquals(listOf("Lottery", "Slots", "Cards"), menus.models!!.map { (it as GameMenuModel).name })
+        assertTrue(Running.until { menus.childCount == 3 })
         assertEquals(listOf("ssc1"), games.models!!.map { (it as GameListModel).gameId })
 
         FromLauncher.tapRow(games, 0, R.id.item)
@@ -69,9 +77,33 @@ class GameFragmentTest {
         val history = tab.findViewById<RecyclerView>(R.id.rvGameHistory)
         assertTrue(Running.until { history.models?.isNotEmpty() == true })
         assertEquals("ssc1", (history.models!!.first() as GameHistoryEntity).gameId)
+        assertTrue(Running.until { history.childCount == 1 })
         // the reload on resume finds the lists unchanged (the version cache answers with no body) and keeps them
         Running.until(3000) { false }
         assertEquals(Status.CONTENT, tab.findViewById<StateLayout>(R.id.state).status)
         assertEquals(listOf("ssc1"), games.models!!.map { (it as GameListModel).gameId })
+    }
+
+    @Test
+    fun theHeadersSearchAndRegionOpenTheirScreens() {
+        GameRoutes.hall = GameRoutes.Hall()
+        FromLauncher.member("seeker")
+        StandInServer.state.systemArea = "TH"
+        val main = Running.mainScreen()
+        val tab = FromLauncher.gamesTab(main)
+
+        // the search button opens the search; a name's games are listed, a row each
+        tab.binding.btnSearch.performClick()
+        val search = Running.opened(main, SearchGameActivity::class.java)
+        search.findViewById<EditText>(R.id.search_content).apply { setText("lucky") }.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        assertTrue(Running.until { search.binding.rv.childCount == 1 })
+        assertEquals(listOf("slot7"), search.binding.rv.models!!.map { (it as SearchGameData).code })
+
+        // the region flag opens the games' region pick (ref 2) at the tab's region
+        tab.binding.layoutFlag.performClick()
+        val select = Running.opened(main, SelectRegionActivity::class.java)
+        assertEquals(2, select.intent.getIntExtra("ref", 0))
+        assertTrue(Running.until { select.binding.rv.models?.any { (it as RegionCheckedModel).isChecked } == true })
+        assertEquals(listOf("TH"), select.binding.rv.models!!.map { it as RegionCheckedModel }.filter { it.isChecked }.map { it.region.abbr })
     }
 }
