@@ -1,9 +1,10 @@
 // Part of the stand-in backend (see StandInServer): the in-house lottery games. Each game runs issues of
 // issueSeconds; an issue closes at its end and is drawn then, from the server's own random numbers
-// (five digits 0-9), and its orders are settled: a bet wins when its content is one of the drawn numbers
-// and pays its stake times its odds. Bets are taken against the member's balance (WalletRoutes.wallets)
-// and kept with the game orders (GameReportRoutes.orders). The paths of the game's details, its issue,
-// its latest draw and the balance are not in the tree: they are chosen beside the tree's order paths.
+// (five digits 0-9), and its orders are settled: a bet wins when its content is the first drawn number
+// (or that number's size, big 5-9 or small 0-4) and pays its stake times the odds of the game's bet.
+// Bets are taken against the member's balance (WalletRoutes.wallets) and kept with the game orders
+// (GameReportRoutes.orders). The paths of the game's details, its issue, its latest draw and the balance
+// are not in the tree: they are chosen beside the tree's order paths.
 package server
 
 import com.example.obs.player.utils.Security
@@ -71,7 +72,8 @@ object LotteryRoutes {
         "/order-service/lottery/history/get/*" to { call ->
             val game = game(call.path.substringAfterLast('/')) ?: return@to Answers.fail(400, "G20002", "game.not.supported", "Game not supported")
             drawClosed(game)
-            Answers.ok(mapOf("issue" to draws.lastOrNull { it.gameId == game.gameId }?.issue.orEmpty()))
+            val last = draws.lastOrNull { it.gameId == game.gameId }
+            Answers.ok(mapOf("issue" to last?.issue.orEmpty(), "winNumber" to last?.numbers?.joinToString(",").orEmpty()))
         },
         "/order-service/lottery/history-list/get" to { call ->
             GameRoutes.hall.games.filter { it.platformId == 0L && !it.isH5 }.forEach(::drawClosed)
@@ -109,6 +111,12 @@ object LotteryRoutes {
             mapOf("betTypes" to (father["betTypeGroups"] as List<Map<String, Any>>).flatMap { it["betTypes"] as List<*> })
         },
     )
+
+    /** The odds of the game's bets, as [detail] gives them, by bet content. */
+    @Suppress("UNCHECKED_CAST")
+    private fun odds(game: GameRoutes.Game): Map<String, Double> =
+        (liveDetail(game)["betTypeGroupDTOList"] as List<Map<String, Any>>).flatMap { it["betTypes"] as List<Map<String, Any>> }
+            .associate { it["betTypeContent"] as String to (it["dynamicOdds"] as String).toDouble() }
 
     /** The live panel's version-cache answer, as [details] for the game screen (a JSON text, not a zip). */
     private fun liveDetails(call: Call): Answer {
@@ -181,10 +189,13 @@ object LotteryRoutes {
         drawClosed(game)
         val now = System.currentTimeMillis()
         val issue = issueAt(now)
-        if (order.optString("gameIssue") != issue) return Answers.fail(400, "P6003", "game.issue.closed", "This issue is closed")
+        // the issue open now, unless it is drawn already (as when the issue length changed)
+        if (order.optString("gameIssue") != issue || draws.any { it.gameId == game.gameId && it.issue == issue })
+            return Answers.fail(400, "P6003", "game.issue.closed", "This issue is closed")
         val rows = order.optJSONArray("byteTypeList") ?: return Answers.fail(400, "P6002", "game.order.invalid", "No bets")
+        val odds = odds(game)
         val bets = (0 until rows.length()).map { rows.getJSONObject(it) }.map {
-            Bet(0, it.optString("betTypeContent"), it.optLong("payMoney") * it.optInt("mMultiple", 1).coerceAtLeast(1), it.optString("odds").toDoubleOrNull() ?: 0.0)
+            Bet(0, it.optString("betTypeContent"), it.optLong("payMoney") * it.optInt("mMultiple", 1).coerceAtLeast(1), odds[it.optString("betTypeContent")] ?: 0.0)
         }
         val stake = bets.sumOf { it.stake }
         if (bets.isEmpty() || stake <= 0) return Answers.fail(400, "P6002", "game.order.invalid", "No bets")

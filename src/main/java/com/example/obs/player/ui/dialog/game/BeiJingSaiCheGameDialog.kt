@@ -4,10 +4,12 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.drake.serialize.intent.openActivity
 import com.drake.tooltip.toast
 import com.example.obs.player.R
@@ -69,6 +71,10 @@ class BeiJingSaiCheGameDialog : GameParentDialog() {
         chipAdapter = PokerChipAdapter(requireContext())
         binding.rvPokerChip.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
         binding.rvPokerChip.adapter = chipAdapter
+        // The chip row redraws on a pick (and on a new list): the view model's chip follows it.
+        chipAdapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onChanged() = viewModel.setPokerChip(selectedChip())
+        })
 
         binding.touzhuBt.setOnClickListener(BeiJingSaiCheGameSubmitClickListener(this))
         binding.pokerTxt.setOnClickListener(BeiJingSaiCheGameBetClickListener(this))
@@ -234,13 +240,11 @@ class BeiJingSaiCheGameDialog : GameParentDialog() {
             dialog.viewModel.updateSelectProductQuantity()
         }
 
-        /** The number of bets picked, and their stake at the chosen chip. */
+        /** The number of bets picked (the binding shows their stake at the chosen chip). */
         @JvmStatic
         fun invokeIntegerChanged(dialog: BeiJingSaiCheGameDialog, quantity: Int?) {
             val count = quantity ?: 0
             dialog.binding.quantity.text = count.toString()
-            val gold = dialog.selectedChip()?.gold ?: 0
-            dialog.binding.amount.text = UserConfig.getPriceMethod().getMoney(gold * count, false)
         }
 
         @JvmStatic
@@ -264,11 +268,14 @@ class BeiJingSaiCheGameDialog : GameParentDialog() {
             showGroup(dialog)
         }
 
-        /** The last drawn issue. */
+        /** The last drawn issue and its numbers. */
         @JvmStatic
         fun invokeResultChanged(dialog: BeiJingSaiCheGameDialog, response: MicroServerResponse<LiveLotteryHisNewDto>?) {
             val issue = response?.data?.issue ?: return
             dialog.binding.countDownText.text = issue
+            val numbers = dialog.binding.lotteryHis.getChildAt(0) as? TextView
+                ?: TextView(dialog.requireContext()).also { dialog.binding.lotteryHis.addView(it) }
+            numbers.text = response?.data?.winNumber
             dialog.viewModel.setBeforePeriods(issue)
         }
 

@@ -12,6 +12,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 import server.GameReportRoutes
 import server.GameRoutes
 import server.LotteryRoutes
@@ -20,7 +21,8 @@ import server.WalletRoutes
 
 /**
  * A lottery bet from the launcher: the games tab's lottery game opens its screen, a bet and a chip are
- * picked, the order is confirmed, and the stake leaves the member's balance on the server and on the screen.
+ * picked, the order is confirmed, and the stake leaves the member's balance on the server and on the screen;
+ * an order for an issue already drawn is refused.
  */
 @RunWith(RobolectricTestRunner::class)
 class GameMainTest {
@@ -45,6 +47,8 @@ class GameMainTest {
     fun aBetOnTheGameScreenTakesItsStakeFromTheBalance() {
         GameRoutes.hall = GameRoutes.Hall()
         LotteryRoutes.issueSeconds = 3600
+        // no issue drawn yet: an earlier test's issue of another length may bear this hour's name
+        LotteryRoutes.draws.clear()
         WalletRoutes.wallets["bettor"] = WalletRoutes.Wallet(balance = 10_000)
         val game = FromLauncher.game("bettor", 0, GameMainActivity::class.java)
 
@@ -70,5 +74,18 @@ class GameMainTest {
         assertEquals(500L, order.payMoney)
         assertEquals(game.mPeriods, order.issue)
         assertTrue(Running.until { !dialog.isAdded })
+
+        // an order for an issue the server has drawn already (as when the issue length changes) is refused, and the refusal shown
+        LotteryRoutes.draws.add(LotteryRoutes.Draw("ssc1", "Quick lottery", game.mPeriods!!, listOf(3, 0, 0, 0, 0), ""))
+        layout(groups)
+        layout(numbers)
+        numbers.findViewHolderForAdapterPosition(3)!!.itemView.performClick()
+        game.binding.submit.performClick()
+        val refused = game.mGameOrderDialogFragment!!
+        assertTrue(Running.until { refused.isVisible && (refused.adapter?.itemCount ?: 0) == 1 })
+        refused.binding.placeAnOrder.performClick()
+        assertTrue(Running.until { ShadowToast.getTextOfLatestToast()?.toString()?.contains("P6003") == true })
+        assertEquals(9_500L, WalletRoutes.wallets["bettor"]!!.balance)
+        assertEquals(order.id, GameReportRoutes.orders.last().id)
     }
 }

@@ -1,6 +1,9 @@
 package com.example.obs.player.ui.dialog.game
 
+import android.view.View
+import android.widget.TextView
 import com.example.obs.player.FromLauncher
+import com.example.obs.player.R
 import com.example.obs.player.Running
 import com.example.obs.player.ui.fragment.game.LiveGameOrderDialogFragment
 import org.junit.After
@@ -12,9 +15,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.GameReportRoutes
+import server.LotteryRoutes
 import server.WalletRoutes
 
-/** J19: in a live room a member opens the room's game panel, picks a bet and a chip and confirms the order: the server keeps it and the balance falls by the stake. */
+/** J19: in a live room a member opens the room's game panel (the last draw shown), picks a bet and a chip (the amount shown) and confirms the order: the server keeps it and the balance falls by the stake. */
 @RunWith(RobolectricTestRunner::class)
 class LiveGamePanelTest {
     companion object {
@@ -43,6 +47,16 @@ class LiveGamePanelTest {
         panel.binding.gameOne.measure(0, 0); panel.binding.gameOne.layout(0, 0, 1080, 1920)
         panel.binding.gameOne.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         assertEquals("1", panel.binding.quantity.text.toString())
+        // the amount is the bet at the chip picked: the first (1.00), then the second (5.00)
+        assertTrue(Running.until { panel.binding.amount.text.toString() == "1" })
+        assertTrue(Running.until { panel.binding.rvPokerChip.findViewHolderForAdapterPosition(1) != null })
+        panel.binding.rvPokerChip.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.rl_root).performClick()
+        assertTrue(Running.until { panel.binding.amount.text.toString() == "5" })
+        // the last draw: its issue and its numbers
+        assertTrue(Running.until { panel.binding.countDownText.text.isNotEmpty() })
+        val last = LotteryRoutes.draws.last { it.gameId == panel.viewModel.gameId }
+        assertEquals(last.issue, panel.binding.countDownText.text.toString())
+        assertEquals(last.numbers.joinToString(","), (panel.binding.lotteryHis.getChildAt(0) as TextView).text.toString())
         panel.binding.touzhuBt.performClick()
 
         assertTrue(Running.until { panel.childFragmentManager.fragments.any { it is LiveGameOrderDialogFragment } })
@@ -51,6 +65,6 @@ class LiveGamePanelTest {
         order.binding.placeAnOrder.performClick()
 
         assertTrue(Running.until { GameReportRoutes.orders.size == before + 1 })
-        assertEquals(100_000L - 100, WalletRoutes.wallets["viewer"]!!.balance)
+        assertEquals(100_000L - 500, WalletRoutes.wallets["viewer"]!!.balance)
     }
 }
