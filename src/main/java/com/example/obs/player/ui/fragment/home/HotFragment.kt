@@ -297,7 +297,7 @@ class HotFragment : BasicFragment<FragmentHotBinding>(R.layout.fragment_hot) {
                 game.platformId.toLong(),
                 game.gameName
             )
-                    }
+        }
     }
 
     /**
