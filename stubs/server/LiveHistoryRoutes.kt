@@ -17,7 +17,7 @@ object LiveHistoryRoutes {
     @JvmField
     val descriptions = mutableMapOf("180204113800046" to ("Cockfighting" to "<p>Bet on meron or wala.</p>"))
 
-    /** anchorId to the gifts given to the anchor: the giver's nickname and the amount (hundredths); tests change them. */
+    /** anchorId to the gifts given to the anchor: the giver's nickname and the amount (hundredths); a gift sent in a room adds to it, tests change them. */
     @JvmField
     val gifts = mutableMapOf("103" to mutableListOf("viewer" to 500L, "fan1" to 2_000L))
 

@@ -71,6 +71,7 @@ object LiveRoomRoutes {
             if (gift == null || count <= 0) Answers.fail(400, "M1001", "live.room.gift.num.incorrect", "No such gift")
             else pay(call, gift.price * count) { member ->
                 giftAmounts.merge(call.param("anchorId").orEmpty(), gift.price * count, Long::plus)
+                LiveHistoryRoutes.gifts.getOrPut(call.param("anchorId").orEmpty()) { mutableListOf() }.add(member.username to gift.price * count)
                 LiveRoomSocket.toRoom(call.param("anchorId").orEmpty(), org.json.JSONObject().put("cmd", GIFT_CMD).put("result", org.json.JSONObject()
                     .put("giftId", gift.id).put("giftNumber", count).put("giftAmount", (gift.price * count).toString())
                     .put("memberId", member.memberId.toString()).put("nickname", member.username).put("imgUrl", "")

@@ -49,10 +49,14 @@ import com.example.obs.player.ui.dialog.GiftAndToyDialog
 import com.example.obs.player.ui.widget.dialog.ConfirmRechargeDialog
 import com.example.obs.player.ui.fragment.live.GiftListFragment
 import com.example.obs.player.ui.fragment.live.ToyListFragment
+import com.example.obs.player.component.player.live.LiveManagerRankingClick
+import com.example.obs.player.ui.dialog.game.LoadRankingDialog
+import com.example.obs.player.ui.dialog.game.LoadRankingFragment
+import server.LiveHistoryRoutes
 
 /**
  * J12, J13, J15, J16, J17: a member enters a room from the live tab's area list, sees its anchor and notice and chats over the
- * room's socket, opens the room's notices, watches a paid room's preview and pays to enter it, types a password room's password, or drags on to the next room; sends a gift, one and ten, paid from the balance shown and shown in the room (the recharge offered when the balance is short), and a toy, shown running; follows the room's anchor and enters the room again from the user centre's follow list; opens the
+ * room's socket, opens the room's notices, watches a paid room's preview and pays to enter it, types a password room's password, or drags on to the next room; sends a gift, one and ten, paid from the balance shown and shown in the room and on its contributions list (the recharge offered when the balance is short), and a toy, shown running; follows the room's anchor and enters the room again from the user centre's follow list; opens the
  * room's red packets once their rain is over; as a room manager, mutes a viewer from their chat line's card, which the room is told of, and lifts it;
  * as a super admin, blocks a viewer, who is put out of the room and kept out.
  */
@@ -103,6 +107,7 @@ class LiveRoomTest {
     @Test
     fun sentGiftIsPaidFromTheBalanceAndShownInTheRoom() {
         WalletRoutes.wallets["viewer"] = WalletRoutes.Wallet(balance = 2000)
+        LiveHistoryRoutes.gifts.remove("103")
         val room = FromLauncher.room()
         val manager = room.mLiveProxy.liveManager
         assertTrue(Running.until { manager.binding.name.text.toString() == "Somchai" })
@@ -133,6 +138,10 @@ class LiveRoomTest {
 
         assertTrue(Running.until { WalletRoutes.wallets["viewer"]!!.balance == 900L })
         assertTrue(Running.until { manager.danMuAdapter!!.data.any { it.itemType == LiveChatBean.GIFT && it.message.toString() == "Rose x10" } })
+        // the room's contributions list shows what the member gave
+        LiveManagerRankingClick(manager)()
+        assertTrue(Running.until { room.supportFragmentManager.fragments.filterIsInstance<LoadRankingDialog>().any { d -> d.childFragmentManager.fragments.filterIsInstance<LoadRankingFragment>()
+            .any { it.binding.textView02.text.toString() == UserConfig.priceMethod.getMoney(1100, false).toString() } } })
         // too little balance offers the recharge
         WalletRoutes.wallets["viewer"]!!.balance = 0
         gifts.requireView().findViewById<View>(R.id.senGift).performClick()
@@ -211,14 +220,7 @@ class LiveRoomTest {
             assertTrue(Running.until { LiveRoomSocket.watching("103", UserConfig.getLoginData().memberId) })
             // viewer 42 says something in the room
             LiveRoomSocket.toRoom("103", """{"cmd":30001,"result":{"memberId":"42","nickname":"Noi","content":"spam","imgUrl":"","anchorId":"103","vipLevelId":0,"userRole":1,"giftRank":"0"}}""")
-            val chat = manager.binding.danmuRecycler
-            assertTrue(Running.until { manager.danMuAdapter!!.data.any { it.uid == "42" } })
-            chat.measure(0, 0); chat.layout(0, 0, 1080, 1920)
-            chat.findViewHolderForAdapterPosition(manager.danMuAdapter!!.data.indexOfFirst { it.uid == "42" })!!.itemView.performClick()
-
-            assertTrue(Running.until { room.supportFragmentManager.fragments.any { it is LiveUserInfoDialog } })
-            room.supportFragmentManager.fragments.filterIsInstance<LiveUserInfoDialog>().single().requireView().findViewById<View>(R.id.btn_menu).performClick()
-            val menu = ShadowDialog.getLatestDialog()
+            val menu = viewer42Menu(room)
             assertEquals("Mute", menu.findViewById<android.widget.TextView>(R.id.btn_banned).text.toString())
             assertEquals(View.GONE, menu.findViewById<View>(R.id.btn_set_admin).visibility)
             menu.findViewById<View>(R.id.btn_banned).performClick()
@@ -228,10 +230,7 @@ class LiveRoomTest {
 
             // a moment later (the room ignores a second tap within half a second) the card offers to lift the mute
             Thread.sleep(500)
-            chat.findViewHolderForAdapterPosition(manager.danMuAdapter!!.data.indexOfFirst { it.uid == "42" })!!.itemView.performClick()
-            assertTrue(Running.until { room.supportFragmentManager.fragments.any { it is LiveUserInfoDialog } })
-            room.supportFragmentManager.fragments.filterIsInstance<LiveUserInfoDialog>().single().requireView().findViewById<View>(R.id.btn_menu).performClick()
-            val unmute = ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.btn_banned)
+            val unmute = viewer42Menu(room).findViewById<TextView>(R.id.btn_banned)
             assertEquals(ResourceUtils.getString("live.room.mute.cancel"), unmute.text.toString())
             unmute.performClick()
             assertTrue(Running.until { !LiveRoomMqtt.isMuted("103", "42") })
@@ -240,6 +239,18 @@ class LiveRoomTest {
             LiveRoomMqtt.muted.clear()
             broker.stop()
         }
+    }
+
+    /** Taps viewer 42's chat line in [room], then the menu button of the card it opens: the menu. */
+    private fun viewer42Menu(room: PlayerVideoSlideActivity): android.app.Dialog {
+        val manager = room.mLiveProxy.liveManager
+        val chat = manager.binding.danmuRecycler
+        assertTrue(Running.until { manager.danMuAdapter!!.data.any { it.uid == "42" } })
+        chat.measure(0, 0); chat.layout(0, 0, 1080, 1920)
+        chat.findViewHolderForAdapterPosition(manager.danMuAdapter!!.data.indexOfFirst { it.uid == "42" })!!.itemView.performClick()
+        assertTrue(Running.until { room.supportFragmentManager.fragments.any { it is LiveUserInfoDialog } })
+        room.supportFragmentManager.fragments.filterIsInstance<LiveUserInfoDialog>().single().requireView().findViewById<View>(R.id.btn_menu).performClick()
+        return ShadowDialog.getLatestDialog()
     }
 
     @Test
@@ -251,14 +262,7 @@ class LiveRoomTest {
             val manager = room.mLiveProxy.liveManager
             assertTrue(Running.until { LiveRoomSocket.watching("103", UserConfig.getLoginData().memberId) })
             LiveRoomSocket.toRoom("103", """{"cmd":30001,"result":{"memberId":"42","nickname":"Noi","content":"spam","imgUrl":"","anchorId":"103","vipLevelId":0,"userRole":1,"giftRank":"0"}}""")
-            val chat = manager.binding.danmuRecycler
-            assertTrue(Running.until { manager.danMuAdapter!!.data.any { it.uid == "42" } })
-            chat.measure(0, 0); chat.layout(0, 0, 1080, 1920)
-            chat.findViewHolderForAdapterPosition(manager.danMuAdapter!!.data.indexOfFirst { it.uid == "42" })!!.itemView.performClick()
-            assertTrue(Running.until { room.supportFragmentManager.fragments.any { it is LiveUserInfoDialog } })
-            room.supportFragmentManager.fragments.filterIsInstance<LiveUserInfoDialog>().single().requireView().findViewById<View>(R.id.btn_menu).performClick()
-
-            val menu = ShadowDialog.getLatestDialog()
+            val menu = viewer42Menu(room)
             assertEquals(View.VISIBLE, menu.findViewById<View>(R.id.btn_set_admin).visibility)
             menu.findViewById<View>(R.id.btn_black).performClick()
 
