@@ -1,8 +1,7 @@
-// Stand-in for Drake Channel 1.1.x (com.drake.channel): an event bus on one BroadcastChannel.
-// Every receiver opens its own subscription; an event goes to each open subscription with its tag.
+// Stand-in for Drake Channel 1.1.x (com.drake.channel): an event bus.
+// Every receiver opens its own subscription, a queue of its own; an event goes to each open subscription with its tag.
 @file:JvmName("ChannelKt")
-@file:Suppress("ObjectPropertyName", "DEPRECATION")
-@file:OptIn(ObsoleteCoroutinesApi::class)
+@file:Suppress("ObjectPropertyName")
 
 package com.drake.channel
 
@@ -10,18 +9,31 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.ObsoleteCoroutinesApi
-import kotlinx.coroutines.channels.BroadcastChannel
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.channels.consumeEach
 import kotlinx.coroutines.launch
+import java.util.concurrent.CopyOnWriteArrayList
 
 /** One event on the bus: its payload and the tag it was sent under. */
 class ChannelEvent<T>(val event: T, val tag: String? = null)
 
-/** The bus every sender writes to and every receiver subscribes to. */
-val _bus = BroadcastChannel<ChannelEvent<Any>>(Channel.BUFFERED)
+/** The bus every sender writes to and every receiver subscribes to; a subscription never read holds up no other. */
+class Bus {
+    private val subscriptions = CopyOnWriteArrayList<Channel<ChannelEvent<Any>>>()
 
-val channel: BroadcastChannel<ChannelEvent<Any>> get() = _bus
+    /** A subscription with an unbounded queue, dropped from the bus once cancelled. */
+    fun openSubscription(): ReceiveChannel<ChannelEvent<Any>> = Channel<ChannelEvent<Any>>(Channel.UNLIMITED).also { sub ->
+        subscriptions += sub
+        sub.invokeOnClose { subscriptions -= sub }
+    }
+
+    fun send(event: ChannelEvent<Any>) = subscriptions.forEach { it.trySend(event) }
+}
+
+val _bus = Bus()
+
+val channel: Bus get() = _bus
 
 /** Sends [event] under [tag] to every open subscription. */
 fun sendEvent(event: Any, tag: String? = null) {
@@ -42,7 +54,7 @@ inline fun <reified T> LifecycleOwner.receiveEvent(
     lifeEvent: Lifecycle.Event = Lifecycle.Event.ON_DESTROY,
     noinline block: suspend CoroutineScope.(event: T) -> Unit
 ): Job = ChannelScope(this, lifeEvent).launch {
-    for (bus in _bus.openSubscription()) {
+    _bus.openSubscription().consumeEach { bus ->
         if (bus.event is T && (tags.isEmpty() || bus.tag in tags)) block(bus.event)
     }
 }
@@ -53,7 +65,7 @@ fun LifecycleOwner.receiveTag(
     lifeEvent: Lifecycle.Event = Lifecycle.Event.ON_DESTROY,
     block: suspend CoroutineScope.(tag: String) -> Unit
 ): Job = ChannelScope(this, lifeEvent).launch {
-    for (bus in _bus.openSubscription()) {
+    _bus.openSubscription().consumeEach { bus ->
         val tag = bus.tag
         if (bus.event === TagEvent && tag != null && (tags.isEmpty() || tag in tags)) block(tag)
     }

@@ -191,7 +191,7 @@ class GameMainActivity : BasicActivity<ActivityGameMainBinding>(R.layout.activit
             view.visibility = if (chip == null || (i < 7 && chip.isCustom)) View.GONE else View.VISIBLE
             view.text = when {
                 chip == null -> ""
-                chip.isCustom -> if (chip.number > 0) FormatUtils.formatMoney(chip.number) else languageString("game.chip.custom").ifEmpty { "+" }
+                chip.isCustom -> if (chip.number > 0) FormatUtils.formatMoney(chip.number) else languageString("game.chip.custom")
                 else -> FormatUtils.formatMoney(chip.number)
             }
         }
@@ -212,7 +212,7 @@ class GameMainActivity : BasicActivity<ActivityGameMainBinding>(R.layout.activit
         val fragment = currentFragment ?: return
         val chip = AppConfig.lastChip
         if (chip.gold <= 0) {
-            toast(languageString("game.select.chip").ifEmpty { "Pick a chip" })
+            toast(languageString("game.select.chip"))
             return
         }
         val periods = mPeriods ?: return

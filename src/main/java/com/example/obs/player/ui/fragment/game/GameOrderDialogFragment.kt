@@ -114,8 +114,8 @@ open class GameOrderDialogFragment : DialogFragment() {
         listOf(binding.llScroll01, binding.llScroll02, binding.llScroll03, binding.llScroll04, binding.llScroll05)
             .forEachIndexed { i, button -> button.text = "${MULTIPLES[i]}x" }
         binding.llScrollRadioGroup.setOnCheckedChangeListener(MultiLineCheckedChangeListener(this))
-        binding.balanceName.text = languageString("game.balance").ifEmpty { "Balance" }
-        binding.placeAnOrder.text = languageString("game.bet.confirm").ifEmpty { "Confirm" }
+        binding.balanceName.text = languageString("game.balance")
+        binding.placeAnOrder.text = languageString("game.bet.confirm")
         binding.placeAnOrder.setOnClickListener(GameOrderDialogClickListener(this))
         binding.close.setOnClickListener(GameOrderDialogSecondClickListener(this))
     }
@@ -209,7 +209,7 @@ open class GameOrderDialogFragment : DialogFragment() {
             fragment.binding.placeAnOrder.isEnabled = true
             val result = response.data
             if (response.isSuccess && result != null) {
-                val message = languageString("game.bet.success").ifEmpty { "Bet placed" }
+                val message = languageString("game.bet.success")
                 fragment.onGameOrderListener?.onAddOrderSuccess(message, result.excess)
                 fragment.onGameOrderListener?.onClearAllOrder()
                 fragment.binding.root.post(GameOrderDismissRunnable(fragment))

@@ -53,6 +53,8 @@ class GiveRewardTest {
     fun winningLiveBetIsTippedFromTheBalance() {
         WalletRoutes.wallets["tipper"] = WalletRoutes.Wallet(balance = 100_000)
         LotteryRoutes.issueSeconds = 3600
+        // no issue drawn yet: an earlier test's issue of another length may bear this hour's name
+        LotteryRoutes.draws.clear()
         val tips = LiveRewardRoutes.tips.size
         val room = FromLauncher.room(name = "tipper")
         val manager = room.mLiveProxy.liveManager

@@ -21,6 +21,7 @@ import com.example.obs.player.ui.activity.mine.SelectRegionActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,7 +34,7 @@ import server.StandInServer
  * The games tab, from the launcher (SplashActivity, then MainActivity's game tab): it lists the
  * region's menus and the checked menu's games from the server, and a tap on a game records it in
  * the member's history and opens it. Its header's search finds games by name, and its flag opens
- * the pick of its region.
+ * the pick of its region, whose choice the tab then lists.
  */
 @RunWith(RobolectricTestRunner::class)
 class GameFragmentTest {
@@ -41,6 +42,13 @@ class GameFragmentTest {
         @BeforeClass
         @JvmStatic
         fun server() = Running.server()
+    }
+
+    @Before
+    fun thailand() {
+        GameRoutes.hall = GameRoutes.Hall()
+        // the merchant's area is Thailand: the start sets the member's region to it
+        StandInServer.state.systemArea = "TH"
     }
 
     @After
@@ -51,11 +59,7 @@ class GameFragmentTest {
 
     @Test
     fun listsMenusAndGamesAndOpensATappedGame() {
-        GameRoutes.hall = GameRoutes.Hall()
         FromLauncher.member("gamer")
-        // the merchant's area is Thailand: the start sets the member's region to it
-        StandInServer.state.systemArea = "TH"
-
         val controller = Running.mainScreenController()
         val activity = controller.get()
         val tab = FromLauncher.gamesTab(activity).requireView()
@@ -86,9 +90,7 @@ class GameFragmentTest {
 
     @Test
     fun theHeadersSearchAndRegionOpenTheirScreens() {
-        GameRoutes.hall = GameRoutes.Hall()
         FromLauncher.member("seeker")
-        StandInServer.state.systemArea = "TH"
         val main = Running.mainScreen()
         val tab = FromLauncher.gamesTab(main)
 
@@ -105,5 +107,10 @@ class GameFragmentTest {
         assertEquals(2, select.intent.getIntExtra("ref", 0))
         assertTrue(Running.until { select.binding.rv.models?.any { (it as RegionCheckedModel).isChecked } == true })
         assertEquals(listOf("TH"), select.binding.rv.models!!.map { it as RegionCheckedModel }.filter { it.isChecked }.map { it.region.abbr })
+        // Vietnam picked, the tab lists its menus (it has no cards)
+        FromLauncher.tapRow(select.binding.rv, 0, R.id.item)
+        select.binding.title.rightTextView.performClick()
+        val menus = tab.binding.rvMenu
+        assertTrue(Running.until { menus.models?.map { (it as GameMenuModel).name } == listOf("Lottery", "Slots") })
     }
 }
