@@ -208,6 +208,8 @@ class CodeStepsTest {
             StandInServer.received.clear()
             verify.binding.etActivationCode.setText(wrong)
             assertTrue(Running.until(20_000) { Running.asked("/verify-code/sms/verify") })
+            // its answer handled before the next code, so the tips come in the order asked
+            assertTrue(Running.settled())
         }
         fun lastTip() = ShadowDialog.getShownDialogs().filterIsInstance<TipDialog>().last()
         assertTrue(Running.until(20_000) { lastTip().binding.message.text.toString() == "Too many errors" })
