@@ -21,6 +21,7 @@ import com.example.obs.player.ui.fragment.live.LiveListFragment
 import com.example.obs.player.ui.fragment.main.GameFragment
 import com.example.obs.player.ui.fragment.main.LiveFragment
 import com.example.obs.player.ui.fragment.main.UserCenterFragment
+import com.example.obs.player.ui.fragment.mine.PromotionFragment
 import com.example.obs.player.vm.LiveActivityProvider
 import org.junit.Assert.assertTrue
 import org.robolectric.android.controller.ActivityController
@@ -48,6 +49,14 @@ object FromLauncher {
         assertTrue(Running.until { pager.currentItem == 3 })
         Running.settled()
         return main.supportFragmentManager.fragments.filterIsInstance<UserCenterFragment>().single()
+    }
+
+    /** The user centre's promotion page, as a member taps its share row. */
+    @JvmStatic
+    fun promotion(main: MainActivity): PromotionFragment {
+        userCentre(main).binding.llShare.root.performClick()
+        assertTrue(Running.until { main.supportFragmentManager.fragments.any { it is PromotionFragment } })
+        return main.supportFragmentManager.fragments.filterIsInstance<PromotionFragment>().single()
     }
 
     /** The user centre's settings screen, as a member taps its row. */

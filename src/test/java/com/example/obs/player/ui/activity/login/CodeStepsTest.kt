@@ -18,7 +18,6 @@ import com.example.obs.player.ui.activity.mine.BindSuccessfulActivity
 import com.example.obs.player.ui.activity.mine.EditProfileActivity
 import com.example.obs.player.ui.activity.mine.proxy.ProxyMoneyActivity
 import com.example.obs.player.ui.dialog.base.TipDialog
-import com.example.obs.player.ui.fragment.mine.PromotionFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -121,9 +120,7 @@ class CodeStepsTest {
 
         FromLauncher.member("inviter")
         val main = Running.mainScreen()
-        FromLauncher.userCentre(main).binding.llShare.root.performClick()
-        assertTrue(Running.until { main.supportFragmentManager.fragments.any { it is PromotionFragment } })
-        val promotion = main.supportFragmentManager.fragments.filterIsInstance<PromotionFragment>().single()
+        val promotion = FromLauncher.promotion(main)
         assertTrue(Running.until { promotion.binding.tvCode.text.toString() == code })
         assertEquals("1", promotion.binding.tvInviteTotal.text.toString())
         promotion.binding.con2.performClick()

@@ -5,7 +5,6 @@ import com.example.obs.player.FromLauncher
 import com.example.obs.player.R
 import com.example.obs.player.Running
 import com.example.obs.player.constant.UserConfig
-import com.example.obs.player.ui.fragment.mine.PromotionFragment
 import java.time.LocalDate
 import net.lucode.hackware.magicindicator.MagicIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
@@ -46,10 +45,7 @@ class InviteTest {
         UserCentreRoutes.inviteEvents += listOf(InviteEvent(code, "install"), InviteEvent(code, "register"), InviteEvent(code, "register"),
             InviteEvent(code, "register", LocalDate.now().minusDays(3)))
         val main = Running.mainScreen()
-        FromLauncher.userCentre(main).binding.llShare.root.performClick()
-
-        assertTrue(Running.until { main.supportFragmentManager.fragments.any { it is PromotionFragment } })
-        val promotion = main.supportFragmentManager.fragments.filterIsInstance<PromotionFragment>().single()
+        val promotion = FromLauncher.promotion(main)
         assertTrue(Running.until { promotion.binding.tvCode.text.toString() == code })
         assertEquals("3", promotion.binding.tvInviteTotal.text.toString())
 

@@ -4,7 +4,6 @@ import android.app.AlertDialog
 import com.example.obs.player.FromLauncher
 import com.example.obs.player.Running
 import com.example.obs.player.constant.UserConfig
-import com.example.obs.player.ui.fragment.mine.PromotionFragment
 import java.time.LocalDate
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -53,9 +52,7 @@ class ProxyMoneyTest {
         GameReportRoutes.orders += listOf(Order(today, 5, "PG", payMoney = 10_000, profit = 0), Order(before, 5, "PG", payMoney = 20_000, profit = 0, day = yesterday),
             Order(before, 5, "PG", payMoney = 3_000, profit = 0, day = yesterday.minusDays(1)), Order(stranger, 5, "PG", payMoney = 50_000, profit = 0))
         val main = Running.mainScreen()
-        FromLauncher.userCentre(main).binding.llShare.root.performClick()
-        assertTrue(Running.until { main.supportFragmentManager.fragments.any { it is PromotionFragment } })
-        val promotion = main.supportFragmentManager.fragments.filterIsInstance<PromotionFragment>().single()
+        val promotion = FromLauncher.promotion(main)
         assertTrue(Running.until { promotion.binding.tvCode.text.toString() == code })
 
         promotion.binding.con2.performClick()
