@@ -54,6 +54,15 @@ class LaunchTest {
         return shadowOf(splash).nextStartedActivity
     }
 
+    /** The update dialog that the start shows when the server offers version 99 with [updateType] (1 forced, 2 offered). */
+    private fun updateOffered(updateType: Int): UpdateDialog {
+        StandInServer.state.updateType = updateType
+        StandInServer.state.latestVersionCode = 99
+        val splash = launch()
+        Running.until { splash.supportFragmentManager.fragments.any { it is UpdateDialog } }
+        return splash.supportFragmentManager.fragments.filterIsInstance<UpdateDialog>().single()
+    }
+
     private fun shownTip(): TipDialog? {
         Running.until { ShadowDialog.getLatestDialog() is TipDialog }
         return ShadowDialog.getLatestDialog() as? TipDialog
@@ -80,12 +89,8 @@ class LaunchTest {
 
     @Test
     fun offeredUpdateComesFirstAndPuttingItOffGoesOnToTheMainScreen() {
-        StandInServer.state.updateType = 2
-        StandInServer.state.latestVersionCode = 99
-
-        val splash = launch()
-        Running.until { splash.supportFragmentManager.fragments.any { it is UpdateDialog } }
-        val update = splash.supportFragmentManager.fragments.filterIsInstance<UpdateDialog>().single()
+        val update = updateOffered(2)
+        val splash = update.requireActivity() as SplashActivity
 
         assertEquals("Version 99", update.binding.message.text.toString())
         assertNull(shadowOf(splash).peekNextStartedActivity())
@@ -95,12 +100,8 @@ class LaunchTest {
 
     @Test
     fun forcedUpdateDownloadsThePackageForTheInstaller() {
-        StandInServer.state.updateType = 1
-        StandInServer.state.latestVersionCode = 99
-
-        val splash = launch()
-        Running.until { splash.supportFragmentManager.fragments.any { it is UpdateDialog } }
-        val update = splash.supportFragmentManager.fragments.filterIsInstance<UpdateDialog>().single()
+        val update = updateOffered(1)
+        val splash = update.requireActivity() as SplashActivity
         assertEquals(View.GONE, update.binding.negative.visibility)
         update.binding.positive.performClick()
 
