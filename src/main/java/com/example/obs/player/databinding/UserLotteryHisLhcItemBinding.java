@@ -8,10 +8,12 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.example.obs.player.R;
+import com.example.obs.player.adapter.RewardGameModel;
 
 /**
  * Binding for the user_lottery_his_lhc_item layout. Its fields are the views that carry ids, assigned once in the constructor.
@@ -46,6 +48,9 @@ public abstract class UserLotteryHisLhcItemBinding extends ViewDataBinding {
 
     @NonNull
     public final TextView time;
+
+    @Bindable
+    protected RewardGameModel mM;
 
     protected UserLotteryHisLhcItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
             ImageView moreIco,
@@ -103,4 +108,11 @@ public abstract class UserLotteryHisLhcItemBinding extends ViewDataBinding {
     public static UserLotteryHisLhcItemBinding bind(@NonNull View view, @Nullable Object component) {
         return (UserLotteryHisLhcItemBinding) bind(component, view, R.layout.user_lottery_his_lhc_item);
     }
+
+    @Nullable
+    public RewardGameModel getM() {
+        return mM;
+    }
+
+    public abstract void setM(@Nullable RewardGameModel M);
 }

@@ -10,11 +10,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.example.obs.player.R;
+import com.example.obs.player.adapter.RewardGameModel;
+import com.example.obs.player.utils.GetBgFormNum;
 
 /**
  * Generated binding for user_lottery_his_lhc_item. Views with ids take slots 1 to 10 in the bindings array, after the root in slot 0.
+ * Binds m: the game's name, the issue (time), and each drawn number on its wave's ball.
  */
 public class UserLotteryHisLhcItemBindingImpl extends UserLotteryHisLhcItemBinding {
 
@@ -86,8 +90,23 @@ public class UserLotteryHisLhcItemBindingImpl extends UserLotteryHisLhcItemBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        variableSet = false;
+        if (17 == variableId) {
+            setM((RewardGameModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
         return variableSet;
+    }
+
+    @Override
+    public void setM(@Nullable RewardGameModel M) {
+        this.mM = M;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(17);
+        super.requestRebind();
     }
 
     @Override
@@ -97,8 +116,24 @@ public class UserLotteryHisLhcItemBindingImpl extends UserLotteryHisLhcItemBindi
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        RewardGameModel M = mM;
+        // a row that GoodsHisAdapter fills itself has no m: its views stay as the adapter set them
+        if (M != null && dirtyFlags != 0) {
+            String[] numbers = M.getData().getWinNumber().split(",");
+            TextViewBindingAdapter.setText(this.name, M.getData().getGameName());
+            TextViewBindingAdapter.setText(this.time, M.getData().getIssue());
+            com.drake.engine.databinding.DataBindingComponent.setVisible(this.moreIco, M.isHasMore());
+            TextView[] balls = {this.num1, this.num2, this.num3, this.num4, this.num5, this.num6, this.num7};
+            for (int i = 0; i < balls.length; i++) {
+                String number = i < numbers.length ? numbers[i].trim() : "";
+                TextViewBindingAdapter.setText(balls[i], number);
+                balls[i].setBackgroundResource(number.isEmpty() ? 0 : GetBgFormNum.getLhcCheckedBgFromNumber2(number));
+            }
         }
     }
 }

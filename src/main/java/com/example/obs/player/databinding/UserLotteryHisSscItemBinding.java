@@ -8,10 +8,12 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.example.obs.player.R;
+import com.example.obs.player.adapter.RewardGameModel;
 
 /**
  * Binding for the user_lottery_his_ssc_item layout. Its fields are the views that carry ids, assigned once in the constructor.
@@ -24,19 +26,19 @@ public abstract class UserLotteryHisSscItemBinding extends ViewDataBinding {
     public final TextView name;
 
     @NonNull
-    public final View num1;
+    public final TextView num1;
 
     @NonNull
-    public final View num2;
+    public final TextView num2;
 
     @NonNull
-    public final View num3;
+    public final TextView num3;
 
     @NonNull
-    public final View num4;
+    public final TextView num4;
 
     @NonNull
-    public final View num5;
+    public final TextView num5;
 
     @NonNull
     public final TextView time;
@@ -44,14 +46,17 @@ public abstract class UserLotteryHisSscItemBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvMore;
 
+    @Bindable
+    protected RewardGameModel mM;
+
     protected UserLotteryHisSscItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
             ImageView moreIco,
             TextView name,
-            View num1,
-            View num2,
-            View num3,
-            View num4,
-            View num5,
+            TextView num1,
+            TextView num2,
+            TextView num3,
+            TextView num4,
+            TextView num5,
             TextView time,
             TextView tvMore) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -98,4 +103,11 @@ public abstract class UserLotteryHisSscItemBinding extends ViewDataBinding {
     public static UserLotteryHisSscItemBinding bind(@NonNull View view, @Nullable Object component) {
         return (UserLotteryHisSscItemBinding) bind(component, view, R.layout.user_lottery_his_ssc_item);
     }
+
+    @Nullable
+    public RewardGameModel getM() {
+        return mM;
+    }
+
+    public abstract void setM(@Nullable RewardGameModel M);
 }

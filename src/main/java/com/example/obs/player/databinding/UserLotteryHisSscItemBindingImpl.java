@@ -10,11 +10,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.example.obs.player.R;
+import com.example.obs.player.adapter.GoodsHisAdapter;
+import com.example.obs.player.adapter.RewardGameModel;
+import com.example.obs.player.component.databinding.ProjectDataBindingComponent;
 
 /**
  * Generated binding for user_lottery_his_ssc_item. Views with ids take slots 1 to 9 in the bindings array, after the root in slot 0.
+ * Binds m: the game's name, the issue (time), each drawn digit on its ball, and "more" where the list offers it.
  */
 public class UserLotteryHisSscItemBindingImpl extends UserLotteryHisSscItemBinding {
 
@@ -49,11 +54,11 @@ public class UserLotteryHisSscItemBindingImpl extends UserLotteryHisSscItemBindi
         super(bindingComponent, root, 0
             , (ImageView) bindings[1]
             , (TextView) bindings[2]
-            , (View) bindings[3]
-            , (View) bindings[4]
-            , (View) bindings[5]
-            , (View) bindings[6]
-            , (View) bindings[7]
+            , (TextView) bindings[3]
+            , (TextView) bindings[4]
+            , (TextView) bindings[5]
+            , (TextView) bindings[6]
+            , (TextView) bindings[7]
             , (TextView) bindings[8]
             , (TextView) bindings[9]
             );
@@ -66,7 +71,7 @@ public class UserLotteryHisSscItemBindingImpl extends UserLotteryHisSscItemBindi
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -84,8 +89,23 @@ public class UserLotteryHisSscItemBindingImpl extends UserLotteryHisSscItemBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        variableSet = false;
+        if (17 == variableId) {
+            setM((RewardGameModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
         return variableSet;
+    }
+
+    @Override
+    public void setM(@Nullable RewardGameModel M) {
+        this.mM = M;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(17);
+        super.requestRebind();
     }
 
     @Override
@@ -95,8 +115,29 @@ public class UserLotteryHisSscItemBindingImpl extends UserLotteryHisSscItemBindi
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        RewardGameModel M = mM;
+        // a row that GoodsHisAdapter fills itself has no m: its views stay as the adapter set them
+        if (M != null && (dirtyFlags & 0x3L) != 0) {
+            boolean hasMore = M.isHasMore();
+            String[] numbers = M.getData().getWinNumber().split(",");
+            TextViewBindingAdapter.setText(this.name, M.getData().getGameName());
+            TextViewBindingAdapter.setText(this.time, M.getData().getIssue());
+            TextView[] balls = {this.num1, this.num2, this.num3, this.num4, this.num5};
+            for (int i = 0; i < balls.length; i++) {
+                String number = i < numbers.length ? numbers[i].trim() : "";
+                TextViewBindingAdapter.setText(balls[i], number);
+                balls[i].setBackgroundResource(number.isEmpty() ? 0 : GoodsHisAdapter.SSC_RES_ID[Integer.parseInt(number)]);
+            }
+            com.drake.engine.databinding.DataBindingComponent.setVisible(this.moreIco, hasMore);
+            com.drake.engine.databinding.DataBindingComponent.setVisible(this.tvMore, hasMore);
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            ProjectDataBindingComponent.setLanguageText(this.tvMore, "common.more", null);
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.example.obs.player.ui.activity.game
 
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.drake.brv.utils.models
 import com.example.obs.player.FromLauncher
@@ -53,7 +54,11 @@ class DrawHistoryTest {
         assertEquals(last.issue, first.issue)
         assertEquals(last.numbers.joinToString(","), first.winNumber)
         assertEquals(LotteryRoutes.draws.count { it.gameId == "ssc1" }, list.models!!.size)
-        // the newest draw's row is drawn on screen
+        // the newest draw's row is drawn on screen, with its game, issue and numbers
         assertTrue(Running.until { list.findViewHolderForAdapterPosition(0) != null })
+        val row = list.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("Quick lottery", row.findViewById<TextView>(R.id.name).text.toString())
+        assertEquals(last.issue, row.findViewById<TextView>(R.id.time).text.toString())
+        assertEquals(last.numbers.map { "$it" }, listOf(R.id.num1, R.id.num2, R.id.num3, R.id.num4, R.id.num5).map { row.findViewById<TextView>(it).text.toString() })
     }
 }
