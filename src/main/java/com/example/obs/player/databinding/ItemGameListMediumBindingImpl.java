@@ -124,6 +124,7 @@ public class ItemGameListMediumBindingImpl extends ItemGameListMediumBinding {
         }
         java.lang.String mMName = null;
         java.lang.String mMSecondSpanImgUrl = null;
+        java.lang.String mMSecondSpanName = null;
         com.example.obs.player.model.GameListModel mMSecondSpan = null;
         com.example.obs.player.model.GameListModel mM = this.mM;
         java.lang.String mMImgUrl = null;
@@ -149,6 +150,8 @@ public class ItemGameListMediumBindingImpl extends ItemGameListMediumBinding {
                 if (mMSecondSpan != null) {
                     // read m.secondSpan.imgUrl
                     mMSecondSpanImgUrl = mMSecondSpan.getImgUrl();
+                    // read m.secondSpan.name
+                    mMSecondSpanName = mMSecondSpan.getName();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
@@ -160,7 +163,7 @@ public class ItemGameListMediumBindingImpl extends ItemGameListMediumBinding {
             this.item2.setTag(mMSecondSpan);
             com.drake.engine.databinding.GlideDataBindingComponent.loadImageWithHolder(this.ivSecondSpan, mMSecondSpanImgUrl, AppCompatResources.getDrawable(this.ivSecondSpan.getContext(), R.drawable.ic_default_game), 10);
             TextViewBindingAdapter.setText(this.tvTitle, mMName);
-            TextViewBindingAdapter.setText(this.tvTitle2, mMName);
+            TextViewBindingAdapter.setText(this.tvTitle2, mMSecondSpanName);
         }
     }
     // dirty flag

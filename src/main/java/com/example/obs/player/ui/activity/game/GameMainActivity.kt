@@ -1,8 +1,10 @@
 package com.example.obs.player.ui.activity.game
 
 import android.graphics.Color
+import android.os.Bundle
 import android.view.View
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentStatePagerAdapter
@@ -12,7 +14,7 @@ import com.drake.serialize.intent.bundle
 import com.drake.serialize.intent.openActivity
 import com.drake.tooltip.toast
 import com.example.obs.player.R
-import com.example.obs.player.base.BasicActivity
+import com.example.obs.player.base.BaseActivity
 import com.example.obs.player.component.data.GameChip
 import com.example.obs.player.component.data.dto.GameDetailModel
 import com.example.obs.player.component.data.dto.PlayerGameOrderDto
@@ -41,7 +43,9 @@ import kotlinx.coroutines.withContext
  * to its close, the last draw, the chip bar (seven chips and a custom one) and the member's balance.
  * Submitting turns the page's picks into an order at the chosen chip and opens the order dialog.
  */
-class GameMainActivity : BasicActivity<ActivityGameMainBinding>(R.layout.activity_game_main) {
+class GameMainActivity : BaseActivity() {
+
+    lateinit var binding: ActivityGameMainBinding
 
     @get:JvmName("gameIdValue")
     val gameId: String by bundle("")
@@ -67,7 +71,15 @@ class GameMainActivity : BasicActivity<ActivityGameMainBinding>(R.layout.activit
 
     fun getGameId(): String = gameId
 
-    override fun initView() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_game_main)
+        binding.lifecycleOwner = this
+        initView()
+        initData()
+    }
+
+    fun initView() {
         binding.back.setOnClickListener { finish() }
         val refs = List(8) { Ref.BooleanRef() }
         val (r1, r2, r3, r4, r5) = refs
@@ -100,7 +112,7 @@ class GameMainActivity : BasicActivity<ActivityGameMainBinding>(R.layout.activit
 
     private var chipRefs: List<Ref.BooleanRef> = emptyList()
 
-    override fun initData() {
+    fun initData() {
         loadGameDetail()
         loadPeriods()
         resetLotteryHistory()

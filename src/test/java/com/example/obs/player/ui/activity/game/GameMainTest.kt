@@ -59,8 +59,11 @@ class GameMainTest {
         layout(groups)
         val numbers = groups.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<RecyclerView>(R.id.recycler)
         layout(numbers)
-        numbers.findViewHolderForAdapterPosition(3)!!.itemView.performClick()
+        // a bet with nothing picked is refused with a tip
         game.binding.chip2.performClick()
+        game.binding.submit.performClick()
+        assertTrue(Running.until { ShadowToast.getTextOfLatestToast()?.toString() == "Pick your numbers first" })
+        numbers.findViewHolderForAdapterPosition(3)!!.itemView.performClick()
         game.binding.submit.performClick()
 
         val dialog = game.mGameOrderDialogFragment!!

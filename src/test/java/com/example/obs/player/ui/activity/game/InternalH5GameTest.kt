@@ -1,6 +1,7 @@
 package com.example.obs.player.ui.activity.game
 
 import android.view.View
+import android.webkit.WebView
 import android.widget.EditText
 import com.example.obs.player.FromLauncher
 import com.example.obs.player.R
@@ -15,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.net.URL
 import org.robolectric.shadows.ShadowDialog
 import server.GameRoutes
 import server.StandInServer
@@ -50,6 +52,10 @@ class InternalH5GameTest {
 
         game.AndroidScriptInterface().showRule()
         assertTrue(Running.until { game.supportFragmentManager.findFragmentByTag("GameInstructionsDialog") is GameInstructionsDialog })
+        // the rules page the server named is served, for this game
+        val rules = (game.supportFragmentManager.findFragmentByTag("GameInstructionsDialog") as GameInstructionsDialog).requireView().findViewById<WebView>(R.id.webView)
+        assertTrue(Running.until { shadowOf(rules).lastLoadedUrl != null })
+        assertTrue(URL(shadowOf(rules).lastLoadedUrl).readText().contains("Rules of Dice"))
 
         game.AndroidScriptInterface().showCustomizeBalance()
         Running.until { ShadowDialog.getLatestDialog() != null }

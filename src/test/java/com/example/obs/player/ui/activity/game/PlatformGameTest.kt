@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.GameRoutes
 import server.WalletRoutes
+import java.net.URL
 
 /**
  * A platform game from the launcher: the games tab's slots menu lists it, a tap asks to move balance
@@ -50,6 +51,8 @@ class PlatformGameTest {
         assertTrue(Running.until { menus.findViewHolderForAdapterPosition(1) != null })
         menus.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.ll_item).performClick()
         assertTrue(Running.until { (games.models?.firstOrNull() as? GameListModel)?.gameId == "slot7" })
+        // the medium row's second cell names its own game
+        assertTrue(Running.until { games.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<android.widget.TextView>(R.id.tvTitle2)?.text?.toString() == "Gold rush" })
         FromLauncher.tapRow(games, 0, R.id.item)
 
         // no points on the platform yet: the transfer dialog comes first
@@ -64,5 +67,7 @@ class PlatformGameTest {
         assertEquals(8_000L, WalletRoutes.wallets["player"]!!.balance)
         assertEquals(20.0, WalletRoutes.wallets["player"]!!.scores[12L])
         assertTrue(shadowOf(page.binding.webView).lastLoadedUrl!!.contains("/play/12/slot7"))
+        // the server serves that page: the game and its member
+        assertTrue(URL(shadowOf(page.binding.webView).lastLoadedUrl).readText().contains("Lucky seven, played by player"))
     }
 }
