@@ -7,6 +7,7 @@ import com.example.obs.player.Running
 import com.example.obs.player.constant.UserConfig
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -55,6 +56,8 @@ class GameMainTest {
         // the game's bet pages, its issue and the balance (100.00) come from the server
         assertTrue(Running.until { game.currentFragment?.view != null && game.binding.periodsTxt.text.isNotEmpty() && game.binding.balance.text.isNotEmpty() })
         assertEquals("100", game.binding.balance.text.toString())
+        assertFalse(game.binding.tvError.isShown)
+        assertEquals("Method 1", game.binding.llScroll01.text.toString())
         val groups = game.currentFragment!!.requireView().findViewById<RecyclerView>(R.id.recycler)
         layout(groups)
         val numbers = groups.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<RecyclerView>(R.id.recycler)
@@ -69,6 +72,7 @@ class GameMainTest {
         val dialog = game.mGameOrderDialogFragment!!
         assertTrue(Running.until { dialog.isVisible && (dialog.adapter?.itemCount ?: 0) == 1 })
         assertEquals("Confirm bet", dialog.binding.placeAnOrder.text.toString())
+        assertEquals("Bets", dialog.binding.text6.text.toString())
         dialog.binding.placeAnOrder.performClick()
 
         // the second chip is worth 5.00 gold: the order stakes it on "3" and the balance shows 95

@@ -60,6 +60,7 @@ class InternalH5GameTest {
         game.AndroidScriptInterface().showCustomizeBalance()
         Running.until { ShadowDialog.getLatestDialog() != null }
         val chip = ShadowDialog.getLatestDialog()
+        assertEquals("Enter an amount", chip.findViewById<EditText>(R.id.dialogInput).hint.toString())
         chip.findViewById<EditText>(R.id.dialogInput).setText("20")
         chip.findViewById<View>(R.id.dialog_code_input_yes).performClick()
         assertEquals("javascript:setCustomizeBalance('20')", shadowOf(game.binding.webView).lastEvaluatedJavascript)

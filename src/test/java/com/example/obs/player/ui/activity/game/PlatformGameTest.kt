@@ -60,6 +60,7 @@ class PlatformGameTest {
         val dialog = gameFragment.childFragmentManager.fragments.filterIsInstance<GameConversionDialog>().single()
         val view = dialog.requireView()
         assertTrue(Running.until { dialog.platformRate != null && view.findViewById<android.widget.TextView>(R.id.tvGameD).text.toString() == "100" })
+        assertEquals("Max", view.findViewById<android.widget.TextView>(R.id.tvMax).text.toString())
         view.findViewById<android.widget.EditText>(R.id.edtGameAmount).setText("20")
         view.findViewById<View>(R.id.tvTransfer).performClick()
 

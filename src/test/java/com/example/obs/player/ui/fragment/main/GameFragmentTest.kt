@@ -95,8 +95,10 @@ class GameFragmentTest {
         val tab = FromLauncher.gamesTab(main)
 
         // the search button opens the search; a name's games are listed, a row each
+        assertEquals("Search", tab.binding.btnSearch.text.toString())
         tab.binding.btnSearch.performClick()
         val search = Running.opened(main, SearchGameActivity::class.java)
+        assertEquals("Search games", search.findViewById<EditText>(R.id.search_content).hint.toString())
         search.findViewById<EditText>(R.id.search_content).apply { setText("lucky") }.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         assertTrue(Running.until { search.binding.rv.childCount == 1 })
         assertEquals(listOf("slot7"), search.binding.rv.models!!.map { (it as SearchGameData).code })
