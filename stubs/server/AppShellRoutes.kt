@@ -86,6 +86,7 @@ object AppShellRoutes {
         },
         // the merchant's page for members who want to become an anchor
         "/cms-service/configuration/anchor_link" to { call -> Answers.ok(mapOf("url" to "http://${call.host}/anchor?merchantId=${call.param("merchantId").orEmpty()}")) },
+        "/anchor" to { call -> Answer(200, "<html><body><h1>Become an anchor</h1><p>Merchant ${call.param("merchantId").orEmpty()}</p></body></html>", "text/html") },
         "/cms-service/configuration/app-top-config/app/get" to { _ -> Answers.ok(mapOf("hotTitle" to lobby.hotTitle, "liveTitle" to lobby.liveTitle)) },
         "/messaging-service/message/get/list/*" to ::noticePage,
         "/messaging-service/message/get/index" to ::noticeIndex,

@@ -1,7 +1,7 @@
 // Part of the stand-in backend (see StandInServer): the user centre's settings. The logout (it ends the token), the login
 // password's change (the hashes as the app sends them), the profile's nickname, real name and Zalo/Messenger ids, the
 // member's pricing currency (GOLD until one is chosen, among GOLD and WalletRoutes.rates), the regions offered, and
-// the promotion: each member's invite code ("IV" and the member id), its link (a new one on each refresh) and the
+// the promotion: each member's invite code ("IV" and the member id), its link (a new one on each refresh, its page naming the code) and the
 // merchant's poster, and the figures of the codes, counted from the invite events below for the day type asked (a
 // sign-up with a code adds its invitee and event); a code's agent earnings over a day type: its invitees who signed up
 // then, a commission on all its invitees' stakes then (GameReportRoutes' orders) and its tax.
@@ -135,6 +135,8 @@ object UserCentreRoutes {
             image.createGraphics().apply { color = Color(call.path.hashCode()); fillRect(0, 0, image.width, image.height); dispose() }
             Answer(200, "", "image/png", ByteArrayOutputStream().also { ImageIO.write(image, "png", it) }.toByteArray())
         },
+        // the invite link's page: it names the code it invites with
+        "/invite" to { call -> Answer(200, "<html><body><h1>Invite code ${call.param("code").orEmpty()}</h1></body></html>", "text/html") },
     )
 
     private fun inviteCode(member: State.Member) = "IV${member.memberId}"

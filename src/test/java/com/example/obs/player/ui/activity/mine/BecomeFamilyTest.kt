@@ -3,6 +3,7 @@ package com.example.obs.player.ui.activity.mine
 import com.example.obs.player.FromLauncher
 import com.example.obs.player.Running
 import com.example.obs.player.constant.UserConfig
+import java.net.URL
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -30,5 +31,6 @@ class BecomeFamilyTest {
         FromLauncher.userCentre(main).binding.llBecome.root.performClick()
         val family = Running.opened(main, BecomeFamilyActivity::class.java)
         assertTrue(Running.until { shadowOf(family.binding.wv).lastLoadedUrl.orEmpty().contains("/anchor?merchantId=") })
+        assertTrue(URL(shadowOf(family.binding.wv).lastLoadedUrl).readText().contains("Become an anchor"))
     }
 }

@@ -5,6 +5,7 @@ import com.example.obs.player.FromLauncher
 import com.example.obs.player.R
 import com.example.obs.player.Running
 import com.example.obs.player.constant.UserConfig
+import java.net.URL
 import java.time.LocalDate
 import net.lucode.hackware.magicindicator.MagicIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
@@ -22,7 +23,8 @@ import server.UserCentreRoutes.InviteEvent
 /**
  * J44, from the launcher: the user centre's share row shows the member's invite code and how many signed up
  * through it; "all codes" lists the code's figures for today (a period tab, for that period), and its poster button
- * opens the code's poster: the merchant's poster with its pictures and the code's link, which its refresh renews.
+ * opens the code's poster: the merchant's poster with its pictures and the code's link (a page naming the code), which
+ * its refresh renews.
  */
 @RunWith(RobolectricTestRunner::class)
 class InviteTest {
@@ -69,6 +71,7 @@ class InviteTest {
         assertTrue(Running.until { poster.binding.imgPoster.drawable != null && poster.binding.imgLogo.drawable != null })
         val link = poster.binding.tvLink.text.toString()
         assertTrue(link.endsWith("code=$code"))
+        assertTrue(URL(link).readText().contains("Invite code $code"))
         poster.binding.rlRefresh.performClick()
         assertTrue(Running.until { poster.binding.tvLink.text.toString().let { it != link && it.startsWith(link) } })
     }
