@@ -52,6 +52,7 @@ class CurrencyAndRegionTest {
         assertTrue(rv.models!!.none { (it as SystemCurrencyBean).isChecked })
         val gold = rv.models!!.indexOfFirst { (it as SystemCurrencyBean).currencyCode == "GOLD" }
         FromLauncher.tapRow(rv, gold, R.id.item)
+        assertEquals("Save", first.binding.titleRight.text.toString())
         first.binding.titleRight.performClick()
 
         assertTrue(Running.until { first.isFinishing })
@@ -72,6 +73,7 @@ class CurrencyAndRegionTest {
         assertTrue(Running.until { rv.adapter != null && (rv.models?.size ?: 0) > 0 })
         val usd = rv.models!!.indexOfFirst { (it as SystemCurrencyBean).currencyCode == "USD" }
         FromLauncher.tapRow(rv, usd, R.id.root_view)
+        assertEquals("Save", pricing.binding.title.rightTextView.text.toString())
         pricing.binding.title.rightTextView.performClick()
 
         assertTrue(Running.until { pricing.isFinishing })
@@ -93,6 +95,8 @@ class CurrencyAndRegionTest {
         val offered = rv.models!!.map { it as RegionCheckedModel }
         assertEquals(listOf("VN", "TH", "PH", "IN", "BR"), offered.map { it.region.abbr })
         assertEquals(listOf("VN"), offered.filter { it.isChecked }.map { it.region.abbr })
+        assertEquals("Region", select.binding.title.titleText)
+        assertEquals(5, rv.childCount)
 
         FromLauncher.tapRow(rv, 1, R.id.item)
         select.binding.title.rightTextView.performClick()

@@ -49,6 +49,7 @@ class EditPasswordTest {
     @Test
     fun theNewPasswordIsTakenAndTheMemberLogsInAgain() {
         val screen = editPassword("paula", "secret1")
+        assertEquals("Old password", screen.binding.oldPassword.hint.toString())
         screen.type("secret1", "better22", "better22").performClick()
 
         assertTrue(Running.until { !UserConfig.isLogin() })

@@ -9,6 +9,7 @@ import com.example.obs.player.constant.MultiUserConfig
 import com.example.obs.player.constant.UserConfig
 import com.example.obs.player.model.DatePatternModel
 import com.example.obs.player.ui.activity.main.SplashActivity
+import com.example.obs.player.ui.widget.dialog.CleanCacheDialog
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -19,9 +20,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import server.StandInServer
 
-/** J39, from the launcher: the user centre's settings log the member out (the server ends the token), and keep the chosen date format. */
+/**
+ * J39, from the launcher: the user centre's settings (their title, the cache's question) log the member out (the server ends
+ * the token), and keep the chosen date format.
+ */
 @RunWith(RobolectricTestRunner::class)
 class SettingTest {
     companion object {
@@ -36,6 +41,11 @@ class SettingTest {
     @Test
     fun logoutTellsTheServerAndStartsOverAsAGuest() {
         val settings = FromLauncher.settings("sally")
+        assertEquals("Settings", settings.binding.title.titleText)
+        settings.binding.tvClean.performClick()
+        val clean = ShadowDialog.getLatestDialog() as CleanCacheDialog
+        assertEquals("Clear", clean.binding.tvConfirm.text.toString())
+        clean.binding.tvCancel.performClick()
         val token = UserConfig.loginData.accessToken
         settings.binding.tvLogout.performClick()
 
@@ -51,6 +61,7 @@ class SettingTest {
         val settings = FromLauncher.settings("dora")
         settings.binding.tvDatePatternPick.performClick()
         val pick = Running.opened(settings, DatePatternPickActivity::class.java)
+        assertEquals("Save", pick.binding.title.rightTextView.text.toString())
         FromLauncher.tapRow(pick.binding.rv, 2, R.id.item)
         pick.binding.title.rightTextView.performClick()
 

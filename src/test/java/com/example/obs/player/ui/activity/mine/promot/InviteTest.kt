@@ -57,6 +57,7 @@ class InviteTest {
         assertEquals(1, rv.adapter!!.itemCount)
         FromLauncher.tapRow(rv, 0, R.id.textView100)
         val row = rv.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("Poster", row.findViewById<TextView>(R.id.textView100).text.toString())
         assertEquals(code, row.findViewById<TextView>(R.id.tvInvitecode).text.toString())
         assertEquals("2", row.findViewById<TextView>(R.id.tvSigh).text.toString())
         assertEquals("1", row.findViewById<TextView>(R.id.tvInstall).text.toString())
