@@ -8,6 +8,7 @@ import com.example.obs.player.constant.UserConfig
 import com.example.obs.player.ui.fragment.mine.GameReportFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -58,6 +59,7 @@ class GameReportTest {
         val list = orders.binding.recyclerView
         assertTrue(Running.until { (list.adapter?.itemCount ?: 0) == 3 })
         assertTrue(Running.asked("/game-service/game/order-list/get"))
+        assertSame(orders.binding.ptrLayout, list.parent)
         FromLauncher.tapRow(list, 1, R.id.con1)
 
         val detail = Running.opened(orders, GameOrderDetailActivity::class.java)
