@@ -1,5 +1,6 @@
 package com.example.obs.player.ui.activity.mine.promot
 
+import android.Manifest
 import android.widget.TextView
 import com.example.obs.player.FromLauncher
 import com.example.obs.player.R
@@ -16,6 +17,9 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import server.StandInServer
 import server.UserCentreRoutes
 import server.UserCentreRoutes.InviteEvent
@@ -24,7 +28,7 @@ import server.UserCentreRoutes.InviteEvent
  * J44, from the launcher: the user centre's share row shows the member's invite code and how many signed up
  * through it; "all codes" lists the code's figures for today (a period tab, for that period), and its poster button
  * opens the code's poster: the merchant's poster with its pictures and the code's link (a page naming the code), which
- * its refresh renews.
+ * its refresh renews; the poster is saved as a picture.
  */
 @RunWith(RobolectricTestRunner::class)
 class InviteTest {
@@ -75,5 +79,9 @@ class InviteTest {
         assertTrue(URL(link).readText().contains("Invite code $code"))
         poster.binding.rlRefresh.performClick()
         assertTrue(Running.until { poster.binding.tvLink.text.toString().let { it != link && it.startsWith(link) } })
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
+        poster.binding.title.rightTextView.performClick()
+        assertTrue(Running.until { ShadowToast.getTextOfLatestToast() == "Saved" })
     }
 }
