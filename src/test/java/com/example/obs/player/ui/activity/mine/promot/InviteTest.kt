@@ -1,10 +1,12 @@
 package com.example.obs.player.ui.activity.mine.promot
 
+import android.Manifest
 import android.widget.TextView
 import com.example.obs.player.FromLauncher
 import com.example.obs.player.R
 import com.example.obs.player.Running
 import com.example.obs.player.constant.UserConfig
+import java.net.URL
 import java.time.LocalDate
 import net.lucode.hackware.magicindicator.MagicIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
@@ -15,6 +17,9 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import server.StandInServer
 import server.UserCentreRoutes
 import server.UserCentreRoutes.InviteEvent
@@ -22,7 +27,8 @@ import server.UserCentreRoutes.InviteEvent
 /**
  * J44, from the launcher: the user centre's share row shows the member's invite code and how many signed up
  * through it; "all codes" lists the code's figures for today (a period tab, for that period), and its poster button
- * opens the code's poster: the merchant's poster with its pictures and the code's link, which its refresh renews.
+ * opens the code's poster: the merchant's poster with its pictures and the code's link (a page naming the code), which
+ * its refresh renews; the poster is saved as a picture.
  */
 @RunWith(RobolectricTestRunner::class)
 class InviteTest {
@@ -55,6 +61,7 @@ class InviteTest {
         assertEquals(1, rv.adapter!!.itemCount)
         FromLauncher.tapRow(rv, 0, R.id.textView100)
         val row = rv.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("Poster", row.findViewById<TextView>(R.id.textView100).text.toString())
         assertEquals(code, row.findViewById<TextView>(R.id.tvInvitecode).text.toString())
         assertEquals("2", row.findViewById<TextView>(R.id.tvSigh).text.toString())
         assertEquals("1", row.findViewById<TextView>(R.id.tvInstall).text.toString())
@@ -69,7 +76,12 @@ class InviteTest {
         assertTrue(Running.until { poster.binding.imgPoster.drawable != null && poster.binding.imgLogo.drawable != null })
         val link = poster.binding.tvLink.text.toString()
         assertTrue(link.endsWith("code=$code"))
+        assertTrue(URL(link).readText().contains("Invite code $code"))
         poster.binding.rlRefresh.performClick()
         assertTrue(Running.until { poster.binding.tvLink.text.toString().let { it != link && it.startsWith(link) } })
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
+        poster.binding.title.rightTextView.performClick()
+        assertTrue(Running.until { ShadowToast.getTextOfLatestToast() == "Saved" })
     }
 }
