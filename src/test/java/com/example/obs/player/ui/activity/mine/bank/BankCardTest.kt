@@ -55,6 +55,7 @@ class BankCardTest {
         assertTrue(Running.until { bind.binding.bankNameEditview.text.toString() == "Vietcombank" })
         bind.binding.edName.setText("Bart")
         bind.binding.edNum.setText("6222 0000 9999")
+        assertEquals("Enter your transaction password", bind.binding.edPayPassword.hint.toString())
         bind.binding.edPayPassword.setText("1111")
         bind.binding.bindBt.performClick()
         assertTrue(Running.until { ShadowToast.getTextOfLatestToast()?.toString() == "Wrong PIN (200-F30001)" })

@@ -1,5 +1,6 @@
 package com.example.obs.player.ui.activity.mine.conversion
 
+import android.view.View.MeasureSpec
 import android.widget.EditText
 import android.widget.TextView
 import com.example.obs.player.FromLauncher
@@ -45,6 +46,12 @@ class ConversionTest {
         val conversion = Running.opened(main, ConversionActivity::class.java)
         val rv = conversion.binding.rv
         assertTrue(Running.until { rv.adapter?.itemCount == WalletRoutes.gamePlatforms.size })
+        // the screen leaves the list room for its rows
+        conversion.window.decorView.run {
+            measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(1920, MeasureSpec.EXACTLY))
+            layout(0, 0, 1080, 1920)
+        }
+        assertTrue(rv.height > 0)
         // 100 gold, in gold: no symbol
         assertEquals(" 100", conversion.binding.tvCurrency.text.toString())
 

@@ -51,8 +51,11 @@ class StatementTest {
         assertEquals(listOf(12, 4), rv.models!!.map { (it as ExchangedRecordModel.Record.ReportIncomeTotalDTO).incomeType })
         val day = statement.binding.textView38.text.toString()
         assertTrue(day, day.contains(" 25.5 ") && day.endsWith(" 120"))
+        assertEquals("Filter", statement.binding.incomeTextView.text.toString())
 
         FromLauncher.tapRow(rv, 1, R.id.item)
+        // each change is a row of its own height: both are on screen
+        assertEquals(2, rv.childCount)
         assertEquals("- 120", rv.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<TextView>(R.id.textView41).text.toString())
         val details = Running.opened(statement, ExchangeDetailsActivity::class.java)
         assertTrue(Running.until { details.binding.m?.orderId == wallet.changes[0].orderId.toString() })

@@ -6,6 +6,7 @@ import com.example.obs.player.Running
 import com.example.obs.player.constant.UserConfig
 import com.example.obs.player.model.SystemCurrencyBean
 import android.view.View
+import android.widget.TextView
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
 import com.example.obs.player.ui.fragment.mine.recharge.channel.RechargeDigitCoinFragment
 import com.example.obs.player.ui.fragment.mine.recharge.channel.RechargeFragment03
@@ -109,6 +110,7 @@ class RechargeTest {
             assertEquals(listOf("12", "2", "20000"), listOf(deposit.channelId, deposit.rechargeType.toString(), deposit.amount.toString()))
 
             assertTrue(Running.until { ShadowDialog.getLatestDialog() is TipDialog7 })
+            assertEquals("Confirm", ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.dialogRightBt).text.toString())
             ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialogRightBt).performClick()
             Running.opened(recharge, RechargeResultActivity::class.java)
         } finally {

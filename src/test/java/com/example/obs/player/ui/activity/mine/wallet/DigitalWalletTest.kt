@@ -1,5 +1,6 @@
 package com.example.obs.player.ui.activity.mine.wallet
 
+import android.widget.TextView
 import com.example.obs.player.FromLauncher
 import com.example.obs.player.R
 import com.example.obs.player.Running
@@ -54,6 +55,7 @@ class DigitalWalletTest {
         assertTrue(Running.until { types.binding.rv.adapter?.itemCount == 2 })
         FromLauncher.tapRow(types.binding.rv, 1, R.id.item)
         assertTrue(Running.until { add.binding.tvWalletTypeText.text.toString() == "USDT-ERC20" })
+        assertEquals("Default wallet", add.binding.sivSetDefault.findViewById<TextView>(R.id.tv_title).text.toString())
         add.binding.tvDigitalWalletAddressContent.setText("0xNew")
         add.binding.etDigitalWalletPassword.setText("2468")
         add.binding.btnDigitalBind.performClick()

@@ -2,6 +2,7 @@ package com.example.obs.player.ui.activity.mine.wallet
 
 import android.app.Activity
 import android.content.Intent
+import android.view.View
 import com.example.obs.player.FromLauncher
 import com.example.obs.player.Running
 import com.example.obs.player.constant.UserConfig
@@ -48,10 +49,15 @@ class WalletTest {
         centre.binding.conHeadMoney.performClick()
         val hub = Running.opened(main, WalletActivity::class.java)
         assertTrue(Running.until { hub.binding.goldCoin.text.toString() == "123.45" })
+        assertEquals("Recharge", hub.binding.btnRecharge.text.toString())
 
         hub.binding.btnRecharge.performClick()
         val pin = Running.opened(hub, SettingPasswordActivity::class.java)
+        assertEquals("Transaction password", pin.binding.title.titleText)
         pin.binding.newPassword.setText("1357")
+        pin.binding.checkPassword.setText("1358")
+        assertEquals(View.VISIBLE, pin.binding.tvTip.visibility)
+        assertEquals("The two passwords differ", pin.binding.tvTip.text.toString())
         pin.binding.checkPassword.setText("1357")
         pin.binding.changePasswordDone.performClick()
         assertTrue(Running.until { pin.isFinishing })
