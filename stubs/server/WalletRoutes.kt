@@ -65,18 +65,21 @@ object WalletRoutes {
     val rechargeMethods: MutableList<Map<String, Any?>> = mutableListOf(
         mapOf("id" to 1, "titleForm" to "USDT", "descriptionForm" to "TRC20", "enable" to true, "recommend" to true))
 
-    /** A recharge method's id -> its pay channels (PayChannelData's fields; amounts in cents; a coin's exchangeRate is the currency's, see [usdtRate]). */
+    /** A recharge method's id -> its pay channels (PayChannelData's fields; amounts in cents of gold, sent in the currency; a coin's exchangeRate is the currency's, see [usdtRate]). */
     @JvmField
     val payChannels: MutableMap<String, List<Map<String, Any?>>> = mutableMapOf("1" to listOf(
         mapOf("id" to "11", "name" to "USDT-TRC20", "rechargeType" to 6, "minAmount" to 1_000, "maxAmount" to 10_000_000,
             "amountOptions" to listOf(10_000, 50_000), "digitType" to "USDT",
             "digitalWalletAddress" to "TStandInAddress0001")))
 
-    /** The withdrawal channels (WithdrawalListModel.WithdrawChannel's fields): type 0 to a bank card, 1 to a digital wallet (its rate the currency's, see [usdtRate]). */
+    /**
+     * The withdrawal channels (WithdrawalListModel.WithdrawChannel's fields): type 0 to a bank card, 1 to a digital wallet
+     * (its coin [currencyDescription], its rate the currency's, see [usdtRate]); their limits are the member's, in the currency.
+     */
     @JvmField
     val withdrawChannels: MutableList<Map<String, Any?>> = mutableListOf(
-        mapOf("id" to "21", "withdrawType" to 0, "showName" to "Bank card", "sectionMin" to 10_000, "sectionMax" to 5_000_000),
-        mapOf("id" to "22", "withdrawType" to 1, "showName" to "USDT", "sectionMin" to 10_000, "sectionMax" to 5_000_000))
+        mapOf("id" to "21", "withdrawType" to 0, "showName" to "Bank card"),
+        mapOf("id" to "22", "withdrawType" to 1, "showName" to "USDT", "currencyDescription" to "USDT"))
 
     /** The merchant's withdrawal announcement (empty: none). */
     @JvmField
@@ -91,6 +94,9 @@ object WalletRoutes {
 
     /** Member id -> the currency of the recharge methods it last listed, which prices their pay channels. */
     private val rechargeCurrencies = HashMap<Long, String>()
+
+    /** Cents of gold in cents of [currency]. */
+    private fun inCurrency(cents: Any?, currency: String?): Long = ((cents as Number).toLong() * (rates[currency] ?: 1.0)).toLong()
 
     /** How many of [currency] one USDT is worth: a USDT is held at one USD. */
     private fun usdtRate(currency: String?): Double = (rates[currency] ?: 1.0) / (rates["USD"] ?: 1.0)
@@ -150,15 +156,23 @@ object WalletRoutes {
             Answers.ok(rechargeMethods.filter { it["currency"] == null || it["currency"] == call.param("currencyCode") })
         },
         "/finance-service/recharge-channel/get/*" to { call ->
-            val rate = usdtRate(state.memberOf(call.token)?.let { rechargeCurrencies[it.memberId] })
-            Answers.ok(payChannels[call.path.substringAfter("/recharge-channel/get/").substringBefore("/")].orEmpty()
-                .map { if (it["digitType"] == null) it else it + ("exchangeRate" to rate) })
+            val currency = state.memberOf(call.token)?.let { rechargeCurrencies[it.memberId] }
+            Answers.ok(payChannels[call.path.substringAfter("/recharge-channel/get/").substringBefore("/")].orEmpty().map { channel ->
+                channel + mapOf("minAmount" to inCurrency(channel["minAmount"], currency), "maxAmount" to inCurrency(channel["maxAmount"], currency),
+                    "amountOptions" to (channel["amountOptions"] as List<*>?).orEmpty().map { inCurrency(it, currency) }) +
+                    (if (channel["digitType"] == null) emptyMap() else mapOf("exchangeRate" to usdtRate(currency)))
+            })
         },
         // a channel's id carries the currency it was listed for ("22-CNY"), which prices an order that comes in the currency
         "/finance-service/withdraw-channel/v2/merchant/list" to { call ->
             val currency = call.param("currency")
             val rate = java.math.BigDecimal.valueOf(usdtRate(currency)).stripTrailingZeros().toPlainString()
-            Answers.ok(if (currency == null) emptyList() else withdrawChannels.map { it + ("id" to "${it["id"]}-$currency") + (if (it["withdrawType"] == 1) mapOf("rate" to rate) else emptyMap()) })
+            withWallet(call) { w ->
+                Answers.ok(if (currency == null) emptyList() else withdrawChannels.map {
+                    it + mapOf("id" to "${it["id"]}-$currency", "sectionMin" to inCurrency(w.minAmount, currency), "sectionMax" to inCurrency(w.maxAmount, currency)) +
+                        (if (it["withdrawType"] == 1) mapOf("rate" to rate) else emptyMap())
+                })
+            }
         },
         "/finance-service/merchant-withdraw-announcement/getMy" to { _ -> Answers.ok(mapOf("description" to withdrawAnnouncement)) },
         "/finance-service/v2/member-banks/configBank" to { call -> Answers.ok(banks[call.param("area")].orEmpty()) },

@@ -45,7 +45,7 @@ class RechargeTest {
         FromLauncher.member("rita")
         WalletRoutes.wallets["rita"] = WalletRoutes.Wallet(txPin = "set")
         WalletRoutes.rechargeNotice = "Send USDT\non TRC20 only"
-        UserConfig.lastUseCurrency = SystemCurrencyBean(currencyCode = "USD", currencySymbol = "$")
+        UserConfig.lastUseCurrency = SystemCurrencyBean(currencyCode = "VND", currencySymbol = "₫")
         val main = Running.mainScreen()
         val centre = FromLauncher.userCentre(main)
         assertTrue(Running.until { UserConfig.userData.txPin.isNotEmpty() })
@@ -59,8 +59,15 @@ class RechargeTest {
         val recharge = Running.opened(channels, RechargeActivity::class.java)
         assertTrue(Running.until { recharge.supportFragmentManager.fragments.any { it is RechargeDigitCoinFragment } })
         val coin = recharge.supportFragmentManager.fragments.filterIsInstance<RechargeDigitCoinFragment>().single()
-        coin.binding.etInputAmount.setText("100")
-        assertEquals("1 USDT ≈ $1", coin.binding.m?.rechargeRate())
+        // the amount options, drawn with their amounts in the currency (100 and 500 gold)
+        FromLauncher.tapRow(coin.binding.rvAmountOption, 0, R.id.item)
+        assertEquals("250000", coin.binding.rvAmountOption.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.item).text.toString())
+        // 48 USDT, within the channel's limits in VND
+        coin.binding.tvSwitch.performClick()
+        coin.binding.etInputAmount.setText("48")
+        assertEquals("48", coin.binding.m?.inputAmount)
+        assertTrue(coin.binding.btnNext.isEnabled)
+        assertEquals("1 USDT ≈ ₫2,500", coin.binding.m?.rechargeRate())
         coin.binding.btnNext.performClick()
 
         val shot = Running.opened(recharge, RechargeScreenshotActivity::class.java)
@@ -74,7 +81,8 @@ class RechargeTest {
         val deposit = WalletRoutes.deposits.last()
         assertEquals("11", deposit.channelId)
         assertEquals(6, deposit.rechargeType)
-        assertEquals(10_000L, deposit.amount)
+        assertEquals(4_800L, deposit.amount)
+        assertTrue(deposit.inCoin)
         assertTrue(deposit.depositImg, Regex("http://[^\"]+/oss/2/\\w+\\.png").matches(deposit.depositImg))
     }
 
@@ -97,17 +105,17 @@ class RechargeTest {
             assertTrue(Running.until { recharge.supportFragmentManager.fragments.any { it is RechargeFragment03 } })
             val page = recharge.supportFragmentManager.fragments.filterIsInstance<RechargeFragment03>().single()
 
-            // under the channel's 100 the order stays off; the option of 200 puts it on
-            page.binding.editText.setText("50")
+            // in CNY, the first currency: under the channel's 700 (100 gold) the order stays off; the option of 1,400 puts it on
+            page.binding.editText.setText("500")
             assertFalse(page.binding.textView11.isEnabled)
             FromLauncher.tapRow(page.binding.recyclerView, 0, R.id.item)
-            assertEquals("200", page.binding.editText.text.toString())
+            assertEquals("1400", page.binding.editText.text.toString())
             assertTrue(page.binding.textView11.isEnabled)
             val before = WalletRoutes.deposits.size
             page.binding.textView11.performClick()
             assertTrue(Running.until { WalletRoutes.deposits.size > before })
             val deposit = WalletRoutes.deposits.last()
-            assertEquals(listOf("12", "2", "20000"), listOf(deposit.channelId, deposit.rechargeType.toString(), deposit.amount.toString()))
+            assertEquals(listOf("12", "2", "140000"), listOf(deposit.channelId, deposit.rechargeType.toString(), deposit.amount.toString()))
 
             assertTrue(Running.until { ShadowDialog.getLatestDialog() is TipDialog7 })
             assertEquals("Confirm", ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.dialogRightBt).text.toString())

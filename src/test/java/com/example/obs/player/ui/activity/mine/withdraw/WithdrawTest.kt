@@ -93,8 +93,11 @@ class WithdrawTest {
         FromLauncher.tapRow(list.binding.rv, 1, R.id.Cl)
         val dc = Running.opened(list, DCWithdrawActivity::class.java)
         assertTrue(Running.until { dc.model.dcList.size == 1 && dc.model.currencyRate == 7.0 })
+        // the member's limits, 100 to 50,000 gold, in CNY; the rate line names the coin
+        assertEquals("700~350,000", dc.binding.etInputAmount.hint?.toString())
         dc.binding.etInputAmount.setText("700")
         assertTrue(dc.binding.tvNext.isEnabled)
+        assertEquals("1 USDT ≈ ¥7", dc.binding.tvRateValue.text.toString())
         dc.binding.tvNext.performClick()
 
         val confirm = Running.opened(dc, DCWithdrawalConfirmActivity::class.java)
