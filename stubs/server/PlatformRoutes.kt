@@ -4,5 +4,5 @@
 package server
 
 object PlatformRoutes {
-    fun needsTransfer(username: String, platformId: Long) = platformId != 0L && (WalletRoutes.wallets[username]?.scores?.get(platformId) ?: 0.0) <= 0.0
+    fun needsTransfer(username: String, platformId: Long) = platformId != 0L && (WalletRoutes.wallets[username]?.scores?.get(platformId) ?: 0L) <= 0L
 }

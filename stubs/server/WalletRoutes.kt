@@ -33,8 +33,8 @@ object WalletRoutes {
             changes.add(Change(nextOrderId++, amount, incomeType, content, System.currentTimeMillis(), balance))
         }
 
-        /** Platform id -> the points held there. */
-        val scores = HashMap<Long, Double>()
+        /** Platform id -> the points held there, in hundredths. */
+        val scores = HashMap<Long, Long>()
         /** The orders taken: amount in cents of gold, currency in cents of the currency. */
         val orders = mutableListOf<Pair<Long, Long>>()
     }
@@ -199,7 +199,7 @@ object WalletRoutes {
         "/game-service/game/recovery-all-balance" to { call ->
             withWallet(call) { w ->
                 for ((id, points) in w.scores) {
-                    val money = (points * 100 / (platformRates[id] ?: 1.0)).toLong()
+                    val money = (points / (platformRates[id] ?: 1.0)).toLong()
                     if (money > 0) w.change(money, 12, "${gamePlatforms[id]}")
                 }
                 w.scores.clear()
@@ -251,7 +251,7 @@ object WalletRoutes {
     }
 
     /** A platform and the member's points there, in hundredths. */
-    private fun platform(w: Wallet, id: Long) = mapOf("platformId" to id, "platformName" to gamePlatforms[id], "score" to (w.scores[id] ?: 0.0) * 100)
+    private fun platform(w: Wallet, id: Long) = mapOf("platformId" to id, "platformName" to gamePlatforms[id], "score" to (w.scores[id] ?: 0L))
 
     /**
      * Moves "score" (hundredths of the platform's points) to or from a platform; the balance pays or gets
@@ -262,20 +262,19 @@ object WalletRoutes {
         val score = call.param("score")?.toLongOrNull() ?: 0L
         val rate = platformRates[id]
         val money = if (rate == null) 0L else (score / rate).toLong()
-        val points = score / 100.0
         when {
             id == null || rate == null || id !in gamePlatforms -> Answers.fail(400, "G20001", "platform.none", "No such platform")
             score <= 0 || money <= 0 -> Answers.fail(400, "G20002", "conversion.amount.invalid", "No amount")
             toPlatform && money > w.balance -> Answers.fail(400, "G20003", "withdraw.amount.exceed.hint", "Balance too low")
-            !toPlatform && points > (w.scores[id] ?: 0.0) + 1e-9 -> Answers.fail(400, "G20004", "conversion.score.exceed", "Score too low")
+            !toPlatform && score > (w.scores[id] ?: 0L) -> Answers.fail(400, "G20004", "conversion.score.exceed", "Score too low")
             toPlatform -> {
                 w.change(-money, 11, "${gamePlatforms[id]}")
-                w.scores[id] = (w.scores[id] ?: 0.0) + points
+                w.scores[id] = (w.scores[id] ?: 0L) + score
                 Answers.ok(emptyMap<String, Any>())
             }
             else -> {
                 w.change(money, 12, "${gamePlatforms[id]}")
-                w.scores[id] = (w.scores[id] ?: 0.0) - points
+                w.scores[id] = (w.scores[id] ?: 0L) - score
                 Answers.ok("")
             }
         }

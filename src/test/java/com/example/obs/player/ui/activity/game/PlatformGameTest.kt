@@ -62,7 +62,7 @@ class PlatformGameTest {
 
         val page = Running.opened(main, X5WebH5GameActivity::class.java)
         assertEquals(8_000L, WalletRoutes.wallets["player"]!!.balance)
-        assertEquals(20.0, WalletRoutes.wallets["player"]!!.scores[12L])
+        assertEquals(2_000L, WalletRoutes.wallets["player"]!!.scores[12L])
         assertTrue(shadowOf(page.binding.webView).lastLoadedUrl!!.contains("/play/12/slot7"))
     }
 }

@@ -58,15 +58,15 @@ class ConversionTest {
         // PG: 10 points a gold
         FromLauncher.tapRow(rv, 1, R.id.btn_in)
         val moveIn = ShadowDialog.getLatestDialog() as ConversionDialog
-        moveIn.findViewById<EditText>(R.id.etAmount).setText("300")
+        moveIn.findViewById<EditText>(R.id.etAmount).setText("33.3")
         moveIn.findViewById<TextView>(R.id.btnConfirm).performClick()
-        assertTrue(Running.until { wallet.scores[2L] == 300.0 })
-        assertEquals(10_000L - 3_000, wallet.balance)
+        assertTrue(Running.until { wallet.scores[2L] == 3_330L })
+        assertEquals(10_000L - 333, wallet.balance)
         assertTrue(Running.until {
             rv.scrollToPosition(1)
             rv.measure(0, 0)
             rv.layout(0, 0, 1080, 1920)
-            rv.findViewHolderForAdapterPosition(1)?.itemView?.findViewById<TextView>(R.id.tv_money)?.text.toString() == "300"
+            rv.findViewHolderForAdapterPosition(1)?.itemView?.findViewById<TextView>(R.id.tv_money)?.text.toString() == "33.3"
         })
 
         FromLauncher.tapRow(rv, 1, R.id.btn_out)
@@ -74,15 +74,15 @@ class ConversionTest {
         moveOut.findViewById<EditText>(R.id.etAmount).setText("400")
         moveOut.findViewById<TextView>(R.id.btnConfirm).performClick()
         assertTrue(Running.until { ShadowToast.getTextOfLatestToast()?.toString() == "Score too low (200-G20004)" })
-        assertEquals(300.0, wallet.scores[2L])
+        assertEquals(3_330L, wallet.scores[2L])
 
         conversion.binding.btnReturnAll.performClick()
         val recycle = ShadowDialog.getLatestDialog() as RecycleAllDialog
-        // 300 PG points are 30 gold
-        assertEquals("G30", recycle.binding.tvTotalMoney.text.toString())
+        // 33.3 PG points are 3.33 gold
+        assertEquals("G3.33", recycle.binding.tvTotalMoney.text.toString())
         recycle.binding.confirmButton.performClick()
         assertTrue(Running.until { wallet.balance == 10_000L })
-        assertEquals(emptyMap<Long, Double>(), wallet.scores)
+        assertEquals(emptyMap<Long, Long>(), wallet.scores)
         assertEquals(listOf(11, 12), wallet.changes.map { it.incomeType })
     }
 }
