@@ -42,6 +42,9 @@ object WalletRoutes {
     /** A change of a balance: its order, the amount (cents of gold, signed), its kind (the statement's incomeType: 4 withdrawal, 11 to a platform, 12 from one), its text. */
     class Change(val orderId: Long, val amount: Long, val incomeType: Int, val content: String, val time: Long, val balanceAfter: Long)
 
+    /** The name of a change's kind, as the statement's detail shows it. */
+    private val kindNames = mapOf(4 to "Withdrawal", 11 to "Transfer out", 12 to "Transfer in")
+
     private var nextOrderId = 1_000L
 
     /** username -> wallet */
@@ -212,7 +215,7 @@ object WalletRoutes {
                 val c = w.changes.firstOrNull { it.orderId.toString() == call.param("orderId") }
                 if (c == null) Answers.fail(400, "F50001", "record.none", "No such record")
                 else Answers.ok(mapOf("orderId" to c.orderId.toString(), "name" to c.content, "amount" to c.amount.toString(),
-                    "toPayType" to c.incomeType.toString(), "payMode" to "", "createTime" to Answers.time(c.time)))
+                    "toPayType" to (kindNames[c.incomeType] ?: "Other"), "payMode" to "", "createTime" to Answers.time(c.time)))
             }
         },
         "/finance-service/digital-wallet/app/wallet-type-list" to { _ -> Answers.ok(walletTypes) },

@@ -60,6 +60,7 @@ class StatementTest {
         val details = Running.opened(statement, ExchangeDetailsActivity::class.java)
         assertTrue(Running.until { details.binding.m?.orderId == wallet.changes[0].orderId.toString() })
         assertEquals("Withdrawal", details.binding.m?.name)
+        assertEquals("Withdrawal", details.binding.type.text.toString())
         assertEquals("-120", details.binding.payMoney.text.toString())
 
         statement.binding.ivDateTimePicker.performClick()
