@@ -18,8 +18,8 @@ import com.example.obs.player.utils.languageString
 
 /**
  * The member picks a region among those the server offers. From the game centre ("ref" 2, with its
- * "regionAbbr") the choice goes back to it as an event; otherwise it becomes the app's region. When the
- * server required one ("isForce"), the app starts over with it.
+ * "regionAbbr") or the bank-card form ("ref" 3) the choice goes back to it as an event; otherwise it
+ * becomes the app's region. When the server required one ("isForce"), the app starts over with it.
  */
 class SelectRegionActivity : BasicActivity<ActivitySelectRegionBinding>(R.layout.activity_select_region) {
     private val isForce: Boolean get() = SelectRegionActivityBooleanExtra("isForce", false)(this, ::isForce)
@@ -59,7 +59,7 @@ class SelectRegionActivity : BasicActivity<ActivitySelectRegionBinding>(R.layout
 
     private fun confirm() {
         val region = binding.rv.bindingAdapter.getCheckedModels<RegionCheckedModel>().firstOrNull()?.region ?: return
-        if (ref == REF_GAME) {
+        if (ref == REF_GAME || ref == REF_BANK) {
             sendEvent(region)
         } else {
             AppConfig.currentRegion = region
@@ -70,5 +70,8 @@ class SelectRegionActivity : BasicActivity<ActivitySelectRegionBinding>(R.layout
     companion object {
         /** Opened from the game centre's flag. */
         private const val REF_GAME = 2
+
+        /** Opened from the bank-card form's area row. */
+        private const val REF_BANK = 3
     }
 }

@@ -129,7 +129,7 @@ class BindBankActivity : BasicActivity<ActivityBindBankBinding>(R.layout.activit
 
         /** The bank's region. */
         @JvmStatic
-        fun handleFourthClick(activity: BindBankActivity, view: View) = activity.openActivity<SelectRegionActivity>()
+        fun handleFourthClick(activity: BindBankActivity, view: View) = activity.openActivity<SelectRegionActivity>("ref" to 3)
 
         /** Bind. */
         @JvmStatic

@@ -3,7 +3,9 @@ package com.example.obs.player.ui.activity.mine.bank
 import com.example.obs.player.FromLauncher
 import com.example.obs.player.R
 import com.example.obs.player.Running
+import com.example.obs.player.constant.AppConfig
 import com.example.obs.player.constant.UserConfig
+import com.example.obs.player.ui.activity.mine.SelectRegionActivity
 import com.example.obs.player.ui.activity.mine.withdraw.WithdrawActivity
 import com.example.obs.player.utils.MD5Util
 import org.junit.After
@@ -19,7 +21,7 @@ import server.WalletRoutes
 
 /**
  * J31, from the launcher: the withdraw screen's card icon lists the member's cards; a card bound there
- * (its bank picked from the area's list, the fund PIN allowing it: a wrong one is refused) is kept by the server and listed on return,
+ * (its bank picked from the list of the area picked on the form, the fund PIN allowing it: a wrong one is refused) is kept by the server and listed on return,
  * and tapping it makes it the default.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -48,11 +50,21 @@ class BankCardTest {
         assertTrue(Running.until { manage.binding.rv.adapter?.itemCount == 1 })
         manage.binding.title.rightTextView.performClick()
         val bind = Running.opened(manage, BindBankActivity::class.java)
+        // the area picked on the form is the form's alone: its banks are Thailand's, the app's region stays
+        val region = AppConfig.currentRegion
+        bind.binding.llOpenArea.performClick()
+        val areas = Running.opened(bind, SelectRegionActivity::class.java)
+        assertTrue(Running.until { (areas.binding.rv.adapter?.itemCount ?: 0) > 1 })
+        // VN, TH, ...
+        FromLauncher.tapRow(areas.binding.rv, 1, R.id.item)
+        areas.binding.title.rightTextView.performClick()
+        assertTrue(Running.until { bind.areaCode == "TH" })
+        assertEquals(region, AppConfig.currentRegion)
         bind.binding.selectBank.performClick()
         val banks = Running.opened(bind, BankSelectActivity::class.java)
-        assertTrue(Running.until { banks.binding.rv.adapter?.itemCount == 2 })
+        assertTrue(Running.until { banks.binding.rv.adapter?.itemCount == 1 })
         FromLauncher.tapRow(banks.binding.rv, 0, R.id.item)
-        assertTrue(Running.until { bind.binding.bankNameEditview.text.toString() == "Vietcombank" })
+        assertTrue(Running.until { bind.binding.bankNameEditview.text.toString() == "Kasikornbank" })
         bind.binding.edName.setText("Bart")
         bind.binding.edNum.setText("6222 0000 9999")
         assertEquals("Enter your transaction password", bind.binding.edPayPassword.hint.toString())
@@ -64,7 +76,7 @@ class BankCardTest {
         bind.binding.bindBt.performClick()
         assertTrue(Running.until { bind.isFinishing })
         assertEquals(listOf("111", "622200009999"), wallet.cards.map { it["cardNumber"] })
-        assertEquals(listOf("Vietcombank", "CNY", "Bart"), listOf("bankName", "currency", "realName").map { wallet.cards[1][it] })
+        assertEquals(listOf("Kasikornbank", "CNY", "Bart"), listOf("bankName", "currency", "realName").map { wallet.cards[1][it] })
 
         manageController.pause().resume()
         assertTrue(Running.until { manage.binding.rv.adapter?.itemCount == 2 })
