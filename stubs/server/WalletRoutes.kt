@@ -33,14 +33,17 @@ object WalletRoutes {
             changes.add(Change(nextOrderId++, amount, incomeType, content, System.currentTimeMillis(), balance))
         }
 
-        /** Platform id -> the points held there. */
-        val scores = HashMap<Long, Double>()
+        /** Platform id -> the points held there, in hundredths. */
+        val scores = HashMap<Long, Long>()
         /** The orders taken: amount in cents of gold, currency in cents of the currency. */
         val orders = mutableListOf<Pair<Long, Long>>()
     }
 
     /** A change of a balance: its order, the amount (cents of gold, signed), its kind (the statement's incomeType: 4 withdrawal, 11 to a platform, 12 from one), its text. */
     class Change(val orderId: Long, val amount: Long, val incomeType: Int, val content: String, val time: Long, val balanceAfter: Long)
+
+    /** The name of a change's kind, as the statement's detail shows it. */
+    private val kindNames = mapOf(4 to "Withdrawal", 11 to "Transfer out", 12 to "Transfer in")
 
     private var nextOrderId = 1_000L
 
@@ -65,18 +68,21 @@ object WalletRoutes {
     val rechargeMethods: MutableList<Map<String, Any?>> = mutableListOf(
         mapOf("id" to 1, "titleForm" to "USDT", "descriptionForm" to "TRC20", "enable" to true, "recommend" to true))
 
-    /** A recharge method's id -> its pay channels (PayChannelData's fields; amounts in cents; a coin's exchangeRate is the currency's, see [usdtRate]). */
+    /** A recharge method's id -> its pay channels (PayChannelData's fields; amounts in cents of gold, sent in the currency; a coin's exchangeRate is the currency's, see [usdtRate]). */
     @JvmField
     val payChannels: MutableMap<String, List<Map<String, Any?>>> = mutableMapOf("1" to listOf(
         mapOf("id" to "11", "name" to "USDT-TRC20", "rechargeType" to 6, "minAmount" to 1_000, "maxAmount" to 10_000_000,
             "amountOptions" to listOf(10_000, 50_000), "digitType" to "USDT",
             "digitalWalletAddress" to "TStandInAddress0001")))
 
-    /** The withdrawal channels (WithdrawalListModel.WithdrawChannel's fields): type 0 to a bank card, 1 to a digital wallet (its rate the currency's, see [usdtRate]). */
+    /**
+     * The withdrawal channels (WithdrawalListModel.WithdrawChannel's fields): type 0 to a bank card, 1 to a digital wallet
+     * (its coin [currencyDescription], its rate the currency's, see [usdtRate]); their limits are the member's, in the currency.
+     */
     @JvmField
     val withdrawChannels: MutableList<Map<String, Any?>> = mutableListOf(
-        mapOf("id" to "21", "withdrawType" to 0, "showName" to "Bank card", "sectionMin" to 10_000, "sectionMax" to 5_000_000),
-        mapOf("id" to "22", "withdrawType" to 1, "showName" to "USDT", "sectionMin" to 10_000, "sectionMax" to 5_000_000))
+        mapOf("id" to "21", "withdrawType" to 0, "showName" to "Bank card"),
+        mapOf("id" to "22", "withdrawType" to 1, "showName" to "USDT", "currencyDescription" to "USDT"))
 
     /** The merchant's withdrawal announcement (empty: none). */
     @JvmField
@@ -91,6 +97,9 @@ object WalletRoutes {
 
     /** Member id -> the currency of the recharge methods it last listed, which prices their pay channels. */
     private val rechargeCurrencies = HashMap<Long, String>()
+
+    /** Cents of gold in cents of [currency]. */
+    private fun inCurrency(cents: Any?, currency: String?): Long = ((cents as Number).toLong() * (rates[currency] ?: 1.0)).toLong()
 
     /** How many of [currency] one USDT is worth: a USDT is held at one USD. */
     private fun usdtRate(currency: String?): Double = (rates[currency] ?: 1.0) / (rates["USD"] ?: 1.0)
@@ -150,15 +159,23 @@ object WalletRoutes {
             Answers.ok(rechargeMethods.filter { it["currency"] == null || it["currency"] == call.param("currencyCode") })
         },
         "/finance-service/recharge-channel/get/*" to { call ->
-            val rate = usdtRate(state.memberOf(call.token)?.let { rechargeCurrencies[it.memberId] })
-            Answers.ok(payChannels[call.path.substringAfter("/recharge-channel/get/").substringBefore("/")].orEmpty()
-                .map { if (it["digitType"] == null) it else it + ("exchangeRate" to rate) })
+            val currency = state.memberOf(call.token)?.let { rechargeCurrencies[it.memberId] }
+            Answers.ok(payChannels[call.path.substringAfter("/recharge-channel/get/").substringBefore("/")].orEmpty().map { channel ->
+                channel + mapOf("minAmount" to inCurrency(channel["minAmount"], currency), "maxAmount" to inCurrency(channel["maxAmount"], currency),
+                    "amountOptions" to (channel["amountOptions"] as List<*>?).orEmpty().map { inCurrency(it, currency) }) +
+                    (if (channel["digitType"] == null) emptyMap() else mapOf("exchangeRate" to usdtRate(currency)))
+            })
         },
         // a channel's id carries the currency it was listed for ("22-CNY"), which prices an order that comes in the currency
         "/finance-service/withdraw-channel/v2/merchant/list" to { call ->
             val currency = call.param("currency")
             val rate = java.math.BigDecimal.valueOf(usdtRate(currency)).stripTrailingZeros().toPlainString()
-            Answers.ok(if (currency == null) emptyList() else withdrawChannels.map { it + ("id" to "${it["id"]}-$currency") + (if (it["withdrawType"] == 1) mapOf("rate" to rate) else emptyMap()) })
+            withWallet(call) { w ->
+                Answers.ok(if (currency == null) emptyList() else withdrawChannels.map {
+                    it + mapOf("id" to "${it["id"]}-$currency", "sectionMin" to inCurrency(w.minAmount, currency), "sectionMax" to inCurrency(w.maxAmount, currency)) +
+                        (if (it["withdrawType"] == 1) mapOf("rate" to rate) else emptyMap())
+                })
+            }
         },
         "/finance-service/merchant-withdraw-announcement/getMy" to { _ -> Answers.ok(mapOf("description" to withdrawAnnouncement)) },
         "/finance-service/v2/member-banks/configBank" to { call -> Answers.ok(banks[call.param("area")].orEmpty()) },
@@ -185,7 +202,7 @@ object WalletRoutes {
         "/game-service/game/recovery-all-balance" to { call ->
             withWallet(call) { w ->
                 for ((id, points) in w.scores) {
-                    val money = (points * 100 / (platformRates[id] ?: 1.0)).toLong()
+                    val money = (points / (platformRates[id] ?: 1.0)).toLong()
                     if (money > 0) w.change(money, 12, "${gamePlatforms[id]}")
                 }
                 w.scores.clear()
@@ -198,7 +215,7 @@ object WalletRoutes {
                 val c = w.changes.firstOrNull { it.orderId.toString() == call.param("orderId") }
                 if (c == null) Answers.fail(400, "F50001", "record.none", "No such record")
                 else Answers.ok(mapOf("orderId" to c.orderId.toString(), "name" to c.content, "amount" to c.amount.toString(),
-                    "toPayType" to c.incomeType.toString(), "payMode" to "", "createTime" to Answers.time(c.time)))
+                    "toPayType" to (kindNames[c.incomeType] ?: "Other"), "payMode" to "", "createTime" to Answers.time(c.time)))
             }
         },
         "/finance-service/digital-wallet/app/wallet-type-list" to { _ -> Answers.ok(walletTypes) },
@@ -237,7 +254,7 @@ object WalletRoutes {
     }
 
     /** A platform and the member's points there, in hundredths. */
-    private fun platform(w: Wallet, id: Long) = mapOf("platformId" to id, "platformName" to gamePlatforms[id], "score" to (w.scores[id] ?: 0.0) * 100)
+    private fun platform(w: Wallet, id: Long) = mapOf("platformId" to id, "platformName" to gamePlatforms[id], "score" to (w.scores[id] ?: 0L))
 
     /**
      * Moves "score" (hundredths of the platform's points) to or from a platform; the balance pays or gets
@@ -248,20 +265,19 @@ object WalletRoutes {
         val score = call.param("score")?.toLongOrNull() ?: 0L
         val rate = platformRates[id]
         val money = if (rate == null) 0L else (score / rate).toLong()
-        val points = score / 100.0
         when {
             id == null || rate == null || id !in gamePlatforms -> Answers.fail(400, "G20001", "platform.none", "No such platform")
             score <= 0 || money <= 0 -> Answers.fail(400, "G20002", "conversion.amount.invalid", "No amount")
             toPlatform && money > w.balance -> Answers.fail(400, "G20003", "withdraw.amount.exceed.hint", "Balance too low")
-            !toPlatform && points > (w.scores[id] ?: 0.0) + 1e-9 -> Answers.fail(400, "G20004", "conversion.score.exceed", "Score too low")
+            !toPlatform && score > (w.scores[id] ?: 0L) -> Answers.fail(400, "G20004", "conversion.score.exceed", "Score too low")
             toPlatform -> {
                 w.change(-money, 11, "${gamePlatforms[id]}")
-                w.scores[id] = (w.scores[id] ?: 0.0) + points
+                w.scores[id] = (w.scores[id] ?: 0L) + score
                 Answers.ok(emptyMap<String, Any>())
             }
             else -> {
                 w.change(money, 12, "${gamePlatforms[id]}")
-                w.scores[id] = (w.scores[id] ?: 0.0) - points
+                w.scores[id] = (w.scores[id] ?: 0L) - score
                 Answers.ok("")
             }
         }
