@@ -31,7 +31,7 @@ object AppShellRoutes {
         val previews: MutableMap<Long, Long> = HashMap()
     }
 
-    /** The lobby: its rooms, labels, help articles and notices; tests change it. */
+    /** The lobby: its rooms, labels, help articles, notices and activities; tests change it. */
     class Lobby {
         val rooms = mutableListOf(
             Room("101", "Linh", "Morning songs", "VN", setOf("1", "11"), 1520, 800.0),
@@ -43,6 +43,7 @@ object AppShellRoutes {
         val areaNames = mutableMapOf("VN" to "Vietnam", "TH" to "Thailand", "ID" to "Indonesia")
         val help = mutableListOf("How to recharge" to "Open the wallet and choose a channel.", "How to withdraw" to "Bind a bank card first.")
         val notices = mutableListOf("Welcome" to "Welcome to the app.")
+        val activities = mutableListOf<Pair<String, String>>()
         /** The home's banners: title and the hours from now they start and end (negative: past). */
         val banners = mutableListOf(Triple("Spring festival", -1, 24), Triple("Last week's draw", -200, -1))
         /** The home's popular games: id and name. */
@@ -201,26 +202,43 @@ object AppShellRoutes {
         }
     }
 
-    /** The message centre's index: the service link, and per kind the newest message with the count. */
+    /** The message centre's index: the service link, and per kind (2 notices, 3 the member's transactions, 4 activities) the newest message with the count. */
     private fun noticeIndex(call: Call): Answer {
-        val newest = lobby.notices.lastOrNull()
-        fun notice(type: Int) = mapOf("type" to type, "title" to (newest?.first ?: ""), "content" to (newest?.second ?: ""), "operateTime" to "", "messageNum" to lobby.notices.size, "url" to "")
+        fun newest(type: Int) = messages(call, type).let { all -> (all.firstOrNull() ?: mapOf("type" to type)) + ("messageNum" to all.size) }
         return Answers.ok(
             mapOf(
                 "onlineService" to mapOf("url" to "http://${call.host}/service", "linkMethod" to 1),
-                "platformNotice" to notice(2),
-                "transactMessage" to mapOf("type" to 3, "title" to "", "amount" to "", "operateTime" to "", "messageNum" to 0, "operateType" to ""),
-                "activityNotice" to mapOf("type" to 4, "title" to "", "content" to "", "operateTime" to "", "messageNum" to 0, "url" to ""),
+                "platformNotice" to newest(2),
+                "transactMessage" to newest(3),
+                "activityNotice" to newest(4),
             )
         )
     }
 
-    /** /messaging-service/message/get/list/{type}/{page}/{size}: the notices, newest first. */
+    /** /messaging-service/message/get/list/{type}/{page}/{size}: the messages of the type, newest first. */
     private fun noticePage(call: Call): Answer {
         val parts = call.path.substringAfter("/get/list/").split('/')
         val page = parts.getOrNull(1)?.toIntOrNull() ?: 1
         val size = parts.getOrNull(2)?.toIntOrNull() ?: 30
-        val all = lobby.notices.asReversed().mapIndexed { i, (title, content) -> mapOf("id" to "${i + 1}", "type" to (parts.getOrNull(0)?.toIntOrNull() ?: 0), "title" to title, "content" to content) }
+        val all = messages(call, parts.getOrNull(0)?.toIntOrNull() ?: 0)
         return Answers.ok(mapOf("total" to all.size, "records" to all.drop((page - 1) * size).take(size)))
+    }
+
+    /**
+     * The messages of a type, newest first: the notices (2) and activities (4) of the lobby, and the changes of the
+     * member's balance (3: operateType 1 money in, 2 out; amount in cents).
+     */
+    private fun messages(call: Call, type: Int): List<Map<String, Any>> {
+        fun texts(list: List<Pair<String, String>>) =
+            list.asReversed().mapIndexed { i, (title, content) -> mapOf("id" to "${i + 1}", "type" to type, "title" to title, "content" to content) }
+        return when (type) {
+            2 -> texts(lobby.notices)
+            4 -> texts(lobby.activities)
+            3 -> state.memberOf(call.token)?.let { WalletRoutes.wallets[it.username] }?.changes.orEmpty().asReversed().map {
+                mapOf("id" to "${it.orderId}", "type" to 3, "title" to it.content, "amount" to "${Math.abs(it.amount)}",
+                    "operateType" to if (it.amount > 0) 1 else 2, "operateTime" to Answers.time(it.time))
+            }
+            else -> emptyList()
+        }
     }
 }

@@ -57,3 +57,8 @@ fun com.drake.statelayout.StateLayout.scope(
     dispatcher: CoroutineDispatcher = Dispatchers.Main,
     block: suspend CoroutineScope.() -> Unit,
 ): NetCoroutineScope = com.drake.net.scope.StateCoroutineScope(this, dispatcher).launch(block) as NetCoroutineScope
+
+fun com.drake.brv.PageRefreshLayout.scope(
+    dispatcher: CoroutineDispatcher = Dispatchers.Main,
+    block: suspend CoroutineScope.() -> Unit,
+): com.drake.net.scope.PageCoroutineScope = com.drake.net.scope.PageCoroutineScope(this, dispatcher).launch(block) as com.drake.net.scope.PageCoroutineScope
