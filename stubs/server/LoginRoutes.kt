@@ -46,7 +46,7 @@ object LoginRoutes {
             "4", "5" -> {
                 val member = state.memberByContact(username)
                 if (member == null || sentCodes[username] == null || sentCodes[username] != password) {
-                    Answers.fail(400, "M1006", "smsCode.code.error", "Wrong code")
+                    Answers.fail(400, "M1003", "smsCode.code.error", "Wrong code")
                 } else {
                     login(member)
                 }

@@ -5,7 +5,7 @@ import com.example.obs.player.ui.dialog.VerifyCodeDialog
 
 internal class SmsCodeLoginErrorBlock(private val activity: VerifySMSActivity) : (ResponseThrowable) -> Unit {
     override fun invoke(it: ResponseThrowable) {
-        // Every login error, whatever its content, opens the image code dialog. Submitting it
+        // The login asked for a picture code: the image code dialog opens. Submitting it
         // retries the login.
         VerifyCodeDialog.showVerifyCodeDialog(activity, activity.register, SmsCodeLoginImageCodeBlock(activity))
     }

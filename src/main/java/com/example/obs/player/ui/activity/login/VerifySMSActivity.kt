@@ -14,6 +14,7 @@ import com.example.obs.player.base.BasicToolbarActivity
 import com.example.obs.player.component.net.ResponseThrowable
 import com.example.obs.player.constant.UserConfig
 import com.example.obs.player.databinding.ActivityVerifySmsBinding
+import com.example.obs.player.model.ErrorConstants
 import com.example.obs.player.model.RegisterModel
 import com.example.obs.player.model.onResponseException
 import com.example.obs.player.ui.activity.mine.BindSuccessfulActivity
@@ -60,13 +61,18 @@ class VerifySMSActivity : BasicToolbarActivity<ActivityVerifySmsBinding>(R.layou
         if (register.isPhoneSmsCodeLogin()) smsCodeLogin() else verifyCode()
     }
 
-    /** The login with the SMS code; any failure asks for a picture code, then tries again. */
+    /** The login with the SMS code; when the server asks for a picture code it is asked, then the login tried again; a wrong code is shown. */
     fun smsCodeLogin() {
         scopeDialog {
             val data = withIO { smsCodeLoginPost(PATH_LOGIN, null, SmsCodeLoginResponseBlock(this@VerifySMSActivity)) }
             UserConfig.login(data)
             UserConfig.checkLogin(data)
-        }.catch { it.onResponseException(SmsCodeLoginErrorBlock(this@VerifySMSActivity)) }
+        }.catch { e ->
+            e.onResponseException {
+                if (it.errorCode == ErrorConstants.M1006_VERIFY_CODE_ERROR) SmsCodeLoginErrorBlock(this@VerifySMSActivity)(it)
+                else VerifyPhoneVerificationErrorHandler(this@VerifySMSActivity, e)(it)
+            }
+        }
     }
 
     /** Checks the code for the step's check type; too many wrong codes end the step. */

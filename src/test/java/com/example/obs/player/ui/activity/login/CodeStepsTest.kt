@@ -17,6 +17,7 @@ import com.example.obs.player.ui.activity.main.SplashActivity
 import com.example.obs.player.ui.activity.mine.BindSuccessfulActivity
 import com.example.obs.player.ui.activity.mine.EditProfileActivity
 import com.example.obs.player.ui.activity.mine.proxy.ProxyMoneyActivity
+import com.example.obs.player.ui.dialog.VerifyCodeDialog
 import com.example.obs.player.ui.dialog.base.TipDialog
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -90,6 +91,11 @@ class CodeStepsTest {
         typePictureCode(shownVerifyCode(login), "login")
         val verify = Running.opened(login, VerifySMSActivity::class.java)
 
+        // a wrong code is told as one, and no picture code is asked for it
+        assertTrue(Running.until { LoginRoutes.sentCodes["912000004"] != null })
+        verify.binding.etActivationCode.setText(if (LoginRoutes.sentCodes["912000004"] == "0000") "1111" else "0000")
+        assertTrue(Running.until { verify.register.codeVerifyErrorText == "Wrong code" })
+        assertTrue(verify.supportFragmentManager.fragments.none { it is VerifyCodeDialog })
         typeSentCode(verify, "912000004")
         startsOverAsMember()
 
