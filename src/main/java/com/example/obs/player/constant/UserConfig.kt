@@ -21,6 +21,7 @@ import com.example.obs.player.model.ServerStatusData
 import com.example.obs.player.model.SystemCurrencyBean
 import com.example.obs.player.model.UserCenterData
 import com.example.obs.player.ui.activity.main.LoginAgainTipSetup
+import com.example.obs.player.ui.activity.login.PhoneRegionActivity
 import com.example.obs.player.ui.dialog.base.tipDialog
 import com.example.obs.player.utils.Region
 import com.google.gson.Gson
@@ -166,10 +167,10 @@ object UserConfig {
         @JvmName("phoneRegion") get() = Region.get(kv.decodeString("phoneRegion", null) ?: AppConfig.currentRegion.abbr)
         @JvmName("phoneRegion") set(value) { kv.encode("phoneRegion", value.abbr) }
 
-    /** The most digits a phone number of the member's region takes (its mobile numbers'), 11 when unknown. */
+    /** The most digits a phone number of the region picked for it takes (its mobile numbers'), 11 when unknown. */
     @JvmStatic
     val phoneLengthLimit: Int
-        get() = Region.phoneNumberUtils.getExampleNumberForType(phoneRegion.abbr, com.google.i18n.phonenumbers.PhoneNumberUtil.PhoneNumberType.MOBILE)?.nationalNumber?.toString()?.length ?: 11
+        get() = Region.phoneNumberUtils.getExampleNumberForType(PhoneRegionActivity.phoneRegion.abbr, com.google.i18n.phonenumbers.PhoneNumberUtil.PhoneNumberType.MOBILE)?.nationalNumber?.toString()?.length ?: 11
 
     @JvmStatic
     fun setPhoneRegion(value: Region) {

@@ -2,10 +2,12 @@ package com.example.obs.player.ui.activity.login
 
 import android.content.Intent
 import android.view.View
+import com.drake.brv.utils.models
 import com.example.obs.player.FromLauncher
 import com.example.obs.player.R
 import com.example.obs.player.Running
 import com.example.obs.player.constant.UserConfig
+import com.example.obs.player.model.PhoneRegionModel
 import com.example.obs.player.model.RegisterModel
 import com.example.obs.player.ui.activity.login.LoginTest.Companion.hashed
 import com.example.obs.player.ui.activity.login.LoginTest.Companion.resetStart
@@ -104,7 +106,7 @@ class CodeStepsTest {
         assertEquals(LoginRoutes.sentCodes["912000004"], call.param("password"))
     }
 
-    /** A guest registers with a member's invite code: the inviter's promotion and agent earnings count the sign-up. */
+    /** A guest registers a Philippine phone with a member's invite code: the inviter's promotion and agent earnings count the sign-up. */
     @Test
     fun guestRegistersWithPhoneFromTheStartsEntry() {
         val code = "IV" + (StandInServer.state.member("inviter") ?: StandInServer.state.addMember("inviter", "pw")).memberId
@@ -113,16 +115,24 @@ class CodeStepsTest {
         val splash = Robolectric.buildActivity(SplashActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
         val entry = Running.opened(splash, LoginOrRegisterActivity::class.java)
         entry.binding.btnRegister.performClick()
-        val register = Running.opened(entry, RegisterActivity::class.java)
+        val screen = Running.openedController(entry, RegisterActivity::class.java)
+        val register = screen.get()
         register.binding.etInviteCode.setText(code)
+        // the Philippines picked: its 10-digit mobiles fit
+        register.binding.constraintPhoneRegion.performClick()
+        val regions = Running.opened(register, PhoneRegionActivity::class.java).binding.rvCountryList
+        Running.until { regions.models.orEmpty().any { it is PhoneRegionModel && it.region.abbr == "PH" } }
+        FromLauncher.tapRow(regions, regions.models!!.indexOfFirst { it is PhoneRegionModel && it.region.abbr == "PH" }, R.id.item)
+        screen.pause().resume()
+        assertTrue(Running.until { register.binding.tvPhoneRegion.text.toString() == "+63" })
 
-        val verify = confirmAccount(register, "912000002", RegisterModel.CHECK_TYPE_REGISTER)
-        typeSentCode(verify, "912000002")
+        val verify = confirmAccount(register, "9051234567", RegisterModel.CHECK_TYPE_REGISTER)
+        typeSentCode(verify, "9051234567")
         setPassword(verify, "secret2")
         startsOverAsMember()
 
-        assertEquals(hashed("secret2"), StandInServer.state.memberByContact("912000002")?.password)
-        assertEquals("912000002", UserConfig.userName)
+        assertEquals(hashed("secret2"), StandInServer.state.memberByContact("9051234567")?.password)
+        assertEquals("9051234567", UserConfig.userName)
 
         FromLauncher.member("inviter")
         val main = Running.mainScreen()

@@ -66,8 +66,9 @@ class LoginTest {
         /** What each login test begins and ends with: a guest, the start's settings and the server's login state. */
         fun resetStart() {
             UserConfig.appSeemLogout()
-            // the member's saved phone region, which the start hands to the login
+            // the member's saved phone region, which the start hands to the login, and the login's pick
             UserConfig.phoneRegion = Region["VN"]
+            PhoneRegionActivity.phoneRegion = UserConfig.phoneRegion
             StandInServer.state.openIndex = "1"
             StandInServer.state.nonLoginVisitController = "0"
             LoginRoutes.wrongPasswords.clear()
