@@ -34,7 +34,10 @@ class OnlineServiceTest {
 
         val page = Running.opened(main, WebViewActivity::class.java)
         val served = System.getProperty("player.api.host").substringAfter("://").trimEnd('/')
-        assertEquals("http://$served/service", shadowOf(page.findViewById<WebView>(R.id.web_view)).lastLoadedUrl)
+        val url = shadowOf(page.findViewById<WebView>(R.id.web_view)).lastLoadedUrl
+        assertEquals("http://$served/service", url)
+        // the server answers the page, which says what it is
+        assertTrue("Customer service" in java.net.URL(url).readText())
         assertTrue(Running.asked("/cms-service/configuration/new/ocs"))
     }
 }
