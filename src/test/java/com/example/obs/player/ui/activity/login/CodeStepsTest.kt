@@ -78,6 +78,7 @@ class CodeStepsTest {
 
     private fun setPassword(verify: VerifySMSActivity, password: String) {
         val set = Running.opened(verify, SetPasswordActivity::class.java)
+        assertEquals("Repeat the password", set.binding.etPasswordConfirm.hint.toString())
         set.binding.etPassword.setText(password)
         set.binding.etPasswordConfirm.setText(password)
         assertTrue(set.binding.btnRegister.isEnabled)

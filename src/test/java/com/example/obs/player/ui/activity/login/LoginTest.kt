@@ -148,7 +148,9 @@ class LoginTest {
         // the right password is now refused until the picture code is typed
         login.binding.etPassword.setText("secret1")
         login.binding.btnLogin.performClick()
-        val code = typePictureCode(shownVerifyCode(login), "login")
+        val dialog = shownVerifyCode(login)
+        assertEquals("Refresh", dialog.binding.tvRefresh.text.toString())
+        val code = typePictureCode(dialog, "login")
 
         startsOverAsMember()
         val last = StandInServer.received.toList().last { it.path.endsWith("/auth-service/oauth/token") }

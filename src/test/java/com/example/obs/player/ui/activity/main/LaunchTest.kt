@@ -8,7 +8,6 @@ import com.example.obs.player.ui.dialog.UpdateDialog
 import com.example.obs.player.ui.dialog.base.TipDialog
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -93,6 +92,7 @@ class LaunchTest {
         val splash = update.requireActivity() as SplashActivity
 
         assertEquals("Version 99", update.binding.message.text.toString())
+        assertEquals("Download in the browser", update.binding.tvViaBrowser.text.toString())
         assertNull(shadowOf(splash).peekNextStartedActivity())
         update.binding.negative.performClick()
         assertEquals(MainActivity::class.java.name, next(splash)?.component?.className)
@@ -146,7 +146,7 @@ class LaunchTest {
         try {
             val splash = launch()
             val tip = shownTip()
-            assertFalse(tip == null)
+            assertEquals("Notice", tip?.binding?.title?.text.toString())
             assertNull(shadowOf(splash).nextStartedActivity)
         } finally {
             Running.server()

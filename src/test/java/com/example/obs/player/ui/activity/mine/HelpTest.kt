@@ -39,6 +39,7 @@ class HelpTest {
         FromLauncher.userCentre(main).binding.llHelp.root.performClick()
 
         val help = Running.opened(main, HelpActivity::class.java)
+        assertEquals("Help center", help.binding.title.titleText)
         val rv = help.findViewById<RecyclerView>(R.id.rv)
         Running.until { (rv.models?.size ?: 0) > 0 }
         assertEquals(listOf("How to recharge", "How to withdraw", "Change password"), rv.models!!.map { (it as HelpCenterData).title })
@@ -47,6 +48,7 @@ class HelpTest {
         val row = rv.findViewHolderForAdapterPosition(2)!!.itemView as ViewGroup
         assertEquals("Change password", (row.getChildAt(0) as TextView).text.toString())
         val article = Running.opened(help, HelpContentActivity::class.java)
+        assertEquals("Help", article.binding.title.titleText)
         assertEquals("Open the settings.", shadowOf(article.findViewById<WebView>(R.id.webView)).lastLoadDataWithBaseURL.data)
     }
 }

@@ -49,6 +49,7 @@ class SelectLanguageTest {
         settings.binding.llLang.performClick()
 
         val choice = Running.opened(settings, SelectLanguageActivity::class.java)
+        assertEquals("Language" to "Confirm", choice.binding.title.titleText to choice.binding.title.rightTextView.text.toString())
         val rv = choice.binding.rv
         Running.until { (rv.models?.size ?: 0) > 0 }
         val offered = rv.models!!.map { it as LanguageData }
