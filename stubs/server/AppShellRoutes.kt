@@ -100,7 +100,7 @@ object AppShellRoutes {
         },
         "/cache/home-banners.json" to { _ -> Answers.json(200, Answers.gson.toJson(banners())) },
         "/cache/home-hot-games.json" to { _ ->
-            Answers.json(200, Answers.gson.toJson(lobby.hotGames.map { (id, name) -> mapOf("gameId" to id, "gameName" to name, "platformId" to 7) }))
+            Answers.json(200, Answers.gson.toJson(lobby.hotGames.map { (id, name) -> mapOf("gameId" to id, "gameName" to name, "nameJson" to mapOf("en" to name, "vi" to name), "platformId" to 7) }))
         },
         "/authority-service/public/sys/ServerInfo" to StartUpRoutes::config,
         "/membership-service/migrate-data/checkMigrateStatus" to { call ->

@@ -54,6 +54,9 @@ class HomeTest {
         assertEquals(listOf("Spring festival"), models.filterIsInstance<HomeBannerModelList>().single().list.map { it.title })
         assertEquals(listOf("Welcome"), models.filterIsInstance<HomeNoticeDataList>().single().list.map { it.title })
         assertEquals(listOf("Lucky dice", "Fish hunter"), models.filterIsInstance<HomeHotGameModelList>().single().list.map { it.gameName })
+        // the list's top shows the popular games with their names
+        rv.measure(exactly(1080), exactly(1920)); rv.layout(0, 0, 1080, 1920)
+        assertTrue("Lucky dice" in texts(rv))
         // the rooms, the fullest first, as the list shows them
         assertEquals(listOf("Thai boxing", "Morning songs", "Cooking live", "Night talk"), models.filterIsInstance<LivesModel.Record>().map { it.liveName })
         // scrolled down to the rooms, the list shows them
