@@ -66,8 +66,9 @@ class LoginTest {
         /** What each login test begins and ends with: a guest, the start's settings and the server's login state. */
         fun resetStart() {
             UserConfig.appSeemLogout()
-            // the member's saved phone region, which the start hands to the login
+            // the member's saved phone region, which the start hands to the login, and the login's pick
             UserConfig.phoneRegion = Region["VN"]
+            PhoneRegionActivity.phoneRegion = UserConfig.phoneRegion
             StandInServer.state.openIndex = "1"
             StandInServer.state.nonLoginVisitController = "0"
             LoginRoutes.wrongPasswords.clear()
@@ -147,7 +148,9 @@ class LoginTest {
         // the right password is now refused until the picture code is typed
         login.binding.etPassword.setText("secret1")
         login.binding.btnLogin.performClick()
-        val code = typePictureCode(shownVerifyCode(login), "login")
+        val dialog = shownVerifyCode(login)
+        assertEquals("Refresh", dialog.binding.tvRefresh.text.toString())
+        val code = typePictureCode(dialog, "login")
 
         startsOverAsMember()
         val last = StandInServer.received.toList().last { it.path.endsWith("/auth-service/oauth/token") }
