@@ -131,7 +131,7 @@ data class RankingModel (
 
     fun nickName() : String{
         return if(UserConfig.getUserData().id.toString() == id){
-            "$nickName (rank.me)"
+            "$nickName (${languageString("rank.me")})"
         } else{
             nickName.ifEmpty {  languageString("rank.waitingYou") }
         }

@@ -12,6 +12,7 @@ import com.example.obs.player.R
 import com.example.obs.player.databinding.DialogLiveDetailNoticeBinding
 import com.example.obs.player.model.NotificationDetailModel
 import com.example.obs.player.ui.dialog.base.BottomDialogFragment
+import com.example.obs.player.utils.languageString
 
 /**
  * The live room's list of the notices of one [type] (platform 2, transactions 3, activities 4), a
@@ -25,6 +26,7 @@ class LiveNoticeDetailDialog(val mContext: Context, val type: Int) : BottomDialo
         binding = DataBindingUtil.inflate(inflater, R.layout.dialog_live_detail_notice, container, false)
         binding.v = this
         binding.ivBack.setOnClickListener(this)
+        binding.tvTitle.text = languageString(when (type) { 2 -> "notification.type.platform"; 3 -> "notification.type.transaction"; else -> "notification.type.activity" })
         binding.rv.setup {
             typePool[NotificationDetailModel.Record::class.java] = { LiveNoticeDetailTypeResolver.invoke(this as NotificationDetailModel.Record, it) }
             onFastClick(R.id.itemBusiness) { LiveNoticeDetailToggle.invoke(this, it) }
