@@ -17,8 +17,6 @@ object AppShellRoutes {
         val area: String,
         val labels: Set<String>,
         val onlineCount: Long,
-        /** Gifts received, day/week/month, for the star board. */
-        val giftAmount: Double = 0.0,
         val payType: Int = 0,
         /** A paid room's price (cents of gold) and the seconds of its preview. */
         val price: Long = 0,
@@ -34,10 +32,10 @@ object AppShellRoutes {
     /** The lobby: its rooms, labels, help articles and notices; tests change it. */
     class Lobby {
         val rooms = mutableListOf(
-            Room("101", "Linh", "Morning songs", "VN", setOf("1", "11"), 1520, 800.0),
-            Room("102", "Mai", "Cooking live", "VN", setOf("1"), 320, 1200.0),
-            Room("103", "Somchai", "Thai boxing", "TH", setOf("1", "12"), 2100, 300.0),
-            Room("104", "Budi", "Night talk", "ID", setOf("11"), 45, 50.0, payType = 2, price = 300, previewSeconds = 2),
+            Room("101", "Linh", "Morning songs", "VN", setOf("1", "11"), 1520),
+            Room("102", "Mai", "Cooking live", "VN", setOf("1"), 320),
+            Room("103", "Somchai", "Thai boxing", "TH", setOf("1", "12"), 2100),
+            Room("104", "Budi", "Night talk", "ID", setOf("11"), 45, payType = 2, price = 300, previewSeconds = 2),
         )
         val labels = mutableListOf("11" to "Music", "12" to "Sports")
         val areaNames = mutableMapOf("VN" to "Vietnam", "TH" to "Thailand", "ID" to "Indonesia")
@@ -74,7 +72,7 @@ object AppShellRoutes {
         "/live-service/v3/public/live/room-index" to ::lives,
         "/live-service/v2/public/anchor-live/star-leader-board/get" to { call -> Answers.ok(starBoard(call)) },
         "/live-service/v2/public/anchor-live/contribute-leader-board/get" to { call ->
-            Answers.ok(board(LiveHistoryRoutes.gifts.values.flatten().groupBy({ it.first }, { it.second }).mapValues { it.value.sum() * factor(call) / 100.0 }))
+            Answers.ok(board(LiveHistoryRoutes.given(null, from(call)).groupBy({ it.giver }, { it.amount }).mapValues { it.value.sum().toDouble() }))
         },
         // a balance is what a member holds now: the same in each period
         "/live-service/v2/public/anchor-live/rich-leader-board/get" to { _ ->
@@ -170,17 +168,17 @@ object AppShellRoutes {
         "payType" to room.payType, "coverUrl" to "", "gameIconUrl" to "",
     )
 
-    /** A period's share of what is kept without dates: a week counts 5 days' worth, a month 20 (dateType 1, 2, 3). */
-    private fun factor(call: Call) = when (call.param("dateType")) { "2" -> 5; "3" -> 20; else -> 1 }
+    /** The period's first day: today, the last 7 or 30 days (dateType 1, 2, 3). */
+    private fun from(call: Call) = LocalDate.now().minusDays(when (call.param("dateType")) { "2" -> 6L; "3" -> 29L; else -> 0L })
 
-    /** The anchors by gifts received, over the period. */
+    /** The anchors by the gifts they received in the period (LiveHistoryRoutes.gifts, hundredths). */
     private fun starBoard(call: Call): List<Map<String, Any>> =
-        lobby.rooms.sortedByDescending { it.giftAmount }.mapIndexed { i, room ->
+        lobby.rooms.map { it to LiveHistoryRoutes.given(it.anchorId, from(call)).sumOf { g -> g.amount } }.sortedByDescending { it.second }.mapIndexed { i, (room, amount) ->
             mapOf("ranking" to i + 1, "anchorId" to room.anchorId.toLong(), "nickName" to room.anchorNickname,
-                "amount" to room.giftAmount * factor(call), "living" to true)
+                "amount" to amount.toDouble(), "living" to true)
         }
 
-    /** Members (by name) by amount (gold), the most first: the contributions' givers (LiveHistoryRoutes.gifts) and the rich. */
+    /** Members (by name) by amount: the contributions' givers (LiveHistoryRoutes.gifts, hundredths) and the rich (gold), the most first. */
     private fun board(amounts: Map<String, Double>) = amounts.entries.sortedByDescending { it.value }.mapIndexed { i, (name, amount) ->
         val id = state.member(name)?.memberId
         mapOf("ranking" to i + 1, "memberId" to (id ?: 0L), "id" to id?.toString().orEmpty(), "nickName" to name, "amount" to amount)

@@ -9,8 +9,8 @@ object LiveActivityRoutes {
     @JvmField
     val hoverButtons: MutableList<List<Map<String, Any?>>> = mutableListOf()
 
-    /** A red packet's stage ("1" to "7", "7" over) and progress in percent, what it holds for each member (cents of gold) and who opened it. */
-    class RedPacket(var type: String, var rate: Int, var activityType: Int = 1, val amount: Long = 0) {
+    /** A red packet's stage ("1" to "7", "7" over) and progress in percent, what it holds for each member (cents of gold), its room (anchorId) and who opened it. */
+    class RedPacket(var type: String, var rate: Int, var activityType: Int = 1, val amount: Long = 0, val anchorId: String = "") {
         val startTime = Date()
         val opened: MutableSet<Long> = HashSet()
     }

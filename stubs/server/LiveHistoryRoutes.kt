@@ -4,6 +4,9 @@
 // and the room's gift ranking with the VIP levels' badges (paths chosen: the tree names none).
 package server
 
+import java.time.LocalDate
+import java.time.LocalDateTime
+
 object LiveHistoryRoutes {
     /** The crash game's rounds, oldest first: issue and the multiplier it crashed at (0: at once); tests change them. */
     @JvmField
@@ -17,15 +20,23 @@ object LiveHistoryRoutes {
     @JvmField
     val descriptions = mutableMapOf("180204113800046" to ("Cockfighting" to "<p>Bet on meron or wala.</p>"))
 
-    /** anchorId to the gifts given to the anchor: the giver's nickname and the amount (hundredths); a gift sent in a room adds to it, tests change them. */
+    /** A gift given to an anchor: the giver's nickname, the amount (hundredths) and when it was given. */
+    class Gift(val giver: String, val amount: Long, val time: LocalDateTime = LocalDateTime.now())
+
+    /** anchorId to the gifts given to the anchor; a gift sent in a room adds to it, tests change them. */
     @JvmField
-    val gifts = mutableMapOf("103" to mutableListOf("viewer" to 500L, "fan1" to 2_000L))
+    val gifts = mutableMapOf("103" to mutableListOf(Gift("viewer", 500L), Gift("fan1", 2_000L)))
+
+    /** The gifts given since [from] (a day), to the anchor [anchorId] or (null) to any. */
+    fun given(anchorId: String?, from: LocalDate): List<Gift> =
+        (if (anchorId == null) gifts.values.flatten() else gifts[anchorId].orEmpty()).filter { !it.time.toLocalDate().isBefore(from) }
 
     val routes: Map<String, (Call) -> Answer> = mapOf(
-        // The givers by their sum, largest first; the member's own row (ranking 0 when not on the list).
-        // The stand-in keeps no dates: the day, week and month ask the same sums.
+        // The givers by their sum over the day, week or month (type 0, 1, 2: today, the last 7 or 30 days), largest first;
+        // the member's own row (ranking 0 when not on the list).
         "/live-service/anchor-live/gift-ranking/get" to { call ->
-            val ranked = gifts[call.param("anchorId")].orEmpty().groupBy { it.first }.map { (name, g) -> name to g.sumOf { it.second } }
+            val from = LocalDate.now().minusDays(when (call.param("type")) { "1" -> 6L; "2" -> 29L; else -> 0L })
+            val ranked = given(call.param("anchorId").orEmpty(), from).groupBy { it.giver }.map { (name, g) -> name to g.sumOf { it.amount } }
                 .sortedByDescending { it.second }.mapIndexed { i, (name, sum) -> mapOf("nickname" to name, "amount" to sum, "ranking" to i + 1, "vipLevel" to 1) }
             val me = StandInServer.state.memberOf(call.token)?.username
             Answers.ok(mapOf("records" to ranked, "total" to ranked.size,

@@ -2,7 +2,8 @@
 // rooms (part P3). It listens on the rooms' topics (merchant/{id}/room/{roomId}), where a room manager's
 // user card publishes a chat ban (cmd 30002) or its lifting (30003); a ban from the room's manager or super admin (or its
 // anchor) is kept, and the room is told over its socket (LiveRoomSocket), which relays no chat of a muted
-// viewer. Others' bans are dropped. listen() connects it to the broker the tests and the start command run.
+// viewer. Others' bans are dropped. It tells a member on their topic (merchant/{id}/member/{memberId}, the merchant of
+// their login message) each change of their balance (cmd 10009). listen() connects it to the broker the tests and the start command run.
 package server
 
 import org.eclipse.paho.client.mqttv3.MqttClient
@@ -16,15 +17,32 @@ object LiveRoomMqtt {
 
     private var client: MqttClient? = null
 
+    /** memberId -> the merchant id of the member's last login message. */
+    private val merchants: MutableMap<Long, String> = java.util.concurrent.ConcurrentHashMap()
+
     /** Subscribes the rooms' topics on the broker at [broker] (an earlier connection is closed). */
     @JvmStatic
     @Synchronized
     fun listen(broker: String) {
         client?.runCatching { disconnect(); close() }
         client = MqttClient(broker, "stand-in-server", MemoryPersistence()).also { c ->
+            c.timeToWait = 2000
             c.connect()
             c.subscribe("merchant/+/room/+", 1) { topic, message -> onRoomMessage(topic.substringAfterLast('/'), String(message.payload, Charsets.UTF_8)) }
+            c.subscribe("merchant/+/login", 1) { topic, message ->
+                runCatching { JSONObject(String(message.payload, Charsets.UTF_8)).optLong("memberId") }.getOrNull()?.takeIf { it != 0L }
+                    ?.let { merchants[it] = topic.split('/')[1] }
+            }
         }
+    }
+
+    /** Tells the owner of [wallet] (WalletRoutes.wallets) its new balance (cmd 10009, cents of gold), once they logged in to the broker. */
+    fun balanceChanged(wallet: WalletRoutes.Wallet) {
+        val name = WalletRoutes.wallets.entries.firstOrNull { it.value === wallet }?.key ?: return
+        val memberId = StandInServer.state.member(name)?.memberId ?: return
+        val merchant = merchants[memberId] ?: return
+        val message = JSONObject().put("cmd", 10009).put("result", JSONObject().put("balance", wallet.balance.toString())).toString()
+        runCatching { client?.publish("merchant/$merchant/member/$memberId", message.toByteArray(Charsets.UTF_8), 1, false) }
     }
 
     fun isMuted(room: String, uid: String): Boolean = muted[room]?.contains(uid) == true

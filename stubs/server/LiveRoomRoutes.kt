@@ -19,14 +19,14 @@ object LiveRoomRoutes {
     @JvmField
     val passwords: MutableMap<String, String> = HashMap()
 
-    /** A gift or a toy: id, name and price in cents of gold. */
-    class Item(val id: String, val name: String, val price: Long)
+    /** A gift or a toy: id, name and price in cents of gold; a toy's grade and seconds. */
+    class Item(val id: String, val name: String, val price: Long, val grade: Int = 0, val seconds: Int = 0)
 
     @JvmField
     val gifts = mutableListOf(Item("1", "Rose", 100), Item("2", "Rocket", 5000))
 
     @JvmField
-    val toys = mutableListOf(Item("31", "Buzz", 300))
+    val toys = mutableListOf(Item("31", "Buzz", 300, grade = 2, seconds = 25), Item("32", "Wave", 800, grade = 3, seconds = 40))
 
     /** anchorId -> the toy ids the anchor has connected (a room with any shows the toy tab). */
     @JvmField
@@ -36,10 +36,7 @@ object LiveRoomRoutes {
     @JvmField
     val paid: MutableMap<String, MutableSet<Long>> = HashMap()
 
-    /** anchorId -> the gifts sent in the room and the live bets placed there (cents of gold). */
-    @JvmField
-    val giftAmounts: MutableMap<String, Long> = java.util.concurrent.ConcurrentHashMap()
-
+    /** anchorId -> the live bets placed in the room (cents of gold); its gifts are LiveHistoryRoutes.gifts. */
     @JvmField
     val betAmounts: MutableMap<String, Long> = java.util.concurrent.ConcurrentHashMap()
 
@@ -62,18 +59,18 @@ object LiveRoomRoutes {
                 "isBaubleRelated" to "0", "animationUrl" to null, "isBarrage" to "1", "stopTime" to "3000") })
         },
         "/messaging-service/toy/get/list" to { _ ->
-            Answers.ok(toys.map { mapOf("id" to it.id, "toyName" to it.name, "toyPrice" to it.price, "baubleGrade" to 1,
-                "baubleTime" to "10", "level" to "", "levelColor" to "#FFFFFFFF") })
+            Answers.ok(toys.map { mapOf("id" to it.id, "toyName" to it.name, "toyPrice" to it.price, "baubleGrade" to it.grade,
+                "baubleTime" to it.seconds.toString(), "level" to "", "levelColor" to "#FFFFFFFF") })
         },
         "/messaging-service/gift/send" to { call ->
             val gift = gifts.firstOrNull { it.id == call.param("giftId") }
             val count = call.param("giftNum")?.toLongOrNull() ?: 0
             if (gift == null || count <= 0) Answers.fail(400, "M1001", "live.room.gift.num.incorrect", "No such gift")
             else pay(call, gift.price * count) { member ->
-                giftAmounts.merge(call.param("anchorId").orEmpty(), gift.price * count, Long::plus)
-                LiveHistoryRoutes.gifts.getOrPut(call.param("anchorId").orEmpty()) { mutableListOf() }.add(member.username to gift.price * count)
+                LiveHistoryRoutes.gifts.getOrPut(call.param("anchorId").orEmpty()) { mutableListOf() }.add(LiveHistoryRoutes.Gift(member.username, gift.price * count))
+                // giftAmount: the room's gifts in all, this one with them
                 LiveRoomSocket.toRoom(call.param("anchorId").orEmpty(), org.json.JSONObject().put("cmd", GIFT_CMD).put("result", org.json.JSONObject()
-                    .put("giftId", gift.id).put("giftNumber", count).put("giftAmount", (gift.price * count).toString())
+                    .put("giftId", gift.id).put("giftNumber", count).put("giftAmount", giftTotal(call.param("anchorId").orEmpty()).toString())
                     .put("memberId", member.memberId.toString()).put("nickname", member.username).put("imgUrl", "")
                     .put("vipLevelId", 0).put("userRole", 0).put("giftRank", "0")).toString())
             }
@@ -88,8 +85,8 @@ object LiveRoomRoutes {
         },
         "/activity-service/red-packet/open" to { call ->
             val member = state.memberOf(call.token) ?: return@to Answers.unauthorized()
-            // the packets that are over, the oldest first: the member opens the first they have not opened
-            val over = LiveActivityRoutes.redPackets.entries.sortedBy { it.key }.map { it.value }.filter { it.type == "7" }
+            // the room's packets that are over, the oldest first: the member opens the first they have not opened
+            val over = LiveActivityRoutes.redPackets.entries.sortedBy { it.key }.map { it.value }.filter { it.type == "7" && it.anchorId == call.param("anchorId") }
             val packet = over.firstOrNull { member.memberId !in it.opened }
             when {
                 packet != null -> {
@@ -121,6 +118,9 @@ object LiveRoomRoutes {
             }
         },
     )
+
+    /** The gifts the room's anchor received in all (cents of gold). */
+    fun giftTotal(anchorId: String) = LiveHistoryRoutes.gifts[anchorId].orEmpty().sumOf { it.amount }
 
     /** The socket cmd that tells a room of a gift (chosen). */
     const val GIFT_CMD = 11002

@@ -81,7 +81,7 @@ object LiveRoomSocket {
                     val notice = synchronized(LiveRoomSocket) { notices[room].orEmpty() }
                     val cycle = cycleNotices[room]
                     conn.send(JSONObject().put("cmd", 10002).put("result", JSONObject()
-                        .put("betAmount", (LiveRoomRoutes.betAmounts[room] ?: 0).toString()).put("giftAmount", (LiveRoomRoutes.giftAmounts[room] ?: 0).toString())
+                        .put("betAmount", (LiveRoomRoutes.betAmounts[room] ?: 0).toString()).put("giftAmount", LiveRoomRoutes.giftTotal(room).toString())
                         .put("openNotice", notice).put("cycleNotice", cycle?.first.orEmpty()).put("cycleTime", cycle?.second ?: 0)
                         .put("chatLevel", chatLevels[room] ?: 0).put("toyList", org.json.JSONArray(LiveRoomRoutes.roomToys[room].orEmpty()))).toString())
                 }

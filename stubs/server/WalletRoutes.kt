@@ -15,7 +15,10 @@ object WalletRoutes {
     val deposits: MutableList<Deposit> = mutableListOf()
 
     /** A member's wallet; amounts in cents of gold. canOutMoney leaves without a fee; canOutTimes withdrawals are left today. */
-    class Wallet(var balance: Long = 0, var txPin: String = "") {
+    class Wallet(balance: Long = 0, var txPin: String = "") {
+        /** Cents of gold; each change is told to the member (LiveRoomMqtt.balanceChanged). */
+        var balance = balance
+            set(value) { field = value; LiveRoomMqtt.balanceChanged(this) }
         var minAmount = 10_000L
         var maxAmount = 5_000_000L
         var canOutMoney = 0L

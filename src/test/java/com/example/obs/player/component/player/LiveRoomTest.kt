@@ -49,15 +49,15 @@ import com.example.obs.player.ui.dialog.GiftAndToyDialog
 import com.example.obs.player.ui.widget.dialog.ConfirmRechargeDialog
 import com.example.obs.player.ui.fragment.live.GiftListFragment
 import com.example.obs.player.ui.fragment.live.ToyListFragment
-import com.example.obs.player.component.player.live.LiveManagerRankingClick
+import com.example.obs.player.ui.widget.dialog.UserInfoDialog
 import com.example.obs.player.ui.dialog.game.LoadRankingDialog
 import com.example.obs.player.ui.dialog.game.LoadRankingFragment
 import server.LiveHistoryRoutes
 
 /**
  * J12, J13, J15, J16, J17: a member enters a room from the live tab's area list, sees its anchor and notice and chats over the
- * room's socket, opens the room's notices, watches a paid room's preview and pays to enter it, types a password room's password, or drags on to the next room; sends a gift, one and ten, paid from the balance shown and shown in the room and on its contributions list (the recharge offered when the balance is short), and a toy, shown running; follows the room's anchor and enters the room again from the user centre's follow list; opens the
- * room's red packets once their rain is over; as a room manager, mutes a viewer from their chat line's card, which the room is told of, and lifts it;
+ * room's socket, opens the room's notices, watches a paid room's preview and pays to enter it, types a password room's password, or drags on to the next room; sends a gift, one and ten, paid from the balance shown (shown again after each send) and shown in the room, in its header's gift total and on the contributions list that total opens (the recharge offered when the balance is short), and a toy, shown running for its seconds; follows the room's anchor after closing its card and enters the room again from the user centre's follow list; opens the
+ * room's own red packets once their rain is over; as a room manager, mutes a viewer from their chat line's card, which the room is told of, and lifts it;
  * as a super admin, blocks a viewer, who is put out of the room and kept out.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -96,10 +96,13 @@ class LiveRoomTest {
         assertTrue(Running.until { notices.models.orEmpty().any { (it as NotificationModel).title == "Welcome" } })
         // the platform's row is drawn and opens its notices, whose row opens the notice
         FromLauncher.tapRow(notices, notices.models!!.indexOfFirst { (it as NotificationModel).type == 2 }, R.id.item)
+        // a row is as tall as its content
+        assertTrue(notices.findViewHolderForAdapterPosition(0)!!.itemView.height < notices.height)
         val notice = room.supportFragmentManager.fragments.filterIsInstance<LiveNoticeDialog>().single()
         assertTrue(Running.until { notice.childFragmentManager.fragments.any { it is LiveNoticeDetailDialog } })
         val detail = notice.childFragmentManager.fragments.filterIsInstance<LiveNoticeDetailDialog>().single()
         assertTrue(Running.until { detail.binding.rv.models.orEmpty().isNotEmpty() })
+        assertEquals("Announcements", detail.binding.tvTitle.text.toString())
         FromLauncher.tapRow(detail.binding.rv, 0, R.id.itemNotice)
         assertTrue(Running.until { detail.childFragmentManager.fragments.any { it is LiveNoticeWebViewDialog } })
     }
@@ -108,6 +111,16 @@ class LiveRoomTest {
     fun sentGiftIsPaidFromTheBalanceAndShownInTheRoom() {
         WalletRoutes.wallets["viewer"] = WalletRoutes.Wallet(balance = 2000)
         LiveHistoryRoutes.gifts.remove("103")
+        val broker = LocalMqttBroker.start()
+        try {
+            LiveRoomMqtt.listen(System.getProperty(MqttManager.BROKER_SETTING))
+            sendGifts()
+        } finally {
+            broker.stop()
+        }
+    }
+
+    private fun sendGifts() {
         val room = FromLauncher.room()
         val manager = room.mLiveProxy.liveManager
         assertTrue(Running.until { manager.binding.name.text.toString() == "Somchai" })
@@ -120,6 +133,7 @@ class LiveRoomTest {
         assertTrue(Running.until { gifts.requireView().findViewById<TextView>(R.id.excess).text.toString() == "2000".getCurrencyMoney().toString() })
         val pager = gifts.requireView().findViewById<ViewPager>(R.id.gift_view_pager)
         assertTrue(Running.until { (pager.adapter?.count ?: 0) > 0 })
+        assertEquals("1", gifts.requireView().findViewById<TextView>(R.id.gift_count_textview).text.toString())
         val page = (pager.adapter as GiftViewPagerAdapter).list[0]
         page.measure(0, 0); page.layout(0, 0, 1080, 1920)
         page.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
@@ -127,25 +141,30 @@ class LiveRoomTest {
 
         assertTrue(Running.until { WalletRoutes.wallets["viewer"]!!.balance == 1900L })
         assertTrue(Running.until { manager.danMuAdapter!!.data.any { it.itemType == LiveChatBean.GIFT && it.message.toString() == "Rose x1" } })
+        // the panel shows the new balance
+        assertTrue(Running.until { gifts.requireView().findViewById<TextView>(R.id.excess).text.toString() == "1900".getCurrencyMoney().toString() })
 
         // ten at once, picked from the count popup
         gifts.requireView().findViewById<View>(R.id.constraintSendGift).performClick()
         val counts = org.robolectric.Shadows.shadowOf(room.application).latestPopupWindow
         counts.contentView.measure(0, 0); counts.contentView.layout(0, 0, 1080, 1920)
+        assertEquals("10", counts.contentView.findViewById<TextView>(R.id.tvCount10).text.toString())
         counts.contentView.findViewById<View>(R.id.layer10).performClick()
         assertEquals("10", gifts.requireView().findViewById<TextView>(R.id.gift_count_textview).text.toString())
         gifts.requireView().findViewById<View>(R.id.senGift).performClick()
 
         assertTrue(Running.until { WalletRoutes.wallets["viewer"]!!.balance == 900L })
         assertTrue(Running.until { manager.danMuAdapter!!.data.any { it.itemType == LiveChatBean.GIFT && it.message.toString() == "Rose x10" } })
-        // the room's contributions list shows what the member gave
-        LiveManagerRankingClick(manager)()
+        // the room's header shows its gifts in all; a tap opens its contributions list, which shows what the member gave
+        assertTrue(Running.until { manager.binding.payMoney.text.toString() == 1100L.getCurrencyMoney().toString() })
+        manager.binding.payMoney.performClick()
         assertTrue(Running.until { room.supportFragmentManager.fragments.filterIsInstance<LoadRankingDialog>().any { d -> d.childFragmentManager.fragments.filterIsInstance<LoadRankingFragment>()
             .any { it.binding.textView02.text.toString() == UserConfig.priceMethod.getMoney(1100, false).toString() } } })
         // too little balance offers the recharge
         WalletRoutes.wallets["viewer"]!!.balance = 0
         gifts.requireView().findViewById<View>(R.id.senGift).performClick()
         assertTrue(Running.until { room.supportFragmentManager.fragments.any { it is ConfirmRechargeDialog } })
+        assertEquals("Recharge", room.supportFragmentManager.fragments.filterIsInstance<ConfirmRechargeDialog>().single().requireView().findViewById<TextView>(R.id.btn_ok).text.toString())
     }
 
     @Test
@@ -155,6 +174,11 @@ class LiveRoomTest {
         val manager = room.mLiveProxy.liveManager
         assertTrue(Running.until { manager.binding.name.text.toString() == "Somchai" })
         assertEquals(View.VISIBLE, manager.binding.btnFollow.visibility)
+        // the anchor's card, opened and closed, is no longer updated
+        manager.binding.headContent.performClick()
+        assertTrue(Running.until { room.supportFragmentManager.fragments.any { it is UserInfoDialog } })
+        room.supportFragmentManager.fragments.filterIsInstance<UserInfoDialog>().single().dismiss()
+        assertTrue(Running.until { room.supportFragmentManager.fragments.none { it is UserInfoDialog } })
 
         manager.binding.btnFollow.performClick()
 
@@ -189,8 +213,10 @@ class LiveRoomTest {
         LiveActivityRoutes.redPackets.clear()
         for ((id, amount) in listOf(9 to 500L, 10 to 300L)) {
             LiveActivityRoutes.hoverButtons.add(listOf(mapOf("id" to "$id", "activityId" to id, "jumpModule" to 6, "endTime" to "2099-01-01 00:00:00", "nameJson" to mapOf("en" to "Red packet"))))
-            LiveActivityRoutes.redPackets[id] = LiveActivityRoutes.RedPacket("7", 100, amount = amount)
+            LiveActivityRoutes.redPackets[id] = LiveActivityRoutes.RedPacket("7", 100, amount = amount, anchorId = "103")
         }
+        // an older packet of another room, over too
+        LiveActivityRoutes.redPackets[8] = LiveActivityRoutes.RedPacket("7", 100, amount = 900, anchorId = "101")
         WalletRoutes.wallets["viewer"] = WalletRoutes.Wallet(balance = 0)
         val room = FromLauncher.room()
         val binding = room.mLiveProxy.liveManager.binding
@@ -204,7 +230,7 @@ class LiveRoomTest {
             binding.openRedPacket.performClick()
             assertTrue(Running.until { WalletRoutes.wallets["viewer"]!!.balance == balance })
         }
-        assertEquals(listOf(1, 1), listOf(9, 10).map { LiveActivityRoutes.redPackets[it]!!.opened.size })
+        assertEquals(listOf(0, 1, 1), listOf(8, 9, 10).map { LiveActivityRoutes.redPackets[it]!!.opened.size })
     }
 
     @Test
@@ -307,6 +333,7 @@ class LiveRoomTest {
         assertFalse(manager.isPlaying)
         val pay = ShadowDialog.getLatestDialog()
         assertEquals("Budi", pay.findViewById<TextView>(R.id.title).text.toString())
+        assertEquals("Back", pay.findViewById<TextView>(R.id.tvBackRoom).text.toString())
         assertEquals(300L.getCurrencyMoney().toString(), pay.findViewById<TextView>(R.id.pay_bt).text.toString())
         assertTrue(Running.until { pay.findViewById<TextView>(R.id.tvExcess).text.toString() == "1000".getCurrencyMoney().toString() })
 
@@ -381,7 +408,8 @@ class LiveRoomTest {
             assertTrue(Running.until { WalletRoutes.wallets["viewer"]!!.balance == 700L })
             // the room shows the toy running, its seconds counting down
             assertTrue(Running.until { manager.binding.toyQueueView.visibility == View.VISIBLE })
-            assertTrue(manager.binding.toyQueueView.findViewById<TextView>(R.id.tvCountDown).text.startsWith("00:"))
+            // Buzz runs for its own 25 seconds
+            assertTrue(manager.binding.toyQueueView.findViewById<TextView>(R.id.tvCountDown).text.startsWith("00:2"))
         } finally {
             LiveRoomRoutes.roomToys.clear()
         }

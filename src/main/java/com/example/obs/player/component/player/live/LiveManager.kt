@@ -182,6 +182,7 @@ class LiveManager(val activity: FragmentActivity) {
         binding.cockFightingView.setOnClickListener { LiveManagerCockFightClick(this)() }
         binding.share.setOnClickListener { LiveManagerShareClick(this)() }
         binding.hisSelect.setOnClickListener { LiveManagerHisSelectClick(this)() }
+        binding.payMoney.setOnClickListener { LiveManagerRankingClick(this)() }
         mViewModel.intoRoomDataNew.observe(activity, LiveMicroServerChangedObserver(this))
         mViewModel.followState.observe(activity, LiveMicroServerStateObserver(this))
         mViewModel.unreadCount.observe(activity, LiveCountObserver(this))
@@ -282,6 +283,10 @@ class LiveManager(val activity: FragmentActivity) {
         dialog.setUserInfoBeanAndIsAnchor(bean, true)
         dialog.setOnClickGuanzhuListener(LiveFollowClickListener(this))
         anchorInfoDialog = dialog
+        // a closed card is no longer updated
+        dialog.lifecycle.addObserver(androidx.lifecycle.LifecycleEventObserver { _, event ->
+            if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY && anchorInfoDialog === dialog) anchorInfoDialog = null
+        })
         dialog.show(fragmentManager, "AnchorInfoDialog")
     }
 
@@ -417,6 +422,7 @@ class LiveManager(val activity: FragmentActivity) {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onGift(bean: GiftBean) {
+        bean.totalGiftSum?.let { binding.payMoney.text = it.getCurrencyMoney() }
         addChat(LiveChatBean().apply {
             uid = bean.uid
             nickname = bean.nickName
@@ -435,6 +441,7 @@ class LiveManager(val activity: FragmentActivity) {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onRoomInfo(bean: RoomInfoBean) {
         binding.marqueeNotice.text = bean.notice
+        binding.payMoney.text = bean.giftAmount.getCurrencyMoney()
         if (bean.notice.isNotEmpty()) addChat(LiveChatBean().apply { message = bean.notice; itemType = LiveChatBean.SYSTEM })
     }
 

@@ -6,7 +6,9 @@ import com.example.obs.player.R
 import com.example.obs.player.Running
 import com.example.obs.player.ui.fragment.main.LiveFragment
 import com.example.obs.player.ui.fragment.ranking.RankingFragment
+import com.example.obs.player.constant.UserConfig
 import java.time.LocalDate
+import java.time.LocalDateTime
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -23,8 +25,8 @@ import server.WalletRoutes
 
 /**
  * J43, from the launcher: the live tab's leaderboard button opens the boards; the star board puts
- * the anchors with the most gifts on the podium, and the week asks the server for the week's board. The
- * contributions, rich and gamblers boards rank the members by the gifts they gave, their balances and the
+ * the anchors with the most gifts received in the period on the podium, with their sums, and the week asks the server for the week's board. The
+ * contributions, rich and gamblers boards rank the members by the gifts they gave (with their sums), their balances and the
  * wins of their lottery orders in the period.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -37,7 +39,7 @@ class RankingTest {
 
     @After
     fun reset() {
-        LiveHistoryRoutes.gifts.remove("101")
+        listOf("101", "102", "103").forEach { LiveHistoryRoutes.gifts.remove(it) }
         WalletRoutes.wallets.remove("tycoon")
         GameReportRoutes.orders.clear()
     }
@@ -54,15 +56,19 @@ class RankingTest {
     @Test
     fun starBoardShowsTheMostGiftedAnchorsAndAsksForTheWeek() {
         AppShellRoutes.lobby = AppShellRoutes.Lobby()
+        // today zhenya gave Linh 51.00 and Somchai 60.00; Mai got 200.00 three days ago
+        LiveHistoryRoutes.gifts["101"] = mutableListOf(LiveHistoryRoutes.Gift("zhenya", 5_100))
+        LiveHistoryRoutes.gifts["103"] = mutableListOf(LiveHistoryRoutes.Gift("zhenya", 6_000))
+        LiveHistoryRoutes.gifts["102"] = mutableListOf(LiveHistoryRoutes.Gift("fan", 20_000, LocalDateTime.now().minusDays(3)))
         val stars = board(0)
-        assertTrue(Running.until { stars.binding.nickName.text.isNotEmpty() })
-        assertEquals(listOf("Mai", "Linh", "Somchai"),
-            with(stars.binding) { listOf(nickName, nickName2, nickName3).map { it.text.toString() } })
+        fun podium() = with(stars.binding) { listOf(nickName, nickName2, nickName3).map { it.text.toString() } }
+        assertTrue(Running.until { podium() == listOf("Somchai", "Linh", "Mai") })
+        assertEquals(UserConfig.priceMethod.getMoney(6_000, false).toString(), stars.binding.liwu.text.toString())
 
         StandInServer.received.clear()
         assertEquals("Weekly", stars.binding.rbWeek.text.toString())
         stars.binding.rbWeek.performClick()
-        assertTrue(Running.until { Running.asked("/star-leader-board/get") })
+        assertTrue(Running.until { podium() == listOf("Mai", "Somchai", "Linh") })
         val asked = synchronized(StandInServer.received) { StandInServer.received.last { it.path.endsWith("/star-leader-board/get") } }
         assertEquals("2", asked.param("dateType"))
     }
@@ -72,7 +78,9 @@ class RankingTest {
         val state = StandInServer.state
         val punter = (state.member("punter") ?: state.addMember("punter", "pw")).memberId
         val veteran = (state.member("veteran") ?: state.addMember("veteran", "pw")).memberId
-        LiveHistoryRoutes.gifts["101"] = mutableListOf("patron" to 900_000_000L, "patron" to 100_000_000L)
+        // the patron gave 10,000,000.00 today, the miser 20,000,000.00 last month
+        LiveHistoryRoutes.gifts["101"] = mutableListOf(LiveHistoryRoutes.Gift("patron", 900_000_000L), LiveHistoryRoutes.Gift("patron", 100_000_000L),
+            LiveHistoryRoutes.Gift("miser", 2_000_000_000L, LocalDateTime.now().minusDays(40)))
         WalletRoutes.wallets["tycoon"] = WalletRoutes.Wallet(balance = 1_000_000_000_000L)
         // today the punter won one order of two; three days ago the veteran won more
         GameReportRoutes.orders += listOf(Order(punter, 0, "Lottery", payMoney = 1_000, profit = 99_999_000, status = 2),
@@ -82,6 +90,7 @@ class RankingTest {
         val gamblers = board(3)
         val boards = gamblers.requireActivity().supportFragmentManager.fragments.filterIsInstance<RankingFragment>()
         assertTrue(Running.until { boards.first { it.type == 1 }.binding.nickName.text.toString() == "patron" })
+        assertEquals(UserConfig.priceMethod.getMoney(1_000_000_000L, false).toString(), boards.first { it.type == 1 }.binding.liwu.text.toString())
         assertTrue(Running.until { boards.first { it.type == 2 }.binding.nickName.text.toString() == "tycoon" })
         assertTrue(Running.until { gamblers.binding.nickName.text.toString() == "punter" })
         assertTrue(gamblers.binding.liwu.text.endsWith("50.00%"))
