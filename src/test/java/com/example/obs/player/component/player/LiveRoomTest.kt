@@ -95,9 +95,10 @@ class LiveRoomTest {
         val notices = room.supportFragmentManager.fragments.filterIsInstance<LiveNoticeDialog>().single().binding.rv
         assertTrue(Running.until { notices.models.orEmpty().any { (it as NotificationModel).title == "Welcome" } })
         // the platform's row is drawn and opens its notices, whose row opens the notice
-        FromLauncher.tapRow(notices, notices.models!!.indexOfFirst { (it as NotificationModel).type == 2 }, R.id.item)
+        val platform = notices.models!!.indexOfFirst { (it as NotificationModel).type == 2 }
+        FromLauncher.tapRow(notices, platform, R.id.item)
         // a row is as tall as its content
-        assertTrue(notices.findViewHolderForAdapterPosition(0)!!.itemView.height < notices.height)
+        assertTrue(notices.findViewHolderForAdapterPosition(platform)!!.itemView.height < notices.height)
         val notice = room.supportFragmentManager.fragments.filterIsInstance<LiveNoticeDialog>().single()
         assertTrue(Running.until { notice.childFragmentManager.fragments.any { it is LiveNoticeDetailDialog } })
         val detail = notice.childFragmentManager.fragments.filterIsInstance<LiveNoticeDetailDialog>().single()
@@ -174,15 +175,22 @@ class LiveRoomTest {
         val manager = room.mLiveProxy.liveManager
         assertTrue(Running.until { manager.binding.name.text.toString() == "Somchai" })
         assertEquals(View.VISIBLE, manager.binding.btnFollow.visibility)
-        // the anchor's card, opened and closed, is no longer updated
+        // the anchor's card, opened and closed, is no longer updated: the follow throws nothing on the main thread
         manager.binding.headContent.performClick()
         assertTrue(Running.until { room.supportFragmentManager.fragments.any { it is UserInfoDialog } })
         room.supportFragmentManager.fragments.filterIsInstance<UserInfoDialog>().single().dismiss()
         assertTrue(Running.until { room.supportFragmentManager.fragments.none { it is UserInfoDialog } })
-
-        manager.binding.btnFollow.performClick()
-
-        assertTrue(Running.until { manager.binding.btnFollow.visibility == View.GONE })
+        val thrown = mutableListOf<Throwable>()
+        val handler = Thread.currentThread().uncaughtExceptionHandler
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> thrown.add(e) }
+        try {
+            manager.binding.btnFollow.performClick()
+            assertTrue(Running.until { manager.binding.btnFollow.visibility == View.GONE })
+            Running.settled()
+        } finally {
+            Thread.currentThread().uncaughtExceptionHandler = handler
+        }
+        assertEquals(emptyList<Throwable>(), thrown)
         assertEquals(1, LiveRoomRoutes.fans["103"]?.size)
     }
 

@@ -44,8 +44,9 @@ class RankingTest {
         GameReportRoutes.orders.clear()
     }
 
-    /** The board of [type] that the live tab's leaderboard button opens. */
+    /** The board of [type] that the live tab's leaderboard button opens to the member zhenya (the amounts in zhenya's pricing currency). */
     private fun board(type: Int): RankingFragment {
+        FromLauncher.member("zhenya")
         val main = Running.mainScreen()
         main.findViewById<View>(R.id.rb_live).performClick()
         main.supportFragmentManager.fragments.filterIsInstance<LiveFragment>().single().binding.ivLiveLeaderboard.performClick()
