@@ -115,6 +115,7 @@ class LoginTest {
         val main = Running.mainScreen()
         sheet(main).requireView().findViewById<View>(R.id.btnPhoneLogin).performClick()
         val login = Running.opened(main, LoginActivity::class.java)
+        assertEquals("Show password", login.binding.cbShowPassword.text.toString())
 
         login.binding.etAccount.setText("912000001")
         login.binding.etPassword.setText("wrong")
