@@ -50,6 +50,7 @@ class EditPasswordTest {
     fun theNewPasswordIsTakenAndTheMemberLogsInAgain() {
         val screen = editPassword("paula", "secret1")
         assertEquals("Old password", screen.binding.oldPassword.hint.toString())
+        assertEquals("Show password", screen.binding.ivShowOldPassword.text.toString())
         screen.type("secret1", "better22", "better22").performClick()
 
         assertTrue(Running.until { !UserConfig.isLogin() })

@@ -63,6 +63,7 @@ class GameReportTest {
         FromLauncher.tapRow(list, 1, R.id.con1)
 
         val detail = Running.opened(orders, GameOrderDetailActivity::class.java)
+        assertEquals("Order details", detail.binding.title.titleText)
         assertEquals("PG", detail.binding.tvGameName.text.toString())
         assertEquals("Fortune", detail.binding.tvChair.text.toString())
     }

@@ -54,6 +54,7 @@ class InviteTest {
         val promotion = FromLauncher.promotion(main)
         assertTrue(Running.until { promotion.binding.tvCode.text.toString() == code })
         assertEquals("3", promotion.binding.tvInviteTotal.text.toString())
+        assertEquals("See each code's commission by period", promotion.binding.tvCashBack.text.toString())
 
         promotion.binding.tvAllCode.performClick()
         val codes = Running.opened(main, InviteCodeActivity::class.java)

@@ -67,6 +67,7 @@ class OrderHistoryTest {
         assertTrue(Running.until { details.binding.name.text.toString() == "Racing 20261213-042" })
         assertEquals(details.getLanguageString("common.winning"), details.binding.kjzt.text.toString())
         assertEquals("71", details.binding.orderNum.text.toString())
+        assertEquals("Copy", details.binding.btnCopy.text.toString())
         assertEquals("294", details.binding.money.text.toString())
         val ball = details.binding.winNum.getChildAt(0).findViewById<TextView>(R.id.num1)
         assertEquals(GoodsHisAdapter.SSC_RES_ID[3], shadowOf(ball.background).createdFromResId)
