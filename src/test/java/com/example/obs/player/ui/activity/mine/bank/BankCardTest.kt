@@ -48,6 +48,7 @@ class BankCardTest {
         val manageController = Running.openedController(withdraw, BankManageActivity::class.java)
         val manage = manageController.get()
         assertTrue(Running.until { manage.binding.rv.adapter?.itemCount == 1 })
+        assertEquals("Tap a card to make it your default card.", manage.binding.bankTip.text.toString())
         manage.binding.title.rightTextView.performClick()
         val bind = Running.opened(manage, BindBankActivity::class.java)
         // the area picked on the form is the form's alone: its banks are Thailand's, the app's region stays

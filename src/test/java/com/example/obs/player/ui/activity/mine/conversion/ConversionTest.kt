@@ -54,10 +54,12 @@ class ConversionTest {
         assertTrue(rv.height > 0)
         // 100 gold, in gold: no symbol
         assertEquals(" 100", conversion.binding.tvCurrency.text.toString())
+        assertEquals("Auto transfer", conversion.binding.tvAuto.text.toString())
 
         // PG: 10 points a gold
         FromLauncher.tapRow(rv, 1, R.id.btn_in)
         val moveIn = ShadowDialog.getLatestDialog() as ConversionDialog
+        assertEquals("Enter an amount", moveIn.findViewById<EditText>(R.id.etAmount).hint.toString())
         moveIn.findViewById<EditText>(R.id.etAmount).setText("33.3")
         moveIn.findViewById<TextView>(R.id.btnConfirm).performClick()
         assertTrue(Running.until { wallet.scores[2L] == 3_330L })

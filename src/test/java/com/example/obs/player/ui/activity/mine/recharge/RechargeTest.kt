@@ -108,6 +108,7 @@ class RechargeTest {
             // in CNY, the first currency: under the channel's 700 (100 gold) the order stays off; the option of 1,400 puts it on
             page.binding.editText.setText("500")
             assertFalse(page.binding.textView11.isEnabled)
+            assertEquals("Enter an amount in the allowed range", page.binding.errorMoneyShowText.text.toString())
             FromLauncher.tapRow(page.binding.recyclerView, 0, R.id.item)
             assertEquals("1400", page.binding.editText.text.toString())
             assertTrue(page.binding.textView11.isEnabled)

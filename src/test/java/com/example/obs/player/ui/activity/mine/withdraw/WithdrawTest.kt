@@ -98,10 +98,12 @@ class WithdrawTest {
         dc.binding.etInputAmount.setText("700")
         assertTrue(dc.binding.tvNext.isEnabled)
         assertEquals("1 USDT ≈ ¥7", dc.binding.tvRateValue.text.toString())
+        assertEquals("The fee is taken from the amount you withdraw.", dc.binding.tvHandlingFeeTag.text.toString())
         dc.binding.tvNext.performClick()
 
         val confirm = Running.opened(dc, DCWithdrawalConfirmActivity::class.java)
         assertEquals("TAddr5", confirm.binding.m?.walletAds)
+        assertEquals("Amount withdrawn", confirm.binding.tvGoldEquivalentTag.text.toString())
         confirm.binding.etPassword.setText("1357")
         confirm.binding.tvNext.performClick()
         Running.opened(confirm, WithdrawalFinallyConfirmActivity::class.java)
