@@ -60,7 +60,7 @@ object LiveRoomRoutes {
         },
         "/messaging-service/toy/get/list" to { _ ->
             Answers.ok(toys.map { mapOf("id" to it.id, "toyName" to it.name, "toyPrice" to it.price, "baubleGrade" to it.grade,
-                "baubleTime" to it.seconds.toString(), "level" to "", "levelColor" to "#FFFFFFFF") })
+                "baubleTime" to it.seconds.toString(), "level" to "live.toy.level.${it.grade}", "levelColor" to "#FFFFFFFF") })
         },
         "/messaging-service/gift/send" to { call ->
             val gift = gifts.firstOrNull { it.id == call.param("giftId") }

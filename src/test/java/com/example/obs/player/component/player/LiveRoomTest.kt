@@ -1,6 +1,8 @@
 package com.example.obs.player.component.player
 
 import android.view.View
+import android.view.ViewGroup
+import androidx.core.view.children
 import android.widget.EditText
 import com.drake.brv.utils.models
 import com.example.obs.player.FromLauncher
@@ -178,7 +180,9 @@ class LiveRoomTest {
         // the anchor's card, opened and closed, is no longer updated: the follow throws nothing on the main thread
         manager.binding.headContent.performClick()
         assertTrue(Running.until { room.supportFragmentManager.fragments.any { it is UserInfoDialog } })
-        room.supportFragmentManager.fragments.filterIsInstance<UserInfoDialog>().single().dismiss()
+        val card = room.supportFragmentManager.fragments.filterIsInstance<UserInfoDialog>().single()
+        assertEquals("Followers", card.requireView().findViewById<TextView>(R.id.view16).text.toString())
+        card.dismiss()
         assertTrue(Running.until { room.supportFragmentManager.fragments.none { it is UserInfoDialog } })
         val thrown = mutableListOf<Throwable>()
         val handler = Thread.currentThread().uncaughtExceptionHandler
@@ -410,7 +414,10 @@ class LiveRoomTest {
             assertTrue(Running.until { ShadowToast.getTextOfLatestToast()?.toString() == languageString("live.room.toy.select") })
             val page = toys.recyclerViews[0]
             page.measure(0, 0); page.layout(0, 0, 1080, 1920)
-            page.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.item).performClick()
+            val row = page.findViewHolderForAdapterPosition(0)!!.itemView
+            // each toy's row names its grade's level
+            assertTrue((row as ViewGroup).children.any { it is TextView && it.text.toString() == "Medium" })
+            row.findViewById<View>(R.id.item).performClick()
             toys.binding.senGift.performClick()
 
             assertTrue(Running.until { WalletRoutes.wallets["viewer"]!!.balance == 700L })
@@ -418,6 +425,7 @@ class LiveRoomTest {
             assertTrue(Running.until { manager.binding.toyQueueView.visibility == View.VISIBLE })
             // Buzz runs for its own 25 seconds
             assertTrue(manager.binding.toyQueueView.findViewById<TextView>(R.id.tvCountDown).text.startsWith("00:2"))
+            assertEquals("Interact", manager.binding.toyQueueView.findViewById<TextView>(R.id.btnInteractive).text.toString())
         } finally {
             LiveRoomRoutes.roomToys.clear()
         }

@@ -62,6 +62,7 @@ class RankingTest {
         LiveHistoryRoutes.gifts["103"] = mutableListOf(LiveHistoryRoutes.Gift("zhenya", 6_000))
         LiveHistoryRoutes.gifts["102"] = mutableListOf(LiveHistoryRoutes.Gift("fan", 20_000, LocalDateTime.now().minusDays(3)))
         val stars = board(0)
+        assertEquals("Rankings", (stars.requireActivity() as RankingActivity).binding.toolbar.titleText)
         fun podium() = with(stars.binding) { listOf(nickName, nickName2, nickName3).map { it.text.toString() } }
         assertTrue(Running.until { podium() == listOf("Somchai", "Linh", "Mai") })
         assertEquals(UserConfig.priceMethod.getMoney(6_000, false).toString(), stars.binding.liwu.text.toString())
