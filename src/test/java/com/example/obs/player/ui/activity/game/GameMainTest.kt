@@ -73,6 +73,8 @@ class GameMainTest {
         assertTrue(Running.until { dialog.isVisible && (dialog.adapter?.itemCount ?: 0) == 1 })
         assertEquals("Confirm bet", dialog.binding.placeAnOrder.text.toString())
         assertEquals("Bets", dialog.binding.text6.text.toString())
+        layout(dialog.binding.orderList)
+        assertEquals("Edit", dialog.binding.orderList.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.widget.TextView>(R.id.editContent).text.toString())
         dialog.binding.placeAnOrder.performClick()
 
         // the second chip is worth 5.00 gold: the order stakes it on "3" and the balance shows 95

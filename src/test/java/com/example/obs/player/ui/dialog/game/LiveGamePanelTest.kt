@@ -44,6 +44,7 @@ class LiveGamePanelTest {
         assertTrue(Running.until { room.supportFragmentManager.fragments.any { it is BeiJingSaiCheGameDialog } })
         val panel = room.supportFragmentManager.fragments.filterIsInstance<BeiJingSaiCheGameDialog>().single()
         assertTrue(Running.until { (panel.binding.gameOne.adapter?.itemCount ?: 0) > 0 && (panel.binding.rvPokerChip.adapter?.itemCount ?: 0) > 0 })
+        assertEquals("Method 1", panel.binding.menuOne.text.toString())
         panel.binding.gameOne.measure(0, 0); panel.binding.gameOne.layout(0, 0, 1080, 1920)
         panel.binding.gameOne.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         assertEquals("1", panel.binding.quantity.text.toString())
