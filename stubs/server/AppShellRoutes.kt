@@ -4,7 +4,6 @@
 // request and the lobby's state below (the boards also from the gifts, balances and orders other parts keep).
 package server
 
-import java.time.LocalDate
 
 object AppShellRoutes {
     private val state get() = StandInServer.state
@@ -85,7 +84,7 @@ object AppShellRoutes {
         },
         // the merchant's page for members who want to become an anchor
         "/cms-service/configuration/anchor_link" to { call -> Answers.ok(mapOf("url" to "http://${call.host}/anchor?merchantId=${call.param("merchantId").orEmpty()}")) },
-        "/anchor" to { call -> Answer(200, "<html><body><h1>Become an anchor</h1><p>Merchant ${call.param("merchantId").orEmpty()}</p></body></html>", "text/html") },
+        "/anchor" to { call -> Answers.page("<h1>Become an anchor</h1><p>Merchant ${call.param("merchantId").orEmpty()}</p>") },
         "/cms-service/configuration/app-top-config/app/get" to { _ -> Answers.ok(mapOf("hotTitle" to lobby.hotTitle, "liveTitle" to lobby.liveTitle)) },
         "/messaging-service/message/get/list/*" to ::noticePage,
         "/messaging-service/message/get/index" to ::noticeIndex,
@@ -171,7 +170,7 @@ object AppShellRoutes {
     )
 
     /** The period's first day: today, the last 7 or 30 days (dateType 1, 2, 3). */
-    private fun from(call: Call) = LocalDate.now().minusDays(when (call.param("dateType")) { "2" -> 6L; "3" -> 29L; else -> 0L })
+    private fun from(call: Call) = LiveHistoryRoutes.since(call.param("dateType")?.toIntOrNull()?.minus(1))
 
     /** The anchors by the gifts they received in the period (LiveHistoryRoutes.gifts, hundredths). */
     private fun starBoard(call: Call): List<Map<String, Any>> =
@@ -191,7 +190,7 @@ object AppShellRoutes {
      * 30 days; GameReportRoutes.orders), with their orders, wins and win rate (to four places: shown in percent to two).
      */
     private fun betBoard(call: Call): List<Map<String, Any>> {
-        val from = LocalDate.now().minusDays(when (call.param("dateType")) { "2" -> 6L; "3" -> 29L; else -> 0L })
+        val from = from(call)
         val settled = GameReportRoutes.orders.filter { it.platformId == 0L && it.status != 0 && !it.day.isBefore(from) }.groupBy { it.memberId }
         fun winnings(orders: List<GameReportRoutes.Order>) = orders.filter { it.status == 2 }.sumOf { it.payMoney + it.profit }
         return settled.entries.sortedByDescending { winnings(it.value) }.mapIndexed { i, (memberId, orders) ->

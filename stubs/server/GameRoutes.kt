@@ -55,15 +55,13 @@ object GameRoutes {
         "/game-service/game/game-menu/get/name-new" to ::search,
         // an in-house H5 game's page, and the address of the game rules the page shows
         "/h5/*" to { call ->
-            Answer(200, "<html><body>${call.path.substringAfter("/h5/")}</body></html>", "text/html")
+            Answers.page(call.path.substringAfter("/h5/"))
         },
         "/cms-service/configuration/ybbxi/rule" to { call -> Answers.ok(mapOf("url" to "http://${call.host}/rule")) },
         // the rules page (the dialog adds the game's id) and a platform game's page (login-game's address)
-        "/rule" to { call -> page("Rules of ${hall.games.firstOrNull { it.gameId == call.param("gameId") }?.name ?: "the games"}") },
+        "/rule" to { call -> Answers.page("Rules of ${hall.games.firstOrNull { it.gameId == call.param("gameId") }?.name ?: "the games"}") },
         "/play/*" to ::play,
     )
-
-    private fun page(text: String) = Answer(200, "<html><body>$text</body></html>", "text/html")
 
     /** /play/<platformId>/<gameId>?member=<memberId>: names the game and the member who plays it. */
     private fun play(call: Call): Answer {
@@ -71,7 +69,7 @@ object GameRoutes {
         val game = hall.games.firstOrNull { ids == listOf(it.platformId.toString(), it.gameId) }
         val member = call.param("member")?.toLongOrNull()?.let { state.memberById(it) }
         if (game == null || member == null) return Answers.error(404, 404, "404", "error.not.found", "Not Found")
-        return page("${game.name}, played by ${member.username}")
+        return Answers.page("${game.name}, played by ${member.username}")
     }
 
     private fun games(menuId: Long, area: String) = hall.games.filter { it.menuId == menuId && area in it.areas }

@@ -31,12 +31,14 @@ object LiveHistoryRoutes {
     fun given(anchorId: String?, from: LocalDate): List<Gift> =
         (if (anchorId == null) gifts.values.flatten() else gifts[anchorId].orEmpty()).filter { !it.time.toLocalDate().isBefore(from) }
 
+    /** The first day of a period: 0 (or none) today, 1 the last 7 days, 2 the last 30. */
+    fun since(period: Int?): LocalDate = LocalDate.now().minusDays(when (period) { 1 -> 6L; 2 -> 29L; else -> 0L })
+
     val routes: Map<String, (Call) -> Answer> = mapOf(
         // The givers by their sum over the day, week or month (type 0, 1, 2: today, the last 7 or 30 days), largest first;
         // the member's own row (ranking 0 when not on the list).
         "/live-service/anchor-live/gift-ranking/get" to { call ->
-            val from = LocalDate.now().minusDays(when (call.param("type")) { "1" -> 6L; "2" -> 29L; else -> 0L })
-            val ranked = given(call.param("anchorId").orEmpty(), from).groupBy { it.giver }.map { (name, g) -> name to g.sumOf { it.amount } }
+            val ranked = given(call.param("anchorId").orEmpty(), since(call.param("type")?.toIntOrNull())).groupBy { it.giver }.map { (name, g) -> name to g.sumOf { it.amount } }
                 .sortedByDescending { it.second }.mapIndexed { i, (name, sum) -> mapOf("nickname" to name, "amount" to sum, "ranking" to i + 1, "vipLevel" to 1) }
             val me = StandInServer.state.memberOf(call.token)?.username
             Answers.ok(mapOf("records" to ranked, "total" to ranked.size,

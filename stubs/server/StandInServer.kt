@@ -105,6 +105,9 @@ object Answers {
 
     fun json(httpCode: Int, body: String): Answer = Answer(httpCode, body)
 
+    /** A plain HTML page holding [body]. */
+    fun page(body: String): Answer = Answer(200, "<html><body>$body</body></html>", "text/html")
+
     /** A time on the server's clock as the app reads it, "yyyy-MM-dd HH:mm:ss". */
     fun time(millis: Long = System.currentTimeMillis()): String =
         java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.US).format(java.util.Date(millis))

@@ -17,12 +17,12 @@ object StartUpRoutes {
         "/cms-service/app-versions/client/latest" to ::latestVersion,
         // the latest release's package, and the download page (for a browser) that links it
         "/download/*" to ::apk,
-        "/download" to { call -> Answer(200, "<html><body><a href=\"${apkUrl(call)}\">Version ${state.latestVersionCode}</a></body></html>", "text/html") },
+        "/download" to { call -> Answers.page("<a href=\"${apkUrl(call)}\">Version ${state.latestVersionCode}</a>") },
         "/cms-service/v3/aggregates/startup-info/new" to ::startupInfo,
         "/membership-service/languages/v40-1/get" to { _ -> Answers.ok(languages) },
         "/cms-service/configuration/new/ocs" to ::onlineService,
         // the customer-service page those links name (open under maintenance too), for the site it was asked of
-        "/service" to { call -> Answer(200, "<html><body><h1>Customer service</h1><p>${call.host}</p></body></html>", "text/html") },
+        "/service" to { call -> Answers.page("<h1>Customer service</h1><p>${call.host}</p>") },
         "/membership-service/areas/flag" to { call -> versionCached(call, "/cache/areas-flag.json") },
         "/cache/areas-flag.json" to { _ -> Answers.ok(mapOf("flags" to regionFlags())) },
         "/auth-service/oauth/token" to ::token,

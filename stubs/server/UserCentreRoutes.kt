@@ -136,7 +136,7 @@ object UserCentreRoutes {
             Answer(200, "", "image/png", ByteArrayOutputStream().also { ImageIO.write(image, "png", it) }.toByteArray())
         },
         // the invite link's page: it names the code it invites with
-        "/invite" to { call -> Answer(200, "<html><body><h1>Invite code ${call.param("code").orEmpty()}</h1></body></html>", "text/html") },
+        "/invite" to { call -> Answers.page("<h1>Invite code ${call.param("code").orEmpty()}</h1>") },
     )
 
     private fun inviteCode(member: State.Member) = "IV${member.memberId}"
