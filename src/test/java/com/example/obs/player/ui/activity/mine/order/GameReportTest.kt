@@ -1,10 +1,14 @@
 package com.example.obs.player.ui.activity.mine.order
 
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.drake.brv.utils.models
 import com.example.obs.player.FromLauncher
 import com.example.obs.player.R
 import com.example.obs.player.Running
 import com.example.obs.player.constant.UserConfig
+import com.example.obs.player.model.SystemCurrencyBean
+import com.example.obs.player.ui.activity.mine.PricingMethodActivity
 import com.example.obs.player.ui.fragment.mine.GameReportFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -14,12 +18,13 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import server.GameReportRoutes
 import server.StandInServer
 
 /**
  * J25, from the launcher: the user centre's game report sums today's orders per platform; a platform lists its
- * orders of the month by day, and an order opens its details.
+ * orders of the month by day, and an order opens its details. The report's currency, changed, changes its figures.
  */
 @RunWith(RobolectricTestRunner::class)
 class GameReportTest {
@@ -66,5 +71,21 @@ class GameReportTest {
         assertEquals("Order details", detail.binding.title.titleText)
         assertEquals("PG", detail.binding.tvGameName.text.toString())
         assertEquals("Fortune", detail.binding.tvChair.text.toString())
+
+        // the currency changed to CNY (7 to the gold): today's page asks again and shows its figures in CNY
+        val total = { today.view?.findViewById<TextView>(R.id.total1)?.text.toString() }
+        assertEquals("Total bets：30", total())
+        report.binding.llFlag.performClick()
+        val request = shadowOf(report).peekNextStartedActivityForResult()
+        val pricing = Running.opened(report, PricingMethodActivity::class.java)
+        val currencies = pricing.binding.rvPricingMethod
+        assertTrue(Running.until { currencies.adapter != null && (currencies.models?.size ?: 0) > 0 })
+        val cny = currencies.models!!.indexOfFirst { (it as SystemCurrencyBean).currencyCode == "CNY" }
+        FromLauncher.tapRow(currencies, cny, R.id.root_view)
+        pricing.binding.title.rightTextView.performClick()
+        assertTrue(Running.until { pricing.isFinishing })
+        shadowOf(report).receiveResult(request.intent, shadowOf(pricing).resultCode, shadowOf(pricing).resultIntent)
+        assertEquals("CNY", report.binding.tvCurrencyCode.text.toString())
+        assertTrue(Running.until { total() == "Total bets：210" })
     }
 }
