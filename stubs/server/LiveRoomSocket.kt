@@ -5,7 +5,7 @@
 // sends the room's information, cmd 10002: its bets' and gifts' totals, notices, chat level and toys, and tells the room
 // who is in it, cmd 11001, as viewers come and go), the heartbeat (999 with 10001), and relays a chat line
 // ({"contentType":30001,"msgContent":...}) as cmd 30001 to everyone in the sender's room, unless the sender is muted
-// there (LiveRoomMqtt). A user blocked in the room (LiveUserRoutes) is put out (11006) and not let in again.
+// there (LiveRoomMqtt). A user blocked in the room (LiveUserRoutes) is put out (333: no reconnecting) and not let in again.
 package server
 
 import org.java_websocket.WebSocket
@@ -121,11 +121,11 @@ object LiveRoomSocket {
     @JvmStatic
     fun toMember(anchorId: String, memberId: Long, text: String) = sendTo(text) { it.anchorId == anchorId && it.memberId == memberId }
 
-    /** Puts the member [uid] out of the room of [anchorId]: their sockets there are told (11006) and closed. */
+    /** Puts the member [uid] out of the room of [anchorId]: their sockets there are told not to reconnect (333) and closed; they stay logged in. */
     @JvmStatic
     fun putOut(anchorId: String, uid: String) {
         val sockets = synchronized(this) { joined.filterValues { it.anchorId == anchorId && it.memberId.toString() == uid }.keys.toList() }
-        sockets.forEach { it.send("{\"cmd\":11006}"); it.close() }
+        sockets.forEach { it.send("{\"cmd\":333}"); it.close() }
     }
 
     /** Sends [text] to every socket logged in to the room of [anchorId]. */

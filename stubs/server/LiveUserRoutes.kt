@@ -1,7 +1,7 @@
 // Part of the stand-in backend (see StandInServer): a live room's super admins, moderators and blocked users, set
 // from the user card's menu; each answer is computed from the room and user the request names. The
 // room is told of each change over its socket (LiveRoomSocket: 11010/11011 a manager set/removed,
-// 11021 a user blocked); a blocked user is put out of the room (11006) and kept out until enabled again.
+// 11021 a user blocked); a blocked user is put out of the room (333, still logged in) and kept out until enabled again.
 package server
 
 object LiveUserRoutes {

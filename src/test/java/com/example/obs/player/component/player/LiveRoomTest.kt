@@ -40,7 +40,6 @@ import com.example.obs.player.ui.widget.dialog.LiveUserInfoDialog
 import com.selralor.paho.mqtt.MqttManager
 import androidx.recyclerview.widget.RecyclerView
 import com.example.obs.player.ui.activity.live.PlayerVideoSlideActivity
-import com.example.obs.player.ui.activity.main.SplashActivity
 import com.example.obs.player.ui.fragment.mine.UserFocusFragment
 import org.robolectric.shadows.ShadowDialog
 import com.example.obs.player.ui.widget.dialog.PlayerPayDialog
@@ -60,7 +59,7 @@ import server.LiveHistoryRoutes
  * J12, J13, J15, J16, J17: a member enters a room from the live tab's area list, sees its anchor and notice and chats over the
  * room's socket, opens the room's notices, watches a paid room's preview and pays to enter it, types a password room's password, or drags on to the next room; sends a gift, one and ten, paid from the balance shown (shown again after each send) and shown in the room, in its header's gift total and on the contributions list that total opens (the recharge offered when the balance is short), and a toy, shown running for its seconds; follows the room's anchor after closing its card and enters the room again from the user centre's follow list; opens the
  * room's own red packets once their rain is over; as a room manager, mutes a viewer from their chat line's card, which the room is told of, and lifts it;
- * as a super admin, blocks a viewer, who is put out of the room and kept out.
+ * as a super admin, blocks a viewer, who is put out of the room and kept out, still logged in.
  */
 @RunWith(RobolectricTestRunner::class)
 class LiveRoomTest {
@@ -318,12 +317,17 @@ class LiveRoomTest {
         val id = UserConfig.getLoginData().memberId
         assertTrue(Running.until { LiveRoomSocket.watching("103", id) })
         try {
-            // a super admin blocks the viewer: the room puts them out, logged out, and the app starts over
+            // a super admin blocks the viewer: the room puts them out of it, not to come back (a reconnect comes 3 s after a
+            // drop), and they stay logged in, in the app as it was
             LiveUserRoutes.block("103", id.toString(), "spam")
-            assertTrue(Running.until { !LiveRoomSocket.watching("103", id) && !UserConfig.isLogin() })
-            assertEquals(SplashActivity::class.java.name, org.robolectric.Shadows.shadowOf(room).nextStartedActivity?.component?.className)
+            val manager = room.mLiveProxy.liveManager
+            assertTrue(Running.until { !LiveRoomSocket.watching("103", id) && manager.danMuAdapter!!.data.any { it.message.toString() == "Viewer $id was blocked from the room" } })
+            Running.until(4000) { false }
+            assertFalse(LiveRoomSocket.watching("103", id))
+            assertTrue(UserConfig.isLogin())
+            assertEquals(null, org.robolectric.Shadows.shadowOf(room).nextStartedActivity)
 
-            // logged in again, the room keeps them out
+            // entering again, the room keeps them out
             val again = FromLauncher.room().mLiveProxy.liveManager
             assertTrue(Running.until { again.binding.llOffline.visibility == View.VISIBLE })
             assertEquals("", again.binding.name.text.toString())
