@@ -200,9 +200,12 @@ object AppShellRoutes {
         }
     }
 
-    /** The message centre's index: the service link, and per kind (2 notices, 3 the member's transactions, 4 activities) the newest message with the count. */
+    /** The message kinds' titles, which a kind with no message shows. */
+    private val kinds = mapOf(2 to "Announcements", 3 to "Transactions", 4 to "Events")
+
+    /** The message centre's index: the service link, and per kind (2 notices, 3 the member's transactions, 4 activities) the newest message (else the kind's title) with the count. */
     private fun noticeIndex(call: Call): Answer {
-        fun newest(type: Int) = messages(call, type).let { all -> (all.firstOrNull() ?: mapOf("type" to type)) + ("messageNum" to all.size) }
+        fun newest(type: Int) = messages(call, type).let { all -> (all.firstOrNull() ?: mapOf("type" to type, "title" to kinds.getValue(type))) + ("messageNum" to all.size) }
         return Answers.ok(
             mapOf(
                 "onlineService" to mapOf("url" to "http://${call.host}/service", "linkMethod" to 1),

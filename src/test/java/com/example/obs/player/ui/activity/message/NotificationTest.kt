@@ -75,4 +75,22 @@ class NotificationTest {
         Running.until { (transactions.models?.size ?: 0) > 0 }
         assertEquals(listOf("Withdrawal" to "2500"), transactions.models!!.map { (it as NotificationDetailModel.Record).let { r -> r.title to r.amount } })
     }
+
+    /** A kind with no message (a new member's transactions, the lobby's events) is drawn with its title. */
+    @Test
+    fun kindWithNoMessageShowsItsTitle() {
+        AppShellRoutes.lobby = AppShellRoutes.Lobby()
+        FromLauncher.member("newcomer")
+        val main = Running.mainScreen()
+        main.findViewById<View>(R.id.rb_live).performClick()
+        main.supportFragmentManager.fragments.filterIsInstance<LiveFragment>().single().binding.ivNotice.performClick()
+        val rv = Running.opened(main, NotificationActivity::class.java).findViewById<RecyclerView>(R.id.rv)
+        assertTrue(Running.until { (rv.models?.size ?: 0) == 4 && rv.visibility == View.VISIBLE })
+        fun drawnTitle(position: Int): String {
+            rv.measure(0, 0)
+            rv.layout(0, 0, 1080, 1920)
+            return rv.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<TextView>(R.id.tvName).text.toString()
+        }
+        assertEquals(listOf("Welcome", "Transactions", "Events"), (1..3).map { drawnTitle(it) })
+    }
 }
