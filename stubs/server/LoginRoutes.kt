@@ -114,12 +114,13 @@ object LoginRoutes {
         return Answers.ok(null)
     }
 
-    /** Binds (or changes to) a phone or e-mail whose code was checked for that check type. */
+    /** Binds (or changes to) a phone or e-mail whose code was checked for that check type and that no other account holds. */
     private fun bind(call: Call, phoneType: String, emailType: String): Answer {
         val member = state.memberOf(call.token) ?: return Answers.unauthorized()
         val mobile = call.param("mobile")
         val contact = mobile ?: call.param("email").orEmpty()
         if ((contact to (if (mobile != null) phoneType else emailType)) !in verified) return Answers.error(400, 400, "M1007", "smsCode.code.expired", "The code has expired")
+        if (state.memberByContact(contact).let { it != null && it != member }) return Answers.error(400, 400, "M1016", "bind.account.exists", "Bound to another account")
         if (mobile != null) member.mobile = mobile else member.email = contact
         return Answers.ok(null)
     }

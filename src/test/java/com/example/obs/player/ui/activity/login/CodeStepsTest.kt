@@ -185,6 +185,20 @@ class CodeStepsTest {
         assertEquals(RegisterModel.REF_PHONE_BINDING, done.intent.getIntExtra(RegisterModel.KEY_REF, -1))
     }
 
+    /** Another member's phone is refused with a tip: it stays that member's alone. */
+    @Test
+    fun memberCannotBindAnotherMembersPhone() {
+        member("912000009", "secret9")
+        FromLauncher.member("borrower")
+        val bind = Running.opened(profilePhoneRow("borrower"), RegisterActivity::class.java)
+        val verify = confirmAccount(bind, "912000009", RegisterModel.CHECK_TYPE_BIND_MOBILE)
+        typeSentCode(verify, "912000009")
+        assertTrue(Running.until { ShadowDialog.getShownDialogs().filterIsInstance<TipDialog>().any { it.binding.message.text.toString() == "Bound to another account" } })
+
+        assertEquals("", StandInServer.state.member("borrower")?.mobile.orEmpty())
+        assertEquals("912000009", StandInServer.state.memberByContact("912000009")?.username)
+    }
+
     /** A bound phone: the tip, the old phone's code, the new phone and its code. */
     @Test
     fun memberChangesTheBoundPhone() {
