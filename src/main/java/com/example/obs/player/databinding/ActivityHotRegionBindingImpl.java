@@ -109,8 +109,14 @@ public class ActivityHotRegionBindingImpl extends ActivityHotRegionBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // the own country's row routes its tap to the activity's onClick
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.drake.engine.databinding.DataBindingComponent.setClickListener(this.layoutMineCountry, mAct);
         }
     }
 }
