@@ -52,7 +52,7 @@ object LiveRewardRoutes {
         } ?: return Answers.fail(400, "L2001", "live.room.reward.invalid", "No such tip")
         val wallet = WalletRoutes.wallets.getOrPut(member.username) { WalletRoutes.Wallet() }
         if (wallet.balance < money) return Answers.error(400, 400, "F1002", "balance.not.enough", "Not enough balance")
-        wallet.balance -= money
+        wallet.change(-money, 15, "Tip")
         win.tipped = true
         income.merge(anchorId, money, Long::plus)
         tips.add(Tip(member.memberId, anchorId, call.param("type").orEmpty(), call.param("period").orEmpty(), call.param("goodId").orEmpty(), money))

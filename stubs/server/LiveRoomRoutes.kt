@@ -91,7 +91,7 @@ object LiveRoomRoutes {
             when {
                 packet != null -> {
                     packet.opened.add(member.memberId)
-                    WalletRoutes.wallets.getOrPut(member.username) { WalletRoutes.Wallet() }.balance += packet.amount
+                    WalletRoutes.wallets.getOrPut(member.username) { WalletRoutes.Wallet() }.change(packet.amount, 16, "Red packet")
                     Answers.ok(mapOf("message" to "You got %.2f".format(packet.amount / 100.0)))
                 }
                 over.isNotEmpty() -> Answers.fail(400, "A1002", "redpacket.opened", "This red packet is already open")
@@ -130,7 +130,7 @@ object LiveRoomRoutes {
         val member = state.memberOf(call.token) ?: return Answers.unauthorized()
         val wallet = WalletRoutes.wallets.getOrPut(member.username) { WalletRoutes.Wallet() }
         if (wallet.balance < price) return Answers.error(400, 400, "F1002", "balance.not.enough", "Not enough balance")
-        wallet.balance -= price
+        if (call.path.endsWith("/toy/send")) wallet.change(-price, 20, "Toy") else wallet.change(-price, 2, "Gift")
         tell(member)
         return Answers.ok("")
     }
@@ -149,7 +149,7 @@ object LiveRoomRoutes {
             if (member == null) return Answers.fail(400, "L1004", "live.room.need.pay", "This room is paid")
             val wallet = WalletRoutes.wallets.getOrPut(member.username) { WalletRoutes.Wallet() }
             if (wallet.balance < room.price) return Answers.fail(400, "F1002", "balance.not.enough", "Not enough balance")
-            wallet.balance -= room.price
+            wallet.change(-room.price, 1, room.anchorNickname)
             paid.getOrPut(room.anchorId) { HashSet() }.add(member.memberId)
         }
         // an unpaid member's preview runs from their first entry, on the server's clock

@@ -174,7 +174,7 @@ object LotteryRoutes {
             if (o.platformId != 0L || o.status != 0 || o.gameName != game.name || o.issue != draw.issue) continue
             val won = bets[o.id].orEmpty().filter { wins(it.content, draw.numbers) }.sumOf { (it.stake * it.odds).toLong() }
             val member = state.memberById(o.memberId)
-            if (won > 0 && member != null) WalletRoutes.wallets.getOrPut(member.username) { WalletRoutes.Wallet() }.balance += won
+            if (won > 0 && member != null) WalletRoutes.wallets.getOrPut(member.username) { WalletRoutes.Wallet() }.change(won, 7, game.name)
             LiveRewardRoutes.settled(o.id, o.memberId, game.gameId, game.name, draw.issue, won)
             list[i] = GameReportRoutes.Order(o.memberId, 0, o.platformName, o.payMoney, won - o.payMoney, o.day, o.id, o.gameName, o.issue,
                 if (won > 0) 2 else 1, o.createTime, o.closeTime)
@@ -201,7 +201,7 @@ object LotteryRoutes {
         if (bets.isEmpty() || stake <= 0) return Answers.fail(400, "P6002", "game.order.invalid", "No bets")
         val wallet = WalletRoutes.wallets.getOrPut(member.username) { WalletRoutes.Wallet() }
         if (wallet.balance < stake) return Answers.error(500, 500, "P6001", "game.balance.insufficient", "Insufficient balance")
-        wallet.balance -= stake
+        wallet.change(-stake, 6, game.name)
         val id = (GameReportRoutes.orders.maxOfOrNull { it.id } ?: 0) + 1
         this.bets[id] = bets.map { Bet(id, it.content, it.stake, it.odds) }
         GameReportRoutes.orders.add(GameReportRoutes.Order(member.memberId, 0, "Lottery", stake, 0, id = id, gameName = game.name, issue = issue,

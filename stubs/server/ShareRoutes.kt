@@ -43,7 +43,7 @@ object ShareRoutes {
             ?: return Answers.fail(400, "9106", "share.channel.missing", "No such share channel")
         if (!shared.getOrPut(member.username) { HashSet() }.add(channel.shareType))
             return Answers.fail(400, "9105", "share.rewarded", "This share was rewarded already")
-        WalletRoutes.wallets.getOrPut(member.username) { WalletRoutes.Wallet() }.balance += channel.reward
+        WalletRoutes.wallets.getOrPut(member.username) { WalletRoutes.Wallet() }.change(channel.reward, 17, "Share reward")
         return Answers.ok(mapOf("amount" to gold(channel.reward)))
     }
 

@@ -42,11 +42,12 @@ object WalletRoutes {
         val orders = mutableListOf<Pair<Long, Long>>()
     }
 
-    /** A change of a balance: its order, the amount (cents of gold, signed), its kind (the statement's incomeType: 4 withdrawal, 11 to a platform, 12 from one), its text. */
+    /** A change of a balance: its order, the amount (cents of gold, signed), its kind (the statement's incomeType, named in [kindNames]), its text. */
     class Change(val orderId: Long, val amount: Long, val incomeType: Int, val content: String, val time: Long, val balanceAfter: Long)
 
-    /** The name of a change's kind, as the statement's detail shows it. */
-    private val kindNames = mapOf(4 to "Withdrawal", 11 to "Transfer out", 12 to "Transfer in")
+    /** The names of the kinds of change, as the statement's detail shows them (ExchangedRecordModel's numbers). */
+    private val kindNames = mapOf(1 to "Subscription", 2 to "Gift", 4 to "Withdrawal", 5 to "Recharge", 6 to "Bet", 7 to "Winnings",
+        11 to "Transfer out", 12 to "Transfer in", 15 to "Anchor tip", 16 to "Red packet", 17 to "Share reward", 20 to "Interact")
 
     private var nextOrderId = 1_000L
 

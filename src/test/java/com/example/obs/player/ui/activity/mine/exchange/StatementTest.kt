@@ -17,12 +17,16 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import androidx.recyclerview.widget.RecyclerView
+import com.example.obs.player.ui.activity.game.GameMainActivity
+import server.GameRoutes
+import server.LotteryRoutes
 import server.WalletRoutes
 
 /**
  * J26, from the launcher: the user centre's account row lists the balance's changes, newest first, with
  * their signed amounts under the day's in and out; a change opens its details; a day picked (September)
- * starts the statement.
+ * starts the statement. A bet placed on a game screen is on it under its kind.
  */
 @RunWith(RobolectricTestRunner::class)
 class StatementTest {
@@ -69,5 +73,40 @@ class StatementTest {
         picker.view!!.findViewById<WheelView>(R.id.wheel_month).setCurrentItem(8)
         picker.view!!.findViewById<View>(R.id.btn_ok).performClick()
         assertEquals("09", statement.dateTime.substring(5, 7))
+    }
+
+    @Test
+    fun aBetIsOnTheStatementUnderItsKind() {
+        GameRoutes.hall = GameRoutes.Hall()
+        LotteryRoutes.issueSeconds = 3600
+        LotteryRoutes.draws.clear()
+        FromLauncher.member("stan")
+        WalletRoutes.wallets["stan"] = WalletRoutes.Wallet(balance = 10_000)
+        val main = Running.mainScreen()
+        FromLauncher.tapRow(FromLauncher.gamesTab(main).requireView().findViewById(R.id.rvGame), 0, R.id.item)
+        val game = Running.opened(main, GameMainActivity::class.java)
+        assertTrue(Running.until { game.currentFragment?.view != null && game.binding.periodsTxt.text.isNotEmpty() })
+        val groups = game.currentFragment!!.requireView().findViewById<RecyclerView>(R.id.recycler)
+        groups.measure(0, 0); groups.layout(0, 0, 1080, 1920)
+        val numbers = groups.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<RecyclerView>(R.id.recycler)
+        numbers.measure(0, 0); numbers.layout(0, 0, 1080, 1920)
+        game.binding.chip2.performClick()
+        numbers.findViewHolderForAdapterPosition(3)!!.itemView.performClick()
+        game.binding.submit.performClick()
+        val order = game.mGameOrderDialogFragment!!
+        assertTrue(Running.until { order.isVisible && (order.adapter?.itemCount ?: 0) == 1 })
+        order.binding.placeAnOrder.performClick()
+        assertTrue(Running.until { WalletRoutes.wallets["stan"]!!.balance == 9_500L })
+
+        FromLauncher.userCentre(main).binding.llAcct.root.performClick()
+        val statement = Running.opened(main, ExchangeRecordActivity::class.java)
+        val rv = statement.binding.rv
+        assertTrue(Running.until { rv.adapter?.itemCount == 1 })
+        FromLauncher.tapRow(rv, 0, R.id.item)
+        assertEquals("Bet", rv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.textView39).text.toString())
+        assertEquals("- 5", rv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.textView41).text.toString())
+        val details = Running.opened(statement, ExchangeDetailsActivity::class.java)
+        assertTrue(Running.until { details.binding.m != null })
+        assertEquals("Bet", details.binding.type.text.toString())
     }
 }
