@@ -64,6 +64,9 @@ class RechargeTest {
         assertEquals("250000", coin.binding.rvAmountOption.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.item).text.toString())
         // 48 USDT, within the channel's limits in VND
         coin.binding.tvSwitch.performClick()
+        // above the channel's 100,000 USDT the field shows the maximum
+        coin.binding.etInputAmount.setText("200000")
+        assertTrue(Running.until { coin.binding.etInputAmount.text.toString() == "100000" })
         coin.binding.etInputAmount.setText("48")
         assertEquals("48", coin.binding.m?.inputAmount)
         assertTrue(coin.binding.btnNext.isEnabled)
