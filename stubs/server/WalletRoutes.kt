@@ -81,12 +81,13 @@ object WalletRoutes {
 
     /**
      * The withdrawal channels (WithdrawalListModel.WithdrawChannel's fields): type 0 to a bank card, 1 to a digital wallet
-     * (its coin [currencyDescription], its rate the currency's, see [usdtRate]); their limits are the member's, in the currency.
+     * (its coin [currencyDescription], its rate the currency's, see [usdtRate], and the tip under its form, hint); their limits are the member's, in the currency.
      */
     @JvmField
     val withdrawChannels: MutableList<Map<String, Any?>> = mutableListOf(
         mapOf("id" to "21", "withdrawType" to 0, "showName" to "Bank card"),
-        mapOf("id" to "22", "withdrawType" to 1, "showName" to "USDT", "currencyDescription" to "USDT"))
+        mapOf("id" to "22", "withdrawType" to 1, "showName" to "USDT", "currencyDescription" to "USDT",
+            "hint" to "USDT arrives on TRC20 within 30 minutes"))
 
     /** The merchant's withdrawal announcement (empty: none). */
     @JvmField
