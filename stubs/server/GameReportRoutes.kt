@@ -48,7 +48,7 @@ object GameReportRoutes {
         val draw = LotteryRoutes.draws.firstOrNull { it.gameId == game?.gameId && it.issue == order.issue }
         val bets = LotteryRoutes.bets[order.id].orEmpty()
         val records = bets.drop((current - 1) * size).take(size).mapIndexed { i, bet ->
-            val won = if (order.status != 0 && draw != null && LotteryRoutes.wins(bet.content, draw.numbers)) (bet.stake * bet.odds * rate).toLong() else 0L
+            val won = if (order.status != 0 && draw != null && LotteryRoutes.wins(bet.content, draw)) (bet.stake * bet.odds * rate).toLong() else 0L
             val odds = Math.round(bet.odds * 100)
             mapOf("id" to (current - 1) * size + i + 1, "gameOrderId" to order.id, "issue" to order.issue, "playContent" to bet.content,
                 "betAmount" to (bet.stake * rate / 100).toString(), "status" to if (order.status == 0) 0 else if (won > 0) 2 else 1,
@@ -56,9 +56,9 @@ object GameReportRoutes {
         }
         val profit = if (order.status == 0) -order.payMoney else order.profit
         return Answers.ok(mapOf(
-            // the stand-in's draws are five digits, which the app shows as a time lottery's (showType 2)
+            // the draw is shown as its game's kind draws it (appShowType: Mark Six 1, time lottery 2, PK10 4, K3 7)
             "orderInfoDTO" to mapOf("gameOrderId" to order.id, "gameId" to game?.gameId.orEmpty(), "gameName" to order.gameName, "issue" to order.issue,
-                "status" to order.status, "showType" to (game?.showType ?: 0), "appShowType" to 2, "winNumber" to draw?.numbers?.joinToString(",").orEmpty(),
+                "status" to order.status, "showType" to (game?.showType ?: 0), "appShowType" to (game?.showType ?: 0), "winNumber" to draw?.numbers?.joinToString(",").orEmpty(),
                 "createTime" to order.createTime, "betTyeGroupName" to order.gameName,
                 "convertAmount" to (order.payMoney * rate).toLong().toString(), "convertProfit" to (profit * rate).toLong().toString()),
             "betList" to mapOf<String, Any>("records" to records, "total" to bets.size, "pages" to (bets.size + size - 1) / size)))

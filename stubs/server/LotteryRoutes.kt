@@ -1,7 +1,8 @@
 // Part of the stand-in backend (see StandInServer): the in-house lottery games. Each game runs issues of
-// issueSeconds; an issue closes at its end and is drawn then, from the server's own random numbers
-// (five digits 0-9), and its orders are settled: a bet wins when its content is the first drawn number
-// (or that number's size, big 5-9 or small 0-4) and pays its stake times the odds of the game's bet.
+// issueSeconds; an issue closes at its end and is drawn then, from the server's own random numbers as
+// its kind draws them (Kind, by showType; the card games deal cards, see Cards), and its orders are
+// settled: a bet wins when its content is the first drawn number (or that number's size, the upper or
+// lower half of the kind's numbers) and pays its stake times the odds of the game's bet.
 // Bets are taken against the member's balance (WalletRoutes.wallets) and kept with the game orders
 // (GameReportRoutes.orders). The paths of the game's details, its issue, its latest draw and the balance
 // are not in the tree: they are chosen beside the tree's order paths.
@@ -25,7 +26,7 @@ object LotteryRoutes {
     @JvmField
     var issueSeconds = 60L
 
-    /** A drawn issue: its five numbers. */
+    /** A drawn issue: its numbers, as its game's kind draws them. */
     class Draw(val gameId: String, val gameName: String, val issue: String, val numbers: List<Int>, val time: String)
 
     /** The draws made, newest last. */
@@ -77,28 +78,126 @@ object LotteryRoutes {
         },
         "/order-service/lottery/history-list/get" to { call ->
             GameRoutes.hall.games.filter { it.platformId == 0L && !it.isH5 }.forEach(::drawClosed)
-            history(draws.filter { it.gameId == call.param("gameId") }.reversed(), call)
+            val issue = call.param("issue")
+            history(draws.filter { it.gameId == call.param("gameId") && (issue == null || it.issue == issue) }.reversed(), call)
         },
         "/order-service/lottery/prize-records/get/last" to { call ->
             val games = GameRoutes.hall.games.filter { it.platformId == 0L && !it.isH5 }
             games.forEach(::drawClosed)
             history(games.mapNotNull { g -> draws.lastOrNull { it.gameId == g.gameId } }, call)
         },
+        // the room's card games: their last rounds, drawn as the lottery's issues are, and the shares of their winners
+        "/order-service/lottery/baccarat-history/get" to { _ ->
+            Cards.history(Cards.BACCARAT, listOf("TIE", "PLAYER", "BANKER"), listOf("tieWinRate", "playerWinRate", "bankerWinRate")) { (player, banker) ->
+                mapOf("playerPoker" to player.joinToString(","), "bankerPoker" to banker.joinToString(","),
+                    "playerNumber" to "${Cards.baccarat(player)}", "bankerNumber" to "${Cards.baccarat(banker)}")
+            }
+        },
+        "/order-service/lottery/bigbattle-history/get" to { _ ->
+            Cards.history(Cards.DRAGON_TIGER, listOf("TIE", "DRAGON", "TIGER"), listOf("tieWinRate", "dragonWinRate", "tigerWinRate")) { (dragon, tiger) ->
+                mapOf("dragonPoker" to dragon.joinToString(","), "tigerPoker" to tiger.joinToString(","))
+            }
+        },
+        "/order-service/lottery/blackjack-history/get" to { _ ->
+            Cards.history(Cards.BLACKJACK, listOf("TIE", "PLAYER", "BANKER"), listOf("tieWinRate", "playerWinRate", "bankerWinRate")) { (player, banker) ->
+                mapOf("playerPoker" to player.joinToString(","), "bankerPoker" to banker.joinToString(","),
+                    "playerNumber" to "${Cards.blackjack(player)}", "bankerNumber" to "${Cards.blackjack(banker)}")
+            }
+        },
     )
+
+    /**
+     * The room's card games (not in the hall: the tree has no bet screen for them), drawn as the lottery's games are, each
+     * round dealt from a shuffled deck of 52 (card n's rank is n mod 13, 0 a king): the player's (or dragon's) hand, 0, and
+     * the banker's (or tiger's). Baccarat deals a third card to a hand of 5 points or less, blackjack deals to each hand
+     * until it holds 17 or more, dragon-tiger one card each, the higher rank winning.
+     */
+    object Cards {
+        const val BLACKJACK = "180204113800047"
+        const val BACCARAT = "180204113800048"
+        const val DRAGON_TIGER = "180204113800049"
+        val games = listOf(GameRoutes.Game(BLACKJACK, 0, "Blackjack", 3, emptySet()), GameRoutes.Game(BACCARAT, 0, "Baccarat", 3, emptySet()),
+            GameRoutes.Game(DRAGON_TIGER, 0, "Dragon tiger", 3, emptySet()))
+
+        private fun rank(card: Int) = if (card % 13 == 0) 13 else card % 13
+        fun baccarat(hand: List<Int>) = hand.sumOf { if (rank(it) >= 10) 0 else rank(it) } % 10
+        fun blackjack(hand: List<Int>): Int {
+            val hard = hand.sumOf { minOf(rank(it), 10) }
+            return if (hand.any { rank(it) == 1 } && hard + 10 <= 21) hard + 10 else hard
+        }
+
+        /** A round of card game [gameId]: the two hands with 0 between (null for a game that deals no cards). */
+        fun deal(gameId: String, random: java.util.Random): List<Int>? {
+            val deck = (1..52).shuffled(random).iterator()
+            val hands = when (gameId) {
+                DRAGON_TIGER -> listOf(mutableListOf(deck.next()), mutableListOf(deck.next()))
+                BACCARAT -> List(2) { mutableListOf(deck.next(), deck.next()).apply { if (baccarat(this) <= 5) add(deck.next()) } }
+                BLACKJACK -> List(2) { mutableListOf(deck.next(), deck.next()).apply { while (blackjack(this) < 17) add(deck.next()) } }
+                else -> return null
+            }
+            return hands[0] + 0 + hands[1]
+        }
+
+        /** Who won a round: 1 the first hand (player, dragon), 2 the second (banker, tiger), 0 a tie; a bust blackjack hand loses, the player's first. */
+        private fun winner(gameId: String, first: List<Int>, second: List<Int>): Int {
+            val (a, b) = when (gameId) {
+                DRAGON_TIGER -> rank(first[0]) to rank(second[0])
+                BACCARAT -> baccarat(first) to baccarat(second)
+                else -> when {
+                    blackjack(first) > 21 -> return 2
+                    blackjack(second) > 21 -> return 1
+                    else -> blackjack(first) to blackjack(second)
+                }
+            }
+            return if (a > b) 1 else if (b > a) 2 else 0
+        }
+
+        /**
+         * The game's last 30 rounds, newest first, each with its winner (named by [names]: tie, first hand, second hand) and
+         * the [fields] of its two hands, and each winner's share of them (named by [rates]).
+         */
+        fun history(gameId: String, names: List<String>, rates: List<String>, fields: (List<List<Int>>) -> Map<String, Any>): Answer {
+            drawClosed(games.first { it.gameId == gameId })
+            val rounds = draws.filter { it.gameId == gameId }.reversed().take(30).map { draw ->
+                val hands = listOf(draw.numbers.takeWhile { it != 0 }, draw.numbers.dropWhile { it != 0 }.drop(1))
+                Triple(draw, hands, winner(gameId, hands[0], hands[1]))
+            }
+            val n = rounds.size.coerceAtLeast(1).toDouble()
+            return Answers.ok(mapOf(
+                "gameResultDTOList" to rounds.map { (draw, hands, winner) -> mapOf("gameId" to gameId, "issue" to draw.issue, "winner" to names[winner]) + fields(hands) },
+            ) + rates.mapIndexed { winner, rate -> rate to rounds.count { it.third == winner } / n })
+        }
+    }
 
     private fun game(gameId: String?) = GameRoutes.hall.games.firstOrNull { it.gameId == gameId && it.platformId == 0L }
 
-    /** A game's bets: one group "number" with a bet on each digit 0-9 (odds 9.8) and one "size" (big 5-9, small 0-4, odds 1.98). */
+    /** A kind of draw: [count] numbers from [numbers], each at most once when [distinct]; the upper half of them is big. */
+    class Kind(val numbers: IntRange, val count: Int, val distinct: Boolean) {
+        val big get() = numbers.first + (numbers.last - numbers.first + 1) / 2
+        fun draw(random: java.util.Random): List<Int> =
+            if (distinct) numbers.shuffled(random).take(count) else List(count) { numbers.first + random.nextInt(numbers.last - numbers.first + 1) }
+    }
+
+    /** The kind of a game's draw by its showType: Mark Six (1) seven of 1-49, PK10 (4) the order of cars 1-10, K3 (7) three dice, else five digits. */
+    fun kind(showType: Int?) = when (showType) {
+        1 -> Kind(1..49, 7, true)
+        4 -> Kind(1..10, 10, true)
+        7 -> Kind(1..6, 3, false)
+        else -> Kind(0..9, 5, false)
+    }
+
+    /** A game's bets: one group "number" with a bet on each number of its kind (odds 9.8) and one "size" (big or small, odds 1.98). */
     private fun detail(game: GameRoutes.Game): Map<String, Any> {
         fun bet(id: String, name: String, content: String, odds: String, sort: Int) =
             mapOf("betTypeId" to id, "betTypeName" to name, "betTypeContent" to content, "dynamicOdds" to odds, "sort" to sort)
-        val numbers = (0..9).map { bet("${game.gameId}-n$it", "$it", "$it", "9.8", it) }
+        val kind = kind(game.showType).numbers
+        val numbers = kind.map { bet("${game.gameId}-n$it", "$it", "$it", "9.8", it) }
         val sizes = listOf(bet("${game.gameId}-big", "Big", "big", "1.98", 0), bet("${game.gameId}-small", "Small", "small", "1.98", 1))
         fun father(id: String, name: String, groups: List<Map<String, Any>>) = mapOf("fatherId" to id, "fatherName" to name, "betTypeGroups" to groups)
         return mapOf(
             "gameModelDTO" to mapOf("gameId" to game.gameId, "gameName" to game.name),
             "betTypeGroupDTOList" to listOf(
-                father("${game.gameId}-1", "Number", listOf(mapOf("betTypeGroupId" to "${game.gameId}-g1", "betTypeGroupName" to "First ball", "least" to 1, "more" to 10, "betTypes" to numbers))),
+                father("${game.gameId}-1", "Number", listOf(mapOf("betTypeGroupId" to "${game.gameId}-g1", "betTypeGroupName" to "First ball", "least" to 1, "more" to kind.count(), "betTypes" to numbers))),
                 father("${game.gameId}-2", "Size", listOf(mapOf("betTypeGroupId" to "${game.gameId}-g2", "betTypeGroupName" to "First ball", "least" to 1, "more" to 2, "betTypes" to sizes))),
             ),
         )
@@ -152,17 +251,19 @@ object LotteryRoutes {
             .map { it.issue }.toSet() + lastClosed
         for (issue in pending.sorted()) {
             if (draws.any { it.gameId == game.gameId && it.issue == issue }) continue
-            val draw = Draw(game.gameId, game.name, issue, List(5) { random.nextInt(10) }, Answers.time())
+            val draw = Draw(game.gameId, game.name, issue, Cards.deal(game.gameId, random) ?: kind(game.showType).draw(random), Answers.time())
             draws.add(draw)
             settle(game, draw)
         }
     }
 
-    fun wins(content: String, numbers: List<Int>): Boolean {
-        val first = numbers.first()
+    /** Whether a bet's content wins on [draw]: the first number drawn, or its half of the game's kind. */
+    fun wins(content: String, draw: Draw): Boolean {
+        val first = draw.numbers.first()
+        val big = kind(game(draw.gameId)?.showType).big
         return when (content) {
-            "big" -> first >= 5
-            "small" -> first <= 4
+            "big" -> first >= big
+            "small" -> first < big
             else -> content.toIntOrNull() == first
         }
     }
@@ -172,7 +273,7 @@ object LotteryRoutes {
         for (i in list.indices) {
             val o = list[i]
             if (o.platformId != 0L || o.status != 0 || o.gameName != game.name || o.issue != draw.issue) continue
-            val won = bets[o.id].orEmpty().filter { wins(it.content, draw.numbers) }.sumOf { (it.stake * it.odds).toLong() }
+            val won = bets[o.id].orEmpty().filter { wins(it.content, draw) }.sumOf { (it.stake * it.odds).toLong() }
             val member = state.memberById(o.memberId)
             if (won > 0 && member != null) WalletRoutes.wallets.getOrPut(member.username) { WalletRoutes.Wallet() }.balance += won
             LiveRewardRoutes.settled(o.id, o.memberId, game.gameId, game.name, draw.issue, won)

@@ -59,6 +59,9 @@ class DrawHistoryTest {
         val row = list.findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals("Quick lottery", row.findViewById<TextView>(R.id.name).text.toString())
         assertEquals(last.issue, row.findViewById<TextView>(R.id.time).text.toString())
-        assertEquals(last.numbers.map { "$it" }, listOf(R.id.num1, R.id.num2, R.id.num3, R.id.num4, R.id.num5).map { row.findViewById<TextView>(it).text.toString() })
+        // a Mark Six game (showType 1): seven numbers of 1-49, the seventh on its ball too
+        assertEquals(7, last.numbers.toSet().size)
+        assertTrue(last.numbers.all { it in 1..49 })
+        assertEquals(last.numbers.map { "$it" }, listOf(R.id.num1, R.id.num2, R.id.num3, R.id.num4, R.id.num5, R.id.num6, R.id.num7).map { row.findViewById<TextView>(it).text.toString() })
     }
 }

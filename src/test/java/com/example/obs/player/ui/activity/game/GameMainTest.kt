@@ -77,7 +77,7 @@ class GameMainTest {
         assertEquals("Edit", dialog.binding.orderList.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.widget.TextView>(R.id.editContent).text.toString())
         dialog.binding.placeAnOrder.performClick()
 
-        // the second chip is worth 5.00 gold: the order stakes it on "3" and the balance shows 95
+        // the second chip is worth 5.00 gold: the order stakes it on the fourth number and the balance shows 95
         assertTrue(Running.until { game.binding.balance.text.toString() == "95" })
         assertEquals(9_500L, WalletRoutes.wallets["bettor"]!!.balance)
         val order = GameReportRoutes.orders.last()

@@ -65,7 +65,7 @@ class GiveRewardTest {
         assertTrue(Running.until { room.supportFragmentManager.fragments.any { it is BeiJingSaiCheGameDialog } })
         val panel = room.supportFragmentManager.fragments.filterIsInstance<BeiJingSaiCheGameDialog>().single()
         assertTrue(Running.until { (panel.binding.gameOne.adapter?.itemCount ?: 0) >= 10 && (panel.binding.rvPokerChip.adapter?.itemCount ?: 0) > 0 })
-        for (i in 0 until 10) {
+        for (i in 0 until panel.binding.gameOne.adapter!!.itemCount) {
             panel.binding.gameOne.scrollToPosition(i)
             panel.binding.gameOne.measure(0, 0); panel.binding.gameOne.layout(0, 0, 1080, 1920)
             panel.binding.gameOne.findViewHolderForAdapterPosition(i)!!.itemView.performClick()

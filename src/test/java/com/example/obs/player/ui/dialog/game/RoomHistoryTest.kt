@@ -16,9 +16,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import com.example.obs.player.ui.activity.mine.record.GameHistoryActivity
+import com.example.obs.player.utils.GameIconUtils
 import server.AppShellRoutes
+import server.LotteryRoutes
 
-/** J21 in a live room: the room's history button offers the room game's draws (a draw opens the game's whole history); the game decides which history opens. */
+/** J21 in a live room: the room's history button offers the room game's draws (a draw opens the game's whole history); the game decides which history opens (the card games' their rounds). */
 @RunWith(RobolectricTestRunner::class)
 class RoomHistoryTest {
     companion object {
@@ -57,6 +59,26 @@ class RoomHistoryTest {
         val whole = shadowOf(room).nextStartedActivity
         assertEquals(GameHistoryActivity::class.java.name, whole.component?.className)
         assertEquals("ssc1", whole.getStringExtra("gameId"))
+    }
+
+    @Test
+    fun cardGameRoomsShowTheirRounds() {
+        val dialogs = listOf(LotteryRoutes.Cards.BACCARAT to BaccaratDialog::class.java, LotteryRoutes.Cards.DRAGON_TIGER to DragonAndTigerFightDialog::class.java,
+            LotteryRoutes.Cards.BLACKJACK to BlackJackDialog::class.java)
+        for ((gameId, type) in dialogs) {
+            val room = drawsOf(gameId)
+            assertTrue(Running.until { room.supportFragmentManager.fragments.any { type.isInstance(it) } })
+            val rounds = room.supportFragmentManager.fragments.single { type.isInstance(it) }.requireView().findViewById<RecyclerView>(R.id.rv)
+            assertTrue(Running.until { (rounds.adapter?.itemCount ?: 0) > 0 })
+            rounds.measure(0, 0); rounds.layout(0, 0, 1080, 1920)
+            // the newest round: its issue, the first hand's cards (player's or dragon's) and who won
+            val last = LotteryRoutes.draws.last { it.gameId == gameId }
+            val row = rounds.findViewHolderForAdapterPosition(0)!!.itemView
+            assertEquals(last.issue, row.findViewById<TextView>(R.id.tvPeriod).text.toString())
+            assertEquals(last.numbers.takeWhile { it != 0 }.joinToString("|") { GameIconUtils.getPokerWord(it) }, row.findViewById<TextView>(R.id.tvPlayer).text.toString())
+            assertTrue(row.findViewById<TextView>(R.id.tvWinner).text.toString() in setOf("PLAYER", "BANKER", "DRAGON", "TIGER", "TIE"))
+            FromLauncher.leaveRooms()
+        }
     }
 
     @Test

@@ -5,7 +5,9 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.example.obs.player.FromLauncher
 import com.example.obs.player.R
+import com.drake.brv.utils.models
 import com.example.obs.player.adapter.GoodsHisAdapter
+import com.example.obs.player.adapter.RewardGameModel
 import com.example.obs.player.Running
 import com.example.obs.player.constant.UserConfig
 import com.example.obs.player.ui.fragment.mine.UserOrderHisFragment
@@ -18,12 +20,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.GameReportRoutes
+import server.GameRoutes
 import server.LotteryRoutes
 import server.StandInServer
 
 /**
  * J24, from the launcher: the user centre's lottery row lists the member's orders, and an order opens its
- * details: its game and issue, its draw status, payout and draw, and its bets with theirs; an undrawn one has paid nothing.
+ * details: its game and issue, its draw status, payout and draw, and its bets with theirs; an undrawn one has paid nothing;
+ * a bet is settled on its game's kind of draw; the issue page lists the order's issue.
  */
 @RunWith(RobolectricTestRunner::class)
 class OrderHistoryTest {
@@ -38,7 +42,8 @@ class OrderHistoryTest {
         UserConfig.appSeemLogout()
         GameReportRoutes.orders.clear()
         LotteryRoutes.bets.clear()
-        LotteryRoutes.draws.removeAll { it.issue == "20261213-042" }
+        LotteryRoutes.draws.removeAll { it.issue.startsWith("20261213-0") }
+        GameRoutes.hall = GameRoutes.Hall()
     }
 
     @Test
@@ -78,6 +83,54 @@ class OrderHistoryTest {
         assertTrue(Running.until { undrawn.binding.name.text.toString() == "Racing 20261213-043" })
         assertEquals("0", undrawn.binding.money.text.toString())
         assertEquals(listOf("small" to "0"), rows(undrawn))
+    }
+
+    /** The details of the member's only order, [order], opened from the user centre's lottery row. */
+    private fun details(order: GameReportRoutes.Order): UserOrderDetailsActivity {
+        GameReportRoutes.orders.add(order)
+        val main = Running.mainScreen()
+        FromLauncher.userCentre(main).binding.llReward.root.performClick()
+        val history = Running.opened(main, UserOrderHisActivity::class.java)
+        val list = history.supportFragmentManager.fragments.filterIsInstance<UserOrderHisFragment>()
+            .single { it.requireArguments().getString("orderStatus") == "" }.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        assertTrue(Running.until { (list.adapter?.itemCount ?: 0) == 1 })
+        open(list, 0)
+        val details = Running.opened(history, UserOrderDetailsActivity::class.java)
+        assertTrue(Running.until { details.binding.name.text.toString() == "${order.gameName} ${order.issue}" })
+        return details
+    }
+
+    @Test
+    fun aMarkSixOrderIsPaidOnItsSevenNumbers() {
+        GameRoutes.hall = GameRoutes.Hall()
+        // drawn 12 … 49 (Mark Six): the bet on 12 wins 9.8 times its stake; 12 is small (1-24), so the one on big loses
+        LotteryRoutes.bets[81] = listOf(LotteryRoutes.Bet(81, "12", 3_000, 9.8), LotteryRoutes.Bet(81, "big", 2_000, 1.98))
+        LotteryRoutes.draws.add(LotteryRoutes.Draw("ssc1", "Quick lottery", "20261213-050", listOf(12, 30, 41, 5, 7, 22, 49), "2026-12-13 08:01:00"))
+        FromLauncher.member("mona")
+        val details = details(GameReportRoutes.Order(StandInServer.state.member("mona")!!.memberId, 0, "Lottery", payMoney = 5_000, profit = 24_400, id = 81,
+            gameName = "Quick lottery", issue = "20261213-050", status = 2, createTime = "2026-12-13 08:00:00"))
+
+        assertEquals(listOf("12" to "294", "big" to "0"), rows(details))
+        assertEquals("49", details.binding.winNum.getChildAt(0).findViewById<TextView>(R.id.num7).text.toString())
+    }
+
+    @Test
+    fun anOrdersIssuePageListsThatIssueOnly() {
+        // a northern lottery game (showType 12), whose orders offer "see more": its issue's draw
+        GameRoutes.hall = GameRoutes.Hall().apply { games.add(GameRoutes.Game("180204113800036", 0, "Northern lottery", 1, emptySet(), showType = 12)) }
+        for (issue in listOf("20261213-041", "20261213-042", "20261213-043"))
+            LotteryRoutes.draws.add(LotteryRoutes.Draw("180204113800036", "Northern lottery", issue, listOf(12345, 6789), "2026-12-13 08:01:00"))
+        LotteryRoutes.bets[91] = listOf(LotteryRoutes.Bet(91, "5", 1_000, 9.8))
+        FromLauncher.member("nora")
+        val details = details(GameReportRoutes.Order(StandInServer.state.member("nora")!!.memberId, 0, "Lottery", payMoney = 1_000, profit = -1_000,
+            id = 91, gameName = "Northern lottery", issue = "20261213-042", status = 1, createTime = "2026-12-13 08:00:00"))
+
+        assertTrue(details.binding.txtSeeMore.isShown)
+        details.binding.txtSeeMore.performClick()
+        val page = Running.opened(details, MoreDetailsActivity::class.java).findViewById<RecyclerView>(R.id.rv)
+        assertTrue(Running.until { page.findViewHolderForAdapterPosition(0) != null })
+        assertEquals(listOf("20261213-042"), page.models!!.map { (it as RewardGameModel).data.issue })
+        assertEquals("20261213-042", page.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.time).text.toString())
     }
 
     private fun row(list: RecyclerView, position: Int): View {
