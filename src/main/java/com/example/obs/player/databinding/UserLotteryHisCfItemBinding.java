@@ -13,10 +13,12 @@ import com.example.obs.player.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import com.example.obs.player.adapter.RewardGameModel;
 
 /**
- * Binding for R.layout.user_lottery_his_cf_item with no bindable variable. Callers set name, time,
- * tvNum and moreIco directly through these fields.
+ * Binding for R.layout.user_lottery_his_cf_item with the variable m (a draw-history row). Callers
+ * without it set name, time, tvNum and moreIco directly through these fields.
  */
 public abstract class UserLotteryHisCfItemBinding extends ViewDataBinding {
   @NonNull
@@ -42,6 +44,9 @@ public abstract class UserLotteryHisCfItemBinding extends ViewDataBinding {
 
   @NonNull
   public final TextView tvNum;
+
+  @Bindable
+  protected RewardGameModel mM;
 
   /**
    * _localFieldCount counts observed fields. The subclass passes 0, so no field changes are
@@ -97,4 +102,11 @@ public abstract class UserLotteryHisCfItemBinding extends ViewDataBinding {
     // The layout id passed here fixes which layout this view is bound as.
     return (UserLotteryHisCfItemBinding)bind(component, view, R.layout.user_lottery_his_cf_item);
   }
+
+  @Nullable
+  public RewardGameModel getM() {
+    return mM;
+  }
+
+  public abstract void setM(@Nullable RewardGameModel M);
 }

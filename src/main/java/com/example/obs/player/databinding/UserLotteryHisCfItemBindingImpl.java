@@ -12,9 +12,12 @@ import com.example.obs.player.component.databinding.ProjectDataBindingComponent;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.example.obs.player.adapter.RewardGameModel;
 
 /**
- * Only tvMore's "common.more" label is bound. All other content is set by callers.
+ * Binds tvMore's "common.more" label and m: the game's name, the issue (time) and the winner's
+ * badge; a row that callers fill themselves has no m.
  */
 public class UserLotteryHisCfItemBindingImpl extends UserLotteryHisCfItemBinding  {
 
@@ -79,7 +82,23 @@ public class UserLotteryHisCfItemBindingImpl extends UserLotteryHisCfItemBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (17 == variableId) {
+            setM((RewardGameModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
         return variableSet;
+    }
+
+    @Override
+    public void setM(@Nullable RewardGameModel M) {
+        this.mM = M;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(17);
+        super.requestRebind();
     }
 
     @Override
@@ -95,6 +114,22 @@ public class UserLotteryHisCfItemBindingImpl extends UserLotteryHisCfItemBinding
             // one.
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        RewardGameModel M = mM;
+        // a row that GoodsHisAdapter fills itself has no m: its views stay as the adapter set them
+        if (M != null && (dirtyFlags & 0x3L) != 0) {
+            boolean hasMore = M.isHasMore();
+            TextViewBindingAdapter.setText(this.name, M.getData().getGameName());
+            TextViewBindingAdapter.setText(this.time, M.getData().getIssue());
+            com.drake.engine.databinding.DataBindingComponent.setVisible(this.moreIco, hasMore);
+            com.drake.engine.databinding.DataBindingComponent.setVisible(this.tvMore, hasMore);
+            // the fight's winner: 1 meron, 2 wala, 3 a tie, else cancelled
+            String winner = M.getData().getWinNumber();
+            int[] badges = {R.drawable.ic_cancel_small, R.drawable.ic_meron_small, R.drawable.ic_wala_small, R.drawable.ic_tie_small};
+            String[] words = {"Cancel", "Meron", "Wala", "Tie"};
+            int index = "1".equals(winner) ? 1 : "2".equals(winner) ? 2 : "3".equals(winner) ? 3 : 0;
+            this.tvNum.setBackgroundResource(badges[index]);
+            TextViewBindingAdapter.setText(this.tvNum, words[index]);
         }
         if ((dirtyFlags & 0x1L) != 0) {
 

@@ -13,10 +13,12 @@ import com.example.obs.player.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import com.example.obs.player.adapter.RewardGameModel;
 
 /**
- * Binding for R.layout.user_lottery_his_europ_roulette with only view fields and no model
- * variable. Callers set name, time, num1 to num3 and moreIco themselves.
+ * Binding for R.layout.user_lottery_his_europ_roulette with the variable m (a draw-history row).
+ * Callers without it set name, time, num1 to num3 and moreIco themselves.
  */
 public abstract class UserLotteryHisEuropRouletteBinding extends ViewDataBinding {
   @NonNull
@@ -48,6 +50,9 @@ public abstract class UserLotteryHisEuropRouletteBinding extends ViewDataBinding
 
   @NonNull
   public final TextView tvMore;
+
+  @Bindable
+  protected RewardGameModel mM;
 
   /**
    * The subclass passes mapped views in this parameter order. Swapping two TextView arguments
@@ -106,4 +111,11 @@ public abstract class UserLotteryHisEuropRouletteBinding extends ViewDataBinding
     // The layout id passed here selects which layout the view is bound as before the cast.
     return (UserLotteryHisEuropRouletteBinding)bind(component, view, R.layout.user_lottery_his_europ_roulette);
   }
+
+  @Nullable
+  public RewardGameModel getM() {
+    return mM;
+  }
+
+  public abstract void setM(@Nullable RewardGameModel M);
 }

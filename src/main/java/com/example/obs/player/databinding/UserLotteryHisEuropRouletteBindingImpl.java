@@ -13,6 +13,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.example.obs.player.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.example.obs.player.adapter.RewardGameModel;
+import com.example.obs.player.utils.LotteryUtil;
 
 /**
  * Generated binding for user_lottery_his_europ_roulette. Views with ids take slots 1 to 10 in the bindings array, after the root in slot 0.
@@ -87,8 +90,23 @@ public class UserLotteryHisEuropRouletteBindingImpl extends UserLotteryHisEuropR
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        variableSet = false;
+        if (17 == variableId) {
+            setM((RewardGameModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
         return variableSet;
+    }
+
+    @Override
+    public void setM(@Nullable RewardGameModel M) {
+        this.mM = M;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(17);
+        super.requestRebind();
     }
 
     @Override
@@ -98,8 +116,23 @@ public class UserLotteryHisEuropRouletteBindingImpl extends UserLotteryHisEuropR
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        RewardGameModel M = mM;
+        // a row that GoodsHisAdapter fills itself has no m: its views stay as the adapter set them
+        if (M != null && dirtyFlags != 0) {
+            boolean hasMore = M.isHasMore();
+            TextViewBindingAdapter.setText(this.name, M.getData().getGameName());
+            TextViewBindingAdapter.setText(this.time, M.getData().getIssue());
+            com.drake.engine.databinding.DataBindingComponent.setVisible(this.moreIco, hasMore);
+            com.drake.engine.databinding.DataBindingComponent.setVisible(this.tvMore, hasMore);
+            // the whole draw is one number, on its colour
+            String number = M.getData().getWinNumber().trim();
+            TextViewBindingAdapter.setText(this.num1, number);
+            this.num1.setBackgroundResource(number.matches("\\d+") ? LotteryUtil.getBallColor(Integer.parseInt(number)) : 0);
         }
     }
 }

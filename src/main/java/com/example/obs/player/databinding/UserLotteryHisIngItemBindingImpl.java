@@ -12,6 +12,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.example.obs.player.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.example.obs.player.adapter.RewardGameModel;
 
 /**
  * Generated binding for user_lottery_his_ing_item. Views with ids take slots 1 to 7 in the bindings array, after the root in slot 0.
@@ -80,8 +82,23 @@ public class UserLotteryHisIngItemBindingImpl extends UserLotteryHisIngItemBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        variableSet = false;
+        if (17 == variableId) {
+            setM((RewardGameModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
         return variableSet;
+    }
+
+    @Override
+    public void setM(@Nullable RewardGameModel M) {
+        this.mM = M;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(17);
+        super.requestRebind();
     }
 
     @Override
@@ -91,8 +108,28 @@ public class UserLotteryHisIngItemBindingImpl extends UserLotteryHisIngItemBindi
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        RewardGameModel M = mM;
+        // a row that GoodsHisAdapter fills itself has no m: its views stay as the adapter set them
+        if (M != null && dirtyFlags != 0) {
+            boolean hasMore = M.isHasMore();
+            String[] numbers = M.getData().getWinNumber().split(",");
+            TextViewBindingAdapter.setText(this.name, M.getData().getGameName());
+            TextViewBindingAdapter.setText(this.time, M.getData().getIssue());
+            com.drake.engine.databinding.DataBindingComponent.setVisible(this.moreIco, hasMore);
+            com.drake.engine.databinding.DataBindingComponent.setVisible(this.tvMore, hasMore);
+            // odd numbers green, even red; 0 and 5 purple, with the second colour shown
+            int number = Integer.parseInt(numbers[0].trim());
+            boolean special = number == 0 || number == 5;
+            TextViewBindingAdapter.setText(this.tvNum, String.valueOf(number));
+            com.drake.engine.databinding.DataBindingComponent.setVisible(this.ivColor2, special);
+            int ball = number % 2 == 1 ? R.drawable.bg_ball_green : R.drawable.bg_ball_red;
+            this.ivColor1.setImageResource(ball);
+            this.tvNum.setBackgroundResource(special ? R.drawable.bg_ball_purple : ball);
         }
     }
 }

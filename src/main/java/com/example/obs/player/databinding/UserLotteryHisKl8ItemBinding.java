@@ -12,6 +12,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.example.obs.player.R;
+import androidx.databinding.Bindable;
+import com.example.obs.player.adapter.RewardGameModel;
 
 /**
  * Binding for the user_lottery_his_kl8_item layout. Its fields are the views that carry ids, assigned once in the constructor.
@@ -85,6 +87,9 @@ public abstract class UserLotteryHisKl8ItemBinding extends ViewDataBinding {
 
     @NonNull
     public final TextView time;
+
+    @Bindable
+    protected RewardGameModel mM;
 
     protected UserLotteryHisKl8ItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
             ImageView moreIco,
@@ -168,4 +173,11 @@ public abstract class UserLotteryHisKl8ItemBinding extends ViewDataBinding {
     public static UserLotteryHisKl8ItemBinding bind(@NonNull View view, @Nullable Object component) {
         return (UserLotteryHisKl8ItemBinding) bind(component, view, R.layout.user_lottery_his_kl8_item);
     }
+
+    @Nullable
+    public RewardGameModel getM() {
+        return mM;
+    }
+
+    public abstract void setM(@Nullable RewardGameModel M);
 }

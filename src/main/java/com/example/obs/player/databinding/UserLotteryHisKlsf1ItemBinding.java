@@ -12,6 +12,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.example.obs.player.R;
+import androidx.databinding.Bindable;
+import com.example.obs.player.adapter.RewardGameModel;
 
 /**
  * Binding for the user_lottery_his_klsf1_item layout. Its fields are the views that carry ids, assigned once in the constructor.
@@ -49,6 +51,9 @@ public abstract class UserLotteryHisKlsf1ItemBinding extends ViewDataBinding {
 
     @NonNull
     public final TextView time;
+
+    @Bindable
+    protected RewardGameModel mM;
 
     protected UserLotteryHisKlsf1ItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
             ImageView moreIco,
@@ -108,4 +113,11 @@ public abstract class UserLotteryHisKlsf1ItemBinding extends ViewDataBinding {
     public static UserLotteryHisKlsf1ItemBinding bind(@NonNull View view, @Nullable Object component) {
         return (UserLotteryHisKlsf1ItemBinding) bind(component, view, R.layout.user_lottery_his_klsf1_item);
     }
+
+    @Nullable
+    public RewardGameModel getM() {
+        return mM;
+    }
+
+    public abstract void setM(@Nullable RewardGameModel M);
 }

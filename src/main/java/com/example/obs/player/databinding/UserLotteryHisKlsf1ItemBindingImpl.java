@@ -12,6 +12,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.example.obs.player.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.example.obs.player.adapter.RewardGameModel;
+import com.example.obs.player.utils.LotteryUtil;
 
 /**
  * Generated binding for user_lottery_his_klsf1_item. Views with ids take slots 1 to 11 in the bindings array, after the root in slot 0.
@@ -88,8 +91,23 @@ public class UserLotteryHisKlsf1ItemBindingImpl extends UserLotteryHisKlsf1ItemB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        variableSet = false;
+        if (17 == variableId) {
+            setM((RewardGameModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
         return variableSet;
+    }
+
+    @Override
+    public void setM(@Nullable RewardGameModel M) {
+        this.mM = M;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(17);
+        super.requestRebind();
     }
 
     @Override
@@ -99,8 +117,23 @@ public class UserLotteryHisKlsf1ItemBindingImpl extends UserLotteryHisKlsf1ItemB
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        RewardGameModel M = mM;
+        // a row that GoodsHisAdapter fills itself has no m: its views stay as the adapter set them
+        if (M != null && dirtyFlags != 0) {
+            boolean hasMore = M.isHasMore();
+            String[] numbers = M.getData().getWinNumber().split(",");
+            TextViewBindingAdapter.setText(this.name, M.getData().getGameName());
+            TextViewBindingAdapter.setText(this.time, M.getData().getIssue());
+            com.drake.engine.databinding.DataBindingComponent.setVisible(this.moreIco, hasMore);
+            ImageView[] balls = {this.num1, this.num2, this.num3, this.num4, this.num5, this.num6, this.num7, this.num8};
+            for (int i = 0; i < balls.length && i < numbers.length; i++) {
+                LotteryUtil.setCqxyncImage(balls[i], numbers[i]);
+            }
         }
     }
 }

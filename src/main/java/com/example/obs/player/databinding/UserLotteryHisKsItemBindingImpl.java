@@ -12,6 +12,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.example.obs.player.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.example.obs.player.adapter.RewardGameModel;
+import com.example.obs.player.adapter.GoodsHisAdapter;
 
 /**
  * Generated binding for user_lottery_his_ks_item. Views with ids take slots 1 to 7 in the bindings array, after the root in slot 0.
@@ -80,8 +83,23 @@ public class UserLotteryHisKsItemBindingImpl extends UserLotteryHisKsItemBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        variableSet = false;
+        if (17 == variableId) {
+            setM((RewardGameModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
         return variableSet;
+    }
+
+    @Override
+    public void setM(@Nullable RewardGameModel M) {
+        this.mM = M;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(17);
+        super.requestRebind();
     }
 
     @Override
@@ -91,8 +109,24 @@ public class UserLotteryHisKsItemBindingImpl extends UserLotteryHisKsItemBinding
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        RewardGameModel M = mM;
+        // a row that GoodsHisAdapter fills itself has no m: its views stay as the adapter set them
+        if (M != null && dirtyFlags != 0) {
+            boolean hasMore = M.isHasMore();
+            String[] numbers = M.getData().getWinNumber().split(",");
+            TextViewBindingAdapter.setText(this.name, M.getData().getGameName());
+            TextViewBindingAdapter.setText(this.time, M.getData().getIssue());
+            com.drake.engine.databinding.DataBindingComponent.setVisible(this.moreIco, hasMore);
+            com.drake.engine.databinding.DataBindingComponent.setVisible(this.tvMore, hasMore);
+            ImageView[] dice = {this.num1, this.num2, this.num3};
+            for (int i = 0; i < dice.length && i < numbers.length; i++) {
+                dice[i].setImageResource(GoodsHisAdapter.Companion.getKS_RES_ID()[Integer.parseInt(numbers[i].trim()) - 1]);
+            }
         }
     }
 }

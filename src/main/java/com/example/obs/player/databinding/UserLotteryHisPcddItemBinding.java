@@ -12,6 +12,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.example.obs.player.R;
+import androidx.databinding.Bindable;
+import com.example.obs.player.adapter.RewardGameModel;
 
 /**
  * Binding for the user_lottery_his_pcdd_item layout. Its fields are the views that carry ids, assigned once in the constructor.
@@ -37,6 +39,9 @@ public abstract class UserLotteryHisPcddItemBinding extends ViewDataBinding {
 
     @NonNull
     public final TextView time;
+
+    @Bindable
+    protected RewardGameModel mM;
 
     protected UserLotteryHisPcddItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
             ImageView moreIco,
@@ -88,4 +93,11 @@ public abstract class UserLotteryHisPcddItemBinding extends ViewDataBinding {
     public static UserLotteryHisPcddItemBinding bind(@NonNull View view, @Nullable Object component) {
         return (UserLotteryHisPcddItemBinding) bind(component, view, R.layout.user_lottery_his_pcdd_item);
     }
+
+    @Nullable
+    public RewardGameModel getM() {
+        return mM;
+    }
+
+    public abstract void setM(@Nullable RewardGameModel M);
 }

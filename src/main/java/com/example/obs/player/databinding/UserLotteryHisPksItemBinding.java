@@ -12,6 +12,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.example.obs.player.R;
+import androidx.databinding.Bindable;
+import com.example.obs.player.adapter.RewardGameModel;
 
 /**
  * Binding for the user_lottery_his_pks_item layout. Its fields are the views that carry ids, assigned once in the constructor.
@@ -24,34 +26,34 @@ public abstract class UserLotteryHisPksItemBinding extends ViewDataBinding {
     public final TextView name;
 
     @NonNull
-    public final View num1;
+    public final TextView num1;
 
     @NonNull
-    public final View num10;
+    public final TextView num10;
 
     @NonNull
-    public final View num2;
+    public final TextView num2;
 
     @NonNull
-    public final View num3;
+    public final TextView num3;
 
     @NonNull
-    public final View num4;
+    public final TextView num4;
 
     @NonNull
-    public final View num5;
+    public final TextView num5;
 
     @NonNull
-    public final View num6;
+    public final TextView num6;
 
     @NonNull
-    public final View num7;
+    public final TextView num7;
 
     @NonNull
-    public final View num8;
+    public final TextView num8;
 
     @NonNull
-    public final View num9;
+    public final TextView num9;
 
     @NonNull
     public final TextView time;
@@ -59,19 +61,22 @@ public abstract class UserLotteryHisPksItemBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvMore;
 
+    @Bindable
+    protected RewardGameModel mM;
+
     protected UserLotteryHisPksItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
             ImageView moreIco,
             TextView name,
-            View num1,
-            View num10,
-            View num2,
-            View num3,
-            View num4,
-            View num5,
-            View num6,
-            View num7,
-            View num8,
-            View num9,
+            TextView num1,
+            TextView num10,
+            TextView num2,
+            TextView num3,
+            TextView num4,
+            TextView num5,
+            TextView num6,
+            TextView num7,
+            TextView num8,
+            TextView num9,
             TextView time,
             TextView tvMore) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -123,4 +128,11 @@ public abstract class UserLotteryHisPksItemBinding extends ViewDataBinding {
     public static UserLotteryHisPksItemBinding bind(@NonNull View view, @Nullable Object component) {
         return (UserLotteryHisPksItemBinding) bind(component, view, R.layout.user_lottery_his_pks_item);
     }
+
+    @Nullable
+    public RewardGameModel getM() {
+        return mM;
+    }
+
+    public abstract void setM(@Nullable RewardGameModel M);
 }

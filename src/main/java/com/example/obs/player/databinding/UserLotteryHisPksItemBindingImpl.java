@@ -12,6 +12,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.example.obs.player.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.example.obs.player.adapter.RewardGameModel;
+import com.example.obs.player.adapter.GoodsHisAdapter;
 
 /**
  * Generated binding for user_lottery_his_pks_item. Views with ids take slots 1 to 14 in the bindings array, after the root in slot 0.
@@ -54,16 +57,16 @@ public class UserLotteryHisPksItemBindingImpl extends UserLotteryHisPksItemBindi
         super(bindingComponent, root, 0
             , (ImageView) bindings[1]
             , (TextView) bindings[2]
-            , (View) bindings[3]
-            , (View) bindings[4]
-            , (View) bindings[5]
-            , (View) bindings[6]
-            , (View) bindings[7]
-            , (View) bindings[8]
-            , (View) bindings[9]
-            , (View) bindings[10]
-            , (View) bindings[11]
-            , (View) bindings[12]
+            , (TextView) bindings[3]
+            , (TextView) bindings[4]
+            , (TextView) bindings[5]
+            , (TextView) bindings[6]
+            , (TextView) bindings[7]
+            , (TextView) bindings[8]
+            , (TextView) bindings[9]
+            , (TextView) bindings[10]
+            , (TextView) bindings[11]
+            , (TextView) bindings[12]
             , (TextView) bindings[13]
             , (TextView) bindings[14]
             );
@@ -94,8 +97,23 @@ public class UserLotteryHisPksItemBindingImpl extends UserLotteryHisPksItemBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        variableSet = false;
+        if (17 == variableId) {
+            setM((RewardGameModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
         return variableSet;
+    }
+
+    @Override
+    public void setM(@Nullable RewardGameModel M) {
+        this.mM = M;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(17);
+        super.requestRebind();
     }
 
     @Override
@@ -105,8 +123,26 @@ public class UserLotteryHisPksItemBindingImpl extends UserLotteryHisPksItemBindi
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        RewardGameModel M = mM;
+        // a row that GoodsHisAdapter fills itself has no m: its views stay as the adapter set them
+        if (M != null && dirtyFlags != 0) {
+            boolean hasMore = M.isHasMore();
+            String[] numbers = M.getData().getWinNumber().split(",");
+            TextViewBindingAdapter.setText(this.name, M.getData().getGameName());
+            TextViewBindingAdapter.setText(this.time, M.getData().getIssue());
+            com.drake.engine.databinding.DataBindingComponent.setVisible(this.moreIco, hasMore);
+            com.drake.engine.databinding.DataBindingComponent.setVisible(this.tvMore, hasMore);
+            TextView[] balls = {this.num1, this.num2, this.num3, this.num4, this.num5, this.num6, this.num7, this.num8, this.num9, this.num10};
+            for (int i = 0; i < balls.length; i++) {
+                String number = i < numbers.length ? numbers[i].trim() : "";
+                TextViewBindingAdapter.setText(balls[i], number);
+                balls[i].setBackgroundResource(number.isEmpty() ? 0 : GoodsHisAdapter.PKS_RES_ID[Integer.parseInt(number) - 1]);
+            }
         }
     }
 }

@@ -12,6 +12,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.example.obs.player.R;
+import androidx.databinding.Bindable;
+import com.example.obs.player.adapter.RewardGameModel;
 
 /**
  * Binding for the user_lottery_his_thisbar_item layout. Its fields are the views that carry ids, assigned once in the constructor.
@@ -46,6 +48,9 @@ public abstract class UserLotteryHisThisbarItemBinding extends ViewDataBinding {
 
     @NonNull
     public final TextView tvMore;
+
+    @Bindable
+    protected RewardGameModel mM;
 
     protected UserLotteryHisThisbarItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
             ImageView moreIco,
@@ -103,4 +108,11 @@ public abstract class UserLotteryHisThisbarItemBinding extends ViewDataBinding {
     public static UserLotteryHisThisbarItemBinding bind(@NonNull View view, @Nullable Object component) {
         return (UserLotteryHisThisbarItemBinding) bind(component, view, R.layout.user_lottery_his_thisbar_item);
     }
+
+    @Nullable
+    public RewardGameModel getM() {
+        return mM;
+    }
+
+    public abstract void setM(@Nullable RewardGameModel M);
 }

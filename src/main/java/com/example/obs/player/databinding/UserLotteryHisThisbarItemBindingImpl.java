@@ -12,6 +12,10 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.example.obs.player.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.example.obs.player.adapter.RewardGameModel;
+import com.example.obs.player.adapter.GoodsHisAdapter;
+import com.example.obs.player.utils.LotteryUtil;
 
 /**
  * Generated binding for user_lottery_his_thisbar_item. Views with ids take slots 1 to 10 in the bindings array, after the root in slot 0.
@@ -86,8 +90,23 @@ public class UserLotteryHisThisbarItemBindingImpl extends UserLotteryHisThisbarI
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        variableSet = false;
+        if (17 == variableId) {
+            setM((RewardGameModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
         return variableSet;
+    }
+
+    @Override
+    public void setM(@Nullable RewardGameModel M) {
+        this.mM = M;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(17);
+        super.requestRebind();
     }
 
     @Override
@@ -97,8 +116,25 @@ public class UserLotteryHisThisbarItemBindingImpl extends UserLotteryHisThisbarI
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        RewardGameModel M = mM;
+        // a row that GoodsHisAdapter fills itself has no m: its views stay as the adapter set them
+        if (M != null && dirtyFlags != 0) {
+            boolean hasMore = M.isHasMore();
+            String[] numbers = M.getData().getWinNumber().split(",");
+            TextViewBindingAdapter.setText(this.name, M.getData().getGameName());
+            TextViewBindingAdapter.setText(this.time, M.getData().getIssue());
+            com.drake.engine.databinding.DataBindingComponent.setVisible(this.moreIco, hasMore);
+            com.drake.engine.databinding.DataBindingComponent.setVisible(this.tvMore, hasMore);
+            ImageView[] cards = {this.num1, this.num2, this.num3, this.num4, this.num5, this.num6};
+            for (int i = 0; i < cards.length && i < numbers.length; i++) {
+                android.util.Pair<Integer, Integer> pair = LotteryUtil.getSelectPair(Integer.parseInt(numbers[i].trim()));
+                cards[i].setImageResource(pair == null ? GoodsHisAdapter.this_bar_id[0][0] : GoodsHisAdapter.this_bar_id[pair.first][pair.second]);
+            }
         }
     }
 }

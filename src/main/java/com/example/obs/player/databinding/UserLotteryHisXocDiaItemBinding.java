@@ -12,6 +12,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.example.obs.player.R;
+import androidx.databinding.Bindable;
+import com.example.obs.player.adapter.RewardGameModel;
 
 /**
  * Binding for the user_lottery_his_xoc_dia_item layout. Its fields are the views that carry ids, assigned once in the constructor.
@@ -40,6 +42,9 @@ public abstract class UserLotteryHisXocDiaItemBinding extends ViewDataBinding {
 
     @NonNull
     public final TextView tvMore;
+
+    @Bindable
+    protected RewardGameModel mM;
 
     protected UserLotteryHisXocDiaItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
             ImageView moreIco,
@@ -93,4 +98,11 @@ public abstract class UserLotteryHisXocDiaItemBinding extends ViewDataBinding {
     public static UserLotteryHisXocDiaItemBinding bind(@NonNull View view, @Nullable Object component) {
         return (UserLotteryHisXocDiaItemBinding) bind(component, view, R.layout.user_lottery_his_xoc_dia_item);
     }
+
+    @Nullable
+    public RewardGameModel getM() {
+        return mM;
+    }
+
+    public abstract void setM(@Nullable RewardGameModel M);
 }

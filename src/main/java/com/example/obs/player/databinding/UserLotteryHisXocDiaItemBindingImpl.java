@@ -12,6 +12,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.example.obs.player.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.example.obs.player.adapter.RewardGameModel;
 
 /**
  * Generated binding for user_lottery_his_xoc_dia_item. Views with ids take slots 1 to 8 in the bindings array, after the root in slot 0.
@@ -82,8 +84,23 @@ public class UserLotteryHisXocDiaItemBindingImpl extends UserLotteryHisXocDiaIte
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        variableSet = false;
+        if (17 == variableId) {
+            setM((RewardGameModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
         return variableSet;
+    }
+
+    @Override
+    public void setM(@Nullable RewardGameModel M) {
+        this.mM = M;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(17);
+        super.requestRebind();
     }
 
     @Override
@@ -93,8 +110,25 @@ public class UserLotteryHisXocDiaItemBindingImpl extends UserLotteryHisXocDiaIte
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        RewardGameModel M = mM;
+        // a row that GoodsHisAdapter fills itself has no m: its views stay as the adapter set them
+        if (M != null && dirtyFlags != 0) {
+            boolean hasMore = M.isHasMore();
+            String[] numbers = M.getData().getWinNumber().split(",");
+            TextViewBindingAdapter.setText(this.name, M.getData().getGameName());
+            TextViewBindingAdapter.setText(this.time, M.getData().getIssue());
+            com.drake.engine.databinding.DataBindingComponent.setVisible(this.moreIco, hasMore);
+            com.drake.engine.databinding.DataBindingComponent.setVisible(this.tvMore, hasMore);
+            // each coin: 0 its red side, else its green one
+            View[] coins = {this.num1, this.num2, this.num3, this.num4};
+            for (int i = 0; i < coins.length && i < numbers.length; i++) {
+                coins[i].setBackgroundResource("0".equals(numbers[i].trim()) ? R.drawable.ic_xoc_dia_red : R.drawable.ic_xoc_dia_green);
+            }
         }
     }
 }

@@ -12,10 +12,12 @@ import com.example.obs.player.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import com.example.obs.player.adapter.RewardGameModel;
 
 /**
  * Holds direct references to the 29 views of user_lottery_his_yn_item, every one a TextView. The
- * class declares no variables, so callers set each view's content themselves.
+ * variable m (a draw-history row) fills them; callers without it set each view's content themselves.
  */
 public abstract class UserLotteryHisYnItemBinding extends ViewDataBinding {
   @NonNull
@@ -104,6 +106,9 @@ public abstract class UserLotteryHisYnItemBinding extends ViewDataBinding {
 
   @NonNull
   public final TextView tvTdj;
+
+  @Bindable
+  protected RewardGameModel mM;
 
   /**
    * All view parameters are TextViews, so swapping two arguments still compiles but stores one
@@ -204,4 +209,11 @@ public abstract class UserLotteryHisYnItemBinding extends ViewDataBinding {
       @Nullable Object component) {
     return (UserLotteryHisYnItemBinding)inflateInternal(inflater, R.layout.user_lottery_his_yn_item, null, false, component);
   }
+
+  @Nullable
+  public RewardGameModel getM() {
+    return mM;
+  }
+
+  public abstract void setM(@Nullable RewardGameModel M);
 }

@@ -11,6 +11,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.example.obs.player.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.example.obs.player.adapter.RewardGameModel;
 
 /**
  * Generated binding for user_lottery_his_yn_item. Views with ids take slots 1 to 29 in the bindings array, after the root in slot 0.
@@ -123,8 +125,23 @@ public class UserLotteryHisYnItemBindingImpl extends UserLotteryHisYnItemBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        variableSet = false;
+        if (17 == variableId) {
+            setM((RewardGameModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
         return variableSet;
+    }
+
+    @Override
+    public void setM(@Nullable RewardGameModel M) {
+        this.mM = M;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(17);
+        super.requestRebind();
     }
 
     @Override
@@ -134,8 +151,25 @@ public class UserLotteryHisYnItemBindingImpl extends UserLotteryHisYnItemBinding
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        RewardGameModel M = mM;
+        // a row that GoodsHisAdapter fills itself has no m: its views stay as the adapter set them
+        if (M != null && dirtyFlags != 0) {
+            String[] numbers = M.getData().getWinNumber().split(",");
+            TextViewBindingAdapter.setText(this.name, M.getData().getGameName());
+            TextViewBindingAdapter.setText(this.time, M.getData().getIssue());
+            TextView[] prizes = {this.tvTdj, this.tv01dj, this.tv02dj01, this.tv02dj02, this.tv03dj01, this.tv03dj02, this.tv03dj03, this.tv03dj04,
+                    this.tv03dj05, this.tv03dj06, this.tv04dj01, this.tv04dj02, this.tv04dj03, this.tv04dj04, this.tv05dj01, this.tv05dj02,
+                    this.tv05dj03, this.tv05dj04, this.tv05dj05, this.tv05dj06, this.tv06dj01, this.tv06dj02, this.tv06dj03, this.tv07dj01,
+                    this.tv07dj02, this.tv07dj03, this.tv07dj04};
+            // the 27 prizes, the special prize first, only when the draw holds them all
+            for (int i = 0; i < prizes.length && numbers.length >= prizes.length; i++) {
+                TextViewBindingAdapter.setText(prizes[i], numbers[i]);
+            }
         }
     }
 }

@@ -14,11 +14,13 @@ import com.example.obs.player.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import com.example.obs.player.adapter.RewardGameModel;
 
 /**
  * Holds the views of user_lottery_his_yn_tdj_item, with item as the root view.
- * UserLotteryHisYnTdjItemBindingImpl fills only tvMore's text; the other fields are plain
- * references.
+ * UserLotteryHisYnTdjItemBindingImpl fills tvMore's text and, from the variable m, the row's
+ * views.
  */
 public abstract class UserLotteryHisYnTdjItemBinding extends ViewDataBinding {
   @NonNull
@@ -56,6 +58,9 @@ public abstract class UserLotteryHisYnTdjItemBinding extends ViewDataBinding {
 
   @NonNull
   public final TextView tvNum5;
+
+  @Bindable
+  protected RewardGameModel mM;
 
   /**
    * name through tvNum5 are all TextViews, so the compiler cannot catch two of them passed in
@@ -127,4 +132,11 @@ public abstract class UserLotteryHisYnTdjItemBinding extends ViewDataBinding {
       @Nullable Object component) {
     return (UserLotteryHisYnTdjItemBinding)inflateInternal(inflater, R.layout.user_lottery_his_yn_tdj_item, null, false, component);
   }
+
+  @Nullable
+  public RewardGameModel getM() {
+    return mM;
+  }
+
+  public abstract void setM(@Nullable RewardGameModel M);
 }

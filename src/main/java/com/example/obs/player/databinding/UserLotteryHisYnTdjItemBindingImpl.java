@@ -2,6 +2,7 @@ package com.example.obs.player.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -11,10 +12,13 @@ import com.example.obs.player.component.databinding.ProjectDataBindingComponent;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.example.obs.player.adapter.RewardGameModel;
+import com.example.obs.player.adapter.GoodsHisAdapter;
 
 /**
- * The only binding is tvMore's text, set from the key "common.more". The remaining views are
- * references that callers fill.
+ * Binds tvMore's text, from the key "common.more", and m: the game's name, the issue (time) and the
+ * special prize's digits on the balls; a row that callers fill themselves has no m.
  */
 public class UserLotteryHisYnTdjItemBindingImpl extends UserLotteryHisYnTdjItemBinding {
   @Nullable
@@ -86,13 +90,26 @@ public class UserLotteryHisYnTdjItemBindingImpl extends UserLotteryHisYnTdjItemB
     }
   }
 
-  /**
-   * Stores nothing; every variable id is reported as accepted.
-   */
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-      return variableSet;
+    if (17 == variableId) {
+      setM((RewardGameModel) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setM(@Nullable RewardGameModel M) {
+    this.mM = M;
+    synchronized(this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(17);
+    super.requestRebind();
   }
 
   @Override
@@ -108,6 +125,24 @@ public class UserLotteryHisYnTdjItemBindingImpl extends UserLotteryHisYnTdjItemB
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    RewardGameModel M = mM;
+    // a row that GoodsHisAdapter fills itself has no m: its views stay as the adapter set them
+    if (M != null && (dirtyFlags & 0x3L) != 0) {
+      boolean hasMore = M.isHasMore();
+      String[] numbers = M.getData().getWinNumber().split(",");
+      TextViewBindingAdapter.setText(this.name, M.getData().getGameName());
+      TextViewBindingAdapter.setText(this.time, M.getData().getIssue());
+      com.drake.engine.databinding.DataBindingComponent.setVisible(this.moreIco, hasMore);
+      com.drake.engine.databinding.DataBindingComponent.setVisible(this.tvMore, hasMore);
+      // the special prize's digits, one a ball
+      String special = numbers[0].trim();
+      TextView[] balls = {this.tvNum1, this.tvNum2, this.tvNum3, this.tvNum4, this.tvNum5};
+      for (int i = 0; i < balls.length; i++) {
+        String digit = i < special.length() ? special.substring(i, i + 1) : "";
+        TextViewBindingAdapter.setText(balls[i], digit);
+        balls[i].setBackgroundResource(digit.isEmpty() ? 0 : GoodsHisAdapter.SSC_RES_ID[Integer.parseInt(digit)]);
+      }
     }
     if ((dirtyFlags & 0x1L) != 0) {
         ProjectDataBindingComponent.setLanguageText(this.tvMore, "common.more", null);

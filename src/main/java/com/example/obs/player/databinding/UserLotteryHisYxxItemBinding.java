@@ -14,10 +14,13 @@ import com.example.obs.player.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import com.example.obs.player.adapter.RewardGameModel;
 
 /**
  * Holds the views of user_lottery_his_yxx_item, with item as the root view. num1 to num3 are
- * ImageViews. UserLotteryHisYxxItemBindingImpl sets only tvMore's text.
+ * ImageViews. UserLotteryHisYxxItemBindingImpl sets tvMore's text and, from the variable m, the
+ * row's views.
  */
 public abstract class UserLotteryHisYxxItemBinding extends ViewDataBinding {
   @NonNull
@@ -49,6 +52,9 @@ public abstract class UserLotteryHisYxxItemBinding extends ViewDataBinding {
 
   @NonNull
   public final TextView tvMore;
+
+  @Bindable
+  protected RewardGameModel mM;
 
   /**
    * moreIco and num1 to num3 share the type ImageView, and name, time and tvMore share TextView.
@@ -117,4 +123,11 @@ public abstract class UserLotteryHisYxxItemBinding extends ViewDataBinding {
       @Nullable Object component) {
     return (UserLotteryHisYxxItemBinding)inflateInternal(inflater, R.layout.user_lottery_his_yxx_item, null, false, component);
   }
+
+  @Nullable
+  public RewardGameModel getM() {
+    return mM;
+  }
+
+  public abstract void setM(@Nullable RewardGameModel M);
 }

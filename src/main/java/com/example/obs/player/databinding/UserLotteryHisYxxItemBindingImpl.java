@@ -2,6 +2,7 @@ package com.example.obs.player.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -11,6 +12,9 @@ import com.example.obs.player.component.databinding.ProjectDataBindingComponent;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.example.obs.player.adapter.RewardGameModel;
+import com.example.obs.player.adapter.GoodsHisAdapter;
 
 public class UserLotteryHisYxxItemBindingImpl extends UserLotteryHisYxxItemBinding {
   @Nullable
@@ -79,7 +83,23 @@ public class UserLotteryHisYxxItemBindingImpl extends UserLotteryHisYxxItemBindi
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-      return variableSet;
+    if (17 == variableId) {
+      setM((RewardGameModel) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setM(@Nullable RewardGameModel M) {
+    this.mM = M;
+    synchronized(this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(17);
+    super.requestRebind();
   }
 
   @Override
@@ -95,6 +115,20 @@ public class UserLotteryHisYxxItemBindingImpl extends UserLotteryHisYxxItemBindi
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    RewardGameModel M = mM;
+    // a row that GoodsHisAdapter fills itself has no m: its views stay as the adapter set them
+    if (M != null && (dirtyFlags & 0x3L) != 0) {
+      boolean hasMore = M.isHasMore();
+      String[] numbers = M.getData().getWinNumber().split(",");
+      TextViewBindingAdapter.setText(this.name, M.getData().getGameName());
+      TextViewBindingAdapter.setText(this.time, M.getData().getIssue());
+      com.drake.engine.databinding.DataBindingComponent.setVisible(this.moreIco, hasMore);
+      com.drake.engine.databinding.DataBindingComponent.setVisible(this.tvMore, hasMore);
+      ImageView[] faces = {this.num1, this.num2, this.num3};
+      for (int i = 0; i < faces.length && i < numbers.length; i++) {
+        faces[i].setImageResource(GoodsHisAdapter.Companion.getYXX_RES_ID()[Integer.parseInt(numbers[i].trim()) - 1]);
+      }
     }
     if ((dirtyFlags & 0x1L) != 0) {
         ProjectDataBindingComponent.setLanguageText(this.tvMore, "common.more", null);

@@ -1,11 +1,14 @@
 package com.example.obs.player.ui.activity.game
 
+import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.drake.brv.utils.models
 import com.example.obs.player.FromLauncher
 import com.example.obs.player.R
 import com.example.obs.player.Running
+import com.example.obs.player.adapter.GoodsHisAdapter
 import com.example.obs.player.adapter.RewardGameModel
 import com.example.obs.player.constant.UserConfig
 import com.example.obs.player.ui.activity.mine.record.GameHistoryActivity
@@ -16,12 +19,13 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import server.GameRoutes
 import server.LotteryRoutes
 
 /**
  * Draw results from the launcher: the lottery game's screen shows the last issue drawn by the server,
- * and its history button opens the game's draws, newest first.
+ * and its history button opens the game's draws, newest first, each row with its kind's numbers.
  */
 @RunWith(RobolectricTestRunner::class)
 class DrawHistoryTest {
@@ -63,5 +67,38 @@ class DrawHistoryTest {
         assertEquals(7, last.numbers.toSet().size)
         assertTrue(last.numbers.all { it in 1..49 })
         assertEquals(last.numbers.map { "$it" }, listOf(R.id.num1, R.id.num2, R.id.num3, R.id.num4, R.id.num5, R.id.num6, R.id.num7).map { row.findViewById<TextView>(it).text.toString() })
+    }
+
+    /** The newest row of the draw history that the game screen's history button opens. */
+    private fun newestRow(game: GameMainActivity): View {
+        game.binding.hisCon.performClick()
+        val list = Running.opened(game, GameHistoryActivity::class.java).findViewById<RecyclerView>(R.id.rv)
+        assertTrue(Running.until { list.findViewHolderForAdapterPosition(0) != null })
+        return list.findViewHolderForAdapterPosition(0)!!.itemView
+    }
+
+    @Test
+    fun aRacingDrawShowsTheTenCarsInTheirOrder() {
+        GameRoutes.hall = GameRoutes.Hall()
+        LotteryRoutes.issueSeconds = 60
+        val row = newestRow(FromLauncher.game("racer", 3, GameMainActivity::class.java))
+        val last = LotteryRoutes.draws.last { it.gameId == "pk10f" }
+        assertEquals((1..10).toList(), last.numbers.sorted())
+        assertEquals("Speed racing", row.findViewById<TextView>(R.id.name).text.toString())
+        assertEquals(last.issue, row.findViewById<TextView>(R.id.time).text.toString())
+        val balls = listOf(R.id.num1, R.id.num2, R.id.num3, R.id.num4, R.id.num5, R.id.num6, R.id.num7, R.id.num8, R.id.num9, R.id.num10)
+        assertEquals(last.numbers.map { "$it" }, balls.map { row.findViewById<TextView>(it).text.toString() })
+    }
+
+    @Test
+    fun aFastThreeDrawShowsItsThreeDice() {
+        GameRoutes.hall = GameRoutes.Hall()
+        LotteryRoutes.issueSeconds = 60
+        val row = newestRow(FromLauncher.game("thrower", 4, GameMainActivity::class.java))
+        val last = LotteryRoutes.draws.last { it.gameId == "k3" }
+        assertEquals("Fast three", row.findViewById<TextView>(R.id.name).text.toString())
+        assertEquals(last.issue, row.findViewById<TextView>(R.id.time).text.toString())
+        assertEquals(last.numbers.map { GoodsHisAdapter.KS_RES_ID[it - 1] },
+            listOf(R.id.num1, R.id.num2, R.id.num3).map { shadowOf(row.findViewById<ImageView>(it).drawable).createdFromResId })
     }
 }
