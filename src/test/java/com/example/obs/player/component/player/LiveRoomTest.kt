@@ -270,7 +270,8 @@ class LiveRoomTest {
             val unmute = viewer42Menu(room).findViewById<TextView>(R.id.btn_banned)
             assertEquals(ResourceUtils.getString("live.room.mute.cancel"), unmute.text.toString())
             unmute.performClick()
-            assertTrue(Running.until { !LiveRoomMqtt.isMuted("103", "42") })
+            // the room is told too: a line still on its way when the test ends would stay queued in the event bus for good
+            assertTrue(Running.until { !LiveRoomMqtt.isMuted("103", "42") && manager.danMuAdapter!!.data.any { it.message.toString() == "Viewer 42 may chat again" } })
         } finally {
             LiveUserRoutes.managers.remove("103")
             LiveRoomMqtt.muted.clear()
