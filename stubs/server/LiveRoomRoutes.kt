@@ -66,7 +66,7 @@ object LiveRoomRoutes {
             val gift = gifts.firstOrNull { it.id == call.param("giftId") }
             val count = call.param("giftNum")?.toLongOrNull() ?: 0
             if (gift == null || count <= 0) Answers.fail(400, "M1001", "live.room.gift.num.incorrect", "No such gift")
-            else pay(call, gift.price * count) { member ->
+            else pay(call, gift.price * count, 2, "Gift") { member ->
                 LiveHistoryRoutes.gifts.getOrPut(call.param("anchorId").orEmpty()) { mutableListOf() }.add(LiveHistoryRoutes.Gift(member.username, gift.price * count))
                 // giftAmount: the room's gifts in all, this one with them
                 LiveRoomSocket.toRoom(call.param("anchorId").orEmpty(), org.json.JSONObject().put("cmd", GIFT_CMD).put("result", org.json.JSONObject()
@@ -78,7 +78,7 @@ object LiveRoomRoutes {
         "/messaging-service/toy/send" to { call ->
             val toy = toys.firstOrNull { it.id == call.param("toyId") }
             if (toy == null) Answers.fail(400, "M1002", "live.room.toy.select", "No such toy")
-            else pay(call, toy.price) { member ->
+            else pay(call, toy.price, 20, "Toy") { member ->
                 LiveRoomSocket.toRoom(call.param("anchorId").orEmpty(), org.json.JSONObject().put("cmd", 70002)
                     .put("result", org.json.JSONObject().put("toyId", toy.id).put("memberId", member.memberId.toString())).toString())
             }
@@ -125,12 +125,12 @@ object LiveRoomRoutes {
     /** The socket cmd that tells a room of a gift (chosen). */
     const val GIFT_CMD = 11002
 
-    /** Takes [price] from the member's balance and tells the room; too little balance is HTTP 400, as the room reads it. */
-    private fun pay(call: Call, price: Long, tell: (State.Member) -> Unit): Answer {
+    /** Takes [price] from the member's balance as a change of [incomeType] and tells the room; too little balance is HTTP 400, as the room reads it. */
+    private fun pay(call: Call, price: Long, incomeType: Int, content: String, tell: (State.Member) -> Unit): Answer {
         val member = state.memberOf(call.token) ?: return Answers.unauthorized()
         val wallet = WalletRoutes.wallets.getOrPut(member.username) { WalletRoutes.Wallet() }
         if (wallet.balance < price) return Answers.error(400, 400, "F1002", "balance.not.enough", "Not enough balance")
-        if (call.path.endsWith("/toy/send")) wallet.change(-price, 20, "Toy") else wallet.change(-price, 2, "Gift")
+        wallet.change(-price, incomeType, content)
         tell(member)
         return Answers.ok("")
     }
