@@ -4,6 +4,7 @@ import android.view.View
 import androidx.core.widget.doAfterTextChanged
 import androidx.fragment.app.FragmentActivity
 import com.drake.net.Post
+import com.drake.net.time.Interval
 import com.drake.net.utils.scopeDialog
 import com.drake.net.utils.scopeNetLife
 import com.drake.net.utils.withIO
@@ -19,6 +20,7 @@ import com.example.obs.player.model.RegisterModel
 import com.example.obs.player.model.onResponseException
 import com.example.obs.player.ui.activity.mine.BindSuccessfulActivity
 import com.example.obs.player.ui.dialog.base.tipDialog
+import java.util.concurrent.TimeUnit
 
 /**
  * The code step ([register], the "register" extra): the code goes by SMS or e-mail to the account,
@@ -30,19 +32,22 @@ class VerifySMSActivity : BasicToolbarActivity<ActivityVerifySmsBinding>(R.layou
 
     override fun initView() {
         title = register.getPageTitle()
+        binding.m = register
         binding.etActivationCode.hint = register.getVerifyCodeReceived()
         binding.etActivationCode.doAfterTextChanged {
             register.onInputTextComplete(it.toString())
             if (register.smsNextStepEnabled()) next()
         }
+        binding.btnResend.setOnClickListener { if (register.resendEnabled) sendCode() }
     }
 
     override fun initData() {
         sendCode()
     }
 
-    /** Sends the code to the account (the picture code typed before goes with it). */
+    /** Sends the code to the account (the picture code typed before goes with it); the resend waits the model's count. */
     private fun sendCode() {
+        Interval(0, 1, TimeUnit.SECONDS, register.getResendCount()).life(this).subscribe { register.updateResendCounter(it) }.start()
         scopeNetLife {
             withIO {
                 if (register.isEmailKind()) {
