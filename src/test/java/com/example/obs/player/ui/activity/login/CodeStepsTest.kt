@@ -161,13 +161,13 @@ class CodeStepsTest {
         assertEquals(hashed("new-pass"), member.password)
     }
 
-    /** Settings, the profile: its phone row once the profile has loaded. */
-    private fun profilePhoneRow(username: String): EditProfileActivity {
+    /** Settings, the profile: its phone (or [row]) row once the profile has loaded. */
+    private fun profilePhoneRow(username: String, row: Int = R.id.llPhone): EditProfileActivity {
         val settings = FromLauncher.settings(Running.mainScreen())
         settings.binding.tvProfile.performClick()
         val profile = Running.opened(settings, EditProfileActivity::class.java)
         assertTrue(Running.until { profile.binding.editAccount.text.toString() == username })
-        profile.binding.llPhone.performClick()
+        profile.findViewById<View>(row).performClick()
         return profile
     }
 
@@ -197,6 +197,18 @@ class CodeStepsTest {
 
         assertEquals("", StandInServer.state.member("borrower")?.mobile.orEmpty())
         assertEquals("912000009", StandInServer.state.memberByContact("912000009")?.username)
+    }
+
+    /** Another member's e-mail is refused on the code screen: its text is shown under the code. */
+    @Test
+    fun memberCannotBindAnotherMembersEmail() {
+        StandInServer.state.memberByContact("held@mail.example") ?: StandInServer.state.addMember("held", "pw").also { it.email = "held@mail.example" }
+        FromLauncher.member("emailer")
+        val bind = Running.opened(profilePhoneRow("emailer", R.id.llEmail), RegisterActivity::class.java)
+        val verify = confirmAccount(bind, "held@mail.example", RegisterModel.CHECK_TYPE_BIND_EMAIL)
+        typeSentCode(verify, "held@mail.example")
+        assertTrue(Running.until { verify.binding.tvCodeError.isShown && verify.binding.tvCodeError.text.toString() == "Bound to another account" })
+        assertEquals("", StandInServer.state.member("emailer")?.email.orEmpty())
     }
 
     /** A bound phone: the tip, the old phone's code, the new phone and its code. */
