@@ -3,6 +3,7 @@ package com.example.obs.player.ui.activity.mine.bank
 import android.view.View
 import androidx.appcompat.widget.SwitchCompat
 import androidx.lifecycle.ViewModelLazy
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
 import com.drake.net.utils.scopeDialog
 import com.drake.net.utils.scopeLife
 import com.drake.serialize.intent.openActivity
@@ -12,18 +13,23 @@ import com.example.obs.player.constant.AppConfig
 import com.example.obs.player.constant.UserConfig
 import com.example.obs.player.databinding.ActivityBindBankBinding
 import com.example.obs.player.model.BankListModel
+import com.example.obs.player.model.JsonBean
 import com.example.obs.player.model.SystemCurrencyBean
 import com.example.obs.player.ui.activity.mine.SelectRegionActivity
 import com.example.obs.player.ui.dialog.BottomCPFSelectDialog
 import com.example.obs.player.ui.dialog.base.tipDialog
+import com.example.obs.player.utils.JsonUtils
 import com.example.obs.player.utils.Region
 import com.example.obs.player.utils.toastLanguage
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 import kotlin.jvm.internal.Ref
 
 /**
  * Binds a bank card: the bank (BankSelectActivity), the card's currency (CurrencySelectActivity), the
- * bank's region (SelectRegionActivity), the holder, the number, a Brazilian card's PIX key, an Indian
- * card's IFSC, whether it becomes the default, and the fund PIN that allows it. The bind is sent by
+ * bank's region (SelectRegionActivity), the address (a province, its city and area), the holder, the
+ * number, a Brazilian card's PIX key, an Indian card's IFSC, whether it becomes the default, and the fund
+ * PIN that allows it. The bind is sent by
  * BindBankActivityInitEventSubmit; BindBankActivityInitEventFinally closes the screen once it is done.
  */
 class BindBankActivity : BasicActivity<ActivityBindBankBinding>(R.layout.activity_bind_bank) {
@@ -36,6 +42,9 @@ class BindBankActivity : BasicActivity<ActivityBindBankBinding>(R.layout.activit
     var areaCode: String = AppConfig.getCurrentRegion().abbr
     var cpfItemSelected: BottomCPFSelectDialog.CpfItem? = null
 
+    /** The address row's provinces, each with its cities and their areas (assets/province.json). */
+    var provinces: List<JsonBean> = emptyList()
+
     /** The binding check's tip shows once, when the screen opens. */
     var showTip = true
 
@@ -46,6 +55,11 @@ class BindBankActivity : BasicActivity<ActivityBindBankBinding>(R.layout.activit
         binding.llCpfKind.setOnClickListener(BindBankThirdClickListener(this))
         binding.llOpenArea.setOnClickListener(BindBankFourthClickListener(this))
         binding.bindBt.setOnClickListener(BindBankFifthClickListener(this))
+        binding.address.setOnClickListener {
+            val picker = OptionsPickerBuilder(this, BindBankPickerListener(this)).build<Any>()
+            picker.setPicker(provinces, provinces.map { p -> p.cityList.map { it.name } }, provinces.map { p -> p.cityList.map { it.area } })
+            picker.show()
+        }
         binding.defaultCard.setOnClickListener(BindBankStaticClickListener.INSTANCE)
         scopeLife {
             BindBankActivityReceiveBankList(arrayOf("updateBank")) {
@@ -70,6 +84,11 @@ class BindBankActivity : BasicActivity<ActivityBindBankBinding>(R.layout.activit
     override fun initData() {
         showCurrency(currencyCode)
         binding.tvArea.text = Region[areaCode].localizeName
+        BindBankActivityMHandlerInitCity(this).invoke()
+    }
+
+    fun initCityData() {
+        provinces = Gson().fromJson(JsonUtils.getJson(this, "province.json"), object : TypeToken<List<JsonBean>>() {}.type)
     }
 
     /** A Brazilian card takes a PIX key, an Indian one an IFSC. */
@@ -130,6 +149,13 @@ class BindBankActivity : BasicActivity<ActivityBindBankBinding>(R.layout.activit
         /** The bank's region. */
         @JvmStatic
         fun handleFourthClick(activity: BindBankActivity, view: View) = activity.openActivity<SelectRegionActivity>("ref" to 3)
+
+        /** The address picked: the province, its city and the city's area. */
+        @JvmStatic
+        fun onBankPicked(activity: BindBankActivity, province: Int, city: Int, area: Int, view: View) {
+            val picked = activity.provinces[province].cityList[city]
+            activity.binding.edAddress.text = "${activity.provinces[province].name} ${picked.name} ${picked.area[area]}"
+        }
 
         /** Bind. */
         @JvmStatic

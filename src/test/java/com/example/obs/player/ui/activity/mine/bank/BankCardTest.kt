@@ -1,5 +1,6 @@
 package com.example.obs.player.ui.activity.mine.bank
 
+import android.app.AlertDialog
 import com.example.obs.player.FromLauncher
 import com.example.obs.player.R
 import com.example.obs.player.Running
@@ -16,12 +17,14 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import server.WalletRoutes
 
 /**
  * J31, from the launcher: the withdraw screen's card icon lists the member's cards; a card bound there
- * (its bank picked from the list of the area picked on the form, the fund PIN allowing it: a wrong one is refused) is kept by the server and listed on return,
+ * (its bank picked from the list of the area picked on the form, its address from the province picker, the fund PIN allowing it: a wrong one is refused) is kept by the server and listed on return,
  * and tapping it makes it the default.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -66,6 +69,10 @@ class BankCardTest {
         assertTrue(Running.until { banks.binding.rv.adapter?.itemCount == 1 })
         FromLauncher.tapRow(banks.binding.rv, 0, R.id.item)
         assertTrue(Running.until { bind.binding.bankNameEditview.text.toString() == "Kasikornbank" })
+        // the address row picks a province, then its city, then the city's area
+        bind.binding.address.performClick()
+        for (row in listOf(1, 0, 1)) shadowOf((ShadowDialog.getLatestDialog() as AlertDialog).listView).performItemClick(row)
+        assertEquals("Ho Chi Minh District 1 Ben Thanh", bind.binding.edAddress.text.toString())
         bind.binding.edName.setText("Bart")
         bind.binding.edNum.setText("6222 0000 9999")
         assertEquals("Enter your transaction password", bind.binding.edPayPassword.hint.toString())
