@@ -219,7 +219,7 @@ object WalletRoutes {
             withWallet(call) { w ->
                 val c = w.changes.firstOrNull { it.orderId.toString() == call.param("orderId") }
                 if (c == null) Answers.fail(400, "F50001", "record.none", "No such record")
-                else Answers.ok(mapOf("orderId" to c.orderId.toString(), "name" to c.content, "amount" to c.amount.toString(),
+                else Answers.ok(mapOf("orderId" to c.orderId.toString(), "name" to c.content, "amount" to shown(call, c.amount),
                     "toPayType" to (kindNames[c.incomeType] ?: "Other"), "payMode" to "", "createTime" to Answers.time(c.time)))
             }
         },
@@ -234,9 +234,13 @@ object WalletRoutes {
         },
     )
 
+    /** Cents of gold in cents of the member's valuation currency, as the statement shows them. */
+    private fun shown(call: Call, cents: Long) =
+        (cents * (UserCentreRoutes.valuation(state.memberOf(call.token)!!.memberId)["rate"] as Double)).toLong().toString()
+
     /**
      * The statement: the changes of the kind asked (any when "incomeType" is null), on or before the day
-     * "dateTime" (when given), by day, newest first; "pageSize" days a page.
+     * "dateTime" (when given), by day, newest first; "pageSize" days a page; amounts in the member's valuation currency.
      */
     private fun statement(call: Call) = withWallet(call) { w ->
         val type = call.param("incomeType")?.toIntOrNull()
@@ -249,10 +253,10 @@ object WalletRoutes {
             .toSortedMap(reverseOrder()).entries.drop((page - 1) * size).take(size)
         Answers.ok(mapOf("current" to page, "size" to size, "records" to days.map { (day, list) ->
             mapOf("dateName" to day, "dateTime" to day, "totalRows" to list.size,
-                "totalIncomeMoney" to list.filter { it.amount > 0 }.sumOf { it.amount }.toString(),
-                "totalExpendMoney" to list.filter { it.amount < 0 }.sumOf { -it.amount }.toString(),
+                "totalIncomeMoney" to shown(call, list.filter { it.amount > 0 }.sumOf { it.amount }),
+                "totalExpendMoney" to shown(call, list.filter { it.amount < 0 }.sumOf { -it.amount }),
                 "reportIncomeTotalDTO" to list.reversed().map {
-                    mapOf("orderId" to it.orderId, "amount" to it.amount.toString(), "balanceAfter" to it.balanceAfter.toString(),
+                    mapOf("orderId" to it.orderId, "amount" to shown(call, it.amount), "balanceAfter" to shown(call, it.balanceAfter),
                         "content" to it.content, "incomeType" to it.incomeType, "createTime" to Answers.time(it.time))
                 })
         }))

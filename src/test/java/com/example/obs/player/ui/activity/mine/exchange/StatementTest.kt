@@ -21,11 +21,13 @@ import androidx.recyclerview.widget.RecyclerView
 import com.example.obs.player.ui.activity.game.GameMainActivity
 import server.GameRoutes
 import server.LotteryRoutes
+import server.StandInServer
+import server.UserCentreRoutes
 import server.WalletRoutes
 
 /**
  * J26, from the launcher: the user centre's account row lists the balance's changes, newest first, with
- * their signed amounts under the day's in and out; a change opens its details; a day picked (September)
+ * their signed amounts under the day's in and out, in the member's valuation currency; a change opens its details; a day picked (September)
  * starts the statement. A bet placed on a game screen is on it under its kind.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -42,6 +44,7 @@ class StatementTest {
     @Test
     fun theStatementListsTheChangesAndOpensOne() {
         FromLauncher.member("stella")
+        UserCentreRoutes.valuations[StandInServer.state.member("stella")!!.memberId] = "CNY"
         val wallet = WalletRoutes.Wallet(balance = 50_000).apply {
             change(-12_000, 4, "Withdrawal")
             change(2_550, 12, "AG")
@@ -53,19 +56,21 @@ class StatementTest {
         val rv = statement.binding.rv
         assertTrue(Running.until { rv.adapter?.itemCount == 2 })
         assertEquals(listOf(12, 4), rv.models!!.map { (it as ExchangedRecordModel.Record.ReportIncomeTotalDTO).incomeType })
+        // in the member's valuation currency (a gold is 7 CNY), as the header names it
+        assertEquals("CNY", statement.binding.tvCurrencyCode.text.toString())
         val day = statement.binding.textView38.text.toString()
-        assertTrue(day, day.contains(" 25.5 ") && day.endsWith(" 120"))
+        assertTrue(day, day.contains(" 178.5 ") && day.endsWith(" 840"))
         assertEquals("Filter", statement.binding.incomeTextView.text.toString())
 
         FromLauncher.tapRow(rv, 1, R.id.item)
         // each change is a row of its own height: both are on screen
         assertEquals(2, rv.childCount)
-        assertEquals("- 120", rv.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<TextView>(R.id.textView41).text.toString())
+        assertEquals("- 840", rv.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<TextView>(R.id.textView41).text.toString())
         val details = Running.opened(statement, ExchangeDetailsActivity::class.java)
         assertTrue(Running.until { details.binding.m?.orderId == wallet.changes[0].orderId.toString() })
         assertEquals("Withdrawal", details.binding.m?.name)
         assertEquals("Withdrawal", details.binding.type.text.toString())
-        assertEquals("-120", details.binding.payMoney.text.toString())
+        assertEquals("-840", details.binding.payMoney.text.toString())
 
         statement.binding.ivDateTimePicker.performClick()
         assertTrue(Running.until { statement.supportFragmentManager.findFragmentByTag("date") != null })
