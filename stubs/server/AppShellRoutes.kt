@@ -210,7 +210,10 @@ object AppShellRoutes {
             mapOf(
                 "onlineService" to mapOf("url" to "http://${call.host}/service", "linkMethod" to 1),
                 "platformNotice" to newest(2),
-                "transactMessage" to newest(3),
+                // its row shows the amount as it comes: signed and in units, as the list shows its cents
+                "transactMessage" to newest(3).let { m ->
+                    m + m["amount"]?.let { mapOf("amount" to (if (m["operateType"] == 1) "+" else "-") + java.text.DecimalFormat("#,##0.##").format(java.math.BigDecimal.valueOf((it as String).toLong(), 2))) }.orEmpty()
+                },
                 "activityNotice" to newest(4),
             )
         )

@@ -58,6 +58,8 @@ class NotificationTest {
         assertEquals(2, rows[1].messageNum)
 
         FromLauncher.tapRow(rv, 1, R.id.item)
+        // the Transactions row's newest amount as the list shows it, not in cents
+        assertEquals("-25", rv.findViewHolderForAdapterPosition(2)!!.itemView.findViewById<TextView>(R.id.tvDesc).text.toString())
         assertEquals("Maintenance tonight", rv.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<TextView>(R.id.tvName).text.toString())
         val detail = Running.opened(centre, NotificationDetailActivity::class.java)
         val notices = detail.findViewById<RecyclerView>(R.id.rv)
