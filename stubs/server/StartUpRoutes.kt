@@ -38,7 +38,7 @@ object StartUpRoutes {
         "/v2/language_res" to { _ -> Answers.front(mapOf("common.hint" to "Hint", "common.confirm" to "OK", "toast.loading" to "Loading")) },
         // the IP look-up services that the app asks for its address and country
         "/" to { call -> Answers.json(200, Answers.gson.toJson(mapOf("ip" to call.remoteAddress))) },
-        "/json" to { call -> Answers.json(200, Answers.gson.toJson(mapOf("ip" to call.remoteAddress))) },
+        "/json" to { call -> Answers.json(200, Answers.gson.toJson(mapOf("ip" to call.remoteAddress, "country_code" to state.country))) },
         "/json/" to { _ -> Answers.json(200, Answers.gson.toJson(mapOf("status" to "success", "countryCode" to state.country))) },
     )
 

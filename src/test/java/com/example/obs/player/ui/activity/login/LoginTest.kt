@@ -12,6 +12,7 @@ import com.example.obs.player.ui.activity.main.SplashActivity
 import com.example.obs.player.ui.dialog.VerifyCodeDialog
 import com.example.obs.player.ui.dialog.guest.LoginOrRegisterDialog
 import com.example.obs.player.utils.Region
+import com.tencent.mmkv.MMKV
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -70,6 +71,7 @@ class LoginTest {
             UserConfig.phoneRegion = Region["VN"]
             PhoneRegionActivity.phoneRegion = UserConfig.phoneRegion
             StandInServer.state.openIndex = "1"
+            StandInServer.state.country = "VN"
             StandInServer.state.nonLoginVisitController = "0"
             LoginRoutes.wrongPasswords.clear()
             StandInServer.received.clear()
@@ -112,9 +114,13 @@ class LoginTest {
     @Test
     fun memberLogsInWithPhoneAndPasswordFromTheSheet() {
         StandInServer.state.memberByContact("912000001") ?: StandInServer.state.addMember("912000001", hashed("secret1")).also { it.mobile = "912000001" }
+        // a new install's guest: its phone region is the country that the start's IP look-up names
+        MMKV.defaultMMKV().apply { removeValueForKey("phoneRegion"); removeValueForKey("currentRegion") }
+        StandInServer.state.country = "TH"
         val main = Running.mainScreen()
         sheet(main).requireView().findViewById<View>(R.id.btnPhoneLogin).performClick()
         val login = Running.opened(main, LoginActivity::class.java)
+        assertEquals("+66", login.binding.tvPhoneRegion.text.toString())
         assertEquals("Show password", login.binding.cbShowPassword.text.toString())
 
         login.binding.etAccount.setText("912000001")
