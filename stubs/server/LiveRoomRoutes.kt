@@ -54,13 +54,14 @@ object LiveRoomRoutes {
                 Answers.ok(mapOf("anchorId" to rooms[Math.floorMod(at + step, rooms.size)].anchorId))
             }
         },
-        "/messaging-service/gift/get/list" to { _ ->
-            Answers.ok(gifts.map { mapOf("id" to it.id, "giftName" to it.name, "imgUrl" to "", "price" to it.price.toString(),
+        "/messaging-service/gift/get/list" to { call ->
+            Answers.ok(gifts.map { mapOf("id" to it.id, "giftName" to it.name, "imgUrl" to "http://${call.host}/picture/gift/${it.id}.png", "price" to it.price.toString(),
                 "isBaubleRelated" to "0", "animationUrl" to null, "isBarrage" to "1", "stopTime" to "3000") })
         },
+        // a level's word in a dark colour of its own, readable on the white panel
         "/messaging-service/toy/get/list" to { _ ->
             Answers.ok(toys.map { mapOf("id" to it.id, "toyName" to it.name, "toyPrice" to it.price, "baubleGrade" to it.grade,
-                "baubleTime" to it.seconds.toString(), "level" to "live.toy.level.${it.grade}", "levelColor" to "#FFFFFFFF") })
+                "baubleTime" to it.seconds.toString(), "level" to "live.toy.level.${it.grade}", "levelColor" to "#%08X".format(java.awt.Color.HSBtoRGB(it.grade / 5f, 0.9f, 0.6f))) })
         },
         "/messaging-service/gift/send" to { call ->
             val gift = gifts.firstOrNull { it.id == call.param("giftId") }

@@ -422,6 +422,9 @@ class LiveRoomTest {
             val row = page.findViewHolderForAdapterPosition(0)!!.itemView
             // each toy's row names its grade's level
             assertTrue((row as ViewGroup).children.any { it is TextView && it.text.toString() == "Medium" })
+            // in a colour of its own, readable on the white panel
+            val colours = (0..1).map { ((page.findViewHolderForAdapterPosition(it)!!.itemView as ViewGroup).getChildAt(1) as TextView).currentTextColor }
+            assertTrue(colours.toString(), android.graphics.Color.WHITE !in colours && colours[0] != colours[1])
             row.findViewById<View>(R.id.item).performClick()
             toys.binding.senGift.performClick()
 
