@@ -1,6 +1,6 @@
-// Part of the stand-in backend (see StandInServer): the games tab's paths (a region's game menus,
-// each menu's games through the version cache, the search, logging into a game), answered from the request
-// and the game hall below.
+// Part of the stand-in backend (see StandInServer): the games tab's paths (a region's game menus, an id each,
+// each menu's games through the version cache, the search, logging into a game, the pictures of games, menus and
+// gifts), answered from the request and the game hall below.
 package server
 
 import com.example.obs.player.utils.Security
@@ -8,7 +8,7 @@ import com.example.obs.player.utils.Security
 object GameRoutes {
     private val state get() = StandInServer.state
 
-    /** A game of menu [menuId], offered in [areas]; platform 0 is in-house. */
+    /** A game of the menus of kind [menuId] (Hall.menus), offered in [areas]; platform 0 is in-house. */
     class Game(
         val gameId: String,
         val platformId: Long,
@@ -21,7 +21,7 @@ object GameRoutes {
         val showType: Int = 0,
     )
 
-    /** The game hall: its menus and games; tests change it. */
+    /** The game hall: its kinds of menu (each region's menu of a kind has its own id, [menuId]) and games; tests change it. */
     class Hall {
         val menus = mutableListOf(1L to "Lottery", 2L to "Slots", 3L to "Cards")
         val games = mutableListOf(
@@ -44,7 +44,7 @@ object GameRoutes {
         "/game-service/game/level-one-menu/get" to { call ->
             val area = call.param("area") ?: call.header("area")
             Answers.ok(hall.menus.filter { (id, _) -> hall.games.any { it.menuId == id && area in it.areas } }
-                .map { (id, name) -> mapOf("id" to id, "name" to name, "imgUrl" to "") })
+                .map { (id, name) -> menuId(area.orEmpty(), id).let { mapOf("id" to it, "name" to name, "imgUrl" to "http://${call.host}/picture/menu/$it.png") } })
         },
         "/game-service/game/game-center/get" to ::gameCenter,
         "/game-service/download/game-center/*" to { call ->
@@ -63,6 +63,8 @@ object GameRoutes {
         // the rules page (the dialog adds the game's id) and a platform game's page (login-game's address)
         "/rule" to { call -> Answers.page("Rules of ${hall.games.firstOrNull { it.gameId == call.param("gameId") }?.name ?: "the games"}") },
         "/play/*" to ::play,
+        // a game's, menu's or gift's picture (LiveRoomRoutes' gifts): a square of its own colour
+        "/picture/*" to { call -> Answers.picture(call.path, 64, 64) },
     )
 
     /** /play/<platformId>/<gameId>?member=<memberId>: names the game and the member who plays it. */
@@ -76,20 +78,23 @@ object GameRoutes {
 
     private fun games(menuId: Long, area: String) = hall.games.filter { it.menuId == menuId && area in it.areas }
 
-    private fun record(game: Game, host: String) = mapOf(
+    /** The id of [area]'s menu of [kind]: the kind, then the area's two letters' codes ("IN" slots 27378). */
+    private fun menuId(area: String, kind: Long) = area.fold(kind) { id, c -> id * 100 + c.code }
+
+    private fun record(game: Game, host: String) = "http://$host/picture/game/${game.platformId}-${game.gameId}.png".let { picture -> mapOf(
         "gameId" to game.gameId, "gameName" to game.name, "platformId" to game.platformId,
-        "nameJson" to mapOf("en" to game.name, "vi" to game.name), "imgUrl" to "", "iconUrl" to "",
+        "nameJson" to mapOf("en" to game.name, "vi" to game.name), "imgUrl" to picture, "iconUrl" to picture,
         "showType" to game.showType, "isH5" to game.isH5, "gameUrl" to if (game.isH5) "http://$host/h5/${game.gameId}" else "",
         "areaType" to game.areaType,
-    )
+    ) }
 
     /**
-     * The version-cache answer (MyVersionCacheInterceptor): "data" is a JSON string with the list's
-     * version (from its content, so a changed list has a new one) and its download address.
+     * The version-cache answer (MyVersionCacheInterceptor) for the menu levelOneId: "data" is a JSON string with the
+     * list of its kind's games in its area: the list's version (from its content, so a changed list has a new one) and its download address.
      */
     private fun gameCenter(call: Call): Answer {
-        val menuId = call.param("levelOneId")?.toLongOrNull() ?: return Answers.fail(400, "G20001", "game.menu.missing", "No menu")
-        val area = call.header("area").orEmpty()
+        val id = call.param("levelOneId")?.toLongOrNull() ?: return Answers.fail(400, "G20001", "game.menu.missing", "No menu")
+        val (area, menuId) = hall.games.flatMap { game -> game.areas.map { it to game.menuId } }.firstOrNull { (a, kind) -> menuId(a, kind) == id } ?: ("" to 0L)
         val version = games(menuId, area).map { record(it, call.host) }.toString().hashCode().toLong() and 0xffffffffL
         val url = "http://${call.host}/game-service/download/game-center/$menuId/$area"
         val data = mapOf("bjjbf" to version, "luujy" to Security.encryptComId(url), "area" to area)

@@ -108,6 +108,13 @@ object Answers {
     /** A plain HTML page holding [body]. */
     fun page(body: String): Answer = Answer(200, "<html><body>$body</body></html>", "text/html")
 
+    /** A PNG picture of [width] by [height] in one colour, its own for each [path]. */
+    fun picture(path: String, width: Int, height: Int): Answer {
+        val image = java.awt.image.BufferedImage(width, height, java.awt.image.BufferedImage.TYPE_INT_RGB)
+        image.createGraphics().apply { color = java.awt.Color(path.hashCode()); fillRect(0, 0, width, height); dispose() }
+        return Answer(200, "", "image/png", java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(image, "png", it) }.toByteArray())
+    }
+
     /** A time on the server's clock as the app reads it, "yyyy-MM-dd HH:mm:ss". */
     fun time(millis: Long = System.currentTimeMillis()): String =
         java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.US).format(java.util.Date(millis))

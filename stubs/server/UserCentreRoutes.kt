@@ -7,11 +7,7 @@
 // then, a commission on all its invitees' stakes then (GameReportRoutes' orders) and its tax.
 package server
 
-import java.awt.Color
-import java.awt.image.BufferedImage
-import java.io.ByteArrayOutputStream
 import java.time.LocalDate
-import javax.imageio.ImageIO
 
 object UserCentreRoutes {
     private val state get() = StandInServer.state
@@ -131,9 +127,7 @@ object UserCentreRoutes {
         // the poster's pictures: a background and a logo, each in a colour of its own
         "/poster/*" to { call ->
             val big = call.path.endsWith("/bg.png")
-            val image = BufferedImage(if (big) 360 else 64, if (big) 640 else 64, BufferedImage.TYPE_INT_RGB)
-            image.createGraphics().apply { color = Color(call.path.hashCode()); fillRect(0, 0, image.width, image.height); dispose() }
-            Answer(200, "", "image/png", ByteArrayOutputStream().also { ImageIO.write(image, "png", it) }.toByteArray())
+            Answers.picture(call.path, if (big) 360 else 64, if (big) 640 else 64)
         },
         // the invite link's page: it names the code it invites with
         "/invite" to { call -> Answers.page("<h1>Invite code ${call.param("code").orEmpty()}</h1>") },

@@ -1,6 +1,7 @@
 package com.example.obs.player.ui.fragment.main
 
 import android.view.inputmethod.EditorInfo
+import android.widget.ImageView
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.drake.brv.utils.models
@@ -86,6 +87,14 @@ class GameFragmentTest {
         Running.until(3000) { false }
         assertEquals(Status.CONTENT, tab.findViewById<StateLayout>(R.id.state).status)
         assertEquals(listOf("ssc1"), games.models!!.map { (it as GameListModel).gameId })
+
+        // a second game played (the slots' Lucky seven): the history shows each game's own picture
+        FromLauncher.tapRow(menus, 1, R.id.ll_item)
+        assertTrue(Running.until { (games.models?.firstOrNull() as? GameListModel)?.gameId == "slot7" })
+        FromLauncher.tapRow(games, 0, R.id.item)
+        controller.pause().resume()
+        assertTrue(Running.until { history.childCount == 2 && (0..1).all { (history.getChildAt(it) as ImageView).drawable != null } })
+        assertEquals(2, history.models!!.map { (it as GameHistoryEntity).iconUrl }.distinct().size)
     }
 
     @Test
@@ -114,5 +123,7 @@ class GameFragmentTest {
         select.binding.title.rightTextView.performClick()
         val menus = tab.binding.rvMenu
         assertTrue(Running.until { menus.models?.map { (it as GameMenuModel).name } == listOf("Lottery", "Slots") })
+        // and its lottery's games, not those of the app's region (Thailand)
+        assertTrue(Running.until { tab.binding.rvGame.models?.map { (it as GameListModel).gameId } == listOf("ssc1", "pk10", "dice1", "pk10f", "k3") })
     }
 }
