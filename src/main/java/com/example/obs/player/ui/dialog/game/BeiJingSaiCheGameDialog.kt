@@ -66,8 +66,7 @@ class BeiJingSaiCheGameDialog : GameParentDialog() {
 
         productAdapter = PlayerProductAdapter(requireContext())
         productAdapter.baseItemOnClickListener = BeiJingSaiCheBetTypeItemClickListener(this)
-        binding.gameOne.layoutManager = GridLayoutManager(requireContext(), 4)
-        binding.gameOne.adapter = productAdapter
+        for (list in listOf(binding.gameOne, binding.gameTwo, binding.gameThree)) list.layoutManager = GridLayoutManager(requireContext(), 4)
         chipAdapter = PokerChipAdapter(requireContext())
         binding.rvPokerChip.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
         binding.rvPokerChip.adapter = chipAdapter
@@ -235,6 +234,9 @@ class BeiJingSaiCheGameDialog : GameParentDialog() {
         private fun showGroup(dialog: BeiJingSaiCheGameDialog) {
             val groups = dialog.viewModel.data.value?.data?.betTypeGroupDTOList.orEmpty()
             val index = dialog.viewModel.gameIndex.value ?: 0
+            // the binding shows the picked tab's list (gameOne, gameTwo or gameThree): it holds the group's bets
+            listOf(dialog.binding.gameOne, dialog.binding.gameTwo, dialog.binding.gameThree)
+                .forEachIndexed { i, list -> list.adapter = if (i == index) dialog.productAdapter else null }
             dialog.productAdapter.dataList = groups.getOrNull(index)?.betTypes.orEmpty()
             dialog.productAdapter.notifyDataSetChanged()
             dialog.viewModel.updateSelectProductQuantity()

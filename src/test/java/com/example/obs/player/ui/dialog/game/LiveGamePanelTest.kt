@@ -18,7 +18,7 @@ import server.GameReportRoutes
 import server.LotteryRoutes
 import server.WalletRoutes
 
-/** J19: in a live room a member opens the room's game panel (the last draw shown), picks a bet and a chip (the amount shown) and confirms the order: the server keeps it and the balance falls by the stake. */
+/** J19: in a live room a member opens the room's game panel (the last draw shown), picks a bet (each tab showing its group's bets) and a chip (the amount shown) and confirms the order: the server keeps it and the balance falls by the stake. */
 @RunWith(RobolectricTestRunner::class)
 class LiveGamePanelTest {
     companion object {
@@ -45,6 +45,12 @@ class LiveGamePanelTest {
         val panel = room.supportFragmentManager.fragments.filterIsInstance<BeiJingSaiCheGameDialog>().single()
         assertTrue(Running.until { (panel.binding.gameOne.adapter?.itemCount ?: 0) > 0 && (panel.binding.rvPokerChip.adapter?.itemCount ?: 0) > 0 })
         assertEquals("Method 1", panel.binding.menuOne.text.toString())
+        // the second tab shows its group's bets, then the first again
+        panel.binding.menuTwo.performClick()
+        assertTrue(Running.until { panel.binding.gameTwo.visibility == View.VISIBLE })
+        panel.binding.gameTwo.measure(0, 0); panel.binding.gameTwo.layout(0, 0, 1080, 1920)
+        assertEquals("Big", panel.binding.gameTwo.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.product_name).text.toString())
+        panel.binding.menuOne.performClick()
         panel.binding.gameOne.measure(0, 0); panel.binding.gameOne.layout(0, 0, 1080, 1920)
         panel.binding.gameOne.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         assertEquals("1", panel.binding.quantity.text.toString())
