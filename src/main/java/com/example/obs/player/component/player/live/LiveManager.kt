@@ -31,6 +31,7 @@ import com.example.obs.player.constant.requireLogin
 import com.example.obs.player.databinding.LayoutLiveRoomBinding
 import com.example.obs.player.model.IntoRoomRefactor
 import com.example.obs.player.model.UserInfoBean
+import com.example.obs.player.model.danmu.AmountBean
 import com.example.obs.player.model.danmu.DanmuBean
 import com.example.obs.player.model.danmu.GiftBean
 import com.example.obs.player.model.danmu.LiveChatBean
@@ -443,6 +444,12 @@ class LiveManager(val activity: FragmentActivity) {
         binding.marqueeNotice.text = bean.notice
         binding.payMoney.text = bean.giftAmount.getCurrencyMoney()
         if (bean.notice.isNotEmpty()) addChat(LiveChatBean().apply { message = bean.notice; itemType = LiveChatBean.SYSTEM })
+    }
+
+    /** The member's balance changed (cmd 10009): the open game panel shows it. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onAmount(bean: AmountBean) {
+        bean.amount?.let { currentGameDialog?.refreshAmount(it) }
     }
 
     /** The member won (cmd 11016): the win shows with its tip button (MyWinListener) for five seconds. */

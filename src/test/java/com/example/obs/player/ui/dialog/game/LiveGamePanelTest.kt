@@ -3,9 +3,13 @@ package com.example.obs.player.ui.dialog.game
 import android.view.View
 import android.widget.TextView
 import com.example.obs.player.FromLauncher
+import com.example.obs.player.LocalMqttBroker
 import com.example.obs.player.R
 import com.example.obs.player.Running
+import com.example.obs.player.constant.AppConfig
+import com.example.obs.player.constant.UserConfig
 import com.example.obs.player.ui.fragment.game.LiveGameOrderDialogFragment
+import com.selralor.paho.mqtt.MqttManager
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -15,10 +19,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.GameReportRoutes
+import server.LiveRoomMqtt
 import server.LotteryRoutes
 import server.WalletRoutes
 
-/** J19: in a live room a member opens the room's game panel (the last draw shown), picks a bet (each tab showing its group's bets) and a chip (the amount shown) and confirms the order: the server keeps it and the balance falls by the stake. */
+/** J19: in a live room a member opens the room's game panel (the last draw shown), picks a bet (each tab showing its group's bets) and a chip (the amount shown) and confirms the order: the server keeps it and the balance falls by the stake; a win shows in the panel's balance. */
 @RunWith(RobolectricTestRunner::class)
 class LiveGamePanelTest {
     companion object {
@@ -34,6 +39,16 @@ class LiveGamePanelTest {
     @Test
     fun betFromTheRoomsPanelIsOrderedAndPaidFromTheBalance() {
         WalletRoutes.wallets["viewer"] = WalletRoutes.Wallet(balance = 100_000)
+        val broker = LocalMqttBroker.start()
+        try {
+            LiveRoomMqtt.listen(System.getProperty(MqttManager.BROKER_SETTING))
+            bet(broker)
+        } finally {
+            broker.stop()
+        }
+    }
+
+    private fun bet(broker: LocalMqttBroker) {
         val before = GameReportRoutes.orders.size
         val room = FromLauncher.room()
         val manager = room.mLiveProxy.liveManager
@@ -73,5 +88,9 @@ class LiveGamePanelTest {
 
         assertTrue(Running.until { GameReportRoutes.orders.size == before + 1 })
         assertEquals(100_000L - 500, WalletRoutes.wallets["viewer"]!!.balance)
+        // a win (the stand-in's pay-out) shows in the panel's balance
+        assertTrue(broker.awaitSubscribed("merchant/${AppConfig.merchantId}/member/${UserConfig.getLoginData().memberId}", 1))
+        WalletRoutes.wallets["viewer"]!!.change(2000, 7, "win")
+        assertTrue(Running.until { panel.binding.balance.text.toString() == UserConfig.getPriceMethod().getMoney(101_500, false).toString() })
     }
 }
