@@ -127,6 +127,7 @@ class LiveManager(val activity: FragmentActivity) {
     private var autoReward = false
     private var lastClick = 0L
     private val handler = Handler(Looper.getMainLooper())
+    private var cycleNotice: Runnable? = null
 
     val danMuAdapter: BaseQuickAdapter<LiveChatBean, BaseViewHolder>? =
         object : BaseQuickAdapter<LiveChatBean, BaseViewHolder>(R.layout.item_live_chat, ArrayList()) {
@@ -444,6 +445,14 @@ class LiveManager(val activity: FragmentActivity) {
         binding.marqueeNotice.text = bean.notice
         binding.payMoney.text = bean.giftAmount.getCurrencyMoney()
         if (bean.notice.isNotEmpty()) addChat(LiveChatBean().apply { message = bean.notice; itemType = LiveChatBean.SYSTEM })
+        // the cycle notice joins the chat every cycleTime seconds until the room closes (runRelease)
+        cycleNotice?.let { handler.removeCallbacks(it) }
+        cycleNotice = if (bean.cycleNotice.isEmpty() || bean.cycleTime <= 0) null else object : Runnable {
+            override fun run() {
+                addChat(LiveChatBean().apply { message = bean.cycleNotice; itemType = LiveChatBean.SYSTEM })
+                handler.postDelayed(this, bean.cycleTime * 1000L)
+            }
+        }.also { handler.postDelayed(it, bean.cycleTime * 1000L) }
     }
 
     /** The member's balance changed (cmd 10009): the open game panel shows it. */
@@ -651,6 +660,7 @@ class LiveManager(val activity: FragmentActivity) {
         @JvmStatic
         fun runRelease(manager: LiveManager) {
             manager.stopPlay()
+            manager.cycleNotice?.let { manager.handler.removeCallbacks(it) }
             manager.playerMessageManager?.closed()
             manager.playerMessageManager = null
         }
