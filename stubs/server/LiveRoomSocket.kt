@@ -5,7 +5,8 @@
 // sends the room's information, cmd 10002: its bets' and gifts' totals, notices, chat level and toys, and tells the room
 // who is in it, cmd 11001, as viewers come and go), the heartbeat (999 with 10001), and relays a chat line
 // ({"contentType":30001,"msgContent":...}) as cmd 30001 to everyone in the sender's room, unless the sender is muted
-// there (LiveRoomMqtt). A user blocked in the room (LiveUserRoutes) is put out (333: no reconnecting) and not let in again.
+// there (LiveRoomMqtt) or below the room's chat level (answered 516 with that level, sent to no one). A user blocked
+// in the room (LiveUserRoutes) is put out (333: no reconnecting) and not let in again.
 package server
 
 import org.java_websocket.WebSocket
@@ -39,6 +40,10 @@ object LiveRoomSocket {
     /** anchorId -> the lowest VIP level that may chat in the room. */
     @JvmField
     val chatLevels: MutableMap<String, Int> = HashMap()
+
+    /** memberId -> the member's VIP level (0 when not set). */
+    @JvmField
+    val vipLevels: MutableMap<Long, Int> = HashMap()
 
     /** A new ticket for this viewer of the room, in the address of the socket that takes it. */
     @Synchronized
@@ -85,11 +90,13 @@ object LiveRoomSocket {
                         .put("openNotice", notice).put("cycleNotice", cycle?.first.orEmpty()).put("cycleTime", cycle?.second ?: 0)
                         .put("chatLevel", chatLevels[room] ?: 0).put("toyList", org.json.JSONArray(LiveRoomRoutes.roomToys[room].orEmpty()))).toString())
                 }
+                msg.optInt("contentType") == 30001 && (vipLevels[viewer.memberId] ?: 0) < (chatLevels[viewer.anchorId] ?: 0) ->
+                    conn.send(JSONObject().put("cmd", 516).put("result", JSONObject().put("chatLevel", chatLevels[viewer.anchorId])).toString())
                 msg.optInt("contentType") == 30001 && !LiveRoomMqtt.isMuted(viewer.anchorId, viewer.memberId.toString()) -> {
                     val line = JSONObject().put("cmd", 30001).put("result", JSONObject()
                         .put("memberId", viewer.memberId.toString()).put("nickname", viewer.nickname)
                         .put("content", msg.optString("msgContent")).put("imgUrl", "").put("anchorId", viewer.anchorId)
-                        .put("vipLevelId", 0).put("userRole", LiveUserRoutes.role(viewer.anchorId, viewer.memberId.toString())).put("giftRank", "0")).toString()
+                        .put("vipLevelId", vipLevels[viewer.memberId] ?: 0).put("userRole", LiveUserRoutes.role(viewer.anchorId, viewer.memberId.toString())).put("giftRank", "0")).toString()
                     toRoom(viewer.anchorId, line)
                 }
             }

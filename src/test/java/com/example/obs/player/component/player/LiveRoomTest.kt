@@ -57,7 +57,7 @@ import server.LiveHistoryRoutes
 
 /**
  * J12, J13, J15, J16, J17: a member enters a room from the live tab's area list, sees its anchor and notice (and its cycle notice, repeated) and chats over the
- * room's socket, opens the room's notices, watches a paid room's preview and pays to enter it, types a password room's password, or drags on to the next room; sends a gift, one and ten, paid from the balance shown (shown again after each send) and shown in the room, in its header's gift total and on the contributions list that total opens (the recharge offered when the balance is short), and a toy, shown running for its seconds; follows the room's anchor after closing its card and enters the room again from the user centre's follow list; opens the
+ * room's socket (refused below the room's chat level), opens the room's notices, watches a paid room's preview and pays to enter it, types a password room's password, or drags on to the next room; sends a gift, one and ten, paid from the balance shown (shown again after each send) and shown in the room, in its header's gift total and on the contributions list that total opens (the recharge offered when the balance is short), and a toy, shown running for its seconds; follows the room's anchor after closing its card and enters the room again from the user centre's follow list; opens the
  * room's own red packets once their rain is over; as a room manager, mutes a viewer from their chat line's card, which the room is told of, and lifts it;
  * as a super admin, blocks a viewer, who is put out of the room and kept out, still logged in.
  */
@@ -110,15 +110,25 @@ class LiveRoomTest {
     }
 
     @Test
-    fun cycleNoticeRepeats() {
+    fun cycleNoticeRepeatsAndALineBelowTheChatLevelIsRefused() {
         LiveRoomSocket.cycleNotices["103"] = "Tips keep the show going" to 1
+        LiveRoomSocket.chatLevels["103"] = 2
         try {
             val room = FromLauncher.room()
             val manager = room.mLiveProxy.liveManager
             // the cycle notice joins the chat each second
             assertTrue(Running.until { manager.danMuAdapter!!.data.count { it.message.toString() == "Tips keep the show going" } >= 2 })
+            // a VIP 0 member's line is refused with the room's level and reaches no one
+            manager.binding.messageBt.performClick()
+            Running.until { room.supportFragmentManager.fragments.any { it is BottomMessageInputDialog } }
+            val input = room.supportFragmentManager.fragments.filterIsInstance<BottomMessageInputDialog>().single()
+            input.requireView().findViewById<EditText>(R.id.message).setText("too low")
+            input.requireView().findViewById<View>(R.id.sendBt).performClick()
+            assertTrue(Running.until { ShadowToast.getTextOfLatestToast()?.toString() == "You can chat from VIP level 2" })
+            assertTrue(manager.danMuAdapter!!.data.none { it.message.toString() == "too low" })
         } finally {
             LiveRoomSocket.cycleNotices.remove("103")
+            LiveRoomSocket.chatLevels.remove("103")
         }
     }
 
