@@ -96,6 +96,9 @@ class RankingTest {
         assertTrue(Running.until { boards.first { it.type == 2 }.binding.nickName.text.toString() == "tycoon" })
         assertTrue(Running.until { gamblers.binding.nickName.text.toString() == "punter" })
         assertTrue(gamblers.binding.liwu.text.endsWith("50.00%"))
+        // no member of the podium is live: none shows "Live"
+        val live = ArrayList<View>().apply { gamblers.requireView().findViewsWithText(this, "Live", View.FIND_VIEWS_WITH_TEXT) }
+        assertTrue(live.none { it.isShown })
 
         gamblers.binding.rbWeek.performClick()
         assertTrue(Running.until { gamblers.binding.nickName.text.toString() == "veteran" && gamblers.binding.nickName2.text.toString() == "punter" })
