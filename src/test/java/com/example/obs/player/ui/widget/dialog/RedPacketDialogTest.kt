@@ -1,6 +1,7 @@
 package com.example.obs.player.ui.widget.dialog
 
 import android.view.View
+import android.view.View.MeasureSpec
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentActivity
@@ -28,7 +29,7 @@ class RedPacketDialogTest {
     @Test
     fun theDialogShowsTheRedPacketsProgressAndClosesWhenTheServerEndsIt() {
         LiveActivityRoutes.hoverButtons.add(listOf(mapOf("id" to "h1", "activityId" to 31, "jumpModule" to 6, "endTime" to "2099-01-01 00:00:00")))
-        val packet = LiveActivityRoutes.RedPacket("4", 40).also { LiveActivityRoutes.redPackets[31] = it }
+        val packet = LiveActivityRoutes.RedPacket("2", 40).also { LiveActivityRoutes.redPackets[31] = it }
         LiveActivityProvider.getLiveActivityRedPackets()
         assertTrue(Running.until { LiveActivityProvider.activitySummer.getActivityGroup(0)?.getActivity(0)?.status != null })
         val entity = LiveActivityProvider.activitySummer.getActivityGroup(0)!!.getActivity(0)!!
@@ -40,6 +41,13 @@ class RedPacketDialogTest {
         dialog.setOnRedPacketOverListener { over = it }
         dialog.show(activity.supportFragmentManager, "redPacket")
         assertTrue(Running.until { dialog.view != null })
+        // not started yet: its title is drawn, with a height
+        val title = dialog.requireView().findViewById<TextView>(R.id.l41)
+        assertTrue(Running.until { title.text.isNotEmpty() })
+        dialog.requireView().measure(MeasureSpec.makeMeasureSpec(360, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(720, MeasureSpec.EXACTLY))
+        assertTrue(title.measuredHeight > 0)
+
+        packet.type = "4"
         val progress = dialog.requireView().findViewById<TextView>(R.id.l61)
         assertTrue(Running.until { progress.text.endsWith("40% ") && (progress.parent as View).visibility == View.VISIBLE })
 
