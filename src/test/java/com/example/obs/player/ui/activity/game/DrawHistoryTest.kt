@@ -66,8 +66,13 @@ class DrawHistoryTest {
         // a Mark Six game (showType 1): seven numbers of 1-49, the seventh on its ball too
         assertEquals(7, last.numbers.toSet().size)
         assertTrue(last.numbers.all { it in 1..49 })
-        assertEquals(last.numbers.map { "$it" }, listOf(R.id.num1, R.id.num2, R.id.num3, R.id.num4, R.id.num5, R.id.num6, R.id.num7).map { row.findViewById<TextView>(it).text.toString() })
+        val balls = listOf(R.id.num1, R.id.num2, R.id.num3, R.id.num4, R.id.num5, R.id.num6, R.id.num7)
+        assertEquals(last.numbers.map { "$it" }, balls.map { row.findViewById<TextView>(it).text.toString() })
+        assertTrue(inOneLine(row, balls))
     }
+
+    /** The views [ids] of [row] stand in one line, left to right in this order. */
+    private fun inOneLine(row: View, ids: List<Int>) = ids.map { row.findViewById<View>(it).left }.zipWithNext().all { (a, b) -> a < b }
 
     /** The newest row of the draw history that the game screen's history button opens. */
     private fun newestRow(game: GameMainActivity): View {
@@ -88,6 +93,7 @@ class DrawHistoryTest {
         assertEquals(last.issue, row.findViewById<TextView>(R.id.time).text.toString())
         val balls = listOf(R.id.num1, R.id.num2, R.id.num3, R.id.num4, R.id.num5, R.id.num6, R.id.num7, R.id.num8, R.id.num9, R.id.num10)
         assertEquals(last.numbers.map { "$it" }, balls.map { row.findViewById<TextView>(it).text.toString() })
+        assertTrue(inOneLine(row, balls))
     }
 
     @Test
@@ -98,7 +104,8 @@ class DrawHistoryTest {
         val last = LotteryRoutes.draws.last { it.gameId == "k3" }
         assertEquals("Fast three", row.findViewById<TextView>(R.id.name).text.toString())
         assertEquals(last.issue, row.findViewById<TextView>(R.id.time).text.toString())
-        assertEquals(last.numbers.map { GoodsHisAdapter.KS_RES_ID[it - 1] },
-            listOf(R.id.num1, R.id.num2, R.id.num3).map { shadowOf(row.findViewById<ImageView>(it).drawable).createdFromResId })
+        val dice = listOf(R.id.num1, R.id.num2, R.id.num3)
+        assertEquals(last.numbers.map { GoodsHisAdapter.KS_RES_ID[it - 1] }, dice.map { shadowOf(row.findViewById<ImageView>(it).drawable).createdFromResId })
+        assertTrue(inOneLine(row, dice))
     }
 }
