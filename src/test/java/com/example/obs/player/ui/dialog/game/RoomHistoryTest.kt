@@ -1,5 +1,8 @@
 package com.example.obs.player.ui.dialog.game
 
+import android.graphics.Rect
+import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.example.obs.player.FromLauncher
@@ -77,6 +80,9 @@ class RoomHistoryTest {
             assertEquals(last.issue, row.findViewById<TextView>(R.id.tvPeriod).text.toString())
             assertEquals(last.numbers.takeWhile { it != 0 }.joinToString("|") { GameIconUtils.getPokerWord(it) }, row.findViewById<TextView>(R.id.tvPlayer).text.toString())
             assertTrue(row.findViewById<TextView>(R.id.tvWinner).text.toString() in setOf("PLAYER", "BANKER", "DRAGON", "TIGER", "TIE"))
+            // each value stands under its heading: the winner, the round and the two hands, each in its quarter of the row
+            val quarter = { id: Int -> row.findViewById<View>(id).let { Rect(0, 0, it.width, it.height).also { r -> (row as ViewGroup).offsetDescendantRectToMyCoords(it, r) } }.centerX() * 4 / row.width }
+            assertEquals(listOf(0, 1, 2, 3), listOf(R.id.tvWinner, R.id.tvPeriod, R.id.tvPlayer, R.id.tvBanner).map(quarter))
             FromLauncher.leaveRooms()
         }
     }
