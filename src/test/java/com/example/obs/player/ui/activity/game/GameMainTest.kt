@@ -1,5 +1,8 @@
 package com.example.obs.player.ui.activity.game
 
+import android.graphics.Rect
+import android.view.View
+import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.example.obs.player.FromLauncher
 import com.example.obs.player.R
@@ -67,6 +70,12 @@ class GameMainTest {
         game.binding.submit.performClick()
         assertTrue(Running.until { ShadowToast.getTextOfLatestToast()?.toString() == "Pick your numbers first" })
         numbers.findViewHolderForAdapterPosition(3)!!.itemView.performClick()
+        // the picked number's ball reaches down to its odds: they read white on the ball, not on the white page
+        layout(numbers)
+        val cell = numbers.findViewHolderForAdapterPosition(3)!!.itemView as ViewGroup
+        val ball = Rect().also { cell.findViewById<View>(R.id.iv_circle).getHitRect(it) }
+        val odds = cell.findViewById<View>(R.id.odds).let { Rect(0, 0, it.width, it.height).also { r -> cell.offsetDescendantRectToMyCoords(it, r) } }
+        assertTrue(ball.contains(odds.centerX(), odds.top))
         game.binding.submit.performClick()
 
         val dialog = game.mGameOrderDialogFragment!!
