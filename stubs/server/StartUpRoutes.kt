@@ -45,7 +45,6 @@ object StartUpRoutes {
     private val languages = listOf(
         mapOf("code" to "en", "abbr" to "EN", "displayName" to "English"),
         mapOf("code" to "vi", "abbr" to "VI", "displayName" to "Tiếng Việt"),
-        mapOf("code" to "zh", "abbr" to "ZH", "displayName" to "中文"),
     )
 
     private fun regionFlags() = listOf("VN", "TH", "ID", "BR").map { mapOf("abbr" to it, "flag" to "") }

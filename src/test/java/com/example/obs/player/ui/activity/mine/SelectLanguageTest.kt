@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * J37, from the launcher: user centre, settings, language. The server's languages are listed with
- * the current one checked; confirming another keeps it and starts the app over from its launcher.
+ * the current one checked; confirming another keeps it and starts the app over from its launcher, in that language.
  */
 @RunWith(RobolectricTestRunner::class)
 class SelectLanguageTest {
@@ -53,7 +53,7 @@ class SelectLanguageTest {
         val rv = choice.binding.rv
         Running.until { (rv.models?.size ?: 0) > 0 }
         val offered = rv.models!!.map { it as LanguageData }
-        assertEquals(listOf("en", "vi", "zh"), offered.map { it.code })
+        assertEquals(listOf("en", "vi"), offered.map { it.code })
         assertEquals(listOf(before.code), offered.filter { it.isChecked }.map { it.code })
 
         FromLauncher.tapRow(rv, 1, R.id.item)
@@ -64,5 +64,9 @@ class SelectLanguageTest {
 
         assertStartsOver { confirm.requireView().findViewById<View>(R.id.next).performClick() }
         assertEquals("vi", AppConfig.currentLanguage.code)
+
+        // The app starts over in Vietnamese: the main screen's tabs (its layout's texts) read it.
+        val main = Running.mainScreen()
+        assertEquals("Trang chủ", main.findViewById<android.widget.TextView>(R.id.rb_home).text.toString())
     }
 }
