@@ -29,6 +29,17 @@ open class StateLayout @JvmOverloads constructor(
     /** True once the content has been shown. */
     var loaded = false
 
+    /**
+     * True while a scope of this layout runs (StateCoroutineScope): a state that its work shows
+     * (an empty list's) stands over the content that the scope shows when the work ends.
+     */
+    var trigger = false
+        set(value) {
+            field = value
+            stateChanged = false
+        }
+    private var stateChanged = false
+
     private var content: View? = null
     private val stateViews = HashMap<Status, View>()
     private var onRefresh: (StateLayout.(tag: Any?) -> Unit)? = null
@@ -66,6 +77,7 @@ open class StateLayout @JvmOverloads constructor(
 
     @JvmOverloads
     fun showContent(tag: Any? = null) {
+        if (trigger && stateChanged) return
         loaded = true
         show(Status.CONTENT)
     }
@@ -80,6 +92,7 @@ open class StateLayout @JvmOverloads constructor(
     fun showError(tag: Any? = null) = show(Status.ERROR)
 
     private fun show(status: Status) {
+        if (trigger) stateChanged = true
         this.status = status
         if (content == null && childCount > 0) content = getChildAt(0)
         val shown = if (status == Status.CONTENT) content else stateView(status)

@@ -22,6 +22,10 @@ class StateCoroutineScope @JvmOverloads constructor(
         })
     }
 
+    override fun start() {
+        state.trigger = true
+    }
+
     override fun onFinally(e: Throwable?) {
         super.onFinally(e)
         state.post {
@@ -29,6 +33,7 @@ class StateCoroutineScope @JvmOverloads constructor(
                 e == null -> state.showContent()
                 e !is CancellationException -> state.showError(e)
             }
+            state.trigger = false
         }
     }
 }
