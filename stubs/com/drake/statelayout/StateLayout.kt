@@ -29,6 +29,10 @@ open class StateLayout @JvmOverloads constructor(
     /** True once the content has been shown. */
     var loaded = false
 
+    /** How many times a state was shown: a scope's work shows the content after it only if the work showed none (an empty list). */
+    var shownCount = 0
+        private set
+
     private var content: View? = null
     private val stateViews = HashMap<Status, View>()
     private var onRefresh: (StateLayout.(tag: Any?) -> Unit)? = null
@@ -81,6 +85,7 @@ open class StateLayout @JvmOverloads constructor(
 
     private fun show(status: Status) {
         this.status = status
+        shownCount++
         if (content == null && childCount > 0) content = getChildAt(0)
         val shown = if (status == Status.CONTENT) content else stateView(status)
         for (i in 0 until childCount) {

@@ -1,5 +1,6 @@
 // Stand-in for Drake Net's StateCoroutineScope (not served): work of a StateLayout, which shows its
-// content when the work succeeds and its error state when it fails; leaving the window cancels it.
+// content when the work succeeds (unless the work showed a state itself, as an empty list's) and its
+// error state when it fails; leaving the window cancels it.
 package com.drake.net.scope
 
 import android.view.View
@@ -12,6 +13,9 @@ class StateCoroutineScope @JvmOverloads constructor(
     val state: StateLayout,
     dispatcher: CoroutineDispatcher = Dispatchers.Main,
 ) : NetCoroutineScope(dispatcher = dispatcher) {
+
+    /** The states the layout had shown when the work began. */
+    private val shownCount = state.shownCount
 
     init {
         state.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
@@ -26,7 +30,7 @@ class StateCoroutineScope @JvmOverloads constructor(
         super.onFinally(e)
         state.post {
             when {
-                e == null -> state.showContent()
+                e == null -> if (state.shownCount == shownCount) state.showContent()
                 e !is CancellationException -> state.showError(e)
             }
         }
