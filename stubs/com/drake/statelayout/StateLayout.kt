@@ -29,16 +29,9 @@ open class StateLayout @JvmOverloads constructor(
     /** True once the content has been shown. */
     var loaded = false
 
-    /**
-     * True while a scope of this layout runs (StateCoroutineScope): a state that its work shows
-     * (an empty list's) stands over the content that the scope shows when the work ends.
-     */
-    var trigger = false
-        set(value) {
-            field = value
-            stateChanged = false
-        }
-    private var stateChanged = false
+    /** How many times a state was shown: a scope's work shows the content after it only if the work showed none (an empty list). */
+    var shownCount = 0
+        private set
 
     private var content: View? = null
     private val stateViews = HashMap<Status, View>()
@@ -77,7 +70,6 @@ open class StateLayout @JvmOverloads constructor(
 
     @JvmOverloads
     fun showContent(tag: Any? = null) {
-        if (trigger && stateChanged) return
         loaded = true
         show(Status.CONTENT)
     }
@@ -92,8 +84,8 @@ open class StateLayout @JvmOverloads constructor(
     fun showError(tag: Any? = null) = show(Status.ERROR)
 
     private fun show(status: Status) {
-        if (trigger) stateChanged = true
         this.status = status
+        shownCount++
         if (content == null && childCount > 0) content = getChildAt(0)
         val shown = if (status == Status.CONTENT) content else stateView(status)
         for (i in 0 until childCount) {
