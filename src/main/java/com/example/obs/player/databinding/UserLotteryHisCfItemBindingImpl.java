@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.example.obs.player.R;
 import com.example.obs.player.component.databinding.ProjectDataBindingComponent;
+import com.example.obs.player.utils.ResourceUtils;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -126,7 +127,7 @@ public class UserLotteryHisCfItemBindingImpl extends UserLotteryHisCfItemBinding
             // the fight's winner: 1 meron, 2 wala, 3 a tie, else cancelled
             String winner = M.getData().getWinNumber();
             int[] badges = {R.drawable.ic_cancel_small, R.drawable.ic_meron_small, R.drawable.ic_wala_small, R.drawable.ic_tie_small};
-            String[] words = {"Cancel", "Meron", "Wala", "Tie"};
+            String[] words = {ResourceUtils.getString("game.history.cockfightting.cancel"), "Meron", "Wala", ResourceUtils.getString("game.history.cockfightting.tie")};
             int index = "1".equals(winner) ? 1 : "2".equals(winner) ? 2 : "3".equals(winner) ? 3 : 0;
             this.tvNum.setBackgroundResource(badges[index]);
             TextViewBindingAdapter.setText(this.tvNum, words[index]);

@@ -8,6 +8,7 @@ import com.drake.brv.utils.linear
 import com.drake.brv.utils.setup
 import com.example.obs.player.R
 import com.example.obs.player.ui.dialog.base.BaseDialog
+import com.example.obs.player.utils.languageString
 
 /**
  * Picks the kind of a Brazilian card's PIX key (the CPF, a phone number or an e-mail) when a card is
@@ -41,7 +42,7 @@ class BottomCPFSelectDialog(context: Context) : BaseDialog(context) {
         const val PHONE = 2
         const val EMAIL = 3
 
-        val items = listOf(CpfItem("CPF", CPF), CpfItem("Phone", PHONE), CpfItem("E-mail", EMAIL))
+        val items get() = listOf(CpfItem("CPF", CPF), CpfItem(languageString("wallet_pix_phone"), PHONE), CpfItem(languageString("wallet_pix_email"), EMAIL))
 
         /** The key as the server takes it: a CPF or phone number keeps its digits only, others lose their spaces. */
         @JvmStatic

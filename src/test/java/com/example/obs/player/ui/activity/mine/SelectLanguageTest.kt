@@ -68,5 +68,7 @@ class SelectLanguageTest {
         // The app starts over in Vietnamese: the main screen's tabs (its layout's texts) read it.
         val main = Running.mainScreen()
         assertEquals("Trang chủ", main.findViewById<android.widget.TextView>(R.id.rb_home).text.toString())
+        // and so does the settings screen, whose rows its layout spells out: Clear cache reads Xóa bộ nhớ đệm.
+        assertEquals("Xóa bộ nhớ đệm", FromLauncher.settings(main).binding.tvClean.text.toString())
     }
 }
