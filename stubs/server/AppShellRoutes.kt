@@ -64,7 +64,7 @@ object AppShellRoutes {
         "/membership-service/vuubo/setting-valuation/get" to { call ->
             withMember(call) { Answers.ok(UserCentreRoutes.valuation(it.memberId)) }
         },
-        "/live-service/v2/public/anchor-live/areas/get" to { _ -> Answers.ok(areas()) },
+        "/live-service/v2/public/anchor-live/areas/get" to { call -> Answers.ok(areas(call)) },
         "/live-service/live/label/liveCenter/get" to { _ ->
             Answers.ok(lobby.labels.map { (id, name) -> mapOf("id" to id, "labelName" to name, "enabled" to true) })
         },
@@ -96,7 +96,7 @@ object AppShellRoutes {
                 "gameJsonDto" to StartUpRoutes.versionInfo(call, "/cache/home-hot-games.json"),
             ))
         },
-        "/cache/home-banners.json" to { _ -> Answers.json(200, Answers.gson.toJson(banners())) },
+        "/cache/home-banners.json" to { call -> Answers.json(200, Answers.gson.toJson(banners(call))) },
         "/cache/home-hot-games.json" to { _ ->
             Answers.json(200, Answers.gson.toJson(lobby.hotGames.map { (id, name) -> mapOf("gameId" to id, "gameName" to name, "nameJson" to mapOf("en" to name, "vi" to name), "platformId" to 7) }))
         },
@@ -108,7 +108,7 @@ object AppShellRoutes {
         "/membership-service/migrate-data/getMigratePlatforms" to { call ->
             withMember(call) { m ->
                 Answers.ok(lobby.migratePlatforms[m.username].orEmpty().map { (id, name) ->
-                    mapOf("platformId" to id, "platformName" to name, "platformLogo" to "", "account" to m.username, "email" to "${m.username}@mail.example", "phone" to "")
+                    mapOf("platformId" to id, "platformName" to name, "platformLogo" to "http://${call.host}/picture/platform/$id.png", "account" to m.username, "email" to "${m.username}@mail.example", "phone" to "")
                 })
             }
         },
@@ -134,17 +134,17 @@ object AppShellRoutes {
     }
 
     /** The banners with their start and end times, in the server's "yyyy-MM-dd HH:mm:ss". */
-    private fun banners(): List<Map<String, Any>> {
+    private fun banners(call: Call): List<Map<String, Any>> {
         val now = System.currentTimeMillis()
         fun at(hours: Int) = Answers.time(now + hours * 3_600_000L)
-        return lobby.banners.map { (title, start, end) ->
-            mapOf("title" to title, "imageUrl" to "", "startTime" to at(start), "endTime" to at(end), "jumpType" to 0)
+        return lobby.banners.mapIndexed { i, (title, start, end) ->
+            mapOf("title" to title, "imageUrl" to "http://${call.host}/picture/banner/$i.png", "startTime" to at(start), "endTime" to at(end), "jumpType" to 0)
         }
     }
 
     /** The areas that have rooms, most rooms first. */
-    private fun areas() = lobby.rooms.groupBy { it.area }.entries.sortedByDescending { it.value.size }.map { (area, _) ->
-        mapOf("areaCode" to area, "areaName" to (lobby.areaNames[area] ?: area), "iconUrl" to "")
+    private fun areas(call: Call) = lobby.rooms.groupBy { it.area }.entries.sortedByDescending { it.value.size }.map { (area, _) ->
+        mapOf("areaCode" to area, "areaName" to (lobby.areaNames[area] ?: area), "iconUrl" to "http://${call.host}/picture/flag/$area.png")
     }
 
     /** A page of rooms: by label ("1" is every room), by a word of the room or anchor name, or by area; the fullest first. */
@@ -160,13 +160,14 @@ object AppShellRoutes {
         val pageNum = call.param("pageNum")?.toIntOrNull() ?: 1
         val pageSize = call.param("pageSize")?.toIntOrNull() ?: 20
         val page = found.drop((pageNum - 1) * pageSize).take(pageSize)
-        return Answers.ok(mapOf("total" to found.size, "records" to page.map(::record)))
+        return Answers.ok(mapOf("total" to found.size, "records" to page.map { record(it, call.host) }))
     }
 
-    private fun record(room: Room) = mapOf(
+    private fun record(room: Room, host: String) = mapOf(
         "anchorId" to room.anchorId, "anchorNickname" to room.anchorNickname, "liveName" to room.liveName,
         "area" to room.area, "showUiArea" to (lobby.areaNames[room.area] ?: room.area), "onlineCount" to room.onlineCount,
-        "payType" to room.payType, "coverUrl" to "", "gameIconUrl" to "",
+        "payType" to room.payType, "coverUrl" to "http://$host/picture/cover/${room.anchorId}.png",
+        "gameIconUrl" to if (room.gameId.isEmpty()) "" else "http://$host/picture/game/0-${room.gameId}.png",
     )
 
     /** The period's first day: today, the last 7 or 30 days (dateType 1, 2, 3). */

@@ -1,6 +1,6 @@
 // Part of the stand-in backend (see StandInServer): the games tab's paths (a region's game menus, an id each,
-// each menu's games through the version cache, the search, logging into a game, the pictures of games, menus and
-// gifts), answered from the request and the game hall below.
+// each menu's games through the version cache, the search, logging into a game, and every picture the
+// stand-in names under /picture/), answered from the request and the game hall below.
 package server
 
 import com.example.obs.player.utils.Security
@@ -63,7 +63,7 @@ object GameRoutes {
         // the rules page (the dialog adds the game's id) and a platform game's page (login-game's address)
         "/rule" to { call -> Answers.page("Rules of ${hall.games.firstOrNull { it.gameId == call.param("gameId") }?.name ?: "the games"}") },
         "/play/*" to ::play,
-        // a game's, menu's or gift's picture (LiveRoomRoutes' gifts): a square of its own colour
+        // a game's, menu's or gift's picture, a banner, flag, room cover, avatar, platform logo or QR code: a square of its own colour
         "/picture/*" to { call -> Answers.picture(call.path, 64, 64) },
     )
 

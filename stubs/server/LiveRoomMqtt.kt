@@ -45,6 +45,10 @@ object LiveRoomMqtt {
         runCatching { client?.publish("merchant/$merchant/member/$memberId", message.toByteArray(Charsets.UTF_8), 1, false) }
     }
 
+    /** Whether a login message of [memberId] reached it: from then on it tells them their balance changes. */
+    @JvmStatic
+    fun hasLogin(memberId: Long): Boolean = merchants.containsKey(memberId)
+
     fun isMuted(room: String, uid: String): Boolean = muted[room]?.contains(uid) == true
 
     private fun onRoomMessage(room: String, text: String) {

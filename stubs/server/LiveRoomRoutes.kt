@@ -72,7 +72,7 @@ object LiveRoomRoutes {
                 // giftAmount: the room's gifts in all, this one with them
                 LiveRoomSocket.toRoom(call.param("anchorId").orEmpty(), org.json.JSONObject().put("cmd", GIFT_CMD).put("result", org.json.JSONObject()
                     .put("giftId", gift.id).put("giftNumber", count).put("giftAmount", giftTotal(call.param("anchorId").orEmpty()).toString())
-                    .put("memberId", member.memberId.toString()).put("nickname", member.username).put("imgUrl", "")
+                    .put("memberId", member.memberId.toString()).put("nickname", member.username).put("imgUrl", "http://${call.host}/picture/member/${member.memberId}.png")
                     .put("vipLevelId", 0).put("userRole", 0).put("giftRank", "0")).toString())
             }
         },
@@ -105,7 +105,7 @@ object LiveRoomRoutes {
             val size = call.param("pageSize")?.toIntOrNull() ?: 50
             val page = followed.drop(((call.param("pageNum")?.toIntOrNull() ?: 1) - 1) * size).take(size)
             Answers.ok(mapOf("total" to followed.size, "records" to page.map {
-                mapOf("id" to it.anchorId, "nickname" to it.anchorNickname, "avatarUrl" to "", "isLiving" to true, "isFocus" to true)
+                mapOf("id" to it.anchorId, "nickname" to it.anchorNickname, "avatarUrl" to "http://${call.host}/picture/anchor/${it.anchorId}.png", "isLiving" to true, "isFocus" to true)
             }))
         },
         "/membership-service/anchor-fans/*" to { call ->
@@ -158,13 +158,13 @@ object LiveRoomRoutes {
         val previewLeft = if (paidUp()) 0L else (room.previewSeconds - (now - room.previews.getOrPut(member?.memberId ?: 0L) { now }) / 1000).coerceAtLeast(0)
         val nickname = member?.username ?: "visitor"
         return Answers.ok(mapOf(
-            "anchorId" to room.anchorId, "anchorNickName" to room.anchorNickname, "anchorHeadPortrait" to "",
+            "anchorId" to room.anchorId, "anchorNickName" to room.anchorNickname, "anchorHeadPortrait" to "http://${call.host}/picture/anchor/${room.anchorId}.png",
             "focusOn" to (member != null && member.memberId in fans[room.anchorId].orEmpty()),
             "fansNum" to fans[room.anchorId].orEmpty().size.toString(),
             "gameId" to room.gameId, "isCockFighting" to room.isCockFighting, "playType" to 1,
-            "pullAddress" to "rtmp://127.0.0.1/live/${room.anchorId}", "liveAddress" to "", "coverUrl" to "",
+            "pullAddress" to "rtmp://127.0.0.1/live/${room.anchorId}", "liveAddress" to "", "coverUrl" to "http://${call.host}/picture/cover/${room.anchorId}.png",
             "toyList" to roomToys[room.anchorId].orEmpty(),
-            "socketUrl" to LiveRoomSocket.ticket(room.anchorId, member?.memberId ?: 0L, nickname),
+            "socketUrl" to LiveRoomSocket.ticket(room.anchorId, member?.memberId ?: 0L, nickname, call.host),
             "userRole" to LiveUserRoutes.role(room.anchorId, member?.memberId?.toString()),
             "price" to room.price, "paid" to paidUp(), "previewTime" to previewLeft,
         ))

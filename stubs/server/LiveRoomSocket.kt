@@ -17,7 +17,10 @@ import java.net.InetSocketAddress
 import java.util.UUID
 
 object LiveRoomSocket {
-    class Viewer(val anchorId: String, val memberId: Long, val nickname: String)
+    class Viewer(val anchorId: String, val memberId: Long, val nickname: String, val host: String) {
+        /** The viewer's avatar, served by the stand-in server they entered the room through. */
+        val avatar get() = "http://$host/picture/member/$memberId.png"
+    }
 
     private var server: Server? = null
     private val tickets = HashMap<String, Viewer>()
@@ -47,9 +50,9 @@ object LiveRoomSocket {
 
     /** A new ticket for this viewer of the room, in the address of the socket that takes it. */
     @Synchronized
-    fun ticket(anchorId: String, memberId: Long, nickname: String): String {
+    fun ticket(anchorId: String, memberId: Long, nickname: String, host: String): String {
         val ticket = UUID.randomUUID().toString()
-        tickets[ticket] = Viewer(anchorId, memberId, nickname)
+        tickets[ticket] = Viewer(anchorId, memberId, nickname, host)
         return "ws://127.0.0.1:${start().port}/room?ticket=$ticket"
     }
 
@@ -95,7 +98,7 @@ object LiveRoomSocket {
                 msg.optInt("contentType") == 30001 && !LiveRoomMqtt.isMuted(viewer.anchorId, viewer.memberId.toString()) -> {
                     val line = JSONObject().put("cmd", 30001).put("result", JSONObject()
                         .put("memberId", viewer.memberId.toString()).put("nickname", viewer.nickname)
-                        .put("content", msg.optString("msgContent")).put("imgUrl", "").put("anchorId", viewer.anchorId)
+                        .put("content", msg.optString("msgContent")).put("imgUrl", viewer.avatar).put("anchorId", viewer.anchorId)
                         .put("vipLevelId", vipLevels[viewer.memberId] ?: 0).put("userRole", LiveUserRoutes.role(viewer.anchorId, viewer.memberId.toString())).put("giftRank", "0")).toString()
                     toRoom(viewer.anchorId, line)
                 }
@@ -116,7 +119,7 @@ object LiveRoomSocket {
     private fun tellViewers(anchorId: String) {
         val viewers = synchronized(this) { joined.values.filter { it.anchorId == anchorId } }
         val list = org.json.JSONArray()
-        viewers.forEach { list.put(JSONObject().put("headImg", "").put("memberId", it.memberId.toString()).put("nickname", it.nickname)) }
+        viewers.forEach { list.put(JSONObject().put("headImg", it.avatar).put("memberId", it.memberId.toString()).put("nickname", it.nickname)) }
         toRoom(anchorId, JSONObject().put("cmd", 11001).put("result", JSONObject().put("memberNumber", viewers.size.toString()).put("memberList", list)).toString())
     }
 

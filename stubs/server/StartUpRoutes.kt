@@ -24,7 +24,7 @@ object StartUpRoutes {
         // the customer-service page those links name (open under maintenance too), for the site it was asked of
         "/service" to { call -> Answers.page("<h1>Customer service</h1><p>${call.host}</p>") },
         "/membership-service/areas/flag" to { call -> versionCached(call, "/cache/areas-flag.json") },
-        "/cache/areas-flag.json" to { _ -> Answers.ok(mapOf("flags" to regionFlags())) },
+        "/cache/areas-flag.json" to { call -> Answers.ok(mapOf("flags" to regionFlags(call))) },
         "/auth-service/oauth/token" to ::token,
         // the member's recharges not yet reported to the event tracking, and their marking
         "/finance-service/player-account-change/playerRechargeData/list" to ::unreportedRecharges,
@@ -48,7 +48,8 @@ object StartUpRoutes {
         mapOf("code" to "zh", "abbr" to "ZH", "displayName" to "中文"),
     )
 
-    private fun regionFlags() = listOf("VN", "TH", "ID", "BR").map { mapOf("abbr" to it, "flag" to "") }
+    // an area's flag and square flag are the picture its live areas name (AppShellRoutes.areas)
+    private fun regionFlags(call: Call) = listOf("VN", "TH", "ID", "BR").map { "${base(call)}/picture/flag/$it.png".let { flag -> mapOf("abbr" to it, "flag" to flag, "squareFlag" to flag) } }
 
     fun config(call: Call) = Answers.ok(
         mapOf(
@@ -98,7 +99,7 @@ object StartUpRoutes {
 
     private fun startupInfo(call: Call) = Answers.ok(
         mapOf(
-            "splashScreenDTO" to mapOf("displaySeconds" to 0, "imageluujy" to "", "redirectluujy" to ""),
+            "splashScreenDTO" to mapOf("displaySeconds" to 0, "imageluujy" to "${base(call)}/picture/splash.png", "redirectluujy" to ""),
             "clientDTO" to mapOf("customerService" to "${base(call)}/service", "maintainContent" to state.maintenanceAnnouncement),
         )
     )

@@ -72,7 +72,7 @@ object WalletRoutes {
     val rechargeMethods: MutableList<Map<String, Any?>> = mutableListOf(
         mapOf("id" to 1, "titleForm" to "USDT", "descriptionForm" to "TRC20", "enable" to true, "recommend" to true))
 
-    /** A recharge method's id -> its pay channels (PayChannelData's fields; amounts in cents of gold, sent in the currency; a coin's exchangeRate is the currency's, see [usdtRate]). */
+    /** A recharge method's id -> its pay channels (PayChannelData's fields; amounts in cents of gold, sent in the currency; a coin's exchangeRate is the currency's, see [usdtRate], and its qrCodeUrl a picture of its own). */
     @JvmField
     val payChannels: MutableMap<String, List<Map<String, Any?>>> = mutableMapOf("1" to listOf(
         mapOf("id" to "11", "name" to "USDT-TRC20", "rechargeType" to 6, "minAmount" to 1_000, "maxAmount" to 10_000_000,
@@ -168,7 +168,7 @@ object WalletRoutes {
             Answers.ok(payChannels[call.path.substringAfter("/recharge-channel/get/").substringBefore("/")].orEmpty().map { channel ->
                 channel + mapOf("minAmount" to inCurrency(channel["minAmount"], currency), "maxAmount" to inCurrency(channel["maxAmount"], currency),
                     "amountOptions" to (channel["amountOptions"] as List<*>?).orEmpty().map { inCurrency(it, currency) }) +
-                    (if (channel["digitType"] == null) emptyMap() else mapOf("exchangeRate" to usdtRate(currency)))
+                    (if (channel["digitType"] == null) emptyMap() else mapOf("exchangeRate" to usdtRate(currency), "qrCodeUrl" to "http://${call.host}/picture/qr/${channel["id"]}.png"))
             })
         },
         // a channel's id carries the currency it was listed for ("22-CNY"), which prices an order that comes in the currency

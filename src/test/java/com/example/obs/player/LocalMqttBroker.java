@@ -7,6 +7,7 @@ import io.moquette.broker.config.MemoryConfig;
 import io.moquette.interception.AbstractInterceptHandler;
 import io.moquette.interception.messages.InterceptPublishMessage;
 import io.moquette.interception.messages.InterceptSubscribeMessage;
+import server.LiveRoomMqtt;
 
 import java.io.IOException;
 import java.net.ServerSocket;
@@ -79,6 +80,19 @@ public final class LocalMqttBroker {
     public boolean awaitSubscribed(String topicFilter, int count) throws InterruptedException {
         for (int i = 0; i < 1200; i++) {
             if (Collections.frequency(new ArrayList<>(subscribed), topicFilter) >= count) return true;
+            Thread.sleep(50);
+        }
+        return false;
+    }
+
+    /**
+     * Waits up to 60 s until the member subscribed their topic and the stand-in server has their login
+     * (LiveRoomMqtt tells a member a change only then; MqttManager subscribes before it publishes the login).
+     */
+    public boolean awaitMember(String merchantId, long memberId) throws InterruptedException {
+        if (!awaitSubscribed("merchant/" + merchantId + "/member/" + memberId, 1)) return false;
+        for (int i = 0; i < 1200; i++) {
+            if (LiveRoomMqtt.hasLogin(memberId)) return true;
             Thread.sleep(50);
         }
         return false;

@@ -79,6 +79,8 @@ class LiveRoomTest {
         val room = FromLauncher.room()
         val manager = room.mLiveProxy.liveManager
         assertTrue(Running.until { manager.binding.name.text.toString() == "Somchai" })
+        // beside the anchor's name, their portrait
+        assertTrue(Running.until { manager.binding.headPortrait.drawable != null })
         assertTrue(Running.until { manager.binding.marqueeNotice.text.toString() == "Fight night at nine" })
         assertTrue(Running.until { manager.binding.userNum.text.toString() == "1" })
 
@@ -139,16 +141,18 @@ class LiveRoomTest {
         val broker = LocalMqttBroker.start()
         try {
             LiveRoomMqtt.listen(System.getProperty(MqttManager.BROKER_SETTING))
-            sendGifts()
+            sendGifts(broker)
         } finally {
             broker.stop()
         }
     }
 
-    private fun sendGifts() {
+    private fun sendGifts(broker: LocalMqttBroker) {
         val room = FromLauncher.room()
         val manager = room.mLiveProxy.liveManager
         assertTrue(Running.until { manager.binding.name.text.toString() == "Somchai" })
+        // the new balances reach the panel from the server over MQTT
+        assertTrue(broker.awaitMember(AppConfig.merchantId, UserConfig.getLoginData().memberId))
 
         manager.binding.giftBt.performClick()
         assertTrue(Running.until { room.supportFragmentManager.fragments.any { it is GiftAndToyDialog } })

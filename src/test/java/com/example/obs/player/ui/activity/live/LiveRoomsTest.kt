@@ -3,6 +3,7 @@ package com.example.obs.player.ui.activity.live
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
+import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import com.drake.brv.utils.models
 import com.example.obs.player.R
@@ -16,6 +17,7 @@ import com.example.obs.player.ui.fragment.live.LiveListFragment
 import com.example.obs.player.ui.fragment.main.LiveFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -57,6 +59,8 @@ class LiveRoomsTest {
         Running.until { live.childFragmentManager.fragments.any { it is LiveHotRegionFragment } }
         val areas = live.childFragmentManager.fragments.filterIsInstance<LiveHotRegionFragment>().first().requireView().findViewById<RecyclerView>(R.id.rv)
         areas.measure(0, 0); areas.layout(0, 0, 1080, 1920)
+        // each area shows its flag
+        assertTrue(Running.until { (0 until areas.childCount).all { areas.getChildAt(it).findViewById<ImageView>(R.id.ivFlag).drawable != null } })
         val thailand = areas.models!!.indexOfFirst { (it as HotLiveRegion).areaName == "Thailand" }
         areas.findViewHolderForAdapterPosition(thailand)!!.itemView.performClick()
 

@@ -1,6 +1,7 @@
 package com.example.obs.player.ui.activity.migrate
 
 import android.content.Intent
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
@@ -64,6 +65,7 @@ class PlatformMigrateTest {
         val second = rv.findViewHolderForAdapterPosition(1)!!.itemView
         assertEquals("Moon Games", second.findViewById<TextView>(R.id.tvPlatformName).text.toString())
         assertEquals("nam@mail.example", second.findViewById<TextView>(R.id.tvAccountEmail).text.toString())
+        assertTrue(Running.until { second.findViewById<ImageView>(R.id.ivPlatformIcon).drawable != null })
 
         AppShellRoutes.lobby.migrateStatus = 1
         second.performClick()

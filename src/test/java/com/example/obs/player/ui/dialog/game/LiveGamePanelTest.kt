@@ -88,8 +88,11 @@ class LiveGamePanelTest {
 
         assertTrue(Running.until { GameReportRoutes.orders.size == before + 1 })
         assertEquals(100_000L - 500, WalletRoutes.wallets["viewer"]!!.balance)
-        // a win (the stand-in's pay-out) shows in the panel's balance
-        assertTrue(broker.awaitSubscribed("merchant/${AppConfig.merchantId}/member/${UserConfig.getLoginData().memberId}", 1))
+        // the order's answer closes the order dialog and shows the balance less the stake (taken after the win's message below, it would show its older balance over the win)
+        assertTrue(Running.until { panel.childFragmentManager.fragments.none { it is LiveGameOrderDialogFragment } &&
+            panel.binding.balance.text.toString() == UserConfig.getPriceMethod().getMoney(99_500, false).toString() })
+        // a win (the stand-in's pay-out) shows in the panel's balance, once the server has the member's MQTT login
+        assertTrue(broker.awaitMember(AppConfig.merchantId, UserConfig.getLoginData().memberId))
         WalletRoutes.wallets["viewer"]!!.change(2000, 7, "win")
         assertTrue(Running.until { panel.binding.balance.text.toString() == UserConfig.getPriceMethod().getMoney(101_500, false).toString() })
     }

@@ -1,7 +1,9 @@
 package com.example.obs.player.ui.fragment.home
 
+import android.graphics.drawable.BitmapDrawable
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.drake.brv.utils.models
@@ -57,12 +59,19 @@ class HomeTest {
         // the list's top shows the popular games with their names
         rv.measure(exactly(1080), exactly(1920)); rv.layout(0, 0, 1080, 1920)
         assertTrue("Lucky dice" in texts(rv))
+        // the banner shows its picture (a loaded picture, not the placeholder's shape)
+        assertTrue(Running.until { rv.findViewById<ImageView>(R.id.ivPost)?.drawable is BitmapDrawable })
         // the rooms, the fullest first, as the list shows them
         assertEquals(listOf("Thai boxing", "Morning songs", "Cooking live", "Night talk"), models.filterIsInstance<LivesModel.Record>().map { it.liveName })
         // scrolled down to the rooms, the list shows them
         rv.scrollToPosition(models.indexOfFirst { it is LivesModel.Record })
         rv.measure(exactly(1080), exactly(1920)); rv.layout(0, 0, 1080, 1920)
         assertTrue("Thai boxing" in texts(rv))
+        // and their covers' pictures, once frames give the covers their size
+        assertTrue(Running.until {
+            rv.measure(exactly(1080), exactly(1920)); rv.layout(0, 0, 1080, 1920); rv.viewTreeObserver.dispatchOnPreDraw()
+            rv.findViewById<ImageView>(R.id.imgLiveCover)?.drawable is BitmapDrawable
+        })
 
         // a tap on a room opens it, as the live tab's rows do
         FromLauncher.tapRow(rv, models.indexOfFirst { it is LivesModel.Record }, R.id.item)

@@ -5,7 +5,10 @@ import com.example.obs.player.R
 import com.example.obs.player.Running
 import com.example.obs.player.constant.UserConfig
 import com.example.obs.player.model.SystemCurrencyBean
+import android.provider.MediaStore
 import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
 import com.example.obs.player.ui.fragment.mine.recharge.channel.RechargeDigitCoinFragment
@@ -59,6 +62,11 @@ class RechargeTest {
         val recharge = Running.opened(channels, RechargeActivity::class.java)
         assertTrue(Running.until { recharge.supportFragmentManager.fragments.any { it is RechargeDigitCoinFragment } })
         val coin = recharge.supportFragmentManager.fragments.filterIsInstance<RechargeDigitCoinFragment>().single()
+        // the channel's QR code shows above "Save QR code", which saves it to the gallery
+        val qr = (coin.binding.btnSaveQRCode.parent as ViewGroup).let { it.getChildAt(it.indexOfChild(coin.binding.btnSaveQRCode) - 1) as ImageView }
+        assertTrue(Running.until { qr.drawable != null })
+        coin.binding.btnSaveQRCode.performClick()
+        assertTrue(Running.until { shadowOf(coin.requireContext().contentResolver).insertStatements.any { it.contentValues.getAsString(MediaStore.Images.Media.DISPLAY_NAME) == "QrCode.png" } })
         // the amount options, drawn with their amounts in the currency (100 and 500 gold)
         FromLauncher.tapRow(coin.binding.rvAmountOption, 0, R.id.item)
         assertEquals("250000", coin.binding.rvAmountOption.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.item).text.toString())
