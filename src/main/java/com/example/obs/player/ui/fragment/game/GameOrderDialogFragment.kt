@@ -96,6 +96,7 @@ open class GameOrderDialogFragment : DialogFragment() {
         val model = viewModel!!
         val orderAdapter = GameOrderAdapter(requireContext())
         orderAdapter.setOrderType(model.orderType)
+        orderAdapter.setLiveGame(model.orderType)
         model.goodsName?.let { orderAdapter.setGoodsName(it) }
         orderAdapter.setmOnDelateOrderListener(object : GameOrderAdapter.OnDelateOrderListener {
             override fun onDeletePosition(position: Int) {
