@@ -11,16 +11,26 @@ import androidx.annotation.LayoutRes
 
 enum class Status { LOADING, EMPTY, ERROR, CONTENT }
 
+/** The app's state layouts, set once at its start: a StateLayout shows them where its own are unset. */
+object StateConfig {
+    @LayoutRes var emptyLayout: Int = View.NO_ID
+    @LayoutRes var errorLayout: Int = View.NO_ID
+    @LayoutRes var loadingLayout: Int = View.NO_ID
+}
+
 open class StateLayout @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
 ) : FrameLayout(context, attrs, defStyleAttr) {
 
-    /** Layouts shown for each state; NO_ID shows nothing in place of the content. */
+    /** Layouts shown for each state; NO_ID shows StateConfig's (and where that is NO_ID too, nothing) in place of the content. */
     @LayoutRes var emptyLayout: Int = View.NO_ID
+        get() = if (field == View.NO_ID) StateConfig.emptyLayout else field
     @LayoutRes var errorLayout: Int = View.NO_ID
+        get() = if (field == View.NO_ID) StateConfig.errorLayout else field
     @LayoutRes var loadingLayout: Int = View.NO_ID
+        get() = if (field == View.NO_ID) StateConfig.loadingLayout else field
 
     /** The state now shown. */
     var status = Status.CONTENT

@@ -9,6 +9,8 @@ import com.drake.net.setConverter
 import com.drake.net.setDialogFactory
 import com.drake.net.setErrorHandler
 import com.drake.net.setRequestInterceptor
+import com.drake.statelayout.StateConfig
+import com.example.obs.player.R
 import com.example.obs.player.component.database.UserDatabase
 import com.example.obs.player.component.net.DisabledInterceptor
 import com.example.obs.player.component.net.MyDialogFactory
@@ -33,8 +35,8 @@ import java.util.concurrent.TimeUnit
 
 /**
  * The application: sets up storage (MMKV, Room), the network layer (host, interceptors,
- * converter, loading dialog), the language resources and the refresh layouts' header, footer
- * and texts.
+ * converter, loading dialog), the language resources, the refresh layouts' header, footer
+ * and texts and the state layouts' empty, error and loading views.
  */
 class App : Application() {
 
@@ -62,6 +64,9 @@ class App : Application() {
         SmartRefreshLayout.setDefaultRefreshHeaderCreator(ChildPlayerFactory.instance)
         SmartRefreshLayout.setDefaultRefreshFooterCreator(GamePlayerFactory.instance)
         SmartRefreshLayout.setDefaultRefreshInitializer(PlayerInitializer.instance)
+        StateConfig.emptyLayout = R.layout.layout_state_empty
+        StateConfig.errorLayout = R.layout.layout_state_error
+        StateConfig.loadingLayout = R.layout.layout_state_loading
     }
 
     companion object {

@@ -1,5 +1,6 @@
 package com.example.obs.player.ui.activity.mine
 
+import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.TextView
@@ -12,14 +13,16 @@ import com.example.obs.player.constant.UserConfig
 import com.example.obs.player.model.HelpCenterData
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.AppShellRoutes
+import server.StandInServer
 
-/** J42, from the launcher: the user centre's help row lists the server's articles by title, and an article opens its text. */
+/** J42, from the launcher: the user centre's help row lists the server's articles by title, and an article opens its text; with the server down it says the list failed. */
 @RunWith(RobolectricTestRunner::class)
 class HelpTest {
     companion object {
@@ -50,5 +53,15 @@ class HelpTest {
         val article = Running.opened(help, HelpContentActivity::class.java)
         assertEquals("Help", article.binding.title.titleText)
         assertEquals("Open the settings.", shadowOf(article.findViewById<WebView>(R.id.webView)).lastLoadDataWithBaseURL.data)
+
+        // with the server down, the help screen says its list failed to load
+        StandInServer.stop()
+        try {
+            FromLauncher.userCentre(main).binding.llHelp.root.performClick()
+            val down = Running.opened(main, HelpActivity::class.java)
+            assertTrue(Running.until { ArrayList<View>().also { down.binding.state.findViewsWithText(it, "Loading failed", View.FIND_VIEWS_WITH_TEXT) }.any { it.isShown } })
+        } finally {
+            Running.server()
+        }
     }
 }

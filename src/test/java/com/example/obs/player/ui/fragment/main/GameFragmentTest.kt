@@ -1,5 +1,6 @@
 package com.example.obs.player.ui.fragment.main
 
+import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.ImageView
 import android.widget.EditText
@@ -35,7 +36,7 @@ import server.StandInServer
  * The games tab, from the launcher (SplashActivity, then MainActivity's game tab): it lists the
  * region's menus and the checked menu's games from the server, and a tap on a game records it in
  * the member's history and opens it. Its header's search finds games by name, and its flag opens
- * the pick of its region, whose choice the tab then lists.
+ * the pick of its region, whose choice the tab then lists (Brazil's: nothing, which it says).
  */
 @RunWith(RobolectricTestRunner::class)
 class GameFragmentTest {
@@ -125,5 +126,12 @@ class GameFragmentTest {
         assertTrue(Running.until { menus.models?.map { (it as GameMenuModel).name } == listOf("Lottery", "Slots") })
         // and its lottery's games, not those of the app's region (Thailand)
         assertTrue(Running.until { tab.binding.rvGame.models?.map { (it as GameListModel).gameId } == listOf("ssc1", "pk10", "dice1", "pk10f", "k3") })
+        // Brazil picked, which has no games: the tab says there is nothing
+        tab.binding.layoutFlag.performClick()
+        val brazil = Running.opened(main, SelectRegionActivity::class.java)
+        assertTrue(Running.until { brazil.binding.rv.models?.size == 5 })
+        FromLauncher.tapRow(brazil.binding.rv, 4, R.id.item)
+        brazil.binding.title.rightTextView.performClick()
+        assertTrue(Running.until { ArrayList<View>().also { tab.binding.state.findViewsWithText(it, "Nothing here yet", View.FIND_VIEWS_WITH_TEXT) }.any { it.isShown } })
     }
 }
