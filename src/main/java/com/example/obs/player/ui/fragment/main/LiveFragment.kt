@@ -56,10 +56,11 @@ class LiveFragment : BasicFragment<FragmentLiveBinding>(R.layout.fragment_live) 
                 id = View.generateViewId()
                 tag = index
                 text = label.labelName
+                // the first is checked before it is on screen, so it shows ticked at once
+                isChecked = index == 0
             })
         }
         binding.vpLive.adapter = pagerAdapter(labels.map { LiveListFragment().withArguments("labelId" to it.id) })
-        (binding.groupLabel.getChildAt(0) as? RadioButton)?.let { binding.groupLabel.check(it.id) }
     }
 
     private fun pagerAdapter(pages: List<Fragment>) =

@@ -1,9 +1,11 @@
 package com.example.obs.player.ui.activity.live
 
+import android.graphics.drawable.Animatable
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.ImageView
+import android.widget.RadioButton
 import androidx.recyclerview.widget.RecyclerView
 import com.drake.brv.utils.models
 import com.example.obs.player.R
@@ -56,6 +58,8 @@ class LiveRoomsTest {
     @Test
     fun tappedAreaListsItsRooms() {
         val (main, live) = liveTab()
+        // the first label shows ticked: its button draws its checked picture, not the first frame of a change to it
+        assertTrue(Running.until { (live.binding.groupLabel.getChildAt(0) as? RadioButton)?.run { isChecked && buttonDrawable!!.current !is Animatable } == true })
         Running.until { live.childFragmentManager.fragments.any { it is LiveHotRegionFragment } }
         val areas = live.childFragmentManager.fragments.filterIsInstance<LiveHotRegionFragment>().first().requireView().findViewById<RecyclerView>(R.id.rv)
         areas.measure(0, 0); areas.layout(0, 0, 1080, 1920)

@@ -123,6 +123,9 @@ class CodeStepsTest {
         register.binding.constraintPhoneRegion.performClick()
         val regions = Running.opened(register, PhoneRegionActivity::class.java).binding.rvCountryList
         Running.until { regions.models.orEmpty().any { it is PhoneRegionModel && it.region.abbr == "PH" } }
+        // the region now chosen shows its tick
+        val chosen = regions.models!!.indexOfFirst { it is PhoneRegionModel && it.checked }
+        assertTrue(Running.until { regions.findViewHolderForAdapterPosition(chosen)?.itemView?.findViewById<android.widget.ImageView>(R.id.ivSelected)?.run { isShown && drawable != null } == true })
         FromLauncher.tapRow(regions, regions.models!!.indexOfFirst { it is PhoneRegionModel && it.region.abbr == "PH" }, R.id.item)
         screen.pause().resume()
         assertTrue(Running.until { register.binding.tvPhoneRegion.text.toString() == "+63" })

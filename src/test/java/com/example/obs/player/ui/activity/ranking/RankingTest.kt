@@ -63,6 +63,8 @@ class RankingTest {
         LiveHistoryRoutes.gifts["102"] = mutableListOf(LiveHistoryRoutes.Gift("fan", 20_000, LocalDateTime.now().minusDays(3)))
         val stars = board(0)
         assertEquals("Rankings", (stars.requireActivity() as RankingActivity).binding.toolbar.titleText)
+        // the day's board opens with Daily ticked
+        assertTrue(stars.binding.rbDay.isChecked)
         fun podium() = with(stars.binding) { listOf(nickName, nickName2, nickName3).map { it.text.toString() } }
         assertTrue(Running.until { podium() == listOf("Somchai", "Linh", "Mai") })
         assertEquals(UserConfig.priceMethod.getMoney(6_000, false).toString(), stars.binding.liwu.text.toString())

@@ -61,6 +61,9 @@ class HomeTest {
         assertTrue("Lucky dice" in texts(rv))
         // the banner shows its picture (a loaded picture, not the placeholder's shape)
         assertTrue(Running.until { rv.findViewById<ImageView>(R.id.ivPost)?.drawable is BitmapDrawable })
+        // and fills the banner's band
+        rv.measure(exactly(1080), exactly(1920)); rv.layout(0, 0, 1080, 1920)
+        assertEquals(rv.findViewById<View>(R.id.banner).height, rv.findViewById<View>(R.id.ivPost).height)
         // the rooms, the fullest first, as the list shows them
         assertEquals(listOf("Thai boxing", "Morning songs", "Cooking live", "Night talk"), models.filterIsInstance<LivesModel.Record>().map { it.liveName })
         // scrolled down to the rooms, the list shows them

@@ -1,5 +1,6 @@
 package com.example.obs.player.ui.fragment.main
 
+import android.content.Intent
 import android.view.inputmethod.EditorInfo
 import android.widget.ImageView
 import android.widget.EditText
@@ -16,6 +17,7 @@ import com.example.obs.player.model.GameListModel
 import com.example.obs.player.model.GameMenuModel
 import com.example.obs.player.model.RegionCheckedModel
 import com.example.obs.player.model.SearchGameData
+import com.example.obs.player.ui.activity.game.GameCenterActivity
 import com.example.obs.player.ui.activity.game.GameMainActivity
 import com.example.obs.player.ui.activity.game.SearchGameActivity
 import com.example.obs.player.ui.activity.mine.SelectRegionActivity
@@ -125,5 +127,16 @@ class GameFragmentTest {
         assertTrue(Running.until { menus.models?.map { (it as GameMenuModel).name } == listOf("Lottery", "Slots") })
         // and its lottery's games, not those of the app's region (Thailand)
         assertTrue(Running.until { tab.binding.rvGame.models?.map { (it as GameListModel).gameId } == listOf("ssc1", "pk10", "dice1", "pk10f", "k3") })
+    }
+
+    @Test
+    fun theGameCentreOpensWithTheMenus() {
+        FromLauncher.member("visitor")
+        val main = Running.mainScreen()
+        // as on a phone, a screen the manifest doesn't name can't be started
+        shadowOf(main.application).checkActivities(true)
+        main.startActivity(Intent(main, GameCenterActivity::class.java))
+        val menus = Running.opened(main, GameCenterActivity::class.java).findViewById<RecyclerView>(R.id.rvMenu)
+        assertTrue(Running.until { (menus.models?.firstOrNull() as? GameMenuModel)?.name == "Lottery" && menus.childCount > 0 })
     }
 }
