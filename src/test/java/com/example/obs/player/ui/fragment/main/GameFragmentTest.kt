@@ -1,5 +1,6 @@
 package com.example.obs.player.ui.fragment.main
 
+import android.content.Intent
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.ImageView
@@ -17,6 +18,7 @@ import com.example.obs.player.model.GameListModel
 import com.example.obs.player.model.GameMenuModel
 import com.example.obs.player.model.RegionCheckedModel
 import com.example.obs.player.model.SearchGameData
+import com.example.obs.player.ui.activity.game.GameCenterActivity
 import com.example.obs.player.ui.activity.game.GameMainActivity
 import com.example.obs.player.ui.activity.game.SearchGameActivity
 import com.example.obs.player.ui.activity.mine.SelectRegionActivity
@@ -133,5 +135,16 @@ class GameFragmentTest {
         FromLauncher.tapRow(brazil.binding.rv, 4, R.id.item)
         brazil.binding.title.rightTextView.performClick()
         assertTrue(Running.until { ArrayList<View>().also { tab.binding.state.findViewsWithText(it, "Nothing here yet", View.FIND_VIEWS_WITH_TEXT) }.any { it.isShown } })
+    }
+
+    @Test
+    fun theGameCentreOpensWithTheMenus() {
+        FromLauncher.member("visitor")
+        val main = Running.mainScreen()
+        // as on a phone, a screen the manifest doesn't name can't be started
+        shadowOf(main.application).checkActivities(true)
+        main.startActivity(Intent(main, GameCenterActivity::class.java))
+        val menus = Running.opened(main, GameCenterActivity::class.java).findViewById<RecyclerView>(R.id.rvMenu)
+        assertTrue(Running.until { (menus.models?.firstOrNull() as? GameMenuModel)?.name == "Lottery" && menus.childCount > 0 })
     }
 }
