@@ -83,6 +83,9 @@ class LiveRoomTest {
         assertTrue(Running.until { manager.binding.headPortrait.drawable != null })
         assertTrue(Running.until { manager.binding.marqueeNotice.text.toString() == "Fight night at nine" })
         assertTrue(Running.until { manager.binding.userNum.text.toString() == "1" })
+        // the viewer's avatar is drawn whole in the viewers' list
+        val avatar = { manager.binding.userList.getChildAt(0)?.findViewById<android.widget.ImageView>(R.id.img_user_head) }
+        assertTrue(Running.until { avatar()?.drawable != null && android.graphics.Rect().let { avatar()!!.getGlobalVisibleRect(it) && it.width() == avatar()!!.width } })
 
         manager.binding.messageBt.performClick()
         Running.until { room.supportFragmentManager.fragments.any { it is BottomMessageInputDialog } }

@@ -74,6 +74,8 @@ class GiveRewardTest {
         assertTrue(Running.until { panel.childFragmentManager.fragments.any { it is LiveGameOrderDialogFragment } })
         val order = panel.childFragmentManager.fragments.filterIsInstance<LiveGameOrderDialogFragment>().single()
         Running.until { order.mPeriods != null }
+        // the list of 49 bets leaves Confirm on screen, shown whole
+        assertTrue(Running.until { android.graphics.Rect().let { order.binding.placeAnOrder.getGlobalVisibleRect(it) && it.height() == order.binding.placeAnOrder.height } })
         val orders = GameReportRoutes.orders.size
         order.binding.placeAnOrder.performClick()
         assertTrue(Running.until { GameReportRoutes.orders.size == orders + 1 })
