@@ -168,6 +168,7 @@ object WalletRoutes {
             Answers.ok(payChannels[call.path.substringAfter("/recharge-channel/get/").substringBefore("/")].orEmpty().map { channel ->
                 channel + mapOf("minAmount" to inCurrency(channel["minAmount"], currency), "maxAmount" to inCurrency(channel["maxAmount"], currency),
                     "amountOptions" to (channel["amountOptions"] as List<*>?).orEmpty().map { inCurrency(it, currency) }) +
+                    (if (channel["rechargeType"] == 1) mapOf("qrCodeUrl" to "http://${call.host}/picture/qr/${channel["id"]}.png") else emptyMap()) +
                     (if (channel["digitType"] == null) emptyMap() else mapOf("exchangeRate" to usdtRate(currency), "qrCodeUrl" to "http://${call.host}/picture/qr/${channel["id"]}.png"))
             })
         },

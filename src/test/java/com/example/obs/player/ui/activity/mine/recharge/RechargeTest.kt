@@ -12,9 +12,11 @@ import android.widget.ImageView
 import android.widget.TextView
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
 import com.example.obs.player.ui.fragment.mine.recharge.channel.RechargeDigitCoinFragment
+import com.example.obs.player.ui.fragment.mine.recharge.channel.RechargeFragment02
 import com.example.obs.player.ui.fragment.mine.recharge.channel.RechargeFragment03
 import com.example.obs.player.ui.widget.dialog.TipDialog7
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -133,6 +135,33 @@ class RechargeTest {
             assertEquals("Confirm", ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.dialogRightBt).text.toString())
             ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialogRightBt).performClick()
             Running.opened(recharge, RechargeResultActivity::class.java)
+        } finally {
+            WalletRoutes.payChannels["1"] = coin
+        }
+    }
+
+    @Test
+    fun aBankQrChannelSavesItsQrCode() {
+        FromLauncher.member("quinn")
+        WalletRoutes.wallets["quinn"] = WalletRoutes.Wallet(txPin = "set")
+        val coin = WalletRoutes.payChannels.put("1", listOf(mapOf("id" to "13", "name" to "Bank QR", "rechargeType" to 1,
+            "minAmount" to 10_000, "maxAmount" to 1_000_000, "amountOptions" to listOf(20_000))))!!
+        try {
+            val main = Running.mainScreen()
+            val centre = FromLauncher.userCentre(main)
+            assertTrue(Running.until { UserConfig.userData.txPin.isNotEmpty() })
+            centre.binding.btnRecharge.performClick()
+            val channels = Running.opened(main, RechargeChannelActivity::class.java)
+            assertTrue(Running.until { channels.binding.rv.adapter?.itemCount == 1 })
+            FromLauncher.tapRow(channels.binding.rv, 0, R.id.item)
+            val recharge = Running.opened(channels, RechargeActivity::class.java)
+            assertTrue(Running.until { recharge.supportFragmentManager.fragments.any { it is RechargeFragment02 } })
+            val page = recharge.supportFragmentManager.fragments.filterIsInstance<RechargeFragment02>().single()
+            // the channel's QR code shows above "Save QR code", which saves it to the gallery and says so
+            assertTrue(Running.until { page.binding.qrCode.drawable != null })
+            page.binding.saveQrCode.performClick()
+            assertTrue(Running.until { shadowOf(page.requireContext().contentResolver).insertStatements.any { it.contentValues.getAsString(MediaStore.Images.Media.DISPLAY_NAME) == "QrCode.png" } })
+            assertTrue(Running.until { ShadowToast.getTextOfLatestToast() == "Saved" })
         } finally {
             WalletRoutes.payChannels["1"] = coin
         }

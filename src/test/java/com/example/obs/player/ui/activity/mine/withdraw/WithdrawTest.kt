@@ -4,6 +4,7 @@ import com.example.obs.player.FromLauncher
 import com.example.obs.player.R
 import com.example.obs.player.Running
 import com.example.obs.player.constant.UserConfig
+import com.example.obs.player.ui.activity.main.MainActivity
 import com.example.obs.player.utils.MD5Util
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -60,6 +61,7 @@ class WithdrawTest {
         val (wallet, withdraw) = bankWithdraw("wanda")
         // the balance of 1,234.56 gold
         assertEquals("¥8,641.92", withdraw.binding.tvBalance.text.toString())
+        assertEquals("Amount to withdraw", withdraw.binding.tvWithdrawTitle.text.toString())
 
         withdraw.binding.etInputAmount.setText("700")
         withdraw.binding.payPassword.setText("2468")
@@ -99,6 +101,7 @@ class WithdrawTest {
         assertTrue(dc.binding.tvNext.isEnabled)
         assertEquals("1 USDT ≈ ¥7", dc.binding.tvRateValue.text.toString())
         assertEquals("The fee is taken from the amount you withdraw.", dc.binding.tvHandlingFeeTag.text.toString())
+        assertEquals("Amount to withdraw", dc.binding.tvWithdrawTitle.text.toString())
         dc.binding.tvNext.performClick()
 
         val confirm = Running.opened(dc, DCWithdrawalConfirmActivity::class.java)
@@ -106,7 +109,10 @@ class WithdrawTest {
         assertEquals("Amount withdrawn", confirm.binding.tvGoldEquivalentTag.text.toString())
         confirm.binding.etPassword.setText("1357")
         confirm.binding.tvNext.performClick()
-        Running.opened(confirm, WithdrawalFinallyConfirmActivity::class.java)
+        val done = Running.opened(confirm, WithdrawalFinallyConfirmActivity::class.java)
+        // Back to home goes back to the main screen
+        done.binding.btnContact.performClick()
+        assertEquals(MainActivity::class.java.name, shadowOf(done).nextStartedActivity?.component?.className)
         // 700 CNY are 100 gold
         assertEquals(200_000L - 10_000, wallet.balance)
     }
