@@ -62,7 +62,8 @@ object AppShellRoutes {
         "/membership-service/players/member" to { call -> if (call.method == "PUT") UserCentreRoutes.nickname(call) else member(call) },
         "/membership-service/players/is-visitor" to { call -> withMember(call) { Answers.ok(mapOf("result" to (it.username in lobby.visitors || it.visitor))) } },
         "/membership-service/vuubo/setting-valuation/get" to { call ->
-            withMember(call) { Answers.ok(UserCentreRoutes.valuation(it.memberId)) }
+            // a chosen currency with its flag
+            withMember(call) { m -> UserCentreRoutes.valuation(m.memberId).let { Answers.ok(if (it["code"] == "") it else it + ("flag" to WalletRoutes.flag(call, it["code"] as String))) } }
         },
         "/live-service/v2/public/anchor-live/areas/get" to { call -> Answers.ok(areas(call)) },
         "/live-service/live/label/liveCenter/get" to { _ ->
@@ -97,8 +98,10 @@ object AppShellRoutes {
             ))
         },
         "/cache/home-banners.json" to { call -> Answers.json(200, Answers.gson.toJson(banners(call))) },
-        "/cache/home-hot-games.json" to { _ ->
-            Answers.json(200, Answers.gson.toJson(lobby.hotGames.map { (id, name) -> mapOf("gameId" to id, "gameName" to name, "nameJson" to mapOf("en" to name, "vi" to name), "platformId" to 7) }))
+        "/cache/home-hot-games.json" to { call ->
+            Answers.json(200, Answers.gson.toJson(lobby.hotGames.map { (id, name) ->
+                mapOf("gameId" to id, "gameName" to name, "nameJson" to mapOf("en" to name, "vi" to name), "platformId" to 7, "iconUrl" to "http://${call.host}/picture/game/7-$id.png")
+            }))
         },
         "/authority-service/public/sys/ServerInfo" to StartUpRoutes::config,
         "/membership-service/migrate-data/checkMigrateStatus" to { call ->
@@ -129,7 +132,8 @@ object AppShellRoutes {
     /** The member's profile; currencyAmount is the balance in the member's pricing currency (cents). */
     private fun member(call: Call) = withMember(call) {
         val currencyAmount = (WalletRoutes.wallets[it.username]?.balance ?: 0) * (UserCentreRoutes.valuation(it.memberId)["rate"] as Double)
-        Answers.ok(mapOf("id" to it.memberId, "username" to it.username, "nickname" to it.username, "currencyAmount" to currencyAmount.toLong().toString(), "phone" to it.mobile, "email" to it.email) +
+        Answers.ok(mapOf("id" to it.memberId, "username" to it.username, "nickname" to it.username, "currencyAmount" to currencyAmount.toLong().toString(), "phone" to it.mobile, "email" to it.email,
+            "avatarUrl" to "http://${call.host}/picture/member/${it.memberId}.png") +
             WalletRoutes.profile(it.username) + UserCentreRoutes.profile(it.memberId))
     }
 

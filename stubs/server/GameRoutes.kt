@@ -63,7 +63,7 @@ object GameRoutes {
         // the rules page (the dialog adds the game's id) and a platform game's page (login-game's address)
         "/rule" to { call -> Answers.page("Rules of ${hall.games.firstOrNull { it.gameId == call.param("gameId") }?.name ?: "the games"}") },
         "/play/*" to ::play,
-        // a game's, menu's or gift's picture, a banner, flag, room cover, avatar, platform logo or QR code: a square of its own colour
+        // a game's, menu's or gift's picture, a banner, flag, room cover, avatar, platform logo, channel or wallet icon, bank logo or QR code: a square of its own colour
         "/picture/*" to { call -> Answers.picture(call.path, 64, 64) },
     )
 

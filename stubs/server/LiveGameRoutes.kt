@@ -13,7 +13,8 @@ object LiveGameRoutes {
         // in-house H5 games with their page's address (GameRoutes serves it).
         "/order-service/game/live-games" to { call ->
             Answers.ok(mapOf("records" to GameRoutes.hall.games.filter { it.platformId == 0L }.map {
-                mapOf("gameId" to it.gameId, "gameName" to it.name, "gameUrl" to if (it.isH5) "http://${call.host}/h5/${it.gameId}" else "")
+                mapOf("gameId" to it.gameId, "gameName" to it.name, "imgUrl" to "http://${call.host}/picture/game/0-${it.gameId}.png",
+                    "gameUrl" to if (it.isH5) "http://${call.host}/h5/${it.gameId}" else "")
             }))
         },
         "/order-service/game/chip-list/get" to { call ->

@@ -83,10 +83,10 @@ object UserCentreRoutes {
                 }
             }
         },
-        "/finance-service/currcy/get" to { _ ->
-            Answers.ok(listOf(mapOf("currencyCode" to "GOLD", "currencySymbol" to "G", "name" to "Gold", "rate" to "1", "visible" to true)) +
+        "/finance-service/currcy/get" to { call ->
+            Answers.ok(listOf(mapOf("currencyCode" to "GOLD", "currencySymbol" to "G", "name" to "Gold", "rate" to "1", "visible" to true, "flag" to WalletRoutes.flag(call, "GOLD"))) +
                 WalletRoutes.rates.map { (code, rate) ->
-                    mapOf("currencyCode" to code, "currencySymbol" to code, "name" to code, "rate" to rate.toString(), "visible" to true)
+                    mapOf("currencyCode" to code, "currencySymbol" to code, "name" to code, "rate" to rate.toString(), "visible" to true, "flag" to WalletRoutes.flag(call, code))
                 })
         },
         "/cms-service/area/config/list" to { _ -> Answers.ok(areas.map { mapOf("areaCode" to it) }) },

@@ -121,6 +121,9 @@ object WalletRoutes {
     @JvmField
     val platformRates: MutableMap<Long, Double> = mutableMapOf(1L to 1.0, 2L to 10.0, 12L to 1.0, 15L to 2.0)
 
+    /** A currency's flag, a picture of its own (the currency lists' and the pricing currency's). */
+    fun flag(call: Call, code: String) = "http://${call.host}/picture/currency/$code.png"
+
     /** The app hashes the fund PIN with this salt (UserConfig.key) where it does not send it as typed. */
     private const val SALT = "YOUR_PASSWORD_SALT"
 
@@ -144,7 +147,9 @@ object WalletRoutes {
         },
         "/finance-service/transaction-order/sys-currency/get" to { _ -> Answers.ok(rates.map { (code, rate) -> mapOf("currencyCode" to code, "rate" to rate) }) },
         "/finance-service/member-banks/v2/app/get" to { call -> withWallet(call) { w -> Answers.ok(w.cards.filter { call.param("currency") == null || it["currency"] == call.param("currency") }) } },
-        "/finance-service/digital-wallet/app/wallet-list" to { call -> withWallet(call) { Answers.ok(it.digitalWallets) } },
+        "/finance-service/digital-wallet/app/wallet-list" to { call ->
+            withWallet(call) { w -> Answers.ok(w.digitalWallets.map { it + ("walletTypeIcon" to "http://${call.host}/picture/wallet/${it["walletTypeName"]}.png") }) }
+        },
         "/finance-service/withdraw-app/v2/addWithdrawOrder" to ::withdraw,
         "/membership-service/members/set-password" to { call ->
             withWallet(call) { w ->
@@ -153,15 +158,15 @@ object WalletRoutes {
                 else { w.txPin = pin; Answers.ok(mapOf("result" to true)) }
             }
         },
-        "/finance-service/currcy/get/member" to { _ ->
+        "/finance-service/currcy/get/member" to { call ->
             Answers.ok(rates.map { (code, rate) ->
-                mapOf("currencyCode" to code, "currencySymbol" to symbols[code].orEmpty(), "name" to code, "rate" to rate.toString(), "visible" to true)
+                mapOf("currencyCode" to code, "currencySymbol" to symbols[code].orEmpty(), "name" to code, "rate" to rate.toString(), "visible" to true, "flag" to flag(call, code))
             })
         },
         "/cms-service/recharge-notice/app/get" to { _ -> Answers.ok(mapOf("content" to rechargeNotice)) },
         "/finance-service/recharge-method/v2/get/list" to { call ->
             state.memberOf(call.token)?.let { rechargeCurrencies[it.memberId] = call.param("currencyCode").orEmpty() }
-            Answers.ok(rechargeMethods.filter { it["currency"] == null || it["currency"] == call.param("currencyCode") })
+            Answers.ok(rechargeMethods.filter { it["currency"] == null || it["currency"] == call.param("currencyCode") }.map { it + ("iconUrl" to "http://${call.host}/picture/recharge/${it["id"]}.png") })
         },
         "/finance-service/recharge-channel/get/*" to { call ->
             val currency = state.memberOf(call.token)?.let { rechargeCurrencies[it.memberId] }
@@ -177,13 +182,13 @@ object WalletRoutes {
             val rate = java.math.BigDecimal.valueOf(usdtRate(currency)).stripTrailingZeros().toPlainString()
             withWallet(call) { w ->
                 Answers.ok(if (currency == null) emptyList() else withdrawChannels.map {
-                    it + mapOf("id" to "${it["id"]}-$currency", "sectionMin" to inCurrency(w.minAmount, currency), "sectionMax" to inCurrency(w.maxAmount, currency)) +
+                    it + mapOf("id" to "${it["id"]}-$currency", "icon" to "http://${call.host}/picture/withdraw/${it["id"]}.png", "sectionMin" to inCurrency(w.minAmount, currency), "sectionMax" to inCurrency(w.maxAmount, currency)) +
                         (if (it["withdrawType"] == 1) mapOf("rate" to rate) else emptyMap())
                 })
             }
         },
         "/finance-service/merchant-withdraw-announcement/getMy" to { _ -> Answers.ok(mapOf("description" to withdrawAnnouncement)) },
-        "/finance-service/v2/member-banks/configBank" to { call -> Answers.ok(banks[call.param("area")].orEmpty()) },
+        "/finance-service/v2/member-banks/configBank" to { call -> Answers.ok(banks[call.param("area")].orEmpty().map { it + ("logoUrl" to "http://${call.host}/picture/bank/${it["id"]}.png") }) },
         "/finance-service/member-banks/app" to ::bindCard,
         "/finance-service/member-banks/app/*" to { call ->
             withWallet(call) { w ->

@@ -33,6 +33,8 @@ class EditProfileTest {
         settings.binding.tvProfile.performClick()
         val profile = Running.opened(settings, EditProfileActivity::class.java)
         assertTrue(Running.until { profile.binding.editAccount.text.toString() == "nora" })
+        // the member's avatar
+        assertTrue(Running.until { profile.binding.ivAvatar.drawable != null })
 
         profile.binding.llNickname.performClick()
         val nickname = Running.opened(profile, ModifyUserInfoActivity::class.java)

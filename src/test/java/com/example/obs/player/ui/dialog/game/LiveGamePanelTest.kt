@@ -1,7 +1,9 @@
 package com.example.obs.player.ui.dialog.game
 
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.example.obs.player.FromLauncher
 import com.example.obs.player.LocalMqttBroker
 import com.example.obs.player.R
@@ -18,6 +20,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 import server.GameReportRoutes
 import server.LiveRoomMqtt
 import server.LotteryRoutes
@@ -55,6 +58,9 @@ class LiveGamePanelTest {
         assertTrue(Running.until { manager.binding.name.text.toString() == "Somchai" })
 
         FromLauncher.roomGame(room)
+        // the room's game picker showed the game with its icon
+        val picker = ShadowDialog.getShownDialogs().filterIsInstance<PlayerGameSelectDialog>().last().findViewById<RecyclerView>(R.id.pageView)
+        assertTrue(Running.until { picker.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<ImageView>(R.id.gameImg).drawable != null })
 
         assertTrue(Running.until { room.supportFragmentManager.fragments.any { it is BeiJingSaiCheGameDialog } })
         val panel = room.supportFragmentManager.fragments.filterIsInstance<BeiJingSaiCheGameDialog>().single()

@@ -59,8 +59,8 @@ class HomeTest {
         // the list's top shows the popular games with their names
         rv.measure(exactly(1080), exactly(1920)); rv.layout(0, 0, 1080, 1920)
         assertTrue("Lucky dice" in texts(rv))
-        // the banner shows its picture (a loaded picture, not the placeholder's shape)
-        assertTrue(Running.until { rv.findViewById<ImageView>(R.id.ivPost)?.drawable is BitmapDrawable })
+        // the banner shows its picture and the popular game its icon (loaded pictures, not the placeholders' shapes)
+        assertTrue(Running.until { rv.findViewById<ImageView>(R.id.ivPost)?.drawable is BitmapDrawable && rv.findViewById<ImageView>(R.id.goodsItemImg)?.drawable is BitmapDrawable })
         // the rooms, the fullest first, as the list shows them
         assertEquals(listOf("Thai boxing", "Morning songs", "Cooking live", "Night talk"), models.filterIsInstance<LivesModel.Record>().map { it.liveName })
         // scrolled down to the rooms, the list shows them

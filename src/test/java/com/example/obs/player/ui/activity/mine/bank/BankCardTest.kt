@@ -1,6 +1,7 @@
 package com.example.obs.player.ui.activity.mine.bank
 
 import android.app.AlertDialog
+import android.widget.ImageView
 import com.example.obs.player.FromLauncher
 import com.example.obs.player.R
 import com.example.obs.player.Running
@@ -67,6 +68,9 @@ class BankCardTest {
         bind.binding.selectBank.performClick()
         val banks = Running.opened(bind, BankSelectActivity::class.java)
         assertTrue(Running.until { banks.binding.rv.adapter?.itemCount == 1 })
+        // the bank shows its logo
+        banks.binding.rv.measure(0, 0); banks.binding.rv.layout(0, 0, 1080, 1920)
+        assertTrue(Running.until { banks.binding.rv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<ImageView>(R.id.ivBankIcon).drawable != null })
         FromLauncher.tapRow(banks.binding.rv, 0, R.id.item)
         assertTrue(Running.until { bind.binding.bankNameEditview.text.toString() == "Kasikornbank" })
         // the address row picks a province, then its city, then the city's area

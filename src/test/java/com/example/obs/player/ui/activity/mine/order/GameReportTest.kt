@@ -55,6 +55,8 @@ class GameReportTest {
         FromLauncher.userCentre(main).binding.llGame.root.performClick()
 
         val report = Running.opened(main, GameReportActivity::class.java)
+        // the pricing currency's flag
+        assertTrue(Running.until { report.binding.ivFlag.drawable != null })
         val today = report.supportFragmentManager.fragments.filterIsInstance<GameReportFragment>().first()
         val rows = today.requireView().findViewById<RecyclerView>(R.id.recyclerView)
         assertTrue(Running.until { (rows.adapter?.itemCount ?: 0) == 1 })

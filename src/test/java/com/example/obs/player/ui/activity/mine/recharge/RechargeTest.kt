@@ -5,6 +5,7 @@ import com.example.obs.player.R
 import com.example.obs.player.Running
 import com.example.obs.player.constant.UserConfig
 import com.example.obs.player.model.SystemCurrencyBean
+import android.graphics.drawable.BitmapDrawable
 import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
@@ -56,6 +57,10 @@ class RechargeTest {
 
         val channels = Running.opened(main, RechargeChannelActivity::class.java)
         assertTrue(Running.until { channels.binding.rv.adapter?.itemCount == 1 })
+        // the currency's flag, and the method's icon (a loaded picture, not the default one)
+        channels.binding.rv.measure(0, 0); channels.binding.rv.layout(0, 0, 1080, 1920)
+        assertTrue(Running.until { channels.binding.ivFlag.drawable != null &&
+            channels.binding.rv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<ImageView>(R.id.ivLogo).drawable is BitmapDrawable })
         assertEquals("Send USDTon TRC20 only", channels.binding.tvMarquee.text.toString())
         FromLauncher.tapRow(channels.binding.rv, 0, R.id.item)
 

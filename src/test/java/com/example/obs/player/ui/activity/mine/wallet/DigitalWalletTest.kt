@@ -1,5 +1,6 @@
 package com.example.obs.player.ui.activity.mine.wallet
 
+import android.widget.ImageView
 import android.widget.TextView
 import com.example.obs.player.FromLauncher
 import com.example.obs.player.R
@@ -47,6 +48,9 @@ class DigitalWalletTest {
         val walletsController = Running.openedController(dc, DigitalWalletActivity::class.java)
         val wallets = walletsController.get()
         assertTrue(Running.until { wallets.binding.rv.adapter?.itemCount == 1 })
+        // the wallet shows its type's icon
+        wallets.binding.rv.measure(0, 0); wallets.binding.rv.layout(0, 0, 1080, 1920)
+        assertTrue(Running.until { wallets.binding.rv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<ImageView>(R.id.bankLogo).drawable != null })
         assertEquals("Wallets bound: 1. You can add 4 more.", wallets.binding.digitalWalletTip.text.toString())
         wallets.binding.title.rightTextView.performClick()
         val add = Running.opened(wallets, BindDigitalWalletActivity::class.java)

@@ -1,5 +1,6 @@
 package com.example.obs.player.ui.activity.mine.withdraw
 
+import android.widget.ImageView
 import com.example.obs.player.FromLauncher
 import com.example.obs.player.R
 import com.example.obs.player.Running
@@ -37,6 +38,10 @@ class WithdrawTest {
     private fun channels(name: String, wallet: WalletRoutes.Wallet): WithdrawalListActivity {
         val list = FromLauncher.withdrawChannels(name, wallet)
         assertEquals("CNY", list.binding.tvCurrencyCode.text.toString())
+        // beside it the currency's flag, and each channel's icon
+        list.binding.rv.measure(0, 0); list.binding.rv.layout(0, 0, 1080, 1920)
+        assertTrue(Running.until { list.binding.ivFlag.drawable != null &&
+            (0..1).all { list.binding.rv.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<ImageView>(R.id.ivIcon).drawable != null } })
         return list
     }
 
