@@ -59,9 +59,9 @@ class HomeTest {
         // the list's top shows the popular games with their names
         rv.measure(exactly(1080), exactly(1920)); rv.layout(0, 0, 1080, 1920)
         assertTrue("Lucky dice" in texts(rv))
-        // the banner shows its picture (a loaded picture, not the placeholder's shape)
-        assertTrue(Running.until { rv.findViewById<ImageView>(R.id.ivPost)?.drawable is BitmapDrawable })
-        // and fills the banner's band
+        // the banner shows its picture and the popular game its icon (loaded pictures, not the placeholders' shapes)
+        assertTrue(Running.until { rv.findViewById<ImageView>(R.id.ivPost)?.drawable is BitmapDrawable && rv.findViewById<ImageView>(R.id.goodsItemImg)?.drawable is BitmapDrawable })
+        // and the banner fills its band
         rv.measure(exactly(1080), exactly(1920)); rv.layout(0, 0, 1080, 1920)
         assertEquals(rv.findViewById<View>(R.id.banner).height, rv.findViewById<View>(R.id.ivPost).height)
         // the rooms, the fullest first, as the list shows them
