@@ -11,6 +11,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.fragment.app.Fragment
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
 import com.example.obs.player.ui.fragment.mine.recharge.channel.RechargeDigitCoinFragment
 import com.example.obs.player.ui.fragment.mine.recharge.channel.RechargeFragment02
@@ -106,23 +107,7 @@ class RechargeTest {
 
     @Test
     fun aTransferChannelTakesAnAmountWithinItsRangeAndOpensTheResult() {
-        FromLauncher.member("tina")
-        WalletRoutes.wallets["tina"] = WalletRoutes.Wallet(txPin = "set")
-        val coin = WalletRoutes.payChannels.getValue("1")
-        WalletRoutes.payChannels["1"] = listOf(mapOf("id" to "12", "name" to "Bank transfer", "rechargeType" to 2,
-            "minAmount" to 10_000, "maxAmount" to 1_000_000, "amountOptions" to listOf(20_000)))
-        try {
-            val main = Running.mainScreen()
-            val centre = FromLauncher.userCentre(main)
-            assertTrue(Running.until { UserConfig.userData.txPin.isNotEmpty() })
-            centre.binding.btnRecharge.performClick()
-            val channels = Running.opened(main, RechargeChannelActivity::class.java)
-            assertTrue(Running.until { channels.binding.rv.adapter?.itemCount == 1 })
-            FromLauncher.tapRow(channels.binding.rv, 0, R.id.item)
-            val recharge = Running.opened(channels, RechargeActivity::class.java)
-            assertTrue(Running.until { recharge.supportFragmentManager.fragments.any { it is RechargeFragment03 } })
-            val page = recharge.supportFragmentManager.fragments.filterIsInstance<RechargeFragment03>().single()
-
+        channelPage<RechargeFragment03>("tina", mapOf("id" to "12", "name" to "Bank transfer", "rechargeType" to 2)) { recharge, page ->
             // in CNY, the first currency: under the channel's 700 (100 gold) the order stays off; the option of 1,400 puts it on
             page.binding.editText.setText("500")
             assertFalse(page.binding.textView11.isEnabled)
@@ -140,17 +125,25 @@ class RechargeTest {
             assertEquals("Confirm", ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.dialogRightBt).text.toString())
             ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialogRightBt).performClick()
             Running.opened(recharge, RechargeResultActivity::class.java)
-        } finally {
-            WalletRoutes.payChannels["1"] = coin
         }
     }
 
     @Test
     fun aBankQrChannelSavesItsQrCode() {
-        FromLauncher.member("quinn")
-        WalletRoutes.wallets["quinn"] = WalletRoutes.Wallet(txPin = "set")
-        val coin = WalletRoutes.payChannels.put("1", listOf(mapOf("id" to "13", "name" to "Bank QR", "rechargeType" to 1,
-            "minAmount" to 10_000, "maxAmount" to 1_000_000, "amountOptions" to listOf(20_000))))!!
+        channelPage<RechargeFragment02>("quinn", mapOf("id" to "13", "name" to "Bank QR", "rechargeType" to 1)) { _, page ->
+            // the channel's QR code shows above "Save QR code", which saves it to the gallery and says so
+            assertTrue(Running.until { page.binding.qrCode.drawable != null })
+            page.binding.saveQrCode.performClick()
+            assertTrue(Running.until { shadowOf(page.requireContext().contentResolver).insertStatements.any { it.contentValues.getAsString(MediaStore.Images.Media.DISPLAY_NAME) == "QrCode.png" } })
+            assertTrue(Running.until { ShadowToast.getTextOfLatestToast() == "Saved" })
+        }
+    }
+
+    /** [member]'s recharge from the Me tab, with [channel] (a range of 10,000 to 1,000,000, an option of 20,000) the only one, opened on its page. */
+    private inline fun <reified T : Fragment> channelPage(member: String, channel: Map<String, Any>, check: (RechargeActivity, T) -> Unit) {
+        FromLauncher.member(member)
+        WalletRoutes.wallets[member] = WalletRoutes.Wallet(txPin = "set")
+        val coin = WalletRoutes.payChannels.put("1", listOf(channel + mapOf("minAmount" to 10_000, "maxAmount" to 1_000_000, "amountOptions" to listOf(20_000))))!!
         try {
             val main = Running.mainScreen()
             val centre = FromLauncher.userCentre(main)
@@ -160,13 +153,8 @@ class RechargeTest {
             assertTrue(Running.until { channels.binding.rv.adapter?.itemCount == 1 })
             FromLauncher.tapRow(channels.binding.rv, 0, R.id.item)
             val recharge = Running.opened(channels, RechargeActivity::class.java)
-            assertTrue(Running.until { recharge.supportFragmentManager.fragments.any { it is RechargeFragment02 } })
-            val page = recharge.supportFragmentManager.fragments.filterIsInstance<RechargeFragment02>().single()
-            // the channel's QR code shows above "Save QR code", which saves it to the gallery and says so
-            assertTrue(Running.until { page.binding.qrCode.drawable != null })
-            page.binding.saveQrCode.performClick()
-            assertTrue(Running.until { shadowOf(page.requireContext().contentResolver).insertStatements.any { it.contentValues.getAsString(MediaStore.Images.Media.DISPLAY_NAME) == "QrCode.png" } })
-            assertTrue(Running.until { ShadowToast.getTextOfLatestToast() == "Saved" })
+            assertTrue(Running.until { recharge.supportFragmentManager.fragments.any { it is T } })
+            check(recharge, recharge.supportFragmentManager.fragments.filterIsInstance<T>().single())
         } finally {
             WalletRoutes.payChannels["1"] = coin
         }
