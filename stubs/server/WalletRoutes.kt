@@ -173,8 +173,8 @@ object WalletRoutes {
             Answers.ok(payChannels[call.path.substringAfter("/recharge-channel/get/").substringBefore("/")].orEmpty().map { channel ->
                 channel + mapOf("minAmount" to inCurrency(channel["minAmount"], currency), "maxAmount" to inCurrency(channel["maxAmount"], currency),
                     "amountOptions" to (channel["amountOptions"] as List<*>?).orEmpty().map { inCurrency(it, currency) }) +
-                    (if (channel["rechargeType"] == 1) mapOf("qrCodeUrl" to "http://${call.host}/picture/qr/${channel["id"]}.png") else emptyMap()) +
-                    (if (channel["digitType"] == null) emptyMap() else mapOf("exchangeRate" to usdtRate(currency), "qrCodeUrl" to "http://${call.host}/picture/qr/${channel["id"]}.png"))
+                    (if (channel["rechargeType"] == 1 || channel["digitType"] != null) mapOf("qrCodeUrl" to "http://${call.host}/picture/qr/${channel["id"]}.png") else emptyMap()) +
+                    (if (channel["digitType"] == null) emptyMap() else mapOf("exchangeRate" to usdtRate(currency)))
             })
         },
         // a channel's id carries the currency it was listed for ("22-CNY"), which prices an order that comes in the currency
