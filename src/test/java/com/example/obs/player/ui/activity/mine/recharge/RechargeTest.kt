@@ -49,17 +49,9 @@ class RechargeTest {
 
     @Test
     fun rechargeByDigitCoinUploadsTheScreenshotAndPlacesTheOrder() {
-        FromLauncher.member("rita")
-        WalletRoutes.wallets["rita"] = WalletRoutes.Wallet(txPin = "set")
         WalletRoutes.rechargeNotice = "Send USDT\non TRC20 only"
         UserConfig.lastUseCurrency = SystemCurrencyBean(currencyCode = "VND", currencySymbol = "₫")
-        val main = Running.mainScreen()
-        val centre = FromLauncher.userCentre(main)
-        assertTrue(Running.until { UserConfig.userData.txPin.isNotEmpty() })
-        centre.binding.btnRecharge.performClick()
-
-        val channels = Running.opened(main, RechargeChannelActivity::class.java)
-        assertTrue(Running.until { channels.binding.rv.adapter?.itemCount == 1 })
+        val channels = channelList("rita")
         // the currency's flag, and the method's icon (a loaded picture, not the default one)
         channels.binding.rv.measure(0, 0); channels.binding.rv.layout(0, 0, 1080, 1920)
         assertTrue(Running.until { channels.binding.ivFlag.drawable != null &&
@@ -141,16 +133,9 @@ class RechargeTest {
 
     /** [member]'s recharge from the Me tab, with [channel] (a range of 10,000 to 1,000,000, an option of 20,000) the only one, opened on its page. */
     private inline fun <reified T : Fragment> channelPage(member: String, channel: Map<String, Any>, check: (RechargeActivity, T) -> Unit) {
-        FromLauncher.member(member)
-        WalletRoutes.wallets[member] = WalletRoutes.Wallet(txPin = "set")
         val coin = WalletRoutes.payChannels.put("1", listOf(channel + mapOf("minAmount" to 10_000, "maxAmount" to 1_000_000, "amountOptions" to listOf(20_000))))!!
         try {
-            val main = Running.mainScreen()
-            val centre = FromLauncher.userCentre(main)
-            assertTrue(Running.until { UserConfig.userData.txPin.isNotEmpty() })
-            centre.binding.btnRecharge.performClick()
-            val channels = Running.opened(main, RechargeChannelActivity::class.java)
-            assertTrue(Running.until { channels.binding.rv.adapter?.itemCount == 1 })
+            val channels = channelList(member)
             FromLauncher.tapRow(channels.binding.rv, 0, R.id.item)
             val recharge = Running.opened(channels, RechargeActivity::class.java)
             assertTrue(Running.until { recharge.supportFragmentManager.fragments.any { it is T } })
@@ -158,5 +143,18 @@ class RechargeTest {
         } finally {
             WalletRoutes.payChannels["1"] = coin
         }
+    }
+
+    /** [member], with a fund PIN, taps Recharge on the Me tab: the channels' screen, once it lists its one channel. */
+    private fun channelList(member: String): RechargeChannelActivity {
+        FromLauncher.member(member)
+        WalletRoutes.wallets[member] = WalletRoutes.Wallet(txPin = "set")
+        val main = Running.mainScreen()
+        val centre = FromLauncher.userCentre(main)
+        assertTrue(Running.until { UserConfig.userData.txPin.isNotEmpty() })
+        centre.binding.btnRecharge.performClick()
+        val channels = Running.opened(main, RechargeChannelActivity::class.java)
+        assertTrue(Running.until { channels.binding.rv.adapter?.itemCount == 1 })
+        return channels
     }
 }
