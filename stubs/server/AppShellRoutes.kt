@@ -133,6 +133,7 @@ object AppShellRoutes {
     private fun member(call: Call) = withMember(call) {
         val currencyAmount = (WalletRoutes.wallets[it.username]?.balance ?: 0) * (UserCentreRoutes.valuation(it.memberId)["rate"] as Double)
         Answers.ok(mapOf("id" to it.memberId, "username" to it.username, "nickname" to it.username, "currencyAmount" to currencyAmount.toLong().toString(), "phone" to it.mobile, "email" to it.email,
+            "createTime" to Answers.time(it.createTime), "lastLoginTime" to Answers.time(it.lastLoginTime),
             "avatarUrl" to "http://${call.host}/picture/member/${it.memberId}.png") +
             WalletRoutes.profile(it.username) + UserCentreRoutes.profile(it.memberId))
     }

@@ -48,6 +48,10 @@ class State {
         var mobile = ""
         var email = ""
         var visitor = false
+
+        /** When the member signed up, and last logged in ([login]). */
+        val createTime = System.currentTimeMillis()
+        var lastLoginTime = createTime
     }
 
     private val members = LinkedHashMap<String, Member>()
@@ -85,6 +89,7 @@ class State {
     /** A login of [member]: a new token pair; the member's older session is replaced. */
     fun login(member: Member): Map<String, Any?> {
         replacedTokens += accessTokens.filterValues { it === member }.keys
+        member.lastLoginTime = System.currentTimeMillis()
         return tokens(member)
     }
 

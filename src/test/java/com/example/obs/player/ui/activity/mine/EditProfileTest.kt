@@ -33,6 +33,8 @@ class EditProfileTest {
         settings.binding.tvProfile.performClick()
         val profile = Running.opened(settings, EditProfileActivity::class.java)
         assertTrue(Running.until { profile.binding.editAccount.text.toString() == "nora" })
+        // the last login and the sign-up, as dates
+        assertTrue(listOf(profile.binding.editLastLogin, profile.binding.editRegisterTime).all { Regex("\\d{4}-\\d{2}-\\d{2} .+").matches(it.text) })
         // the member's avatar
         assertTrue(Running.until { profile.binding.ivAvatar.drawable != null })
 
