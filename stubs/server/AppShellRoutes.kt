@@ -235,12 +235,12 @@ object AppShellRoutes {
     }
 
     /**
-     * The messages of a type, newest first: the notices (2) and activities (4) of the lobby, and the changes of the
+     * The messages of a type, newest first: the notices (2) and activities (4) of the lobby, each with its picture, and the changes of the
      * member's balance (3: operateType 1 money in, 2 out; amount in cents).
      */
     private fun messages(call: Call, type: Int): List<Map<String, Any>> {
         fun texts(list: List<Pair<String, String>>) =
-            list.asReversed().mapIndexed { i, (title, content) -> mapOf("id" to "${i + 1}", "type" to type, "title" to title, "content" to content) }
+            list.asReversed().mapIndexed { i, (title, content) -> mapOf("id" to "${i + 1}", "type" to type, "title" to title, "content" to content, "icon" to "http://${call.host}/picture/message/$type-${i + 1}.png") }
         return when (type) {
             2 -> texts(lobby.notices)
             4 -> texts(lobby.activities)

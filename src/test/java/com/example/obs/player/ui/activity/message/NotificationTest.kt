@@ -1,6 +1,7 @@
 package com.example.obs.player.ui.activity.message
 
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.drake.brv.utils.models
@@ -66,6 +67,9 @@ class NotificationTest {
         Running.until { (notices.models?.size ?: 0) > 0 }
         assertTrue(Running.asked("/messaging-service/message/get/list/2/1/30"))
         assertEquals(listOf("Maintenance tonight", "Welcome"), notices.models!!.map { (it as NotificationDetailModel.Record).title })
+        // each notice's picture above its title
+        notices.measure(0, 0); notices.layout(0, 0, 1080, 1920)
+        assertTrue(Running.until { (0..1).all { notices.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<ImageView>(R.id.ivEventImage).drawable != null } })
 
         FromLauncher.tapRow(notices, 0, R.id.itemNotice)
         val notice = Running.opened(detail, WebAndTextActivity::class.java)
