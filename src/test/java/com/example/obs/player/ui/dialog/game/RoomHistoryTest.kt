@@ -94,6 +94,8 @@ class RoomHistoryTest {
         val crash = room.supportFragmentManager.fragments.filterIsInstance<CrashDialog>().single().requireView()
         assertTrue(Running.until { crash.findViewById<TextView>(R.id.tvRed).text.toString() == "25%" })
         assertEquals("50%", crash.findViewById<TextView>(R.id.tvGreen).text.toString())
+        // the newest round on its line as the sheet draws it: its issue and multiplier
+        assertEquals(listOf("4", "1.05x"), firstRow(crash, R.id.tvWinner, R.id.tvPeriod, R.id.tvPlayer).take(2))
         FromLauncher.leaveRooms()
 
         room = drawsOf("180204113800046", cockFighting = true)
@@ -101,5 +103,15 @@ class RoomHistoryTest {
         val fights = room.supportFragmentManager.fragments.filterIsInstance<CockfightingHisDialog>().single().requireView()
         assertTrue(Running.until { fights.findViewById<TextView>(R.id.tvMPercent).text.toString() == "50%" })
         assertEquals("25%", fights.findViewById<TextView>(R.id.tvTPercent).text.toString())
+        assertEquals(listOf("4", "Tie", "Tie"), firstRow(fights, R.id.tvCFHistoryId, R.id.tvCFMeron, R.id.tvCFWala))
+    }
+
+    /** The texts of the first row of the sheet's list as the sheet lays it out, all on one line. */
+    private fun firstRow(sheet: View, vararg ids: Int): List<String> {
+        val list = sheet.findViewById<RecyclerView>(R.id.rv)
+        assertTrue(Running.until { list.childCount > 0 })
+        val texts = ids.map { list.getChildAt(0).findViewById<TextView>(it) }
+        assertEquals(1, texts.map { it.top }.distinct().size)
+        return texts.map { it.text.toString() }
     }
 }
