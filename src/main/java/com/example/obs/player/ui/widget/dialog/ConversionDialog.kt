@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import com.example.obs.player.R
-import com.example.obs.player.ui.dialog.base.BaseDialog
+import com.example.obs.player.ui.dialog.base.CenterDialog
 
 /**
  * Asks how much to move to or from a game platform on the conversion screen: the amount typed, or all
@@ -18,14 +18,16 @@ class ConversionDialog(
     private val title: String,
     private val all: String,
     private val onConfirm: (amount: String) -> Unit,
-) : BaseDialog(context) {
+) : CenterDialog(context) {
 
     lateinit var input: EditText
         private set
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
+        // The layout first, as the other centred dialogs set theirs in their constructor: the floating window's
+        // decor, made with it, is wrap_content, and CenterDialog.onCreate then widens it to the screen's shorter side.
         setContentView(R.layout.dialog_conversion)
+        super.onCreate(savedInstanceState)
         findViewById<TextView>(R.id.tvTitle).text = title
         input = findViewById(R.id.etAmount)
         input.setOnTouchListener(ConversionDialogTouchListener(this, input))

@@ -60,6 +60,8 @@ class ConversionTest {
         FromLauncher.tapRow(rv, 1, R.id.btn_in)
         val moveIn = ShadowDialog.getLatestDialog() as ConversionDialog
         assertEquals("Enter an amount", moveIn.findViewById<EditText>(R.id.etAmount).hint.toString())
+        // as wide as the other centred dialogs, so an amount can be typed and confirmed
+        assertTrue(Running.until { moveIn.findViewById<EditText>(R.id.etAmount).width > 200 })
         moveIn.findViewById<EditText>(R.id.etAmount).setText("33.3")
         moveIn.findViewById<TextView>(R.id.btnConfirm).performClick()
         assertTrue(Running.until { wallet.scores[2L] == 3_330L })
