@@ -73,6 +73,8 @@ class CurrencyAndRegionTest {
         assertTrue(Running.until { rv.adapter != null && (rv.models?.size ?: 0) > 0 })
         val usd = rv.models!!.indexOfFirst { (it as SystemCurrencyBean).currencyCode == "USD" }
         FromLauncher.tapRow(rv, usd, R.id.root_view)
+        // the tapped currency shows its tick before Save
+        assertTrue(Running.until { rv.findViewHolderForAdapterPosition(usd)?.itemView?.findViewById<android.widget.ImageView>(R.id.img_ok_status)?.run { isShown && drawable != null } == true })
         assertEquals("Save", pricing.binding.title.rightTextView.text.toString())
         pricing.binding.title.rightTextView.performClick()
 

@@ -63,6 +63,8 @@ class SettingTest {
         val pick = Running.opened(settings, DatePatternPickActivity::class.java)
         assertEquals("Save", pick.binding.title.rightTextView.text.toString())
         FromLauncher.tapRow(pick.binding.rv, 2, R.id.item)
+        // the tapped format shows its tick
+        assertTrue(Running.until { pick.binding.rv.findViewHolderForAdapterPosition(2)?.itemView?.findViewById<android.widget.ImageView>(R.id.imgCheck)?.run { isShown && drawable != null } == true })
         pick.binding.title.rightTextView.performClick()
 
         assertEquals("MM/dd/yyyy HH:mm:ss", MultiUserConfig.datePatternSelected.patternStr)
