@@ -1,5 +1,5 @@
 // Part of the stand-in backend (see StandInServer): the user centre's settings. The logout (it ends the token), the login
-// password's change (the hashes as the app sends them), the profile's nickname, real name and Zalo/Messenger ids, the
+// password's change (the hashes as the app sends them), the profile's nickname, real name, Zalo/Messenger ids and avatar, the
 // member's pricing currency (GOLD until one is chosen, among GOLD and WalletRoutes.rates), the regions offered, and
 // the promotion: each member's invite code ("IV" and the member id), its link (a new one on each refresh, its page naming the code) and the
 // merchant's poster, and the figures of the codes, counted from the invite events below for the day type asked (a
@@ -68,7 +68,7 @@ object UserCentreRoutes {
         "/membership-service/players/member/info" to { call ->
             withMember(call) { member ->
                 val profile = profiles.getOrPut(member.memberId) { HashMap() }
-                listOf("realName", "zaloId", "messengerId").forEach { key -> call.param(key)?.let { profile[key] = it } }
+                listOf("realName", "zaloId", "messengerId", "avatarUrl").forEach { key -> call.param(key)?.let { profile[key] = it } }
                 Answers.ok("")
             }
         },
