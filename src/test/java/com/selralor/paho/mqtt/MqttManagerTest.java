@@ -64,7 +64,7 @@ public class MqttManagerTest {
     @Test
     public void afterTheBrokerDropsTheClientItSubscribesAndLogsInAgain() throws Exception {
         connectMember(7);
-        assertTrue(broker.awaitSubscribed("merchant/507/broadcast", 1));
+        assertTrue(broker.awaitPublishedCount("merchant/507/login", 1));
 
         broker.dropClients();
 
