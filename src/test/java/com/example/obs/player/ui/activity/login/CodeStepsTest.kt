@@ -1,7 +1,10 @@
 package com.example.obs.player.ui.activity.login
 
 import android.content.Intent
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.View
+import android.widget.TextView
 import com.drake.brv.utils.models
 import com.example.obs.player.FromLauncher
 import com.example.obs.player.R
@@ -21,6 +24,7 @@ import com.example.obs.player.ui.activity.mine.EditProfileActivity
 import com.example.obs.player.ui.activity.mine.proxy.ProxyMoneyActivity
 import com.example.obs.player.ui.dialog.VerifyCodeDialog
 import com.example.obs.player.ui.dialog.base.TipDialog
+import com.example.obs.player.ui.widget.dialog.RegisterProtocolDialog
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -30,6 +34,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import server.LoginRoutes
 import server.StandInServer
@@ -118,6 +123,15 @@ class CodeStepsTest {
         entry.binding.btnRegister.performClick()
         val screen = Running.openedController(entry, RegisterActivity::class.java)
         val register = screen.get()
+        // the terms' link opens a page the app holds
+        register.binding.tvTerms.performClick()
+        Running.until { register.supportFragmentManager.fragments.any { it is RegisterProtocolDialog } }
+        val terms = register.supportFragmentManager.fragments.filterIsInstance<RegisterProtocolDialog>().single()
+        val text = terms.requireView().findViewById<TextView>(R.id.tvContent).text as Spanned
+        text.getSpans(0, text.length, ClickableSpan::class.java).single().onClick(terms.requireView())
+        val page = shadowOf(register).nextStartedActivity.getStringExtra("url")!!.removePrefix("file:///android_asset/")
+        assertTrue(register.assets.open(page).use { String(it.readBytes()) }.contains("<h1>Terms of Service</h1>"))
+        terms.dismiss()
         register.binding.etInviteCode.setText(code)
         // the Philippines picked: its 10-digit mobiles fit
         register.binding.constraintPhoneRegion.performClick()
