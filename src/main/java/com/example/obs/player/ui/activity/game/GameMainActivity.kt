@@ -24,6 +24,7 @@ import com.example.obs.player.constant.AppConfig
 import com.example.obs.player.constant.UserConfig
 import com.example.obs.player.databinding.ActivityGameMainBinding
 import com.example.obs.player.model.Chip
+import com.example.obs.player.model.formatMoney
 import com.example.obs.player.ui.activity.mine.record.GameHistoryActivity
 import com.example.obs.player.ui.fragment.game.GameBaseFragment
 import com.example.obs.player.ui.fragment.game.GameOrderDialogFragment
@@ -67,6 +68,15 @@ class GameMainActivity : BaseActivity() {
     private var countDownTimer: PeriodsCountDownTimer? = null
     private val chipViews by lazy {
         listOf(binding.chip1, binding.chip2, binding.chip3, binding.chip4, binding.chip5, binding.chip6, binding.chip7, binding.chip8)
+    }
+    private val labelViews by lazy {
+        listOf(binding.llUseCurrency, binding.llUseCurrency2, binding.llUseCurrency3, binding.llUseCurrency4, binding.llUseCurrency5, binding.llUseCurrency6, binding.llUseCurrency7, binding.llUseCurrency8)
+    }
+    private val amountViews by lazy {
+        listOf(binding.tvCurrency, binding.tvCurrency2, binding.tvCurrency3, binding.tvCurrency4, binding.tvCurrency5, binding.tvCurrency6, binding.tvCurrency7, binding.tvCurrency8)
+    }
+    private val arrowViews by lazy {
+        listOf(binding.ivArrow, binding.ivArrow2, binding.ivArrow3, binding.ivArrow4, binding.ivArrow5, binding.ivArrow6, binding.ivArrow7, binding.ivArrow8)
     }
 
     fun getGameId(): String = gameId
@@ -210,11 +220,23 @@ class GameMainActivity : BaseActivity() {
         selectChip(0)
     }
 
-    /** Marks chip [index] as the one bets are placed with. */
+    /**
+     * Marks chip [index] as the one bets are placed with, shown as PokerChipAdapter shows its pick: the picked chip at 1.2x and
+     * opaque under its amount in gold (the arrow only when the pricing isn't GOLD), the others at 0.8 alpha with no label.
+     */
     private fun selectChip(index: Int) {
         val chip = chips.getOrNull(if (index == 7) chips.lastIndex else index) ?: return
         chipRefs.forEachIndexed { i, ref -> ref.element = i == index }
-        chipViews.forEachIndexed { i, view -> view.isSelected = i == index }
+        val gold = UserConfig.priceMethod.code == "GOLD"
+        chipViews.forEachIndexed { i, view ->
+            view.isSelected = i == index
+            view.scaleX = if (i == index) 1.2f else 1f
+            view.scaleY = view.scaleX
+            view.alpha = if (i == index) 1f else 0.8f
+            labelViews[i].visibility = if (i == index) View.VISIBLE else View.INVISIBLE
+        }
+        amountViews[index].text = if (gold) "${UserConfig.priceMethod.currencySymbol}${chip.gold / 100}" else chip.gold.toString().formatMoney(true, true)
+        arrowViews[index].visibility = if (gold) View.INVISIBLE else View.VISIBLE
         chip.isShow = true
         AppConfig.lastChip = chip
         updatePokerAndOrderQuantity()
