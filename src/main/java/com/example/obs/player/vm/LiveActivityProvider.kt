@@ -33,10 +33,10 @@ object LiveActivityProvider {
         if (timer.state != IntervalStatus.STATE_ACTIVE) timer.start()
     }
 
-    // The page is told when some activity ended during the tick.
+    // The page is told when some activity ended during the tick; a status the tick cleared is asked for in it.
     private fun onTimerTick() {
-        activitySummer.activeActivityList.filter { it.hoverButton.jumpModule == 6 && it.status == null }.forEach { fetchRedPacketStatus(it) }
         activitySummer.onTick { liveActivityLiveData.postValue(activitySummer) }
+        activitySummer.activeActivityList.filter { it.hoverButton.jumpModule == 6 && it.status == null }.forEach { fetchRedPacketStatus(it) }
     }
 
     private fun fetchRedPacketStatus(entity: ActivityEntity) {

@@ -1,5 +1,6 @@
 package com.example.obs.player.ui.widget.dialog
 
+import android.os.Looper
 import android.view.View
 import android.view.View.MeasureSpec
 import android.widget.TextView
@@ -15,7 +16,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import server.LiveActivityRoutes
+import java.time.Duration
 
 /** A room's red packet in its dialog: the stage and progress the server tells, then the end once its status is asked again. */
 @RunWith(RobolectricTestRunner::class)
@@ -50,6 +53,14 @@ class RedPacketDialogTest {
         packet.type = "4"
         val progress = dialog.requireView().findViewById<TextView>(R.id.l61)
         assertTrue(Running.until { progress.text.endsWith("40% ") && (progress.parent as View).visibility == View.VISIBLE })
+        // the tick that runs its request time out asks for the status again: with the clock held there, 40% is back
+        val looper = shadowOf(Looper.getMainLooper())
+        repeat(4) {
+            looper.idleFor(Duration.ofSeconds(1))
+            val end = System.currentTimeMillis() + 3000
+            while (!(entity.status != null && progress.text.endsWith("40% ")) && System.currentTimeMillis() < end) { Thread.sleep(20); looper.idle() }
+            assertTrue(entity.status != null && progress.text.endsWith("40% "))
+        }
 
         packet.type = "7"
         assertTrue(Running.until { over === entity && !dialog.isAdded })
