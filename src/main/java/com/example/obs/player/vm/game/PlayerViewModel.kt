@@ -22,6 +22,8 @@ import kotlinx.coroutines.withContext
  */
 class PlayerViewModel : ViewModel() {
     var anchorId: String? = null
+    /** The password the last entry sent, null when it sent none. */
+    var password: String? = null
     val intoRoomDataNew = MutableLiveData<MicroServerResponse<IntoRoomRefactor>>()
     val followState = MutableLiveData<MicroServerResponse<IntoRoomRefactor>>()
     val userSampleInfo: MutableLiveData<MicroServerResponse<MemberWalletsDto>>? = MutableLiveData()
@@ -44,6 +46,7 @@ class PlayerViewModel : ViewModel() {
      */
     fun intoRoom(anchorId: String, password: String? = null, pay: Boolean = false) {
         this.anchorId = anchorId
+        this.password = password
         scopeNetLife {
             val room = Post<IntoRoomRefactor>(INTO_ROOM) {
                 param("anchorId", anchorId)

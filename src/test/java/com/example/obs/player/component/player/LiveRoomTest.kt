@@ -413,12 +413,15 @@ class LiveRoomTest {
             val room = FromLauncher.room("Vietnam")
             val manager = room.mLiveProxy.liveManager
             assertTrue(Running.until { ShadowDialog.getLatestDialog() is RoomPasswordInputDialog })
+            // the first ask, before any password, says nothing
+            assertFalse(ShadowToast.getTextOfLatestToast()?.toString().orEmpty().contains("Wrong room password"))
             val wrong = ShadowDialog.getLatestDialog()
             wrong.findViewById<EditText>(R.id.input).setText("9999")
             wrong.findViewById<View>(R.id.dialog_password_input_yes).performClick()
 
-            // a wrong password is asked again
+            // a wrong password is told, then asked again
             assertTrue(Running.until { ShadowDialog.getLatestDialog().let { it !== wrong && it is RoomPasswordInputDialog } })
+            assertTrue(ShadowToast.getTextOfLatestToast()?.toString().orEmpty().contains("Wrong room password"))
             val right = ShadowDialog.getLatestDialog()
             right.findViewById<EditText>(R.id.input).setText("1234")
             right.findViewById<View>(R.id.dialog_password_input_yes).performClick()

@@ -594,7 +594,11 @@ class LiveManager(val activity: FragmentActivity) {
             val binding = manager.binding
             if (response == null || !response.isSuccess || room == null) {
                 when ((response?.throwable as? ResponseException)?.tag) {
-                    NEED_PASSWORD -> manager.askRoomPassword()
+                    NEED_PASSWORD -> {
+                        // a password sent and refused is told; the first ask, with none sent, is not
+                        if (manager.mViewModel.password != null) response?.throwable?.let { com.drake.net.NetConfig.errorHandler.onError(it) }
+                        manager.askRoomPassword()
+                    }
                     NEED_PAY -> manager.askRoomPay()
                     else -> {
                         binding.llOffline.visibility = View.VISIBLE
