@@ -8,6 +8,7 @@ import android.widget.EditText
 import android.widget.TextView
 import com.example.obs.player.R
 import com.example.obs.player.ui.dialog.base.CenterDialog
+import com.example.obs.player.utils.toastLanguage
 
 /**
  * Asks how much to move to or from a game platform on the conversion screen: the amount typed, or all
@@ -48,11 +49,11 @@ class ConversionDialog(
             dialog.input.setSelection(dialog.input.text.length)
         }
 
-        /** Confirm: a positive amount goes to the screen. */
+        /** Confirm: a positive amount goes to the screen; any other is asked for, as the withdrawal asks. */
         @JvmStatic
         fun onThirdViewClick(dialog: ConversionDialog, view: View) {
             val amount = dialog.input.text.toString().trim()
-            if ((amount.toBigDecimalOrNull()?.signum() ?: 0) <= 0) return
+            if ((amount.toBigDecimalOrNull()?.signum() ?: 0) <= 0) return toastLanguage("withdraw.amount.verify.empty")
             dialog.dismiss()
             dialog.onConfirm(amount)
         }

@@ -62,6 +62,10 @@ class ConversionTest {
         assertEquals("Enter an amount", moveIn.findViewById<EditText>(R.id.etAmount).hint.toString())
         // as wide as the other centred dialogs, so an amount can be typed and confirmed
         assertTrue(Running.until { moveIn.findViewById<EditText>(R.id.etAmount).width > 200 })
+        // Confirm with no amount asks for one and stays open
+        moveIn.findViewById<TextView>(R.id.btnConfirm).performClick()
+        assertEquals("Enter an amount", ShadowToast.getTextOfLatestToast()?.toString())
+        assertTrue(moveIn.isShowing)
         moveIn.findViewById<EditText>(R.id.etAmount).setText("33.3")
         moveIn.findViewById<TextView>(R.id.btnConfirm).performClick()
         assertTrue(Running.until { wallet.scores[2L] == 3_330L })
