@@ -9,11 +9,10 @@ import com.example.obs.player.R
 import com.example.obs.player.databinding.DialogShareRewardBinding
 import com.example.obs.player.model.share.AddShareData
 import com.example.obs.player.ui.dialog.base.CenterDialogFragment
-import com.example.obs.player.utils.languageString
 
 /**
- * The reward of a share (dialog_share_reward): the server's [reward]; a [rewardType] of 0 (no
- * reward) shows the thanks alone.
+ * The reward of a share (dialog_share_reward, whose binding sets its words): the server's [reward]; a [rewardType] of 0
+ * (no reward) hides the amount.
  */
 class ShareRewardDialog(private val reward: AddShareData, private val rewardType: Int) : CenterDialogFragment() {
 
@@ -21,11 +20,8 @@ class ShareRewardDialog(private val reward: AddShareData, private val rewardType
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.dialog_share_reward, container, false)
-        binding.tvRewardTip.text = languageString("share.success")
-        binding.tvRewardTip2.text = languageString("share.reward.tip")
         binding.tvRewardAmount.text = reward.amount
         binding.tvRewardAmount.visibility = if (rewardType == 0) View.GONE else View.VISIBLE
-        binding.tvRewardShut.text = languageString("common.close")
         binding.tvRewardShut.setOnClickListener { dismiss() }
         binding.ivClose.setOnClickListener { dismiss() }
         return binding.root
