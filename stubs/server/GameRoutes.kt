@@ -30,6 +30,7 @@ object GameRoutes {
             Game("dice1", 0, "Dice", 1, setOf("VN"), isH5 = true, showType = 3),
             Game("pk10f", 0, "Speed racing", 1, setOf("VN"), showType = 4),
             Game("k3", 0, "Fast three", 1, setOf("VN"), showType = 7),
+            Game("ing1", 0, "Colour", 1, setOf("VN"), showType = 13),
             Game("slot7", 12, "Lucky seven", 2, setOf("VN", "TH"), "m"),
             Game("slot8", 12, "Gold rush", 2, setOf("VN"), "m"),
             Game("bac1", 15, "Baccarat", 3, setOf("TH")),

@@ -127,7 +127,7 @@ class GameFragmentTest {
         val menus = tab.binding.rvMenu
         assertTrue(Running.until { menus.models?.map { (it as GameMenuModel).name } == listOf("Lottery", "Slots") })
         // and its lottery's games, not those of the app's region (Thailand)
-        assertTrue(Running.until { tab.binding.rvGame.models?.map { (it as GameListModel).gameId } == listOf("ssc1", "pk10", "dice1", "pk10f", "k3") })
+        assertTrue(Running.until { tab.binding.rvGame.models?.map { (it as GameListModel).gameId } == listOf("ssc1", "pk10", "dice1", "pk10f", "k3", "ing1") })
         // Brazil picked, which has no games: the tab says there is nothing
         tab.binding.layoutFlag.performClick()
         val brazil = Running.opened(main, SelectRegionActivity::class.java)
