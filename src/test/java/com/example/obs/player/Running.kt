@@ -2,10 +2,12 @@ package com.example.obs.player
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Handler
 import android.os.Looper
 import com.drake.net.NetConfig
 import com.example.obs.player.ui.activity.main.MainActivity
 import com.example.obs.player.ui.activity.main.SplashActivity
+import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
@@ -46,9 +48,21 @@ object Running {
      * returned once the start's requests are answered, so none answers into a later test.
      */
     @JvmStatic
-    fun mainScreenController(): ActivityController<MainActivity> =
-        openedController(Robolectric.buildActivity(SplashActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get(), MainActivity::class.java)
+    fun mainScreenController(): ActivityController<MainActivity> {
+        resumeEventBus()
+        return openedController(Robolectric.buildActivity(SplashActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get(), MainActivity::class.java)
             .also { settled() }
+    }
+
+    /**
+     * EventBus hands the events posted off the main thread (the room's socket messages) to the main looper by one
+     * message, and sends no other while that one is pending; a test's end drops the looper's messages, which would
+     * leave it waiting for good, so the next start sends it again (when none was pending, it finds nothing to hand).
+     */
+    private fun resumeEventBus() {
+        val poster = EventBus::class.java.getDeclaredField("mainThreadPoster").apply { isAccessible = true }.get(EventBus.getDefault()) as Handler
+        poster.sendMessage(poster.obtainMessage())
+    }
 
     /**
      * Runs the main looper until the app has had no request in flight and the server no new one for
