@@ -67,7 +67,15 @@ object LiveRoomSocket {
     private class Server : WebSocketServer(InetSocketAddress("127.0.0.1", 0)) {
         val started = java.util.concurrent.CountDownLatch(1)
 
-        override fun onStart() = started.countDown()
+        override fun onStart() {
+            // Java-WebSocket's selector can lose a send's request to write: when a worker queues a message just as the
+            // selector ends an earlier write, the selector sets the connection back to reading only, and the message
+            // waits for the connection's next write. So a connection still holding data is asked to write again.
+            java.util.Timer("LiveRoomSocket-writes", true).schedule(object : java.util.TimerTask() {
+                override fun run() = connections.forEach { if (it.hasBufferedData()) runCatching { onWriteDemand(it) } }
+            }, 20, 20)
+            started.countDown()
+        }
 
         override fun onOpen(conn: WebSocket, handshake: ClientHandshake) {
             val ticket = handshake.resourceDescriptor.substringAfter("ticket=", "")

@@ -300,7 +300,7 @@ class LiveRoomTest {
             val unmute = viewer42Menu(room).findViewById<TextView>(R.id.btn_banned)
             assertEquals(ResourceUtils.getString("live.room.mute.cancel"), unmute.text.toString())
             unmute.performClick()
-            // the room is told too: a line still on its way when the test ends would stay queued in the event bus for good
+            // the room is told too
             assertTrue(Running.until { !LiveRoomMqtt.isMuted("103", "42") && manager.danMuAdapter!!.data.any { it.message.toString() == "Viewer 42 may chat again" } })
         } finally {
             LiveUserRoutes.managers.remove("103")
