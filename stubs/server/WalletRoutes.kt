@@ -1,5 +1,5 @@
 // Part of the stand-in backend (see StandInServer): the wallet. Recharge: a transfer screenshot's upload (an uploaded file is served
-// as a picture) and the recharge orders the app places, kept in the order they came. Withdrawals: each member's wallet
+// as uploaded, its content type and bytes) and the recharge orders the app places, kept in the order they came. Withdrawals: each member's wallet
 // holds its limits and balance in cents of gold, its bank cards and digital wallets; the currencies' rates
 // to gold are shared. A withdrawal order takes its amount from the balance when the PIN, the limits and the
 // day's remaining withdrawals allow it; a refusal is HTTP 400, as the withdrawal reads it.
@@ -121,8 +121,8 @@ object WalletRoutes {
     @JvmField
     val platformRates: MutableMap<Long, Double> = mutableMapOf(1L to 1.0, 2L to 10.0, 12L to 1.0, 15L to 2.0)
 
-    /** The paths of the uploaded files. */
-    private val uploads = mutableSetOf<String>()
+    /** The uploaded files: path -> the file as uploaded (its content type and bytes). */
+    private val uploads = HashMap<String, Answer>()
 
     /** A currency's flag, a picture of its own (the currency lists' and the pricing currency's). */
     fun flag(call: Call, code: String) = "http://${call.host}/picture/currency/$code.png"
@@ -135,13 +135,14 @@ object WalletRoutes {
         wallets[username].let { mapOf("balance" to (it?.balance ?: 0).toString(), "txPin" to it?.txPin.orEmpty()) }
 
     val routes: Map<String, (Call) -> Answer> = mapOf(
-        // the address of an uploaded file, under the name the app gives it (its content's MD5) in its type's folder; served as a picture
+        // the address of an uploaded file, under the name the app gives it (its content's MD5) in its type's folder; served as uploaded
         "/cms-service/oss/updateFileByComid" to { call ->
             val name = call.param("fileName")
-            if (name.isNullOrEmpty() || call.param("file") == null) Answers.fail(400, "C1001", "error.file.missing", "No file")
-            else "/oss/${call.param("type")}/$name".let { uploads.add(it); Answers.ok("http://${call.host}$it") }
+            val file = call.files["file"]
+            if (name.isNullOrEmpty() || file == null) Answers.fail(400, "C1001", "error.file.missing", "No file")
+            else "/oss/${call.param("type")}/$name".let { uploads[it] = Answer(200, "", file.first, file.second); Answers.ok("http://${call.host}$it") }
         },
-        "/oss/*" to { call -> if (call.path in uploads) Answers.picture(call.path, 64, 64) else Answers.error(404, 404, "404", "error.not.found", "Not Found") },
+        "/oss/*" to { call -> uploads[call.path] ?: Answers.error(404, 404, "404", "error.not.found", "Not Found") },
         "/finance-service/transaction-order/v2/deposit" to ::deposit,
         "/finance-service/withdraw-app/loadWithDrawConfig" to { call ->
             withWallet(call) {

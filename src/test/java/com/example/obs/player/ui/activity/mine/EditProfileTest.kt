@@ -18,6 +18,7 @@ import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.utils.DoubleUtils
 import org.junit.After
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -27,7 +28,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import server.StandInServer
+import java.awt.image.BufferedImage
 import java.io.File
+import java.net.URL
+import javax.imageio.ImageIO
 
 /**
  * J35, from the launcher: settings, the profile. A new nickname is saved and kept as the member's; the real name
@@ -115,7 +119,7 @@ class EditProfileTest {
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialog_bottom_photo_gallery).performClick()
         lastOpening.setLong(null, -600)
         assertEquals(PictureSelectorSupporterActivity::class.java.name, shadowOf(profile).nextStartedActivity?.component?.className)
-        val picture = File.createTempFile("avatar", ".png").apply { writeText("picked") }
+        val picture = File.createTempFile("avatar", ".png").apply { ImageIO.write(BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", this) }
         SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(LocalMedia().apply { realPath = picture.path }))
 
         // saved as the member's avatar and drawn from its address on the profile and, back there, on the Me tab
@@ -123,6 +127,8 @@ class EditProfileTest {
         val avatar = UserConfig.userData.avatarUrl
         fun drawn(view: ImageView) = (view.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag) as? Request)?.let { it.isComplete && "model=$avatar," in it.toString() } == true
         assertTrue(Running.until { drawn(profile.binding.ivAvatar) })
+        // the picture the member picked, not one of the server's own
+        assertArrayEquals(picture.readBytes(), URL(avatar).readBytes())
         profile.finish()
         main.pause().resume()
         assertTrue(Running.until { drawn(centre.binding.headPortrait) })
