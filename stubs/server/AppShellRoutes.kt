@@ -43,8 +43,8 @@ object AppShellRoutes {
         val activities = mutableListOf<Pair<String, String>>()
         /** The home's banners: title and the hours from now they start and end (negative: past). */
         val banners = mutableListOf(Triple("Spring festival", -1, 24), Triple("Last week's draw", -200, -1))
-        /** The home's popular games: id and name. */
-        val hotGames = mutableListOf("1001" to "Lucky dice", "1002" to "Fish hunter")
+        /** The home's popular games: ids of the hall's games (GameRoutes.hall). */
+        val hotGames = mutableListOf("ssc1", "slot7")
         val visitors = mutableSetOf<String>()
         var hotTitle = "Hot"
         var liveTitle = "Live"
@@ -99,9 +99,7 @@ object AppShellRoutes {
         },
         "/cache/home-banners.json" to { call -> Answers.json(200, Answers.gson.toJson(banners(call))) },
         "/cache/home-hot-games.json" to { call ->
-            Answers.json(200, Answers.gson.toJson(lobby.hotGames.map { (id, name) ->
-                mapOf("gameId" to id, "gameName" to name, "nameJson" to mapOf("en" to name, "vi" to name), "platformId" to 7, "iconUrl" to "http://${call.host}/picture/game/7-$id.png")
-            }))
+            Answers.json(200, Answers.gson.toJson(lobby.hotGames.mapNotNull { id -> GameRoutes.hall.games.firstOrNull { it.gameId == id } }.map { GameRoutes.record(it, call.host) }))
         },
         "/authority-service/public/sys/ServerInfo" to StartUpRoutes::config,
         "/membership-service/migrate-data/checkMigrateStatus" to { call ->

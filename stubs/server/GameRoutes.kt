@@ -82,7 +82,7 @@ object GameRoutes {
     /** The id of [area]'s menu of [kind]: the kind, then the area's two letters' codes ("IN" slots 27378). */
     private fun menuId(area: String, kind: Long) = area.fold(kind) { id, c -> id * 100 + c.code }
 
-    private fun record(game: Game, host: String) = "http://$host/picture/game/${game.platformId}-${game.gameId}.png".let { picture -> mapOf(
+    fun record(game: Game, host: String) = "http://$host/picture/game/${game.platformId}-${game.gameId}.png".let { picture -> mapOf(
         "gameId" to game.gameId, "gameName" to game.name, "platformId" to game.platformId,
         "nameJson" to mapOf("en" to game.name, "vi" to game.name), "imgUrl" to picture, "iconUrl" to picture,
         "showType" to game.showType, "isH5" to game.isH5, "gameUrl" to if (game.isH5) "http://$host/h5/${game.gameId}" else "",

@@ -216,19 +216,7 @@ class HotFragment : BasicFragment<FragmentHotBinding>(R.layout.fragment_hot) {
         // Scrolling is disabled so this four-column grid scrolls with the outer list.
         findView<RecyclerView>(R.id.rvHotGame).grid(4, scrollEnabled = false).setup {
             addType<HomeHotGameModel>(R.layout.item_home_hot_game_list)
-            onClick(R.id.item) {
-                val hotGame = getModel<HomeHotGameModel>()
-                // Like the outer game list, an empty gameId or a zero platformId falls back to the
-                // local game page.
-                when (hotGame.gameId.isEmpty() || hotGame.platformId == 0L) {
-                    true -> {
-                        requireActivity().openGamePage(hotGame.gameName, hotGame)
-                    }
-                    else -> {
-                        openH5Game(hotGame.gameId, hotGame.platformId.toLong(), hotGame.gameName)
-                    }
-                }
-            }
+            onClick(R.id.item, block = HotGameClickHandler(this@HotFragment))
         }.models = hotGames
     }
     private fun showRechargeDialog(url: String, gameName: String, platformId: Long, kindId: String) {

@@ -10,12 +10,18 @@ import com.drake.brv.utils.models
 import com.example.obs.player.FromLauncher
 import com.example.obs.player.R
 import com.example.obs.player.Running
+import com.example.obs.player.component.database.entity.GameHistoryEntity
+import com.example.obs.player.constant.UserConfig
 import com.example.obs.player.model.HomeBannerModelList
 import com.example.obs.player.model.HomeHotGameModelList
 import com.example.obs.player.model.HomeNoticeDataList
 import com.example.obs.player.model.LivesModel
+import com.example.obs.player.ui.activity.game.GameMainActivity
+import com.example.obs.player.ui.activity.main.MainActivity
 import com.example.obs.player.ui.activity.live.PlayerVideoSlideActivity
+import com.example.obs.player.ui.dialog.base.LoginTipDialog
 import com.example.obs.player.ui.fragment.main.HomeFragment
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -23,7 +29,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import server.AppShellRoutes
+import server.StandInServer
 
 /** J9: the home tab of the main screen the start opens: banners, notices, popular games and live rooms from the server; a room opens on a tap (J12). */
 @RunWith(RobolectricTestRunner::class)
@@ -33,6 +41,9 @@ class HomeTest {
         @JvmStatic
         fun server() = Running.server()
     }
+
+    @After
+    fun logout() = UserConfig.appSeemLogout()
 
     private fun texts(v: View): List<String> = when (v) {
         is TextView -> listOf(v.text.toString())
@@ -55,10 +66,10 @@ class HomeTest {
         // the banner whose time is over is left out
         assertEquals(listOf("Spring festival"), models.filterIsInstance<HomeBannerModelList>().single().list.map { it.title })
         assertEquals(listOf("Welcome"), models.filterIsInstance<HomeNoticeDataList>().single().list.map { it.title })
-        assertEquals(listOf("Lucky dice", "Fish hunter"), models.filterIsInstance<HomeHotGameModelList>().single().list.map { it.gameName })
+        assertEquals(listOf("Quick lottery", "Lucky seven"), models.filterIsInstance<HomeHotGameModelList>().single().list.map { it.gameName })
         // the list's top shows the popular games with their names
         rv.measure(exactly(1080), exactly(1920)); rv.layout(0, 0, 1080, 1920)
-        assertTrue("Lucky dice" in texts(rv))
+        assertTrue("Quick lottery" in texts(rv))
         // the banner shows its picture and the popular game its icon (loaded pictures, not the placeholders' shapes)
         assertTrue(Running.until { rv.findViewById<ImageView>(R.id.ivPost)?.drawable is BitmapDrawable && rv.findViewById<ImageView>(R.id.goodsItemImg)?.drawable is BitmapDrawable })
         // and the banner fills its band
@@ -81,5 +92,35 @@ class HomeTest {
         val opened = shadowOf(main).nextStartedActivity
         assertEquals(PlayerVideoSlideActivity::class.java.name, opened?.component?.className)
         assertEquals("103", opened.getStringExtra("anchorId"))
+    }
+
+    /** Taps the home's popular game at [position], in the grid of the list's popular-games row. */
+    private fun tapHotGame(main: MainActivity, position: Int) {
+        val home = main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
+        val rv = home.childFragmentManager.fragments.filterIsInstance<HotFragment>().single().requireView().findViewById<RecyclerView>(R.id.rv)
+        Running.until { rv.models.orEmpty().any { it is HomeHotGameModelList } }
+        val row = rv.models!!.indexOfFirst { it is HomeHotGameModelList }
+        rv.scrollToPosition(row); rv.measure(exactly(1080), exactly(1920)); rv.layout(0, 0, 1080, 1920)
+        FromLauncher.tapRow(rv.findViewHolderForAdapterPosition(row)!!.itemView.findViewById(R.id.rvHotGame), position, R.id.item)
+    }
+
+    @Test
+    fun aPopularGameAsksAGuestToLogInAndOpensForAMember() {
+        // a guest's tap on a platform's game offers the login, and asks the server for no game login (a 401)
+        val main = Running.mainScreen()
+        val asked = StandInServer.received.count { it.path.endsWith("/login-game") }
+        tapHotGame(main, 1)
+        assertTrue(Running.until { ShadowDialog.getLatestDialog() is LoginTipDialog })
+        assertEquals("Log in to use this feature.", (ShadowDialog.getLatestDialog() as LoginTipDialog).binding.message.text.toString())
+        Running.settled()
+        assertEquals(asked, StandInServer.received.count { it.path.endsWith("/login-game") })
+
+        // a member's tap opens the game, which the games tab then lists among the recent games
+        FromLauncher.member("hotplayer")
+        val member = Running.mainScreen()
+        tapHotGame(member, 0)
+        assertEquals("ssc1", Running.opened(member, GameMainActivity::class.java).intent.getStringExtra("gameId"))
+        val history = FromLauncher.gamesTab(member).binding.rvGameHistory
+        assertTrue(Running.until { history.models.orEmpty().any { (it as GameHistoryEntity).gameId == "ssc1" } })
     }
 }
