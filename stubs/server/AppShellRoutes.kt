@@ -23,6 +23,8 @@ object AppShellRoutes {
         /** The room's game (its history choices show this game's draws); tests change it. */
         var gameId: String = "",
         var isCockFighting: Boolean = false,
+        /** The anchor's contact card, which the room's socket sends its viewers (cmd 11009); "" for none. */
+        var card: String = "",
     ) {
         /** memberId -> when the member's preview of the paid room began (ms). */
         val previews: MutableMap<Long, Long> = HashMap()
@@ -31,10 +33,10 @@ object AppShellRoutes {
     /** The lobby: its rooms, labels, help articles, notices and activities; tests change it. */
     class Lobby {
         val rooms = mutableListOf(
-            Room("101", "Linh", "Morning songs", "VN", setOf("1", "11"), 1520),
-            Room("102", "Mai", "Cooking live", "VN", setOf("1"), 320),
-            Room("103", "Somchai", "Thai boxing", "TH", setOf("1", "12"), 2100),
-            Room("104", "Budi", "Night talk", "ID", setOf("11"), 45, payType = 2, price = 300, previewSeconds = 2),
+            Room("101", "Linh", "Morning songs", "VN", setOf("1", "11"), 1520, card = "Zalo: 0901 234 567"),
+            Room("102", "Mai", "Cooking live", "VN", setOf("1"), 320, card = "Zalo: 0938 765 432"),
+            Room("103", "Somchai", "Thai boxing", "TH", setOf("1", "12"), 2100, card = "Line: somchai.live"),
+            Room("104", "Budi", "Night talk", "ID", setOf("11"), 45, payType = 2, price = 300, previewSeconds = 2, card = "WhatsApp: +62 812 3456 7890"),
         )
         val labels = mutableListOf("11" to "Music", "12" to "Sports")
         val areaNames = mutableMapOf("VN" to "Vietnam", "TH" to "Thailand", "ID" to "Indonesia")

@@ -2,7 +2,8 @@
 // Java-WebSocket's server, on this machine. The room's entry gives each member a
 // ticket in the socket's address (the tree names no address: chosen). It answers the login
 // handshake (the key request {"cmd":10000} with a key, then the client's login, after which it
-// sends the room's information, cmd 10002: its bets' and gifts' totals, notices, chat level and toys, and tells the room
+// sends the room's information, cmd 10002: its bets' and gifts' totals, notices, chat level and toys, then its anchor's
+// contact card, cmd 11009, when the room has one (AppShellRoutes.Room.card), and tells the room
 // who is in it, cmd 11001, as viewers come and go), the heartbeat (999 with 10001), and relays a chat line
 // ({"contentType":30001,"msgContent":...}) as cmd 30001 to everyone in the sender's room, unless the sender is muted
 // there (LiveRoomMqtt) or below the room's chat level (answered 516 with that level, sent to no one). A user blocked
@@ -100,6 +101,9 @@ object LiveRoomSocket {
                         .put("betAmount", (LiveRoomRoutes.betAmounts[room] ?: 0).toString()).put("giftAmount", LiveRoomRoutes.giftTotal(room).toString())
                         .put("openNotice", notice).put("cycleNotice", cycle?.first.orEmpty()).put("cycleTime", cycle?.second ?: 0)
                         .put("chatLevel", chatLevels[room] ?: 0).put("toyList", org.json.JSONArray(LiveRoomRoutes.roomToys[room].orEmpty()))).toString())
+                    AppShellRoutes.lobby.rooms.firstOrNull { it.anchorId == room }?.card?.takeIf { it.isNotEmpty() }?.let {
+                        conn.send(JSONObject().put("cmd", 11009).put("result", JSONObject().put("card", it)).toString())
+                    }
                 }
                 msg.optInt("contentType") == 30001 && (vipLevels[viewer.memberId] ?: 0) < (chatLevels[viewer.anchorId] ?: 0) ->
                     conn.send(JSONObject().put("cmd", 516).put("result", JSONObject().put("chatLevel", chatLevels[viewer.anchorId])).toString())

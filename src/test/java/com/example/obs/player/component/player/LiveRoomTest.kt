@@ -51,6 +51,7 @@ import com.example.obs.player.ui.widget.dialog.ConfirmRechargeDialog
 import com.example.obs.player.ui.fragment.live.GiftListFragment
 import com.example.obs.player.ui.fragment.live.ToyListFragment
 import com.example.obs.player.ui.widget.dialog.UserInfoDialog
+import com.example.obs.player.ui.widget.dialog.AnchorContaceDialog
 import com.example.obs.player.ui.dialog.game.LoadRankingDialog
 import com.example.obs.player.ui.dialog.game.LoadRankingFragment
 import server.LiveHistoryRoutes
@@ -59,7 +60,7 @@ import server.LiveHistoryRoutes
  * J12, J13, J15, J16, J17: a member enters a room from the live tab's area list, sees its anchor and notice (and its cycle notice, repeated) and chats over the
  * room's socket (refused below the room's chat level), opens the room's notices, watches a paid room's preview and pays to enter it, types a password room's password, or drags on to the next room; sends a gift, one and ten, paid from the balance shown (shown again after each send) and shown in the room, in its header's gift total and on the contributions list that total opens (the recharge offered when the balance is short), and a toy, shown running for its seconds; follows the room's anchor after closing its card and enters the room again from the user centre's follow list; opens the
  * room's own red packets once their rain is over; as a room manager, mutes a viewer from their chat line's card, which the room is told of, and lifts it;
- * as a super admin, blocks a viewer, who is put out of the room and kept out, still logged in.
+ * as a super admin, blocks a viewer, who is put out of the room and kept out, still logged in; opens the contact the room sent for its anchor from the anchor's menu.
  */
 @RunWith(RobolectricTestRunner::class)
 class LiveRoomTest {
@@ -225,6 +226,28 @@ class LiveRoomTest {
         }
         assertEquals(emptyList<Throwable>(), thrown)
         assertEquals(1, LiveRoomRoutes.fans["103"]?.size)
+    }
+
+    @Test
+    fun anchorsMenuOffersTheContactTheRoomSent() {
+        UserConfig.anchorCardMap.clear()
+        val room = FromLauncher.room()
+        val manager = room.mLiveProxy.liveManager
+        assertTrue(Running.until { manager.binding.name.text.toString() == "Somchai" })
+        // the room's socket sends its anchor's card (11009) on login; the room keeps it for the anchor's menu
+        assertTrue(Running.until { UserConfig.anchorCardMap["103"] != null })
+        manager.binding.headContent.performClick()
+        assertTrue(Running.until { room.supportFragmentManager.fragments.any { it is UserInfoDialog } })
+        val card = room.supportFragmentManager.fragments.filterIsInstance<UserInfoDialog>().single()
+        card.requireView().findViewById<View>(R.id.btn_menu).performClick()
+        val contact = ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.btn_contact)
+        assertEquals(View.VISIBLE, contact.visibility)
+        assertEquals("Contact", contact.text.toString())
+        contact.performClick()
+        assertTrue(Running.until { card.childFragmentManager.fragments.any { it is AnchorContaceDialog } })
+        val dialog = card.childFragmentManager.fragments.filterIsInstance<AnchorContaceDialog>().single().requireView()
+        assertEquals("Line: somchai.live", dialog.findViewById<TextView>(R.id.tv_contact).text.toString())
+        assertEquals("Copy", dialog.findViewById<TextView>(R.id.btn_ok).text.toString())
     }
 
     @Test

@@ -32,6 +32,7 @@ import com.example.obs.player.databinding.LayoutLiveRoomBinding
 import com.example.obs.player.model.IntoRoomRefactor
 import com.example.obs.player.model.UserInfoBean
 import com.example.obs.player.model.danmu.AmountBean
+import com.example.obs.player.model.danmu.AnchorCardBean
 import com.example.obs.player.model.danmu.DanmuBean
 import com.example.obs.player.model.danmu.GiftBean
 import com.example.obs.player.model.danmu.LiveChatBean
@@ -55,6 +56,7 @@ import com.example.obs.player.ui.dialog.game.GameParentDialog
 import com.example.obs.player.ui.dialog.game.HisSelectDialog
 import com.example.obs.player.ui.dialog.H5GameDialog
 import com.example.obs.player.constant.AppConfig
+import com.example.obs.player.constant.UserConfig
 import com.drake.serialize.intent.withArguments
 import com.example.obs.player.ui.dialog.game.PlayerGameSelectDialog
 import com.example.obs.player.ui.dialog.game.UserOrderHisDialog
@@ -480,6 +482,12 @@ class LiveManager(val activity: FragmentActivity) {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onAnchorReward(bean: AnchorRewardBean) {
         rewardAdapter.addData(bean)
+    }
+
+    /** The anchor's card (cmd 11009): kept by the room's id, which the anchor's menu reads to offer Contact. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onAnchorCard(bean: AnchorCardBean) {
+        mViewModel.anchorId?.let { UserConfig.anchorCardMap[it] = bean.anchorCard.orEmpty() }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
