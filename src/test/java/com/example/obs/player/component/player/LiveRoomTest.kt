@@ -58,7 +58,7 @@ import server.LiveHistoryRoutes
 /**
  * J12, J13, J15, J16, J17: a member enters a room from the live tab's area list, sees its anchor and notice (and its cycle notice, repeated) and chats over the
  * room's socket (refused below the room's chat level), opens the room's notices, watches a paid room's preview and pays to enter it, types a password room's password, or drags on to the next room; sends a gift, one and ten, paid from the balance shown (shown again after each send) and shown in the room, in its header's gift total and on the contributions list that total opens (the recharge offered when the balance is short), and a toy, shown running for its seconds; follows the room's anchor after closing its card and enters the room again from the user centre's follow list; opens the
- * room's own red packets once their rain is over; as a room manager, mutes a viewer from their chat line's card, which the room is told of, and lifts it;
+ * room's own red packets once their rain is over and closes each result with its OK; as a room manager, mutes a viewer from their chat line's card, which the room is told of, and lifts it;
  * as a super admin, blocks a viewer, who is put out of the room and kept out, still logged in.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -265,11 +265,16 @@ class LiveRoomTest {
         binding.rvSales.measure(0, 0); binding.rvSales.layout(0, 0, 1080, 1920)
 
         // the room's first packet, then its second
-        for ((position, balance) in listOf(0 to 500L, 1 to 800L)) {
+        for ((position, balance, got) in listOf(Triple(0, 500L, "5.00"), Triple(1, 800L, "3.00"))) {
             binding.rvSales.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(R.id.tv).performClick()
             assertTrue(Running.until { binding.openRedPacket.visibility == View.VISIBLE })
             binding.openRedPacket.performClick()
             assertTrue(Running.until { WalletRoutes.wallets["viewer"]!!.balance == balance })
+            // the result told, its OK is enabled once the packet's closing animation loads, and a tap closes the result
+            assertTrue(Running.until { ShadowToast.getTextOfLatestToast()?.toString() == "You got $got" })
+            assertTrue(Running.until { binding.okRedPacket.isEnabled })
+            binding.okRedPacket.performClick()
+            assertEquals(View.GONE, binding.okRedPacket.visibility)
         }
         assertEquals(listOf(0, 1, 1), listOf(8, 9, 10).map { LiveActivityRoutes.redPackets[it]!!.opened.size })
     }
