@@ -3,12 +3,15 @@ package com.example.obs.player.adapter
 import com.example.obs.player.adapter.base.BaseRecyclerAdapter
 
 import android.content.Context
+import android.graphics.Color
 import android.text.TextUtils
 import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
+import android.widget.TextView
+import androidx.core.view.allViews
 import androidx.databinding.ViewDataBinding
 import com.drake.logcat.logE
 import com.example.obs.player.R
@@ -1159,7 +1162,8 @@ class GoodsHisAdapter(context: Context?) :
                 itemH5GameBlackJackBinding.m = record
             }
         }
-
+        // The sheet's ground is dark (dialog_goods_his): the row's words that stand on it, not on a ball, are light.
+        holder.itemView.allViews.filterIsInstance<TextView>().filter { it.background == null }.forEach { it.setTextColor(Color.WHITE) }
     }
 
     /**
