@@ -17,6 +17,7 @@ import com.example.obs.player.databinding.DialogGameConversionBinding
 import com.example.obs.player.model.GameRateData
 import com.example.obs.player.ui.activity.game.X5WebH5GameActivity
 import com.example.obs.player.ui.activity.game.postMemberWalletsDto
+import com.example.obs.player.utils.toastLanguage
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.math.BigDecimal
@@ -98,10 +99,11 @@ class GameConversionDialog : DialogFragment(), View.OnClickListener {
         dismiss()
     }
 
-    /** Moves the typed amount of the game's points in, then opens the game. */
+    /** Moves the typed amount of the game's points in, then opens the game; with no amount it asks for one, as the transfer dialog does. */
     private fun transfer() {
         val gameD = binding.edtGameAmount.text.toString().trim()
-        if (gameD.toBigDecimalOrNull()?.signum() != 1 || platformRate == null) return
+        if (gameD.toBigDecimalOrNull()?.signum() != 1) return toastLanguage("withdraw.amount.verify.empty")
+        if (platformRate == null) return
         scopeNetLife {
             withContext(Dispatchers.IO) { upScorePost("/game-service/game/up-score", null, UpScoreRequestBuilder(gameD, this@GameConversionDialog)) }
             openGame()

@@ -17,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import server.GameRoutes
 import server.WalletRoutes
 import java.net.URL
@@ -61,6 +62,10 @@ class PlatformGameTest {
         val view = dialog.requireView()
         assertTrue(Running.until { dialog.platformRate != null && view.findViewById<android.widget.TextView>(R.id.tvGameD).text.toString() == "100" })
         assertEquals("Max", view.findViewById<android.widget.TextView>(R.id.tvMax).text.toString())
+        // Transfer in with no amount asks for one and stays open
+        view.findViewById<View>(R.id.tvTransfer).performClick()
+        assertEquals("Enter an amount", ShadowToast.getTextOfLatestToast()?.toString())
+        assertTrue(dialog.isResumed)
         view.findViewById<android.widget.EditText>(R.id.edtGameAmount).setText("20")
         view.findViewById<View>(R.id.tvTransfer).performClick()
 
