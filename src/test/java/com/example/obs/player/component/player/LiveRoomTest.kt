@@ -208,9 +208,7 @@ class LiveRoomTest {
         assertTrue(Running.until { manager.binding.name.text.toString() == "Somchai" })
         assertEquals(View.VISIBLE, manager.binding.btnFollow.visibility)
         // the anchor's card, opened and closed, is no longer updated: the follow throws nothing on the main thread
-        manager.binding.headContent.performClick()
-        assertTrue(Running.until { room.supportFragmentManager.fragments.any { it is UserInfoDialog } })
-        val card = room.supportFragmentManager.fragments.filterIsInstance<UserInfoDialog>().single()
+        val card = anchorsCard(room)
         assertEquals("Followers", card.requireView().findViewById<TextView>(R.id.view16).text.toString())
         card.dismiss()
         assertTrue(Running.until { room.supportFragmentManager.fragments.none { it is UserInfoDialog } })
@@ -236,9 +234,7 @@ class LiveRoomTest {
         assertTrue(Running.until { manager.binding.name.text.toString() == "Somchai" })
         // the room's socket sends its anchor's card (11009) on login; the room keeps it for the anchor's menu
         assertTrue(Running.until { UserConfig.anchorCardMap["103"] != null })
-        manager.binding.headContent.performClick()
-        assertTrue(Running.until { room.supportFragmentManager.fragments.any { it is UserInfoDialog } })
-        val card = room.supportFragmentManager.fragments.filterIsInstance<UserInfoDialog>().single()
+        val card = anchorsCard(room)
         card.requireView().findViewById<View>(R.id.btn_menu).performClick()
         val contact = ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.btn_contact)
         assertEquals(View.VISIBLE, contact.visibility)
@@ -335,6 +331,13 @@ class LiveRoomTest {
             LiveRoomMqtt.muted.clear()
             broker.stop()
         }
+    }
+
+    /** Taps the anchor's head in [room]: the anchor's card. */
+    private fun anchorsCard(room: PlayerVideoSlideActivity): UserInfoDialog {
+        room.mLiveProxy.liveManager.binding.headContent.performClick()
+        assertTrue(Running.until { room.supportFragmentManager.fragments.any { it is UserInfoDialog } })
+        return room.supportFragmentManager.fragments.filterIsInstance<UserInfoDialog>().single()
     }
 
     /** Taps viewer 42's chat line in [room], then the menu button of the card it opens: the menu. */
