@@ -246,7 +246,7 @@ public class FieldInfo implements Comparable<FieldInfo> {
             if (genericFieldType != null) {
                 this.fieldClass = TypeUtils.getRawClass(genericFieldType);
                 this.fieldType = genericFieldType;
-                this.isEnum = fieldClass.isEnum() && !com.alibaba.fastjson.JSONAware.class.isAssignableFrom(fieldClass);
+                this.isEnum = this.fieldClass.isEnum() && !com.alibaba.fastjson.JSONAware.class.isAssignableFrom(this.fieldClass);
                 // This early return skips resolveType, and its isEnum check has no isArray test.
                 return;
             }
