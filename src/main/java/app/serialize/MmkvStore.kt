@@ -49,7 +49,7 @@ internal fun <T> MMKV.decodeAsOrDefault(name: String, clazz: Class<T>, defValue:
     (if (Parcelable::class.java.isAssignableFrom(clazz)) decodeParcelable(
         name,
         clazz as Class<Parcelable>,
-        defValue as Parcelable
+        defValue as Parcelable?
     )
     else decodeObjectOrDefault(name, defValue)) as T
 
