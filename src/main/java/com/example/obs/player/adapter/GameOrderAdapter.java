@@ -133,7 +133,7 @@ public class GameOrderAdapter extends BaseRecyclerAdapter<ViewDataBindingViewHol
                 if (positon < data.getOrderArr().getByteTypeList().size()) {
                     return data.getOrderArr();
                 } else {
-                    positon -= (data.getOrderArr().getByteTypeList().size() - 1);
+                    positon -= data.getOrderArr().getByteTypeList().size();
                 }
             }
         }
@@ -152,7 +152,7 @@ public class GameOrderAdapter extends BaseRecyclerAdapter<ViewDataBindingViewHol
                 if (positon < data.getOrderArr().getByteTypeList().size()) {
                     return data.getOrderArr().getByteTypeList().get(positon);
                 } else {
-                    positon -= (data.getOrderArr().getByteTypeList().size() - 1);
+                    positon -= data.getOrderArr().getByteTypeList().size();
                 }
             }
 
