@@ -89,9 +89,10 @@ class GoodsHisAdapter(context: Context?) :
         viewHolder.binding.name.text = bean.gameName
         viewHolder.binding.time.text = bean.issue
 
-        // split on an empty string yields one empty element, so the first slot is always
-        // attempted. toRealNumber("") gives 0, and 0 - 1 indexes -1, which throws.
+        // A blank winNumber (issue not drawn yet) sets no ball: split would yield one empty
+        // element, and toRealNumber("") gives 0, so 0 - 1 would index -1.
         val openStr = bean.winNumber
+        if (openStr.isBlank()) return
         val numStr = openStr.split(",")
             .toTypedArray()
 
@@ -260,13 +261,14 @@ class GoodsHisAdapter(context: Context?) :
         }
         viewHolder.binding.name.text = bean.gameName
         viewHolder.binding.time.text = bean.issue
+        if (bean.winNumber.isBlank()) return
 
         val openStr =
             bean.winNumber.trim { it <= ' ' }.split(",")
                 .toTypedArray()
 
         var specialNum = false
-        // An empty or non-numeric first field throws here, since this loader has no catch.
+        // A non-numeric first field throws here, since this loader has no catch.
         val number = openStr[0].toInt()
         if (number == 0 || number == 5) {
             specialNum = true
@@ -303,6 +305,7 @@ class GoodsHisAdapter(context: Context?) :
         }
         viewHolder.binding.name.text = record.gameName
         viewHolder.binding.time.text = record.issue
+        if (record.winNumber.isBlank()) return
         val openStr = record.winNumber.split(",")
             .toTypedArray()
 
@@ -328,6 +331,7 @@ class GoodsHisAdapter(context: Context?) :
         }
         viewHolder.binding.name.text = bean.gameName
         viewHolder.binding.time.text = bean.issue
+        if (bean.winNumber.isBlank()) return
         val openStr =
             bean.winNumber.trim { it <= ' ' }.split(",")
                 .toTypedArray()
@@ -620,6 +624,7 @@ class GoodsHisAdapter(context: Context?) :
         }
         viewHolder.binding.name.text = bean.gameName
         viewHolder.binding.time.text = bean.issue
+        if (bean.winNumber.isBlank()) return
         val openStr = bean.winNumber.split(",")
             .toTypedArray()
         // KS_RES_ID holds faces 1 to 6 at indices 0 to 5, so "3" gives index 2 and ic_ks_3. A 0,
