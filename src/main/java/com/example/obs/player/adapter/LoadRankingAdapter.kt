@@ -50,13 +50,17 @@ class LoadRankingAdapter :
                 helper.setText(R.id.textView03, item.ranking.toString() + "")
             }
         }
-        // The VIP level is looked up by its string form; with no match, img_04 is not loaded here.
+        // The VIP level is looked up by its string form; with no match, img_04 is cleared.
         val vipLevel = VipListProvider.getVipEntity(item.vipLevel.toString()+"")
         vipLevel?.let {
             Glide.with(mContext)
                 .load(vipLevel!!.iconUrl)
                 .into(helper.getView<ImageView>(R.id.img_04))
 
+        }
+        if (vipLevel == null) {
+            Glide.with(mContext).clear(helper.getView<ImageView>(R.id.img_04))
+            helper.getView<ImageView>(R.id.img_04).setImageDrawable(null)
         }
 
 
