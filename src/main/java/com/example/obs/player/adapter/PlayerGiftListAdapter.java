@@ -60,12 +60,7 @@ public class PlayerGiftListAdapter extends BaseRecyclerAdapter<ViewDataBindingVi
     public void onBindViewHolder(@NonNull final ViewDataBindingViewHolder<PlayerGiftListItemBinding> holder, int position) {
         final GiftListDto.RowsBean rowsB = getDataList().get(position);
 
-        Glide.with(holder.binding.giftImg).asBitmap().load(rowsB.getImgUrl()).into(new SimpleTarget<Bitmap>() {
-            @Override
-            public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
-                holder.binding.giftImg.setImageBitmap(resource);
-            }
-        });
+        Glide.with(holder.binding.giftImg).asBitmap().load(rowsB.getImgUrl()).into(holder.binding.giftImg);
 
         String price = rowsB.getPrice();
         holder.binding.giftName.setText(rowsB.getGiftName());
