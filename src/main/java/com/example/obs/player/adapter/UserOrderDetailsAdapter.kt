@@ -27,6 +27,7 @@ import kotlin.math.max
 class UserOrderDetailsAdapter(context: Context?) :
     BaseRecyclerAdapter<ViewDataBindingViewHolder<UserOrderDetailsItemBinding>, UserOrderDetails.BetList.Record>(context) {
     private var goodsId = ""
+    private val sixteenViewTag = "typeSixteenView"
 
     override fun getItemCount(): Int {
         return dataList?.size ?: 0
@@ -52,9 +53,11 @@ class UserOrderDetailsAdapter(context: Context?) :
         holder.binding.item1.text = "${position + 1}"
         // goodsId stays empty until setGoodsId is called. In that case every row falls through to
         // plain playContent text.
+        removeSixteenViews(holder.binding.frameItem2)
         if (!TextUtils.isEmpty(goodsId) && "180204113800044" == goodsId) {
             val viewByTypeSixteen =
                 LotteryUtil.getViewByTypeSixteen(context, playContent, goodsId)
+            viewByTypeSixteen.tag = sixteenViewTag
             holder.binding.frameItem2.addView(viewByTypeSixteen)
             holder.binding.item2.text = ""
         } else if (!TextUtils.isEmpty(goodsId) && "180204113800051" == goodsId) {
@@ -150,5 +153,11 @@ class UserOrderDetailsAdapter(context: Context?) :
 
     fun setGoodsId(goodsId: String) {
         this.goodsId = goodsId
+    }
+
+    private fun removeSixteenViews(frame: ViewGroup) {
+        for (i in frame.childCount - 1 downTo 0) {
+            if (frame.getChildAt(i).tag == sixteenViewTag) frame.removeViewAt(i)
+        }
     }
 }
