@@ -7,6 +7,7 @@ import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.example.obs.player.R;
 import com.example.obs.player.adapter.ViewDataBindingViewHolder;
@@ -72,6 +73,10 @@ public class BDH4ProductAdapter extends GameProductAdapter {
     private void loadView(ProductViewHolder<ProductBdh4ListItemBinding> holder, GameDetailModel.BetTypeGroupDTOList.BetTypeGroups bean, int position) {
         // Spreads the stored content across the fields only when it has exactly four characters.
         // For example "1234" gives 1, 2, 3, 4. Null or any other length clears all four.
+        removeWatcher(holder.binding.etNum1);
+        removeWatcher(holder.binding.etNum2);
+        removeWatcher(holder.binding.etNum3);
+        removeWatcher(holder.binding.etNum4);
         String betTypeContent=bean.getBetTypes().get(0).getBetTypeContent();
         if (betTypeContent!=null&&betTypeContent.length()==4){
             holder.binding.etNum1.setText(String.valueOf(betTypeContent.charAt(0)));
@@ -88,7 +93,7 @@ public class BDH4ProductAdapter extends GameProductAdapter {
         holder.binding.tvOdds.setText(MathUtilsKt.toValidZero(bean.getBetTypes().get(0).getDynamicOdds()));
 
 
-        holder.binding.etNum1.addTextChangedListener(new TextWatcher() {
+        addWatcher(holder.binding.etNum1, new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -110,7 +115,7 @@ public class BDH4ProductAdapter extends GameProductAdapter {
             }
 
         });
-        holder.binding.etNum2.addTextChangedListener(new TextWatcher() {
+        addWatcher(holder.binding.etNum2, new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -130,7 +135,7 @@ public class BDH4ProductAdapter extends GameProductAdapter {
                 holder.binding.etNum2.setSelection(holder.binding.etNum2.getText().toString().length());
             }
         });
-        holder.binding.etNum3.addTextChangedListener(new TextWatcher() {
+        addWatcher(holder.binding.etNum3, new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -151,7 +156,7 @@ public class BDH4ProductAdapter extends GameProductAdapter {
 
             }
         });
-        holder.binding.etNum4.addTextChangedListener(new TextWatcher() {
+        addWatcher(holder.binding.etNum4, new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -306,6 +311,18 @@ public class BDH4ProductAdapter extends GameProductAdapter {
                 holder.binding.etNum1.requestFocus();
             }
         }
+    }
+
+    private void removeWatcher(TextView view) {
+        Object old = view.getTag();
+        if (old instanceof TextWatcher) {
+            view.removeTextChangedListener((TextWatcher) old);
+        }
+    }
+
+    private void addWatcher(TextView view, TextWatcher watcher) {
+        view.addTextChangedListener(watcher);
+        view.setTag(watcher);
     }
 
     @Override
