@@ -116,6 +116,7 @@ public class DefaultProductItem2Adapter extends BaseRecyclerAdapter {
             viewHolder.binding.flItem.setVisibility(View.INVISIBLE);
             return;
         }
+        viewHolder.binding.flItem.setVisibility(View.VISIBLE);
         // 是否显示赔率
         if (isShowOdds()) {
             viewHolder.binding.odds.setText(MathUtilsKt.toValidZero(itemData.getDynamicOdds()));
