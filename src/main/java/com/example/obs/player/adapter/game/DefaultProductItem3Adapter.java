@@ -108,6 +108,7 @@ public class DefaultProductItem3Adapter extends DefaultProductItemAdapter {
             viewHolder.binding.flItem.setVisibility(View.INVISIBLE);
             return;
         }
+        viewHolder.binding.flItem.setVisibility(View.VISIBLE);
         // 是否显示赔率
         if (isShowOdds()) {
             viewHolder.binding.odds.setText(MathUtilsKt.toValidZero(itemData.getDynamicOdds()));
