@@ -102,6 +102,7 @@ public class DefaultProductItemAdapter extends BaseRecyclerAdapter<ViewDataBindi
             holder.binding.flItem.setVisibility(View.INVISIBLE);
             return;
         }
+        holder.binding.flItem.setVisibility(View.VISIBLE);
         if (isShowOdds()) {
             holder.binding.odds.setText(MathUtilsKt.toValidZero(item.getDynamicOdds()));
             holder.binding.odds.setVisibility(View.VISIBLE);
