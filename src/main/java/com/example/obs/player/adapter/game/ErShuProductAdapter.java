@@ -117,7 +117,8 @@ public class ErShuProductAdapter extends GameProductAdapter {
         adapter = (DefaultProductItemAdapter) holder.adapter;
 
         // The inner adapter, layout manager, pool and decoration are created once per holder. A
-        // recycled holder reuses them and only receives new data below.
+        // recycled holder reuses them, gets a new span count and decoration if the tab changed, and
+        // receives new data below.
         if (adapter == null) {
             adapter = new DefaultProductItemAdapter(getContext());
             adapter.setCircle(true);
@@ -144,6 +145,13 @@ public class ErShuProductAdapter extends GameProductAdapter {
             holder.binding.recycler.addItemDecoration(gameBetItemDecoration);
 
 
+        } else if (((GridLayoutManager) holder.binding.recycler.getLayoutManager()).getSpanCount() != spanCount) {
+            ((GridLayoutManager) holder.binding.recycler.getLayoutManager()).setSpanCount(spanCount);
+            while (holder.binding.recycler.getItemDecorationCount() > 0) {
+                holder.binding.recycler.removeItemDecorationAt(0);
+            }
+            gameBetItemDecoration = new GameBetItemDecoration(getContext(), 10, spanCount);
+            holder.binding.recycler.addItemDecoration(gameBetItemDecoration);
         }
 
         // These are reset on every bind: no selection cap, no toast and no odds, so cells show
