@@ -257,8 +257,8 @@ public class GameProductAdapter extends BaseRecyclerAdapter {
     private void loadTwoView(final ProductViewHolder<ProductListItemBinding> holder, final GameDetailModel.BetTypeGroupDTOList.BetTypeGroups bean, final int position) {
         holder.binding.main.setBackgroundColor(Color.WHITE);
         final List<BetTypes> data = bean.getBetTypes();
-        ProductItem2Adapter productItemAdapter = (ProductItem2Adapter) holder.adapter;
-        if (holder.adapter == null) {
+        ProductItem2Adapter productItemAdapter = holder.adapter instanceof ProductItem2Adapter ? (ProductItem2Adapter) holder.adapter : null;
+        if (productItemAdapter == null) {
             productItemAdapter = new ProductItem2Adapter(getContext());
             productItemAdapter.setBaseItemOnClickListener(baseItemOnClickListener);
             final GridLayoutManager layoutManager = new GridLayoutManager(getContext(), 4);
@@ -302,8 +302,8 @@ public class GameProductAdapter extends BaseRecyclerAdapter {
                 data.add(5, betTypes);
             }
         }
-        ProductItem3Adapter productItemAdapter = (ProductItem3Adapter) holder.adapter;
-        if (holder.adapter == null) {
+        ProductItem3Adapter productItemAdapter = holder.adapter instanceof ProductItem3Adapter ? (ProductItem3Adapter) holder.adapter : null;
+        if (productItemAdapter == null) {
             productItemAdapter = new ProductItem3Adapter(getContext());
             productItemAdapter.setBaseItemOnClickListener(baseItemOnClickListener);
             final GridLayoutManager layoutManager = new GridLayoutManager(getContext(), 6);
@@ -334,8 +334,8 @@ public class GameProductAdapter extends BaseRecyclerAdapter {
     private void loadFourView(final ProductViewHolder<ProductListItemBinding> holder, GameDetailModel.BetTypeGroupDTOList.BetTypeGroups bean, int position) {
         holder.binding.main.setBackgroundColor(Color.WHITE);
         final List<BetTypes> data = bean.getBetTypes();
-        ProductItem4Adapter productItemAdapter = (ProductItem4Adapter) holder.adapter;
-        if (holder.adapter == null) {
+        ProductItem4Adapter productItemAdapter = holder.adapter instanceof ProductItem4Adapter ? (ProductItem4Adapter) holder.adapter : null;
+        if (productItemAdapter == null) {
             productItemAdapter = new ProductItem4Adapter(getContext());
             productItemAdapter.setBaseItemOnClickListener(baseItemOnClickListener);
             final GridLayoutManager layoutManager = new GridLayoutManager(getContext(), 4);
