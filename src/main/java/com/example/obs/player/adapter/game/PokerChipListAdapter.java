@@ -54,7 +54,12 @@ public class PokerChipListAdapter extends BaseRecyclerAdapter<ViewDataBindingVie
     public Chip getSelect() {
         // Without an explicit selection, the current chip becomes the selection
         if (select == null) {
-            select = getDataList().get(currentPokerChipId);
+            for (Chip chip : getDataList()) {
+                if (chip.getId() == currentPokerChipId) {
+                    select = chip;
+                    break;
+                }
+            }
         }
         return select;
     }
