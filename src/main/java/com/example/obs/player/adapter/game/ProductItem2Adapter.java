@@ -72,6 +72,7 @@ public class ProductItem2Adapter extends BaseRecyclerAdapter<ViewDataBindingView
             holder.binding.lllImgroup.setVisibility(View.INVISIBLE);
             return;
         }
+        holder.binding.lllImgroup.setVisibility(View.VISIBLE);
         holder.binding.odds.setText(MathUtilsKt.toValidZero(betTypes.getDynamicOdds()));
         // A name of three or more characters is read as "a,b", for example "3,5" gives faces 3 and
         // 5. Such a name must contain a comma, or reading agrs[1] throws. Shorter names leave the
