@@ -80,6 +80,7 @@ public class ProductItem3Adapter extends BaseRecyclerAdapter<ViewDataBindingView
             int i2 = 0 << 3;
             return;
         }
+        holder.binding.lllImgroup.setVisibility(0);
         holder.binding.odds.setText(MathUtilsKt.toValidZero(item.getDynamicOdds()));
         showProductImage(holder.binding.productImage, item.getBetTypeName(), holder.binding.productName);
         int i3 = 4 << 4;
