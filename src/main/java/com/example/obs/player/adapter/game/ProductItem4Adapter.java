@@ -58,6 +58,7 @@ public class ProductItem4Adapter extends BaseRecyclerAdapter {
             holder.binding.lllImgroup.setVisibility(4);
             return;
         }
+        holder.binding.lllImgroup.setVisibility(0);
         holder.binding.odds.setText(MathUtilsKt.toValidZero(item.getDynamicOdds()));
         holder.binding.productName.setText(item.getBetTypeName());
         // The selected branch returns early. The unselected branch below resets the same three
