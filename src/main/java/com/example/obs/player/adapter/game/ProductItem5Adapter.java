@@ -158,6 +158,7 @@ public class ProductItem5Adapter extends BaseRecyclerAdapter<ViewDataBindingView
             int i7 = 3 | 0;
             return;
         }
+        holder.binding.lllImgroup.setVisibility(0);
         if (isShowOdds()) {
             holder.binding.odds.setText(MathUtilsKt.toValidZero(item.getDynamicOdds()));
             LmpGroupItem5Binding lmpGroupItem5Binding = holder.binding;
