@@ -9,6 +9,7 @@ import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -83,18 +84,9 @@ public class SanShuProductAdapter extends GameProductAdapter {
         holder.binding.tvSzssFs.setText(bean.getMidNames().split(",")[1]);
         holder.binding.tvSfss.setText(bean.getMidNames().split(",")[2]);
         holder.binding.tvSfssFs.setText(bean.getMidNames().split(",")[3]);
-
-        // The three boxes are filled only when content has exactly three characters, e.g. "007"
-        // gives "0", "0", "7". Any other length clears them.
-        if (!TextUtils.isEmpty(content) && content.length() == 3) {
-            holder.binding.etNum1.setText(String.valueOf(content.charAt(0)));
-            holder.binding.etNum2.setText(String.valueOf(content.charAt(1)));
-            holder.binding.etNum3.setText(String.valueOf(content.charAt(2)));
-        } else {
-            holder.binding.etNum1.setText("");
-            holder.binding.etNum2.setText("");
-            holder.binding.etNum3.setText("");
-        }
+        removeWatcher(holder.binding.etNum1);
+        removeWatcher(holder.binding.etNum2);
+        removeWatcher(holder.binding.etNum3);
 
         holder.binding.llTopTab.setBackgroundColor(Color.WHITE);
         holder.binding.llTopTab.setVisibility(position == 0 ? View.VISIBLE : View.GONE);
@@ -129,7 +121,7 @@ public class SanShuProductAdapter extends GameProductAdapter {
 
         holder.binding.groupName.setText(bean.getBetTypeGroupName());
 
-        holder.binding.etNum1.addTextChangedListener(new TextWatcher() {
+        holder.binding.etNum1.addTextChangedListener(tagged(holder.binding.etNum1, new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -150,9 +142,9 @@ public class SanShuProductAdapter extends GameProductAdapter {
                 // Keeps the caret after the text so the next keystroke appends.
                 holder.binding.etNum1.setSelection(holder.binding.etNum1.getText().toString().length());
             }
-        });
+        }));
 
-        holder.binding.etNum2.addTextChangedListener(new TextWatcher() {
+        holder.binding.etNum2.addTextChangedListener(tagged(holder.binding.etNum2, new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -170,10 +162,10 @@ public class SanShuProductAdapter extends GameProductAdapter {
                 setFocus(holder, s);
                 holder.binding.etNum2.setSelection(holder.binding.etNum2.getText().toString().length());
             }
-        });
+        }));
 
 
-        holder.binding.etNum3.addTextChangedListener(new TextWatcher() {
+        holder.binding.etNum3.addTextChangedListener(tagged(holder.binding.etNum3, new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -191,7 +183,20 @@ public class SanShuProductAdapter extends GameProductAdapter {
                 setFocus(holder, s);
                 holder.binding.etNum3.setSelection(holder.binding.etNum3.getText().toString().length());
             }
-        });
+        }));
+
+        // The three boxes are filled only when content has exactly three characters, e.g. "007"
+        // gives "0", "0", "7". Any other length clears them. The new watchers write it into
+        // this row's bet type.
+        if (!TextUtils.isEmpty(content) && content.length() == 3) {
+            holder.binding.etNum1.setText(String.valueOf(content.charAt(0)));
+            holder.binding.etNum2.setText(String.valueOf(content.charAt(1)));
+            holder.binding.etNum3.setText(String.valueOf(content.charAt(2)));
+        } else {
+            holder.binding.etNum1.setText("");
+            holder.binding.etNum2.setText("");
+            holder.binding.etNum3.setText("");
+        }
 
         holder.binding.etNum2.setOnKeyListener(new View.OnKeyListener() {
             @Override
@@ -266,6 +271,17 @@ public class SanShuProductAdapter extends GameProductAdapter {
         holder.adapter.notifyDataSetChanged();
     }
 
+
+    private TextWatcher tagged(View view, TextWatcher watcher) {
+        view.setTag(watcher);
+        return watcher;
+    }
+
+    private void removeWatcher(TextView view) {
+        if (view.getTag() instanceof TextWatcher) {
+            view.removeTextChangedListener((TextWatcher) view.getTag());
+        }
+    }
 
     /**
      * Empty boxes add nothing, so "1", "", "3" gives "13". Callers check length, not this string.
