@@ -8,6 +8,7 @@ import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -22,7 +23,9 @@ import com.example.obs.player.model.event.ResetBetEvent;
 import com.example.obs.player.ui.widget.decoration.GameBetItemDecoration;
 
 import java.util.List;
+import java.util.Map;
 import java.util.Random;
+import java.util.WeakHashMap;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -49,6 +52,12 @@ public class SiShuProductAdapter extends GameProductAdapter {
      */
     private long lastDel = 0;
 
+    /**
+     * Text watcher currently attached to each box, so a rebind replaces it instead of adding
+     * another one.
+     */
+    private final Map<TextView, TextWatcher> watchers = new WeakHashMap<>();
+
     private GameDetailModel.BetTypeGroupDTOList groupListBean;
     private GameDetailModel.BetTypeGroupDTOList.BetTypeGroups productGroupsBean;
 
@@ -73,6 +82,14 @@ public class SiShuProductAdapter extends GameProductAdapter {
      */
     private String getBetNum(ProductViewHolder<Product4shuListItemBinding> holder) {
         return holder.binding.etNum1.getText().toString() + holder.binding.etNum2.getText().toString() + holder.binding.etNum3.getText().toString() + holder.binding.etNum4.getText().toString();
+    }
+
+    private void setWatcher(TextView view, TextWatcher watcher) {
+        TextWatcher old = watchers.put(view, watcher);
+        if (old != null) {
+            view.removeTextChangedListener(old);
+        }
+        view.addTextChangedListener(watcher);
     }
 
     private void initTop(final ProductViewHolder<Product4shuListItemBinding> holder) {
@@ -106,18 +123,6 @@ public class SiShuProductAdapter extends GameProductAdapter {
         holder.binding.tvSzssFs.setText(bean.getMidNames().split(",")[1]);
         holder.binding.tvSfss.setText(bean.getMidNames().split(",")[2]);
 
-        if (content != null && content.length() == 4) {
-            holder.binding.etNum1.setText(String.valueOf(content.charAt(0)));
-            holder.binding.etNum2.setText(String.valueOf(content.charAt(1)));
-            holder.binding.etNum3.setText(String.valueOf(content.charAt(2)));
-            holder.binding.etNum4.setText(String.valueOf(content.charAt(3)));
-        } else {
-            holder.binding.etNum1.setText("");
-            holder.binding.etNum2.setText("");
-            holder.binding.etNum3.setText("");
-            holder.binding.etNum4.setText("");
-        }
-
         holder.binding.llTopTab.setBackgroundColor(Color.WHITE);
         // The tabs appear only above the first row.
         holder.binding.llTopTab.setVisibility(position == 0 ? View.VISIBLE : View.GONE);
@@ -146,7 +151,7 @@ public class SiShuProductAdapter extends GameProductAdapter {
 
         holder.binding.groupName.setText(bean.getBetTypeGroupName());
 
-        holder.binding.etNum1.addTextChangedListener(new TextWatcher() {
+        setWatcher(holder.binding.etNum1, new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -169,7 +174,7 @@ public class SiShuProductAdapter extends GameProductAdapter {
             }
         });
 
-        holder.binding.etNum2.addTextChangedListener(new TextWatcher() {
+        setWatcher(holder.binding.etNum2, new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -189,7 +194,7 @@ public class SiShuProductAdapter extends GameProductAdapter {
             }
         });
 
-        holder.binding.etNum3.addTextChangedListener(new TextWatcher() {
+        setWatcher(holder.binding.etNum3, new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -207,7 +212,7 @@ public class SiShuProductAdapter extends GameProductAdapter {
             }
         });
 
-        holder.binding.etNum4.addTextChangedListener(new TextWatcher() {
+        setWatcher(holder.binding.etNum4, new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -226,6 +231,19 @@ public class SiShuProductAdapter extends GameProductAdapter {
                 holder.binding.etNum4.setSelection(holder.binding.etNum4.getText().toString().length());
             }
         });
+
+        // Filled after the watchers are set, so they write the digits into this row's bet type.
+        if (content != null && content.length() == 4) {
+            holder.binding.etNum1.setText(String.valueOf(content.charAt(0)));
+            holder.binding.etNum2.setText(String.valueOf(content.charAt(1)));
+            holder.binding.etNum3.setText(String.valueOf(content.charAt(2)));
+            holder.binding.etNum4.setText(String.valueOf(content.charAt(3)));
+        } else {
+            holder.binding.etNum1.setText("");
+            holder.binding.etNum2.setText("");
+            holder.binding.etNum3.setText("");
+            holder.binding.etNum4.setText("");
+        }
 
         // 空输入框内 300ms 内连续删除时，焦点退回前面的输入框
         holder.binding.etNum2.setOnKeyListener(new View.OnKeyListener() {
