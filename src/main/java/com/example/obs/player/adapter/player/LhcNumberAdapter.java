@@ -33,7 +33,7 @@ public class LhcNumberAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
     public void setNewData(@Nullable List<String> data) {
         // With more than six numbers, "+" is inserted at index 6 of the caller's own list, so
         // seven items become six, "+", then the seventh. The list passed in is changed.
-        if(data.size()>6){
+        if(data!=null&&data.size()>6){
             data.add(6,"+");
         }
         super.setNewData(data);
