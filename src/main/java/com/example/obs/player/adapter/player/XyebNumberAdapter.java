@@ -1,5 +1,6 @@
 package com.example.obs.player.adapter.player;
 
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.TextView;
 
@@ -26,8 +27,13 @@ public class XyebNumberAdapter extends BaseQuickAdapter<String, BaseViewHolder> 
     protected void convert(BaseViewHolder helper, String item) {
         TextView tv_number = helper.getView(R.id.tv_number);
         tv_number.setText(item);
+        if (tv_number.getTag(R.id.tv_number) == null) {
+            tv_number.setTag(R.id.tv_number, tv_number.getBackground());
+        }
         if (item.equals("+") || item.equals("=")) {
             tv_number.setBackgroundResource(R.color.transparent);
+        } else {
+            tv_number.setBackground((Drawable) tv_number.getTag(R.id.tv_number));
         }
     }
 
