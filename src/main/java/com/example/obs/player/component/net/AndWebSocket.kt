@@ -51,10 +51,12 @@ class AndWebSocket {
     }
 
     fun closed() {
-        open.set(false)
-        opening.set(false)
-        webSocket?.close(1000, null)
-        webSocket = null
+        synchronized(this) {
+            open.set(false)
+            opening.set(false)
+            webSocket?.close(1000, null)
+            webSocket = null
+        }
     }
 
     fun send(text: String): Boolean = open.get() && webSocket?.send(text) == true
@@ -106,8 +108,11 @@ class AndWebSocket {
         /** Opens the socket to [url]. */
         @JvmStatic
         fun runStartTask(socket: AndWebSocket, url: String) {
-            socket.webSocket?.close(1000, null)
-            socket.webSocket = NetConfig.okHttpClient.newWebSocket(Request.Builder().url(url).build(), socket.socketListener)
+            synchronized(socket) {
+                if (!socket.opening.get()) return
+                socket.webSocket?.close(1000, null)
+                socket.webSocket = NetConfig.okHttpClient.newWebSocket(Request.Builder().url(url).build(), socket.socketListener)
+            }
         }
 
         /** Sends once the socket is open and reports the result; waits while it is opening. */
