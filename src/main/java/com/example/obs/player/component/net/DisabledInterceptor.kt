@@ -253,7 +253,7 @@ class DisabledInterceptor : Interceptor {
                     positive.languageString("app.contact.service")
                 }
                 tipDialog?.setOnDismissListener(MaintenanceDismissListener.instance)
-            }?.finally { latch.countDown() }
+            }?.finally { latch.countDown() } ?: latch.countDown()
         }
 
         /** Refresh: close the dialog once maintenance is over. */
