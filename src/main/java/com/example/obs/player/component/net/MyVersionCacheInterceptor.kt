@@ -47,8 +47,14 @@ class MyVersionCacheInterceptor : Interceptor {
         val bodyStr = response.body?.string()
         if (bodyStr.isNullOrBlank()) return response
 
-        // The envelope's "data" field is itself a JSON string, so it is parsed a second time.
-        val data = JSONObject(bodyStr).getString("data")
+        // The envelope's "data" field is itself a JSON string, so it is parsed a second time. An
+        // answer that is no envelope with data (an HTTP error page, a refusal without data) goes on
+        // with its body to the converter, which throws the server's error with its message.
+        val envelope = try { JSONObject(bodyStr) } catch (e: Exception) { null }
+        if (!response.isSuccessful || envelope == null || envelope.isNull("data")) {
+            return response.newBuilder().body(bodyStr.toResponseBody(response.body?.contentType())).build()
+        }
+        val data = envelope.getString("data")
         val dataJson = JSONObject(data)
         // An errorCode inside data means failure even on HTTP success, and throwing leaves the
         // cache unchanged.
