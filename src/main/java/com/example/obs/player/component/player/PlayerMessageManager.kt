@@ -191,6 +191,8 @@ class PlayerMessageManager private constructor() : LifecycleObserver {
                         // The login-key request is sent first. The server's cmd 10000 reply then
                         // drives the actual login above.
                         sendMessage(loginKey)
+                        heartbeatInterval.cancel()
+                        heartbeatInterval.start()
                     }
 
                     override fun onClosed() {
@@ -638,7 +640,7 @@ class PlayerMessageManager private constructor() : LifecycleObserver {
         /**
          * Shared by every instance because it lives in the companion. It pings only while
          * connectState is 1, so ticks after a close or failure do nothing. init(), onClosed and
-         * onFail cancel it, and only a cmd 10001 reply starts it again.
+         * onFail cancel it, and a successful connection or a cmd 10001 reply starts it again.
          */
         private val heartbeatInterval = Interval(6,TimeUnit.SECONDS,6).subscribe {
             if (isConnect) {
