@@ -17,6 +17,7 @@ import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun CoroutineScope.loadMaintenanceStatus(liveManager: LiveManager) {
     val data = requestLatestAppVersion()
+    if (!data.status) return
     // The request finishes off the main thread, so the dialog is posted to the UI thread; if no
     // activity is on top, no dialog is shown.
     topActivity?.runOnUiThread(LiveMaintenanceRunnable(data, liveManager))
