@@ -122,6 +122,13 @@ public class UserLotteryHisIngItemBindingImpl extends UserLotteryHisIngItemBindi
             TextViewBindingAdapter.setText(this.time, M.getData().getIssue());
             com.drake.engine.databinding.DataBindingComponent.setVisible(this.moreIco, hasMore);
             com.drake.engine.databinding.DataBindingComponent.setVisible(this.tvMore, hasMore);
+            if (numbers[0].trim().isEmpty()) {
+                TextViewBindingAdapter.setText(this.tvNum, "");
+                com.drake.engine.databinding.DataBindingComponent.setVisible(this.ivColor2, false);
+                this.ivColor1.setImageDrawable(null);
+                this.tvNum.setBackground(null);
+                return;
+            }
             // odd numbers green, even red; 0 and 5 purple, with the second colour shown
             int number = Integer.parseInt(numbers[0].trim());
             boolean special = number == 0 || number == 5;
