@@ -166,9 +166,9 @@ public class UserLotteryHisYnItemBindingImpl extends UserLotteryHisYnItemBinding
                     this.tv03dj05, this.tv03dj06, this.tv04dj01, this.tv04dj02, this.tv04dj03, this.tv04dj04, this.tv05dj01, this.tv05dj02,
                     this.tv05dj03, this.tv05dj04, this.tv05dj05, this.tv05dj06, this.tv06dj01, this.tv06dj02, this.tv06dj03, this.tv07dj01,
                     this.tv07dj02, this.tv07dj03, this.tv07dj04};
-            // the 27 prizes, the special prize first, only when the draw holds them all
-            for (int i = 0; i < prizes.length && numbers.length >= prizes.length; i++) {
-                TextViewBindingAdapter.setText(prizes[i], numbers[i]);
+            // the 27 prizes, the special prize first, left blank unless the draw holds them all
+            for (int i = 0; i < prizes.length; i++) {
+                TextViewBindingAdapter.setText(prizes[i], numbers.length >= prizes.length ? numbers[i] : "");
             }
         }
     }
