@@ -8,6 +8,7 @@ import com.example.obs.player.interfaces.LiveRoomJumpInterface
 import com.example.obs.player.utils.languageString
 import kotlinx.serialization.Serializable
 import java.math.BigDecimal
+import java.math.RoundingMode
 
 @Serializable
 data class RankingModel (
@@ -59,9 +60,9 @@ data class RankingModel (
                 // stays 0.1 instead of its full binary expansion.
                 var decimeal = BigDecimal(winRate.toString())
                 var percent = BigDecimal.valueOf(100)
-                // setScale(2) has no rounding mode, so it throws ArithmeticException if more than
-                // two decimals remain; for example, 0.5 becomes "50.00".
-                var winRateNum = decimeal.multiply(percent).setScale(2).toPlainString()
+                // setScale(2) rounds half up when more than two decimals remain; for example,
+                // 0.5 becomes "50.00".
+                var winRateNum = decimeal.multiply(percent).setScale(2, RoundingMode.HALF_UP).toPlainString()
                 value = String.format(languageString("rank.victory.format"), totalBetNum, winNum)
                 value += "\n" + languageString("game.win.rate") + ":   " + winRateNum  +  "%"
             }
