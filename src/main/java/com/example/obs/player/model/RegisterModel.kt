@@ -337,7 +337,7 @@ data class RegisterModel(
         if (isPhoneKind()) {
             return InputType.TYPE_CLASS_NUMBER
         } else if (isEmailKind()) {
-            return InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+            return InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
         }
         return InputType.TYPE_CLASS_NUMBER
     }
