@@ -49,7 +49,7 @@ class InternalH5GameActivity : BasicActivity<ActivityH5Game1Binding>(R.layout.ac
         fun showRule() {
             // The request runs in a lifecycle-bound scope, so it is cancelled if the screen goes
             // away before the reply arrives.
-            scopeNetLife {
+            runOnUiThread { scopeNetLife {
                 val response = Post<Map<String, String?>>("/cms-service/configuration/ybbxi/rule").await()
                 // A missing or null "url" entry is passed on as the text "null".
                 GameInstructionsDialog(
@@ -59,7 +59,7 @@ class InternalH5GameActivity : BasicActivity<ActivityH5Game1Binding>(R.layout.ac
                     requireActivity().supportFragmentManager,
                     "GameInstructionsDialog"
                 )
-            }
+            } }
         }
 
         // The page's custom chip: the member types an amount, which goes back to the page
