@@ -160,7 +160,7 @@ class PlayerVideoSlideActivity : BaseActivity() {
         val roomBinding = mLiveProxy.roomBinding ?: return
         roomBinding.tvBackRoom.visibility = View.VISIBLE
         roomBinding.tvBackRoom.setOnClickListener(LiveRoomChangeEventClickListener(roomBinding, this, event))
-        com.drake.net.time.Interval(10, java.util.concurrent.TimeUnit.SECONDS, 1).finish(RoomBackHideAction(roomBinding)).start()
+        com.drake.net.time.Interval(1, 10, java.util.concurrent.TimeUnit.SECONDS, 1, 10).life(this).finish(RoomBackHideAction(roomBinding)).start()
         changeLiveContent(LiveRoomSwiperBean(event.anchorId))
     }
 
