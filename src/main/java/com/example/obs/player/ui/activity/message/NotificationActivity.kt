@@ -82,6 +82,7 @@ class NotificationActivity : EngineToolbarActivity<ActivityNotificationBinding>(
                 result.transactMessage.title,
                 result.transactMessage.amount,
                 result.transactMessage.operateTime,
+                result.transactMessage.messageNum,
                 operateType = result.transactMessage.operateType
               )
             )
