@@ -133,7 +133,7 @@ class FirstPricingMethodActivity :
                 val priceMethod = UserConfig.priceMethod
                 priceMethod.code = systemCurrencyBean.currencyCode.toString()
                 priceMethod.codeName = systemCurrencyBean.name.toString()
-                priceMethod.rate = systemCurrencyBean.rate!!.toDouble()
+                systemCurrencyBean.rate?.let { priceMethod.rate = it.toDouble() }
                 priceMethod.currencySymbol = systemCurrencyBean.currencySymbol.toString()
                 priceMethod.flag = systemCurrencyBean.flag.orEmpty()
                 UserConfig.priceMethod = priceMethod
