@@ -101,14 +101,7 @@ class PricingMethodActivity :
                         it.currencyCode?.contains(s.toString()) ?: true
                     }.let { listP ->
                         (binding.rvPricingMethod.adapter as? BindingAdapter)?.apply {
-                            for (item in mutable) {
-                                (item as SystemCurrencyBean).visible = false
-                            }
-                            for ((idx, item) in mutable.withIndex()) {
-                                (item as SystemCurrencyBean).isChecked =
-                                    listP.getOrNull(idx)?.isChecked ?: return@apply
-                            }
-                            notifyItemRangeChanged(0, itemCount)
+                            models = listP
                         }
                     }
                 }
