@@ -71,6 +71,11 @@ class GameOrderActivity : BasicActivity<ActivityGameOrderBinding>(R.layout.activ
                 adapter.notifyDataSetChanged()
                 binding.ptrLayout.finishLoadMore()
             }
+        }.finally {
+            if (it != null) {
+                pageNum--
+                binding.ptrLayout.finishLoadMore()
+            }
         }
     }
 
