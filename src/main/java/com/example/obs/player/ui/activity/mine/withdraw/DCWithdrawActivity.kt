@@ -155,9 +155,9 @@ class DCWithdrawActivity : BasicActivity<ActivityDcwithdrawBinding>(R.layout.act
             //拉去汇率
             val load2 = Post<List<CheckRateData>>("/finance-service/transaction-order/sys-currency/get")
             load2.await().forEach {
-                // The match uses contains, not equality, and the loop does not stop, so the last
-                // matching currency sets the rate. With no match, currencyRate keeps its default.
-                if (it.currencyCode.contains(currencyCode.trim())) {
+                // The currency whose code equals the channel's code sets the rate. With no match,
+                // currencyRate keeps its default.
+                if (it.currencyCode == currencyCode.trim()) {
                     model.currencyRate = it.rate
                     model.currencySymbol = currencySymbol
                 }
