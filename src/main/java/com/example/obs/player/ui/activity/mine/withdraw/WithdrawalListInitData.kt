@@ -18,8 +18,8 @@ import kotlinx.coroutines.CoroutineScope
 internal suspend fun WithdrawalListActivity. loadInitData(scope: CoroutineScope, layout: StateLayout) {
     val systemCurrencyList = scope.Post<ArrayList<SystemCurrencyBean>>("/finance-service/currcy/get/member").await()
     val visibleList = systemCurrencyList.filter { it.visible }
-    // On refresh, or when no currency is visible, the else branch runs and needs currencyCode to
-    // match a visible currency, or !! throws.
+    // On refresh, or when no currency is visible, the else branch runs and takes the visible
+    // currency matching currencyCode, if there is one.
     if (visibleList.isNotEmpty() && !isRefresh) {
         // Prefer the last used currency, then the pricing currency, then BRL, then the first visible one
         val selectedCurrencyBean = visibleList.firstOrNull { it.currencyCode == UserConfig.lastUseCurrency.currencyCode }
@@ -31,9 +31,11 @@ internal suspend fun WithdrawalListActivity. loadInitData(scope: CoroutineScope,
         binding.tvCurrencyCode.text = selectedCurrencyBean.currencyCode
         GlideUtils.load(currencyBean.flag, binding.ivFlag)
     } else {
-        currencyBean = visibleList.firstOrNull { it.currencyCode == currencyCode }!!
+        visibleList.firstOrNull { it.currencyCode == currencyCode }?.let {
+            currencyBean = it
+            GlideUtils.load(it.flag, binding.ivFlag)
+        }
         binding.tvCurrencyCode.text = currencyCode
-        GlideUtils.load(currencyBean.flag, binding.ivFlag)
     }
     val withdrawalList = scope.Post<ArrayList<WithdrawalListModel.WithdrawChannel>>("/finance-service/withdraw-channel/v2/merchant/list") {
         withdrawalListHandler(this@loadInitData)
