@@ -170,8 +170,8 @@ public class CustomDatePickDialog extends DialogFragment implements View.OnClick
             btnOk.setEnabled(true);
             btnOk.setTextColor(Color.parseColor("#0073ff"));
         } else {
-            // The year equals a bound, so month and then day decide. The max year is handled first
-            // and returns before the min year is checked.
+            // The year equals a bound, so month and then day decide. The max year is handled first,
+            // and the min year is then checked only if it is the same year and the date passed.
             if (itemYear <= MaxYear && itemYear >= MinYear) {
                 if (itemYear == MaxYear) {
                     // A month strictly inside the bound month passes whatever the day is.
@@ -194,7 +194,8 @@ public class CustomDatePickDialog extends DialogFragment implements View.OnClick
 
                     }
 
-                    return;
+                    if (!btnOk.isEnabled() || itemYear != MinYear)
+                        return;
                 }
                 if (itemYear == MinYear) {
                     if (itemMonth > MinMouth) {
