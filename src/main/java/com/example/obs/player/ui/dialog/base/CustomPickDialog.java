@@ -222,7 +222,7 @@ public class CustomPickDialog extends DialogFragment implements  OnClickListener
 	private void isCanSelect() {
 		if (LimitMinNum && LimitMaxNum) {
 		} else if (LimitMinNum) {
-			MaxNum = END_NUM + FLOAT_END / 10.0f;
+			MaxNum = (customNum ? START_NUM + (numIndexSize - 1) * interval : END_NUM) + FLOAT_END / 10.0f;
 		} else if (LimitMaxNum) {
 			MinNum = START_NUM;
 		} else {
