@@ -175,7 +175,8 @@ public class RoomPasswordInputDialog extends CenterDialog {
 
     @Override
     public void setCancelable(boolean cancelable) {
-        this.cancelable = false;
+        this.cancelable = cancelable;
+        super.setCancelable(cancelable);
     }
 
     /**
