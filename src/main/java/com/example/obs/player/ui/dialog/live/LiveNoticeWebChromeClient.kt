@@ -58,6 +58,6 @@ class LiveNoticeWebChromeClient(private val dialog: LiveNoticeWebViewDialog) : W
             .setCancelable(false)
             .create()
             .show()
-        return false
+        return true
     }
 }
