@@ -342,8 +342,12 @@ public class BDFSGameFragment extends ZXGameFragment {
 		//在mViewModel 中设置当前 游戏的 数据
 		GameDetailModel gameModel = (GameDetailModel) getArguments().getSerializable("gameModel");
 		GameDetailModel.BetTypeGroupDTOList groupListBean = (GameDetailModel.BetTypeGroupDTOList) getArguments().getSerializable("group");
-		viewModel.setGroupListBean(groupListBean);
-		viewModel.setGameModel(gameModel);
+		if (groupListBean != null) {
+			viewModel.setGroupListBean(groupListBean);
+		}
+		if (gameModel != null) {
+			viewModel.setGameModel(gameModel);
+		}
 
 		//Json 格式的 游戏玩法描述
 		if (groupListBean != null) {
