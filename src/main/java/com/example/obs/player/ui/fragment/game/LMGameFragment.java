@@ -164,9 +164,13 @@ public class LMGameFragment extends GameDefaultFragment {
     public GameDefaultVieModel getViewModel() {
         LMGameViewModel lmGameViewModel = (LMGameViewModel) ViewModelProviders.of(this).get(LMGameViewModel.class);
 
-        // Must run once per fragment instance, because the arguments are cleared below.
+        // The arguments are cleared below, so a later call finds no group and keeps the view
+        // model's data.
         GameDetailModel gameModel = (GameDetailModel) getArguments().getSerializable("gameModel");
         GameDetailModel.BetTypeGroupDTOList moneyDetailModel = (GameDetailModel.BetTypeGroupDTOList) getArguments().getSerializable("group");
+        if (moneyDetailModel == null) {
+            return lmGameViewModel;
+        }
         lmGameViewModel.setGroupListBean(moneyDetailModel);
         lmGameViewModel.setGameModel(gameModel);
 
