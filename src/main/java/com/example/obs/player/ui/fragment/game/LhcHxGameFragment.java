@@ -158,11 +158,15 @@ public class LhcHxGameFragment extends GameDefaultFragment {
     public GameDefaultVieModel getViewModel() {
         LhcHxGameViewModel lhcHxGameViewModel = (LhcHxGameViewModel) ViewModelProviders.of(this).get(LhcHxGameViewModel.class);
         GameDetailModel.BetTypeGroupDTOList moneyDetailModel = (GameDetailModel.BetTypeGroupDTOList) getArguments().getSerializable("group");
-        lhcHxGameViewModel.setGroupListBean(moneyDetailModel);
+        if (moneyDetailModel != null) {
+            lhcHxGameViewModel.setGroupListBean(moneyDetailModel);
+        }
 
         GameDetailModel gameModel = (GameDetailModel) getArguments().getSerializable("gameModel");
 
-        lhcHxGameViewModel.setGameModel(gameModel);
+        if (gameModel != null) {
+            lhcHxGameViewModel.setGameModel(gameModel);
+        }
 
 
         // The view model now holds both objects, and a second call would find no arguments.
