@@ -161,10 +161,12 @@ public class LhcLmGameFragment extends GameDefaultFragment {
     @Override
     public GameDefaultVieModel getViewModel() {
         LhcLMGameViewModel lmGameViewModel = (LhcLMGameViewModel) ViewModelProviders.of(this).get(LhcLMGameViewModel.class);
-        lmGameViewModel.setGroupListBean((GameDetailModel.BetTypeGroupDTOList) getArguments().getSerializable("group"));
+        if (getArguments().containsKey("group")) {
+            lmGameViewModel.setGroupListBean((GameDetailModel.BetTypeGroupDTOList) getArguments().getSerializable("group"));
 
-        lmGameViewModel.setGameModel((GameDetailModel) getArguments().getSerializable("gameModel"));
-        getArguments().clear();
+            lmGameViewModel.setGameModel((GameDetailModel) getArguments().getSerializable("gameModel"));
+            getArguments().clear();
+        }
         return lmGameViewModel;
 
     }
