@@ -156,7 +156,7 @@ public class SscZX3GameFragment extends GameDefaultFragment {
                     }
                 }
                 // A product is kept only if it has a group name and a positive pay amount.
-                if (!TextUtils.isEmpty(productListBean.getBetTypeGroupName()) && productListBean.getPayMoney() > 0)//选中金额大于0，才添加订单
+                if (null != btGroups && !TextUtils.isEmpty(productListBean.getBetTypeGroupName()) && productListBean.getPayMoney() > 0)//选中金额大于0，才添加订单
                     productList.add(productListBean);
             }
 
