@@ -66,9 +66,11 @@ public class TMSBGameFragment extends GameDefaultFragment {
     @Override
     public GameDefaultVieModel getViewModel() {
         TMSBGameViewModel productsFragmentVieModel = ViewModelProviders.of(this).get(TMSBGameViewModel.class);
-        productsFragmentVieModel.setGroupListBean((GameDetailModel.BetTypeGroupDTOList) getArguments().getSerializable("group"));
-        productsFragmentVieModel.setGameModel((GameDetailModel) getArguments().getSerializable("gameModel"));
-        getArguments().clear();
+        if (getArguments().containsKey("group")) {
+            productsFragmentVieModel.setGroupListBean((GameDetailModel.BetTypeGroupDTOList) getArguments().getSerializable("group"));
+            productsFragmentVieModel.setGameModel((GameDetailModel) getArguments().getSerializable("gameModel"));
+            getArguments().clear();
+        }
         return productsFragmentVieModel;
     }
 
