@@ -315,8 +315,8 @@ class GiftListFragment : BaseFragment() {
                 showToast(languageString("live.room.gift.num.incorrect"))
                 return@setOnMessageListener
             }
-            val inputNum = Integer.valueOf(removeBlank)
-            if (inputNum <= 0) {
+            val inputNum = removeBlank.toIntOrNull()
+            if (inputNum == null || inputNum <= 0) {
                 showToast(languageString("live.room.gift.num.incorrect"))
                 return@setOnMessageListener
             }
