@@ -29,6 +29,9 @@ class LiveFragment : BasicFragment<FragmentLiveBinding>(R.layout.fragment_live) 
 
     private var labels: List<LiveLabelModel> = emptyList()
 
+    /** Counts the adapters made, so each adapter's pages get their own fragment tags. */
+    private var pagerGeneration = 0L
+
     override fun initView() {
         binding.v = this
         binding.groupLabel.setOnCheckedChangeListener(LiveRegionCheckedListener(this))
@@ -65,7 +68,9 @@ class LiveFragment : BasicFragment<FragmentLiveBinding>(R.layout.fragment_live) 
 
     private fun pagerAdapter(pages: List<Fragment>) =
         object : FragmentPagerAdapter(childFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+            private val idBase = ++pagerGeneration shl 32
             override fun getItem(position: Int) = pages[position]
+            override fun getItemId(position: Int) = idBase + position
             override fun getCount() = pages.size
         }
 
