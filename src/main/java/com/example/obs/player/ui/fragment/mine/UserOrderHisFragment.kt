@@ -106,6 +106,12 @@ class UserOrderHisFragment : BaseFragment(), OnRefreshLoadMoreListener {
             adapter.notifyDataSetChanged()
         }.catch {
             it.printStackTrace()
+            if (current == 1) {
+                binding.refreshLayout.finishRefresh(false)
+            } else {
+                mViewModel.pageNum = current - 1
+                binding.refreshLayout.finishLoadMore(false)
+            }
         }.finally {
             // This runs on success and on failure, so the dialog is dismissed even when the
             // request throws.
