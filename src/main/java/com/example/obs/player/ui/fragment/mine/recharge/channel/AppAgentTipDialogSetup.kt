@@ -23,7 +23,7 @@ internal class AppAgentTipDialogSetup(
         // Every space becomes a line break, so "Open the app" shows as three lines.
         binding.message.text = appLauncher.description.toString().replace(" ", "\n")
         binding.negative.visibility = View.GONE
-        binding.positive.visibility = View.GONE
+        binding.positive.visibility = View.VISIBLE
 
         binding.positive.setDebounceListener(
             action = AppAgentTipClick(launcherAction, binding)
