@@ -66,8 +66,9 @@ class RechargeDigitCoinFragment : BasicFragment<FragmentRechargeDigitCoinBinding
                 Glide.with(this@RechargeDigitCoinFragment).asBitmap().load(payChannel.qrCodeUrl).submit().get()
             }
             val context = requireContext()
-            saveToGallery(context, imageBitmap, "QrCode.png")
-            "toast.save.success".toastLanguage()
+            if (saveToGallery(context, imageBitmap, "QrCode.png")) {
+                "toast.save.success".toastLanguage()
+            }
         }
     }
 
@@ -125,7 +126,7 @@ class RechargeDigitCoinFragment : BasicFragment<FragmentRechargeDigitCoinBinding
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 // On every property change, each option is rechecked against inputAmount by exact
                 // text, so the input must equal the option's plain string to mark it.
-                list.forEachIndexed { index, amountOption ->
+                binding.rvAmountOption.bindingAdapter.models?.filterIsInstance<PayChannelData.AmountOption>()?.forEachIndexed { index, amountOption ->
                     val isEquals = TextUtils.equals(payChannel.inputAmount, amountOption.amount.toDecimal().toPlainString())
                     // Only options whose checked state actually differs are updated, so unchanged
                     // rows are not rebound.
