@@ -11,11 +11,14 @@ import kotlinx.coroutines.launch
  */
 fun ShareDialogFragment.showInvitePoster() =
     lifecycleScope.launch {
-        // await rethrows any request failure inside this launch, so no activity is started when
+        // A request failure rethrown by await is caught here, so no activity is started when
         // the call fails.
-        promotionDetailPost("/membership-service/promotions")
-            .await()
-            .inviteCode
+        val inviteCode = try {
+            promotionDetailPost("/membership-service/promotions").await().inviteCode
+        } catch (e: Exception) {
+            return@launch
+        }
+        inviteCode
             .let {
                 val params = arrayOf("inviteCode" to it)
                 val fragmentContext = context
