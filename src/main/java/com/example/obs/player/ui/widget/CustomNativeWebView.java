@@ -75,7 +75,7 @@ public class CustomNativeWebView extends WebView {
         WebSettings settings = getSettings();
         settings.setRenderPriority(WebSettings.RenderPriority.HIGH);
         settings.setSaveFormData(true);
-        settings.setSavePassword(true);
+        settings.setSavePassword(false);
         settings.setBuiltInZoomControls(false);
         settings.setLightTouchEnabled(false);
         settings.setNeedInitialFocus(false);
