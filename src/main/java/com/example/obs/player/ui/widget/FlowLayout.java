@@ -42,6 +42,21 @@ public class FlowLayout extends ViewGroup {
     }
 
     @Override
+    protected LayoutParams generateDefaultLayoutParams() {
+        return new MarginLayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
+    }
+
+    @Override
+    protected LayoutParams generateLayoutParams(LayoutParams p) {
+        return new MarginLayoutParams(p);
+    }
+
+    @Override
+    protected boolean checkLayoutParams(LayoutParams p) {
+        return p instanceof MarginLayoutParams;
+    }
+
+    @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
         int left = getPaddingLeft();
         int top = getPaddingTop();
@@ -80,9 +95,9 @@ public class FlowLayout extends ViewGroup {
         int contentWidth = sizeWidth - getPaddingLeft() - getPaddingRight();
         int modeHeight = MeasureSpec.getMode(heightMeasureSpec);
         int sizeHeight = MeasureSpec.getSize(heightMeasureSpec);
-        int width = 0 - getPaddingLeft() - getPaddingRight();
+        int width = 0;
         int height = getPaddingTop() + getPaddingBottom();
-        if (modeWidth != MeasureSpec.EXACTLY || modeHeight != MeasureSpec.EXACTLY) {
+        {
             List<View> lineViewList = new ArrayList<>();
             int lineWidth = 0;
             int lineHeight = 0;
@@ -118,9 +133,11 @@ public class FlowLayout extends ViewGroup {
                     mLineHeight.add(lineHeight);
                 }
             }
-        } else {
-            width = contentWidth;
-            height = sizeHeight + getPaddingTop() + getPaddingBottom();
+        }
+        width += getPaddingLeft() + getPaddingRight();
+        if (modeWidth == MeasureSpec.EXACTLY && modeHeight == MeasureSpec.EXACTLY) {
+            width = sizeWidth;
+            height = sizeHeight;
         }
         setMeasuredDimension(width, height);
     }
