@@ -224,8 +224,10 @@ public class TitleBarView extends ConstraintLayout {
         setMeasuredDimension(getMeasuredWidth(), getMeasuredHeight() + statusHeight);
 
         ViewGroup.LayoutParams params = getLayoutParams();
-        params.height += statusHeight;
-        setLayoutParams(params);
+        if (params.height >= 0) {
+            params.height += statusHeight;
+            setLayoutParams(params);
+        }
     }
 
     private void supportTopBarOnPadding() {
