@@ -67,6 +67,7 @@ public class DrawerFlowLayout extends ViewGroup {
         // example, with a full height of 300 and a measured content height of 100, the offset
         // moves to 200.
         ObjectAnimator objectAnimator = ObjectAnimator.ofInt(this, "OffSet", heightOffset, maxHeight - this.height);
+        showAllAnim = objectAnimator;
         objectAnimator.setDuration(time);
         objectAnimator.start();
     }
@@ -81,6 +82,7 @@ public class DrawerFlowLayout extends ViewGroup {
         // maxHeight is the full height of all rows plus vertical padding, taken from the last
         // onMeasure.
         ObjectAnimator objectAnimator = ObjectAnimator.ofInt(this, "OffSet", heightOffset, maxHeight);
+        showAllAnim = objectAnimator;
         objectAnimator.setDuration(time);
         objectAnimator.start();
     }
@@ -135,22 +137,20 @@ public class DrawerFlowLayout extends ViewGroup {
             int childHeight = child.getMeasuredHeight() +
                     childParams.topMargin +
                     childParams.bottomMargin;
-            if (left + childWidth + childParams.leftMargin +
-                    childParams.rightMargin + getPaddingRight() > width){
+            if (left + childWidth + getPaddingRight() > width){
                 left = getPaddingLeft();
                 top += maxHeight;
                 maxHeight = 0;
             }
-            maxHeight = Math.max(maxHeight, childParams.topMargin +
-                    childHeight);
+            maxHeight = Math.max(maxHeight, childHeight);
 
             int left2 = left + childParams.leftMargin;
             int top2 = top + childParams.topMargin;
-            int right2 = left2 + childWidth;
-            int bottom2 = top2 + childHeight;
+            int right2 = left2 + child.getMeasuredWidth();
+            int bottom2 = top2 + child.getMeasuredHeight();
             child.layout(left2, top2, right2, bottom2);
 
-            left += childWidth + childParams.leftMargin + childParams.rightMargin;
+            left += childWidth;
         }
     }
 
@@ -284,6 +284,11 @@ public class DrawerFlowLayout extends ViewGroup {
         return new MarginLayoutParams(getContext(), attrs);
     }
 
+    @Override
+    protected ViewGroup.LayoutParams generateDefaultLayoutParams() {
+        return new MarginLayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
+    }
+
     /**
      * This is the animator target, and it triggers a relayout on every frame.
      */
@@ -299,6 +304,7 @@ public class DrawerFlowLayout extends ViewGroup {
         }
 
         setSelect(-2);
+        setOffSet(0);
         postInvalidate();
     }
 
