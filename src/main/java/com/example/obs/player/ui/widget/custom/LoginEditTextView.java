@@ -189,7 +189,7 @@ public class LoginEditTextView extends ConstraintLayout {
             public int getInputType() {
                 // Reports a password variation, so the keyboard treats the field as password
                 // input.
-                return InputType.TYPE_TEXT_VARIATION_PASSWORD;
+                return InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD;
             }
         });
     }
