@@ -93,5 +93,6 @@ public class NormalEnterView extends ConstraintLayout {
      */
     public void stop() {
         handler.removeCallbacksAndMessages(null);
+        isRunning = false;
     }
 }
