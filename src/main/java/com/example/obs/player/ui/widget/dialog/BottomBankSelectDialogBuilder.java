@@ -53,6 +53,7 @@ public class BottomBankSelectDialogBuilder {
         binding.recycler.setAdapter(bankListAdapter);
         binding.ptrLayout.setEnableRefresh(false);
         binding.ptrLayout.setEnableLoadMore(true);
+        binding.ptrLayout.setOnLoadMoreListener(onLoadMoreListener);
         binding.clone.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -112,8 +113,8 @@ public class BottomBankSelectDialogBuilder {
     }
 
     /**
-     * If this is called before builde(), binding is still null. The listener is then only stored,
-     * and buildeView does not pass it to ptrLayout.
+     * If this is called before builde(), binding is still null. The listener is then stored,
+     * and buildeView passes it to ptrLayout.
      */
     public BottomBankSelectDialogBuilder setOnLoadMoreListener(OnLoadMoreListener onLoadMoreListener) {
         this.onLoadMoreListener = onLoadMoreListener;
