@@ -76,7 +76,9 @@ public class CodeInputDialogBuidel {
                 // error and asks the listener for a new image.
                 if(et.getText().toString().trim().length() != 4){
                     Toast.makeText(context, error, Toast.LENGTH_SHORT).show();
-                    onCodeListener.onRefreshCode();
+                    if (onCodeListener != null) {
+                        onCodeListener.onRefreshCode();
+                    }
                     return;
                 }
                 if (onCodeListener != null) {
