@@ -100,7 +100,7 @@ public class WebViewDialog extends BottomSheetGridDialog {
         settings.setDisplayZoomControls(false);// 隐藏缩放工具
         settings.setCacheMode(WebSettings.LOAD_NO_CACHE);//防止缓存
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         binding.webView.setWebChromeClient(new WebChromeClient() {
             @Override
@@ -142,7 +142,7 @@ public class WebViewDialog extends BottomSheetGridDialog {
                         (dialog, which) -> result.confirm());
                 builder.setCancelable(false);
                 builder.create().show();
-                return false;
+                return true;
             }
         });
         binding.webView.setWebViewClient(new WebViewClient() {
