@@ -39,7 +39,7 @@ object DateTimeUtil {
         val srcDf = SimpleDateFormat(srcFormat)
         val date = srcDf.parse(time, ParsePosition(0))
         val calendar = Calendar.getInstance()
-        calendar.time = date
+        if (date != null) calendar.time = date
         return calendar
     }
 
