@@ -14,8 +14,8 @@ import android.widget.EditText
 fun EditText.forbidInputSpace() {
     // Only an insertion that is exactly one space is dropped. Pasted text containing spaces still
     // passes.
-    filters = arrayOf(*filters, InputFilter { source, _, _, _, _, _ ->
-        if (source == " ") "" else null
+    filters = arrayOf(*filters, InputFilter { source, start, end, _, _, _ ->
+        if (source.subSequence(start, end).toString() == " ") "" else null
     })
 }
 
