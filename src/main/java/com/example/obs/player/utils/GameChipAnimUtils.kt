@@ -146,8 +146,9 @@ class GameChipAnimUtils {
     }
 
     fun recycleAnimation(endView: View, openTagList: List<String>, tableList: List<View>?, animationCallback: Consumer<String>) {
-        // With no tracked chips this returns without ever calling animationCallback.
+        // With no tracked chips this reports success at once and returns.
         if (animViews == null || animViews!!.isEmpty()) {
+            animationCallback.accept("success")
             return
         }
 
