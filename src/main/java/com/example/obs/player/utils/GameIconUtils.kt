@@ -93,16 +93,7 @@ object GameIconUtils {
     fun getBaiJia(winNumber: String, isLive: Boolean): CharSequence {
         var string: CharSequence = ""
 
-        var ret = winNumber
-        if (winNumber.contains(',')) {
-            ret = winNumber.substringBefore(',')
-        }
-        if (ret.contains(',')) {
-            ret = ret.substringBefore(',')
-        }
-        if (ret.contains(',')) {
-            ret = ret.substringBefore(',')
-        }
+        val ret = winNumber
 
 
         // Tokens are looked up as exact strings, so "05" or " 5" has no drawable and is dropped
@@ -189,9 +180,9 @@ object GameIconUtils {
 
     @JvmStatic
     fun getDragonTiger(winNumber: String, isLive: Boolean): CharSequence {
-        // Input without a comma returns the empty string.
+        // Input without a comma returns the empty string. A "0" parts the hands, as in getBaiJia.
         if (winNumber.contains(',')) {
-            winNumber.substringBefore(',').substringBefore(',').split(",").takeIf { it.size >= 2 }
+            winNumber.split(",").filter { it != "0" }.takeIf { it.size >= 2 }
                 ?.let {
                     val long = it[0]
                     val hu = it[1]
