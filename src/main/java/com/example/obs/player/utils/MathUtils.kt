@@ -36,7 +36,7 @@ fun BigDecimal.div(
     roundingMode: RoundingMode = RoundingMode.DOWN,
     scale: Int = 2
 ): BigDecimal {
-    return if (divisor != BigDecimal.ZERO) {
+    return if (divisor.signum() != 0) {
         this.divide(divisor, scale, roundingMode)
     } else {
         LogCat.d("被除數:" + this.toPlainString() + "  除數: " + divisor.toPlainString())
