@@ -184,8 +184,8 @@ class LiveGameViewModel : ViewModel() {
      * 是否刷新上期结果
      */
     fun isRefreshLotteryResult(): Boolean {
-        if (lotteryResult.value == null) return false
-        // A non-null lotteryResult must carry data, otherwise this throws.
+        if (lotteryResult.value?.data == null) return false
+        // A lotteryResult without data yields false above.
         val liveLotteryHisNewDto = lotteryResult.value!!.data!!
         try {
             // Returns true only when the fetched issue is exactly one past beforePeriods; for
