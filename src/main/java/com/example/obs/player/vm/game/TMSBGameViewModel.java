@@ -48,9 +48,9 @@ public class TMSBGameViewModel extends GameDefaultVieModel {
 
                 if(betTypeGroup.getBetTypes() != null && betTypeGroup.getBetTypes().size() > 0){
                     int selectCount = 0;
-                    // Each non-empty group ends with exactly three distinct selected items, since
-                    // a repeated index is ignored and drawn again.
-                    while (selectCount < 3) {
+                    // Each non-empty group ends with three distinct selected items (or all of them
+                    // if it holds fewer), since a repeated index is ignored and drawn again.
+                    while (selectCount < Math.min(3, betTypeGroup.getBetTypes().size())) {
                         //随机数
                         int index = random.nextInt(betTypeGroup.getBetTypes().size());
                         if(true != betTypeGroup.getBetTypes().get(index).isSelect()){
