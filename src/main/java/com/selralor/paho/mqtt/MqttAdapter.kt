@@ -64,7 +64,7 @@ object MqttAdapter {
         val format: String = ResourceUtils.getString("live.room.speak.vip.format")
         val json = json(socketResponse)
         val result = json.optJSONObject("result")
-        return String.format(format, result.optInt("chatLevel"))
+        return String.format(format, result?.optInt("chatLevel") ?: 0)
     }
 
     fun adapterAnchorCard(socketResponse: SocketResponse): AnchorCardBean {
