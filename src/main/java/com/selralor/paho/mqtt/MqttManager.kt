@@ -2,7 +2,9 @@ package com.selralor.paho.mqtt
 
 import com.google.gson.Gson
 import com.selralor.paho.mqtt.model.MqttPubLoginData
+import org.eclipse.paho.client.mqttv3.IMqttActionListener
 import org.eclipse.paho.client.mqttv3.IMqttDeliveryToken
+import org.eclipse.paho.client.mqttv3.IMqttToken
 import org.eclipse.paho.client.mqttv3.IMqttMessageListener
 import org.eclipse.paho.client.mqttv3.MqttAsyncClient
 import org.eclipse.paho.client.mqttv3.MqttCallbackExtended
@@ -46,6 +48,16 @@ class MqttManager private constructor() {
         mqttClient.connect(MqttConnectOptions().apply {
             isAutomaticReconnect = true
             isCleanSession = true
+        }, null, object : IMqttActionListener {
+            override fun onSuccess(asyncActionToken: IMqttToken?) {}
+
+            override fun onFailure(asyncActionToken: IMqttToken?, exception: Throwable?) {
+                try {
+                    mqttClient.reconnect()
+                } catch (e: MqttException) {
+                    e.printStackTrace()
+                }
+            }
         })
     }
 
