@@ -40,6 +40,8 @@ public class ResponseCallback implements Callback {
             if (TInstall.g) {
                 e.printStackTrace();
             }
+            new Handler(Looper.getMainLooper()).post(new FailureNotifier(this,
+                    e instanceof IOException ? (IOException) e : new IOException(e)));
         }
     }
 }
