@@ -45,13 +45,13 @@ public class XyebNumberAdapter extends BaseQuickAdapter<String, BaseViewHolder> 
     public void setNewData(@Nullable List<String> data) {
         // Each insert shifts later items, which is why the indexes step by two. For example,
         // [3,5,9,17] becomes [3,+,5,+,9,=,17].
-        if (data.size() > 1) {
+        if (data != null && data.size() > 1) {
             data.add(1, "+");
         }
-        if (data.size() > 3) {
+        if (data != null && data.size() > 3) {
             data.add(3, "+");
         }
-        if (data.size() > 5) {
+        if (data != null && data.size() > 5) {
             data.add(5, "=");
         }
         super.setNewData(data);
