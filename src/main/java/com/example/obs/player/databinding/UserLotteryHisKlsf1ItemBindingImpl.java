@@ -131,8 +131,9 @@ public class UserLotteryHisKlsf1ItemBindingImpl extends UserLotteryHisKlsf1ItemB
             TextViewBindingAdapter.setText(this.time, M.getData().getIssue());
             com.drake.engine.databinding.DataBindingComponent.setVisible(this.moreIco, hasMore);
             ImageView[] balls = {this.num1, this.num2, this.num3, this.num4, this.num5, this.num6, this.num7, this.num8};
-            for (int i = 0; i < balls.length && i < numbers.length; i++) {
-                LotteryUtil.setCqxyncImage(balls[i], numbers[i]);
+            for (int i = 0; i < balls.length; i++) {
+                balls[i].setImageResource(0);
+                if (i < numbers.length) LotteryUtil.setCqxyncImage(balls[i], numbers[i]);
             }
         }
     }

@@ -124,8 +124,9 @@ public class UserLotteryHisTbItemBindingImpl extends UserLotteryHisTbItemBinding
             com.drake.engine.databinding.DataBindingComponent.setVisible(this.moreIco, hasMore);
             com.drake.engine.databinding.DataBindingComponent.setVisible(this.tvMore, hasMore);
             ImageView[] dice = {this.num1, this.num2, this.num3};
-            for (int i = 0; i < dice.length && i < numbers.length; i++) {
-                dice[i].setImageResource(GoodsHisAdapter.Companion.getKS_RES_ID()[Integer.parseInt(numbers[i].trim()) - 1]);
+            for (int i = 0; i < dice.length; i++) {
+                String number = i < numbers.length ? numbers[i].trim() : "";
+                dice[i].setImageResource(number.isEmpty() ? 0 : GoodsHisAdapter.Companion.getKS_RES_ID()[Integer.parseInt(number) - 1]);
             }
         }
     }

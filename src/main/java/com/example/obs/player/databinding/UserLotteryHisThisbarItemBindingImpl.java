@@ -131,8 +131,13 @@ public class UserLotteryHisThisbarItemBindingImpl extends UserLotteryHisThisbarI
             com.drake.engine.databinding.DataBindingComponent.setVisible(this.moreIco, hasMore);
             com.drake.engine.databinding.DataBindingComponent.setVisible(this.tvMore, hasMore);
             ImageView[] cards = {this.num1, this.num2, this.num3, this.num4, this.num5, this.num6};
-            for (int i = 0; i < cards.length && i < numbers.length; i++) {
-                android.util.Pair<Integer, Integer> pair = LotteryUtil.getSelectPair(Integer.parseInt(numbers[i].trim()));
+            for (int i = 0; i < cards.length; i++) {
+                String number = i < numbers.length ? numbers[i].trim() : "";
+                if (number.isEmpty()) {
+                    cards[i].setImageResource(0);
+                    continue;
+                }
+                android.util.Pair<Integer, Integer> pair = LotteryUtil.getSelectPair(Integer.parseInt(number));
                 cards[i].setImageResource(pair == null ? GoodsHisAdapter.this_bar_id[0][0] : GoodsHisAdapter.this_bar_id[pair.first][pair.second]);
             }
         }

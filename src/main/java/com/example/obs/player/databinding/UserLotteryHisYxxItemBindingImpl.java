@@ -126,8 +126,9 @@ public class UserLotteryHisYxxItemBindingImpl extends UserLotteryHisYxxItemBindi
       com.drake.engine.databinding.DataBindingComponent.setVisible(this.moreIco, hasMore);
       com.drake.engine.databinding.DataBindingComponent.setVisible(this.tvMore, hasMore);
       ImageView[] faces = {this.num1, this.num2, this.num3};
-      for (int i = 0; i < faces.length && i < numbers.length; i++) {
-        faces[i].setImageResource(GoodsHisAdapter.Companion.getYXX_RES_ID()[Integer.parseInt(numbers[i].trim()) - 1]);
+      for (int i = 0; i < faces.length; i++) {
+        String number = i < numbers.length ? numbers[i].trim() : "";
+        faces[i].setImageResource(number.isEmpty() ? 0 : GoodsHisAdapter.Companion.getYXX_RES_ID()[Integer.parseInt(number) - 1]);
       }
     }
     if ((dirtyFlags & 0x1L) != 0) {
