@@ -142,7 +142,7 @@ class PricingMethodActivity :
                         UserConfig.priceMethod.let { priceMethod ->
                             priceMethod.code = bean.currencyCode.toString()
                             priceMethod.codeName = bean.name.toString()
-                            priceMethod.rate = bean.rate!!.toDouble()
+                            bean.rate?.let { priceMethod.rate = it.toDouble() }
                             priceMethod.currencySymbol = bean.currencySymbol.toString()
                             priceMethod.flag = bean.flag
                             UserConfig.priceMethod = priceMethod
