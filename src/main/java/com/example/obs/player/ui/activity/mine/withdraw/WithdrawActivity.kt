@@ -446,10 +446,10 @@ class WithdrawActivity : BasicActivity<ActivityWithdrawBinding>(R.layout.activit
             val currencyList =
                 Post<List<CheckRateData>>("/finance-service/transaction-order/sys-currency/get").await()
 
-            // Every entry whose code contains currencyCode overwrites the rate, so the last match
-            // wins. With no match, the rate stays 0.0.
+            // The entry whose code equals currencyCode sets the rate. With no match, the rate
+            // stays 0.0.
             for (databean in currencyList) {
-                if (databean.currencyCode.contains(currencyCode.trim())) {
+                if (databean.currencyCode == currencyCode.trim()) {
                     currencyRate = databean.rate
                 }
             }
