@@ -65,14 +65,14 @@ suspend fun LiveNoticeDialog.loadNotices(scope: CoroutineScope) {
                 url = response.platformNotice.url
             )
         )
-        // Same rows as the other branch, minus the service entry. This transaction row sets no
-        // messageNum.
+        // Same rows as the other branch, minus the service entry.
         messageData.add(
             NotificationModel(
                 type = response.transactMessage.type,
                 title = response.transactMessage.title,
                 content = response.transactMessage.amount,
                 operateTime = response.transactMessage.operateTime,
+                messageNum = response.transactMessage.messageNum,
                 operateType = response.transactMessage.operateType
             )
         )
