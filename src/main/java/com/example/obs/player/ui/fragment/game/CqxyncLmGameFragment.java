@@ -170,11 +170,13 @@ public class CqxyncLmGameFragment extends GameDefaultFragment {
     @Override
     public GameDefaultVieModel getViewModel() {
         GameDefaultVieModel viewModel = ViewModelProviders.of(this).get( CqxyncLMGameViewModel.class);
-        viewModel.setGroupListBean((GameDetailModel.BetTypeGroupDTOList) getArguments().getSerializable("group"));
-        viewModel.setGameModel((GameDetailModel) getArguments().getSerializable("gameModel"));
         // Arguments are read once. After clear(), a later call finds no "group" or "gameModel"
-        // entries.
-        getArguments().clear();
+        // entries and keeps the view model's data.
+        if (getArguments().containsKey("group")) {
+            viewModel.setGroupListBean((GameDetailModel.BetTypeGroupDTOList) getArguments().getSerializable("group"));
+            viewModel.setGameModel((GameDetailModel) getArguments().getSerializable("gameModel"));
+            getArguments().clear();
+        }
         return viewModel;
     }
 

@@ -65,9 +65,11 @@ public class OneGameFragment extends GameDefaultFragment {
     @Override
     public GameDefaultVieModel getViewModel() {
         GameDefaultVieModel productsFragmentVieModel = ViewModelProviders.of(this).get(GameDefaultVieModel.class);
-        productsFragmentVieModel.setGroupListBean((GameDetailModel.BetTypeGroupDTOList) getArguments().getSerializable("group"));
-        productsFragmentVieModel.setGameModel((GameDetailModel) getArguments().getSerializable("gameModel"));
-        getArguments().clear();
+        if (getArguments().containsKey("group")) {
+            productsFragmentVieModel.setGroupListBean((GameDetailModel.BetTypeGroupDTOList) getArguments().getSerializable("group"));
+            productsFragmentVieModel.setGameModel((GameDetailModel) getArguments().getSerializable("gameModel"));
+            getArguments().clear();
+        }
         return productsFragmentVieModel;
     }
 

@@ -215,8 +215,10 @@ public class SscZX3GameFragment extends GameDefaultFragment {
         SscZx3GameViewModel productsFragmentVieModel = ViewModelProviders.of(this).get(SscZx3GameViewModel.class);
         GameDetailModel gameDetailModel = (GameDetailModel) getArguments().getSerializable("gameModel");
         BetTypeGroupDTOList groupListBean = (BetTypeGroupDTOList) getArguments().getSerializable("group");
-        productsFragmentVieModel.setGroupListBean(groupListBean);
-        productsFragmentVieModel.setGameModel(gameDetailModel);
+        if (groupListBean != null) {
+            productsFragmentVieModel.setGroupListBean(groupListBean);
+            productsFragmentVieModel.setGameModel(gameDetailModel);
+        }
         // Each position group's first bet type gets its sub-groups parsed from its property JSON.
         // getAdapter, show and generateOrder read those sub-groups, so they exist only after this
         // step.

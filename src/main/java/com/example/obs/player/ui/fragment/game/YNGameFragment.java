@@ -457,10 +457,12 @@ public class YNGameFragment extends OneGameFragment {
         // ViewModelProviders.of(this) scopes the view model to this fragment, so it is shared
         // across calls for the same fragment.
         YNGameViewModel viewModel = ViewModelProviders.of(this).get(YNGameViewModel.class);
-        viewModel.setGroupListBean((GameDetailModel.BetTypeGroupDTOList) getArguments().getSerializable("group"));
-        viewModel.setGameModel((GameDetailModel) getArguments().getSerializable("gameModel"));
-        // After this clear, a second call would read null for both keys.
-        getArguments().clear();
+        if (getArguments().containsKey("group")) {
+            viewModel.setGroupListBean((GameDetailModel.BetTypeGroupDTOList) getArguments().getSerializable("group"));
+            viewModel.setGameModel((GameDetailModel) getArguments().getSerializable("gameModel"));
+            // After this clear, a second call finds no keys and keeps the view model's data.
+            getArguments().clear();
+        }
         return viewModel;
     }
 

@@ -207,6 +207,9 @@ public class ZXGameFragment extends GameDefaultFragment {
         ZXGameViewModel zxGameViewModel = ViewModelProviders.of(this).get(ZXGameViewModel.class);
         GameDetailModel model = (GameDetailModel) getArguments().getSerializable("gameModel");
         GameDetailModel.BetTypeGroupDTOList betTypeGroup = (GameDetailModel.BetTypeGroupDTOList) getArguments().getSerializable("group");
+        if (betTypeGroup == null) {
+            return zxGameViewModel;
+        }
         zxGameViewModel.setGroupListBean(betTypeGroup);
         zxGameViewModel.setGameModel(model);
 
@@ -219,8 +222,8 @@ public class ZXGameFragment extends GameDefaultFragment {
         betTypeGroups1 = betTypeGroups.get(1);
         betTypes = betTypeGroups1.getBetTypes().get(0);
         betTypes.setBetTypeGroups(analysisGroup(betTypes.getPropertyJson(), betTypeGroups1.getBetTypeGroupId(), betTypes.getDynamicOdds(), betTypes.getBetTypeId(), betTypeGroups1.getGroupTypeFinal()));
-        // The arguments are cleared after reading, so this must run only once per instance. A
-        // second call reads a null group and fails.
+        // The arguments are cleared after reading, so a second call finds no group and keeps the
+        // view model's data.
         getArguments().clear();
 
         return zxGameViewModel;
