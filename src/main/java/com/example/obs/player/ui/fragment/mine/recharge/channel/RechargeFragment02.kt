@@ -43,7 +43,7 @@ class RechargeFragment02 : RechargeChannelFragment<FragmentRecharge2Binding>(R.l
         order({ RechargeOrderBodyBuilder(it, this) }) { tipDialog(RechargeTipDialogConfigurer(this)) }
     }
 
-    /** The channel's QR code into the gallery as QrCode.png, then "Saved" (RechargeDigitCoinFragment.saveQRCode). */
+    /** The channel's QR code into the gallery as QrCode.png, then "Saved" once written (RechargeDigitCoinFragment.saveQRCode). */
     private fun saveQRCode() = scopeDialog {
         val bitmap = withIO { Glide.with(this@RechargeFragment02).asBitmap().load(payChannel.qrCodeUrl).submit().get() }
         val values = ContentValues().apply {
@@ -54,7 +54,7 @@ class RechargeFragment02 : RechargeChannelFragment<FragmentRecharge2Binding>(R.l
         val resolver = requireContext().contentResolver
         runCatching { resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)?.let { uri -> resolver.openOutputStream(uri).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) } } }
             .onFailure { it.logE() }
-        "toast.save.success".toastLanguage()
+            .onSuccess { if (it != null) "toast.save.success".toastLanguage() }
     }
 
     companion object {
