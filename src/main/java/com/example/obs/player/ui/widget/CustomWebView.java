@@ -68,7 +68,7 @@ public class CustomWebView extends WebView {
         WebSettings settings = this.getSettings();
         settings.setRenderPriority(WebSettings.RenderPriority.HIGH);
         settings.setSaveFormData(true);
-        settings.setSavePassword(true);
+        settings.setSavePassword(false);
         settings.setBuiltInZoomControls(false);
         settings.setLightTouchEnabled(false);
         settings.setNeedInitialFocus(false);
