@@ -143,7 +143,8 @@ public class RoomPasswordInputDialog  extends CenterDialog {
 
     @Override
     public void setCancelable(boolean flag) {
-        cancelable = false;
+        cancelable = flag;
+        super.setCancelable(flag);
     }
 
     public RoomPasswordInputDialog setOnPasswordCall(OnPasswordCall onPasswordCall) {
