@@ -132,11 +132,11 @@ public class LoginEditTextView extends ConstraintLayout {
     }
 
     public static CharSequence filterText(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
-        return source.equals(" ") ? "" : null;
+        return source.subSequence(start, end).toString().equals(" ") ? "" : null;
     }
 
     public static CharSequence filterLength(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
-        return source.equals(" ") ? "" : null;
+        return source.subSequence(start, end).toString().equals(" ") ? "" : null;
     }
 
     /**
