@@ -4,9 +4,12 @@ import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
 import com.example.obs.player.FromLauncher
 import com.example.obs.player.R
 import com.example.obs.player.Running
+import com.example.obs.player.adapter.GameOrderAdapter
+import com.example.obs.player.component.data.dto.PlayerGameOrderDto
 import com.example.obs.player.constant.UserConfig
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -106,5 +109,19 @@ class GameMainTest {
         assertTrue(Running.until { ShadowToast.getTextOfLatestToast()?.toString()?.contains("P6003") == true })
         assertEquals(9_500L, WalletRoutes.wallets["bettor"]!!.balance)
         assertEquals(order.id, GameReportRoutes.orders.last().id)
+    }
+
+    @Test
+    fun theOrderSheetShowsEveryOrdersBetsInTurn() {
+        fun order(vararg names: String) = PlayerGameOrderDto().apply {
+            orderArr = PlayerGameOrderDto.OrderArrBean().apply {
+                byteTypeList = names.map { PlayerGameOrderDto.OrderArrBean.ProductListBean().apply { betTypeName = it } }
+            }
+        }
+        val adapter = GameOrderAdapter(ApplicationProvider.getApplicationContext())
+        adapter.dataList = listOf(order("a1", "a2", "a3"), order("b1", "b2"))
+        assertEquals(5, adapter.itemCount)
+        // the second order's bets follow the first's, each once
+        assertEquals(listOf("a1", "a2", "a3", "b1", "b2"), (0 until 5).map { adapter.getItemProduct(it)?.betTypeName })
     }
 }
