@@ -65,6 +65,27 @@ class RoomHistoryTest {
     }
 
     @Test
+    fun aRacingIssueNotDrawnYetIsListedWithItsIssue() {
+        // an issue with no number yet, the game's oldest draw (the draws made later go after it)
+        val undrawn = LotteryRoutes.Draw("pk10f", "Speed racing", "00000000", emptyList(), "")
+        LotteryRoutes.draws.add(0, undrawn)
+        try {
+            val room = drawsOf("pk10f")
+            assertTrue(Running.until { room.supportFragmentManager.fragments.any { it is GoodsHisDialog } })
+            val dialog = room.supportFragmentManager.fragments.filterIsInstance<GoodsHisDialog>().single()
+            assertTrue(Running.until { dialog.adapter.dataList.orEmpty().any { it?.issue == "00000000" } })
+            val at = dialog.adapter.dataList.indexOfFirst { it?.issue == "00000000" }
+            val draws = dialog.requireView().findViewById<RecyclerView>(R.id.rv)
+            draws.scrollToPosition(at); draws.measure(0, 0); draws.layout(0, 0, 1080, 1920)
+            val row = draws.findViewHolderForAdapterPosition(at)!!.itemView
+            assertEquals("Speed racing", row.findViewById<TextView>(R.id.name).text.toString())
+            assertEquals("00000000", row.findViewById<TextView>(R.id.time).text.toString())
+        } finally {
+            LotteryRoutes.draws.remove(undrawn)
+        }
+    }
+
+    @Test
     fun cardGameRoomsShowTheirRounds() {
         val dialogs = listOf(LotteryRoutes.Cards.BACCARAT to BaccaratDialog::class.java, LotteryRoutes.Cards.DRAGON_TIGER to DragonAndTigerFightDialog::class.java,
             LotteryRoutes.Cards.BLACKJACK to BlackJackDialog::class.java)
