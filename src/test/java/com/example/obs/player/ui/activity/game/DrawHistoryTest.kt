@@ -108,4 +108,28 @@ class DrawHistoryTest {
         assertEquals(last.numbers.map { GoodsHisAdapter.KS_RES_ID[it - 1] }, dice.map { shadowOf(row.findViewById<ImageView>(it).drawable).createdFromResId })
         assertTrue(inOneLine(row, dice))
     }
+
+    @Test
+    fun aColourDrawNotYetMadeIsListedWithoutANumber() {
+        GameRoutes.hall = GameRoutes.Hall()
+        LotteryRoutes.issueSeconds = 60
+        val game = FromLauncher.game("painter", 5, GameMainActivity::class.java)
+        // an issue not drawn yet (no win number), just before the last drawn one, so the game screen's last draw stays drawn
+        assertTrue(Running.until { LotteryRoutes.draws.any { it.gameId == "ing1" } })
+        val undrawn = LotteryRoutes.Draw("ing1", "Colour", "00000000", emptyList(), "")
+        LotteryRoutes.draws.add(LotteryRoutes.draws.indexOfLast { it.gameId == "ing1" }, undrawn)
+        try {
+            game.binding.hisCon.performClick()
+            val list = Running.opened(game, GameHistoryActivity::class.java).findViewById<RecyclerView>(R.id.rv)
+            assertTrue(Running.until { list.models.orEmpty().any { (it as RewardGameModel).data.issue == "00000000" } })
+            val at = list.models!!.indexOfFirst { (it as RewardGameModel).data.issue == "00000000" }
+            list.scrollToPosition(at)
+            assertTrue(Running.until { list.findViewHolderForAdapterPosition(at) != null })
+            val row = list.findViewHolderForAdapterPosition(at)!!.itemView
+            assertEquals("00000000", row.findViewById<TextView>(R.id.time).text.toString())
+            assertEquals("", row.findViewById<TextView>(R.id.tv_num).text.toString())
+        } finally {
+            LotteryRoutes.draws.remove(undrawn)
+        }
+    }
 }
