@@ -9,6 +9,7 @@ import com.example.obs.player.FromLauncher
 import com.example.obs.player.R
 import com.example.obs.player.Running
 import com.example.obs.player.ui.widget.dialog.BottomMessageInputDialog
+import com.example.obs.player.ui.widget.dialog.BottomGiftCountInputDialog
 import com.example.obs.player.model.danmu.LiveChatBean
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -139,6 +140,14 @@ class LiveRoomTest {
     }
 
     @Test
+    fun aChatLevelRefusalWithoutItsLevelIsStillShown() {
+        FromLauncher.room()
+        assertTrue(Running.until { LiveRoomSocket.watching("103", UserConfig.getLoginData().memberId) })
+        LiveRoomSocket.toRoom("103", """{"cmd":516}""")
+        assertTrue(Running.until { ShadowToast.getTextOfLatestToast()?.toString() == "You can chat from VIP level 0" })
+    }
+
+    @Test
     fun sentGiftIsPaidFromTheBalanceAndShownInTheRoom() {
         WalletRoutes.wallets["viewer"] = WalletRoutes.Wallet(balance = 2000)
         LiveHistoryRoutes.gifts.remove("103")
@@ -198,6 +207,27 @@ class LiveRoomTest {
         gifts.requireView().findViewById<View>(R.id.senGift).performClick()
         assertTrue(Running.until { room.supportFragmentManager.fragments.any { it is ConfirmRechargeDialog } })
         assertEquals("Recharge", room.supportFragmentManager.fragments.filterIsInstance<ConfirmRechargeDialog>().single().requireView().findViewById<TextView>(R.id.btn_ok).text.toString())
+    }
+
+    @Test
+    fun aGiftCountTooLargeIsRefusedAndTheCountKept() {
+        val room = FromLauncher.room()
+        val manager = room.mLiveProxy.liveManager
+        assertTrue(Running.until { manager.binding.name.text.toString() == "Somchai" })
+        manager.binding.giftBt.performClick()
+        assertTrue(Running.until { room.supportFragmentManager.fragments.any { it is GiftAndToyDialog } })
+        val gifts = room.supportFragmentManager.fragments.filterIsInstance<GiftAndToyDialog>().single()
+            .childFragmentManager.fragments.filterIsInstance<GiftListFragment>().single()
+        assertTrue(Running.until { (gifts.requireView().findViewById<ViewPager>(R.id.gift_view_pager).adapter?.count ?: 0) > 0 })
+        // the count popup's own count, typed past what an int holds
+        gifts.requireView().findViewById<View>(R.id.constraintSendGift).performClick()
+        org.robolectric.Shadows.shadowOf(room.application).latestPopupWindow.contentView.findViewById<View>(R.id.layerInput).performClick()
+        assertTrue(Running.until { gifts.childFragmentManager.fragments.any { it is BottomGiftCountInputDialog } })
+        val input = gifts.childFragmentManager.fragments.filterIsInstance<BottomGiftCountInputDialog>().single()
+        input.requireView().findViewById<EditText>(R.id.giftCountEditview).setText("99999999999")
+        input.requireView().findViewById<View>(R.id.giftCountSendBt).performClick()
+        assertTrue(Running.until { ShadowToast.getTextOfLatestToast()?.toString() == "Enter a number above zero" })
+        assertEquals("1", gifts.requireView().findViewById<TextView>(R.id.gift_count_textview).text.toString())
     }
 
     @Test
