@@ -10,6 +10,7 @@ import com.example.obs.player.constant.UserConfig
 import com.example.obs.player.ui.widget.dialog.GameInstructionsDialog
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -64,5 +65,17 @@ class InternalH5GameTest {
         chip.findViewById<EditText>(R.id.dialogInput).setText("20")
         chip.findViewById<View>(R.id.dialog_code_input_yes).performClick()
         assertEquals("javascript:setCustomizeBalance('20')", shadowOf(game.binding.webView).lastEvaluatedJavascript)
+    }
+
+    @Test
+    fun theRulesOpenWhenThePageAsksFromTheBridgeThread() {
+        GameRoutes.hall = GameRoutes.Hall()
+        val game = FromLauncher.game("player", 2, InternalH5GameActivity::class.java)
+        assertTrue(Running.until { shadowOf(game.binding.webView).lastLoadedUrl != null })
+        // a page's calls come on the WebView's bridge thread, not the main one
+        var thrown: Throwable? = null
+        Thread { thrown = runCatching { game.AndroidScriptInterface().showRule() }.exceptionOrNull() }.apply { start(); join() }
+        assertNull(thrown)
+        assertTrue(Running.until { game.supportFragmentManager.findFragmentByTag("GameInstructionsDialog") is GameInstructionsDialog })
     }
 }
