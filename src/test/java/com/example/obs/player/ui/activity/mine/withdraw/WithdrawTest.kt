@@ -121,4 +121,26 @@ class WithdrawTest {
         // 700 CNY are 100 gold
         assertEquals(200_000L - 10_000, wallet.balance)
     }
+
+    @Test
+    fun aCurrencyWhoseCodeHoldsTheChannelsCodeLeavesItsRate() {
+        // listed after CNY, so a code that merely contains "CNY" would take its rate of 1
+        WalletRoutes.rates["CNYT"] = 1.0
+        try {
+            // the bank channel's limits, at 7 CNY a gold
+            bankWithdraw("dean")
+            val wallet = WalletRoutes.Wallet(balance = 200_000, txPin = "1357").apply {
+                canOutMoney = 200_000
+                digitalWallets.add(mapOf("id" to "5", "walletTypeName" to "USDT-TRC20", "walletAddress" to "TAddr5", "defaulted" to true))
+            }
+            val list = channels("dina", wallet)
+            FromLauncher.tapRow(list.binding.rv, 1, R.id.Cl)
+            val dc = Running.opened(list, DCWithdrawActivity::class.java)
+            assertTrue(Running.until { dc.binding.m != null })
+            assertEquals(7.0, dc.model.currencyRate, 0.0)
+            assertEquals("700~350,000", dc.binding.etInputAmount.hint?.toString())
+        } finally {
+            WalletRoutes.rates.remove("CNYT")
+        }
+    }
 }
