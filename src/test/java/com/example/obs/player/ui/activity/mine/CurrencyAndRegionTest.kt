@@ -87,6 +87,21 @@ class CurrencyAndRegionTest {
     }
 
     @Test
+    fun searchingTheCurrenciesListsTheMatchesAndSavesThePickedOne() {
+        val settings = FromLauncher.settings("sue")
+        settings.binding.llUseCurrency.performClick()
+        val pricing = Running.opened(settings, PricingMethodActivity::class.java)
+        val rv = pricing.binding.rvPricingMethod
+        assertTrue(Running.until { rv.adapter != null && (rv.models?.size ?: 0) > 0 })
+        pricing.binding.etSearch.setText("VN")
+        assertEquals(listOf("VND"), rv.models!!.map { (it as SystemCurrencyBean).currencyCode })
+        FromLauncher.tapRow(rv, 0, R.id.root_view)
+        pricing.binding.title.rightTextView.performClick()
+        assertTrue(Running.until { pricing.isFinishing })
+        assertEquals("VND", UserCentreRoutes.valuation(StandInServer.state.member("sue")!!.memberId)["code"])
+    }
+
+    @Test
     fun chosenRegionBecomesTheAppsRegion() {
         AppConfig.currentRegion = Region["VN"]
         val settings = FromLauncher.settings("rita")
