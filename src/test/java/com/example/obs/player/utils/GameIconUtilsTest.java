@@ -43,4 +43,16 @@ public class GameIconUtilsTest {
     public void numbersWithoutACardAreLeftOut() {
         assertEquals("7", GameIconUtils.getBlackJack("05,53,7", false).toString());
     }
+
+    @Test
+    public void dragonTigerAndBaccaratShowEveryCard() {
+        // dragon tiger: both cards, as images, with the comma between them; the 0 parts the hands as in baccarat
+        CharSequence pair = GameIconUtils.getDragonTiger("5,0,18", false);
+        assertEquals("5, 18", pair.toString());
+        assertEquals(2, ((Spanned) pair).getSpans(0, pair.length(), CenterImageSpan.class).length);
+        // baccarat: every card of both hands, the hands parted by the comma that the 0 stands for
+        CharSequence hands = GameIconUtils.getBaiJia("5,18,0,30", false);
+        assertEquals("518, 30", hands.toString());
+        assertEquals(3, ((Spanned) hands).getSpans(0, hands.length(), CenterImageSpan.class).length);
+    }
 }
