@@ -44,4 +44,18 @@ public class FlowLayoutTest {
         assertEquals(40, flow.getMeasuredHeight());
         assertEquals(100, flow.getChildAt(1).getLeft());
     }
+
+    @Test
+    public void aChildAddedInCodeWithoutParamsIsPlacedInsideThePadding() {
+        FlowLayout flow = new FlowLayout(context);
+        flow.setPadding(10, 5, 10, 5);
+        flow.addView(new View(context), 100, 40);
+        flow.measure(MeasureSpec.makeMeasureSpec(300, MeasureSpec.AT_MOST),
+                MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
+        flow.layout(0, 0, flow.getMeasuredWidth(), flow.getMeasuredHeight());
+        assertEquals(120, flow.getMeasuredWidth());
+        assertEquals(50, flow.getMeasuredHeight());
+        assertEquals(10, flow.getChildAt(0).getLeft());
+        assertEquals(5, flow.getChildAt(0).getTop());
+    }
 }
