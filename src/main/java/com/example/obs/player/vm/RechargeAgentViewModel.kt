@@ -8,7 +8,7 @@ import com.example.obs.player.BR
 import kotlin.properties.Delegates
 
 /**
- * Stands for the agent recharge page's view model (part P5): its part's issue makes it whole. This holds
+ * Stands for the agent recharge page's view model, which is not written yet. This holds
  * what the page's binding and its agent rows' binding name: the order placed with an agent channel, the
  * page's texts, and the agent rows.
  */

@@ -5,7 +5,7 @@ import com.example.obs.player.base.BasicActivity
 import com.example.obs.player.databinding.ActivityYouQianBinding
 
 /**
- * Stands for the invite-and-earn screen (part P5): its part's issue makes it whole. This holds what its
+ * Stands for the invite-and-earn screen, which is not written yet. This holds what its
  * binding names: the screen, which the clicks of its views go to.
  */
 class YouQianActivity : BasicActivity<ActivityYouQianBinding>(R.layout.activity_you_qian) {

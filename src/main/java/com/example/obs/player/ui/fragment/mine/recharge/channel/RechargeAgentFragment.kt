@@ -7,8 +7,8 @@ import com.example.obs.player.databinding.FragmentRechargeAgentBinding
 import com.example.obs.player.vm.RechargeAgentViewModel
 
 /**
- * Stands for the page of a recharge through an agent (rechargeType 4, part P5): its part's issue makes it
- * whole. This holds what its binding names: the page's view model (a stand-in too).
+ * Stands for the page of a recharge through an agent (rechargeType 4), which is not written yet. This
+ * holds what its binding names: the page's view model (a stand-in too).
  */
 class RechargeAgentFragment : BasicFragment<FragmentRechargeAgentBinding>(R.layout.fragment_recharge_agent) {
     val viewModel: RechargeAgentViewModel by viewModels()
