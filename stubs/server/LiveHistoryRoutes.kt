@@ -1,4 +1,4 @@
-// Part of the stand-in backend (see StandInServer): the live room's game histories of part P4 (the
+// Part of the stand-in backend (see StandInServer): the live room's game histories (the
 // tree names these paths): the crash game's last rounds and the cockfighting's last fights, each
 // with the shares of its results computed from the rounds kept below, and a game's description;
 // and the room's gift ranking with the VIP levels' badges (paths chosen: the tree names none).

@@ -1,4 +1,4 @@
-// Part of the stand-in backend (see StandInServer): the tip to a room's anchor after a win (part P3, job 14).
+// Part of the stand-in backend (see StandInServer): the tip to a room's anchor after a win.
 // A live order (placed from a room's game panel: LotteryRoutes) is drawn when its issue closes while its member
 // is in the room (a timer asks LotteryRoutes each second; else LotteryRoutes draws it when the game is next asked); when it wins, its member is told over the room's socket
 // (LiveRoomSocket) as cmd 11016: the game, the issue, the winnings and four tip amounts (5, 10, 20 and 50 per

@@ -1,5 +1,5 @@
 // Part of the stand-in backend (see StandInServer): the server's side of the MQTT broker for the live
-// rooms (part P3). It listens on the rooms' topics (merchant/{id}/room/{roomId}), where a room manager's
+// rooms. It listens on the rooms' topics (merchant/{id}/room/{roomId}), where a room manager's
 // user card publishes a chat ban (cmd 30002) or its lifting (30003); a ban from the room's manager or super admin (or its
 // anchor) is kept, and the room is told over its socket (LiveRoomSocket), which relays no chat of a muted
 // viewer. Others' bans are dropped. It tells a member on their topic (merchant/{id}/member/{memberId}, the merchant of

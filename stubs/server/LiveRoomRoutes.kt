@@ -1,4 +1,4 @@
-// Part of the stand-in backend (see StandInServer): the live room (part P3). Entering a room
+// Part of the stand-in backend (see StandInServer): the live room. Entering a room
 // (the lobby's rooms; a paid room asks to be paid, a password room for its password), the next or
 // previous room of the room pager, following an anchor and the member's follow list, the gifts and toys and sending them (paid from
 // the member's balance, WalletRoutes, and told to the room over its socket as cmd 11002 and 70002),

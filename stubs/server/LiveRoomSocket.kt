@@ -1,4 +1,4 @@
-// Part of the stand-in backend (see StandInServer): the live room's socket (part P3), on
+// Part of the stand-in backend (see StandInServer): the live room's socket, on
 // Java-WebSocket's server, on this machine. The room's entry gives each member a
 // ticket in the socket's address (the tree names no address: chosen). It answers the login
 // handshake (the key request {"cmd":10000} with a key, then the client's login, after which it
