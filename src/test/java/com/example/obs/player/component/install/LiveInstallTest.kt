@@ -28,7 +28,7 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter
 import server.LiveInstallRoutes
 import server.StandInServer
 
-/** J2: the invite code of the install (copied link or wake-up) reaches the live-install service and the login. */
+/** The invite code of the install (copied link or wake-up) reaches the live-install service and the login. */
 @RunWith(RobolectricTestRunner::class)
 class LiveInstallTest {
     companion object {

@@ -20,7 +20,7 @@ import org.robolectric.util.ReflectionHelpers
 import server.LiveInstallRoutes
 import server.StandInServer
 
-/** J2 from the launcher: a wake-up link's channel reaches LiveInstall and the live-install service. */
+/** From the launcher: a wake-up link's channel reaches LiveInstall and the live-install service. */
 @RunWith(RobolectricTestRunner::class)
 class WakeUpInstallTest {
     companion object {

@@ -26,7 +26,7 @@ import server.StandInServer
 
 /**
  * The server's maintenance and disabled answers stop a screen's request and show their dialogs; so does its answer to a
- * session that a later login of the member replaced (J48), which then ends.
+ * session that a later login of the member replaced, which then ends.
  */
 @RunWith(RobolectricTestRunner::class)
 class DisabledInterceptorTest {

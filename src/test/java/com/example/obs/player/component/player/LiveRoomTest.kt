@@ -58,7 +58,7 @@ import com.example.obs.player.ui.dialog.game.LoadRankingFragment
 import server.LiveHistoryRoutes
 
 /**
- * J12, J13, J15, J16, J17: a member enters a room from the live tab's area list, sees its anchor and notice (and its cycle notice, repeated) and chats over the
+ * A member enters a room from the live tab's area list, sees its anchor and notice (and its cycle notice, repeated) and chats over the
  * room's socket (refused below the room's chat level), opens the room's notices, watches a paid room's preview and pays to enter it, types a password room's password, or drags on to the next room; sends a gift, one and ten, paid from the balance shown (shown again after each send) and shown in the room, in its header's gift total and on the contributions list that total opens (the recharge offered when the balance is short), and a toy, shown running for its seconds; follows the room's anchor after closing its card and enters the room again from the user centre's follow list; opens the
  * room's own red packets once their rain is over and closes each result with its OK; as a room manager, mutes a viewer from their chat line's card, which the room is told of, and lifts it;
  * as a super admin, blocks a viewer, who is put out of the room and kept out, still logged in; opens the contact the room sent for its anchor from the anchor's menu.

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast
 import com.example.obs.player.ui.widget.dialog.share.ShareRewardDialog
 
 /**
- * J18: a member in a live room taps share, sees the share channels the server configures and shares through one,
+ * A member in a live room taps share, sees the share channels the server configures and shares through one,
  * whose content the dialog asks the server for; the share is reported and its reward paid once, a second share thanked.
  */
 @RunWith(RobolectricTestRunner::class)

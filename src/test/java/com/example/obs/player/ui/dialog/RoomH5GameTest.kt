@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** J19: the room's game list holds the in-house H5 games too; picking one opens its page in the room. */
+/** The room's game list holds the in-house H5 games too; picking one opens its page in the room. */
 @RunWith(RobolectricTestRunner::class)
 class RoomH5GameTest {
     companion object {

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import server.AppShellRoutes
 import server.StandInServer
 
-/** J10 and J11: the live tab of the main screen the start opens: the rooms of an area, and a search by word or label. */
+/** The live tab of the main screen the start opens: the rooms of an area, and a search by word or label. */
 @RunWith(RobolectricTestRunner::class)
 class LiveRoomsTest {
     companion object {

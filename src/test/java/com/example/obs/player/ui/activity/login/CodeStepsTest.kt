@@ -40,7 +40,7 @@ import server.LoginRoutes
 import server.StandInServer
 
 /**
- * J5 to J8 from the launcher: the steps with a code sent by SMS: the SMS login, registering (with an invite code),
+ * From the launcher: the steps with a code sent by SMS: the SMS login, registering (with an invite code),
  * resetting the password, and binding or changing a phone from the profile.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -29,7 +29,7 @@ import server.LoginRoutes
 import server.StandInServer
 
 /**
- * J3 and J4 from the launcher: the login-or-register entry (the start's, and the sheet a visitor's
+ * From the launcher: the login-or-register entry (the start's, and the sheet a visitor's
  * tap opens), the visitor's login, and the login by phone and password with the picture code after
  * wrong tries; a login starts the app over as the member.
  */

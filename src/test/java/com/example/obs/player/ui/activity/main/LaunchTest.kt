@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowDialog
 import server.StandInServer
 import java.io.File
 
-/** J1, J47 and J48: the start from the launcher, the update it offers, and the server's gates on it. */
+/** The start from the launcher, the update it offers, and the server's gates on it. */
 @RunWith(RobolectricTestRunner::class)
 class LaunchTest {
     companion object {

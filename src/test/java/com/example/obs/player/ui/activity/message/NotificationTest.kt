@@ -23,7 +23,7 @@ import server.AppShellRoutes
 import server.WalletRoutes
 
 /**
- * J40, from the launcher: the live tab's bell opens the message centre (the service link, then the
+ * From the launcher: the live tab's bell opens the message centre (the service link, then the
  * newest message of each kind); a kind lists its own messages, newest first, and a notice opens its text.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -26,7 +26,7 @@ import server.AppShellRoutes
 import server.StandInServer
 
 /**
- * J46: a member offered other platforms is taken to the move from the main screen, picks one and is
+ * A member offered other platforms is taken to the move from the main screen, picks one and is
  * moved; a failed move stops asking for its status.
  */
 @RunWith(RobolectricTestRunner::class)

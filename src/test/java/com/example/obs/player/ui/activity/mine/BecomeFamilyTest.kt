@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J45, from the launcher: the user centre's rows read their names, and "become an anchor" shows the merchant's anchor page. */
+/** From the launcher: the user centre's rows read their names, and "become an anchor" shows the merchant's anchor page. */
 @RunWith(RobolectricTestRunner::class)
 class BecomeFamilyTest {
     companion object {

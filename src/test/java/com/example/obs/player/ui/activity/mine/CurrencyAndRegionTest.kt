@@ -26,7 +26,7 @@ import server.StandInServer
 import server.UserCentreRoutes
 
 /**
- * J36 and J38, from the launcher. A member without a pricing currency chooses one before the main screen; later the
+ * From the launcher. A member without a pricing currency chooses one before the main screen; later the
  * settings' choice is kept by the server and shown. The chosen region, among those the server offers, becomes the app's.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import server.StandInServer
 
 /**
- * J34, from the launcher: settings, change the password. The server takes the new password's hash when the old
+ * From the launcher: settings, change the password. The server takes the new password's hash when the old
  * one matches, and the member logs in again; a wrong old password or a mistyped repeat changes nothing.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -34,7 +34,7 @@ import java.net.URL
 import javax.imageio.ImageIO
 
 /**
- * J35, from the launcher: settings, the profile. A new nickname is saved and kept as the member's; the real name
+ * From the launcher: settings, the profile. A new nickname is saved and kept as the member's; the real name
  * and Zalo id are saved with the next button, and the profile shows what the server keeps. The avatar, from the Me tab's
  * profile: the camera and storage asked for (a refusal explained), the photo sheet, the album's picture uploaded and saved.
  */

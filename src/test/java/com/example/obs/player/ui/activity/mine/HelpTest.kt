@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import server.AppShellRoutes
 import server.StandInServer
 
-/** J42, from the launcher: the user centre's help row lists the server's articles by title, and an article opens its text; with the server down it says the list failed. */
+/** From the launcher: the user centre's help row lists the server's articles by title, and an article opens its text; with the server down it says the list failed. */
 @RunWith(RobolectricTestRunner::class)
 class HelpTest {
     companion object {

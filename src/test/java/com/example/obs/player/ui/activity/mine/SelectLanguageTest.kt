@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J37, from the launcher: user centre, settings, language. The server's languages are listed with
+ * From the launcher: user centre, settings, language. The server's languages are listed with
  * the current one checked; confirming another keeps it and starts the app over from its launcher, in that language.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowDialog
 import server.StandInServer
 
 /**
- * J39, from the launcher: the user centre's settings (their title, the cache's question) log the member out (the server ends
+ * From the launcher: the user centre's settings (their title, the cache's question) log the member out (the server ends
  * the token), and keep the chosen date format.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -24,7 +24,7 @@ import server.StandInServer
 import server.WalletRoutes
 
 /**
- * J43, from the launcher: the live tab's leaderboard button opens the boards; the star board puts
+ * From the launcher: the live tab's leaderboard button opens the boards; the star board puts
  * the anchors with the most gifts received in the period on the podium, with their sums, and the week asks the server for the week's board. The
  * contributions, rich and gamblers boards rank the members by the gifts they gave (with their sums), their balances and the
  * wins of their lottery orders in the period.

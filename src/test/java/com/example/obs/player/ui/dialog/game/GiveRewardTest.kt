@@ -22,7 +22,7 @@ import server.LiveRoomSocket
 import server.LotteryRoutes
 import server.WalletRoutes
 
-/** J14: a member's live bet wins, the room offers a tip to the anchor, and the tip picked is paid from the balance and shown in the room, once a win. */
+/** A member's live bet wins, the room offers a tip to the anchor, and the tip picked is paid from the balance and shown in the room, once a win. */
 @RunWith(RobolectricTestRunner::class)
 class GiveRewardTest {
     companion object {

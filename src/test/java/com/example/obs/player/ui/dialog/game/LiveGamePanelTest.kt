@@ -26,7 +26,7 @@ import server.LiveRoomMqtt
 import server.LotteryRoutes
 import server.WalletRoutes
 
-/** J19: in a live room a member opens the room's game panel (the last draw shown), picks a bet (each tab showing its group's bets) and a chip (the amount shown) and confirms the order: the server keeps it and the balance falls by the stake; a win shows in the panel's balance. */
+/** In a live room a member opens the room's game panel (the last draw shown), picks a bet (each tab showing its group's bets) and a chip (the amount shown) and confirms the order: the server keeps it and the balance falls by the stake; a win shows in the panel's balance. */
 @RunWith(RobolectricTestRunner::class)
 class LiveGamePanelTest {
     companion object {

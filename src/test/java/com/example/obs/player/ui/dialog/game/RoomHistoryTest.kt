@@ -23,7 +23,7 @@ import com.example.obs.player.utils.GameIconUtils
 import server.AppShellRoutes
 import server.LotteryRoutes
 
-/** J21 in a live room: the room's history button offers the room game's draws (a draw opens the game's whole history); the game decides which history opens (the card games' their rounds). */
+/** In a live room: the room's history button offers the room game's draws (a draw opens the game's whole history); the game decides which history opens (the card games' their rounds). */
 @RunWith(RobolectricTestRunner::class)
 class RoomHistoryTest {
     companion object {

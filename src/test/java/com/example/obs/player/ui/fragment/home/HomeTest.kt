@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowDialog
 import server.AppShellRoutes
 import server.StandInServer
 
-/** J9: the home tab of the main screen the start opens: banners, notices, popular games and live rooms from the server; a room opens on a tap (J12). */
+/** The home tab of the main screen the start opens: banners, notices, popular games and live rooms from the server; a room opens on a tap. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
     companion object {

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast
 import server.WalletRoutes
 
 /**
- * J31, from the launcher: the withdraw screen's card icon lists the member's cards; a card bound there
+ * From the launcher: the withdraw screen's card icon lists the member's cards; a card bound there
  * (its bank picked from the list of the area picked on the form, its address from the province picker, the fund PIN allowing it: a wrong one is refused) is kept by the server and listed on return,
  * and tapping it makes it the default.
  */

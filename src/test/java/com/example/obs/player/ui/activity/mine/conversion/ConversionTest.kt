@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast
 import server.WalletRoutes
 
 /**
- * J23, from the launcher: the user centre's conversion button shows the balance and lists the game platforms;
+ * From the launcher: the user centre's conversion button shows the balance and lists the game platforms;
  * points moved in are paid from the balance at the platform's rate, no more than a platform holds move out,
  * and recovering all (its total shown) brings them back to it.
  */

@@ -26,7 +26,7 @@ import server.UserCentreRoutes
 import server.WalletRoutes
 
 /**
- * J26, from the launcher: the user centre's account row lists the balance's changes, newest first, with
+ * From the launcher: the user centre's account row lists the balance's changes, newest first, with
  * their signed amounts under the day's in and out, in the member's valuation currency; a change opens its details; a day picked (September)
  * starts the statement. A bet placed on a game screen is on it under its kind.
  */

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J41, from the launcher: the user centre's service button opens the customer-service page the server names. */
+/** From the launcher: the user centre's service button opens the customer-service page the server names. */
 @RunWith(RobolectricTestRunner::class)
 class OnlineServiceTest {
     companion object {

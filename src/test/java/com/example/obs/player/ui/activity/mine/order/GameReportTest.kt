@@ -23,7 +23,7 @@ import server.GameReportRoutes
 import server.StandInServer
 
 /**
- * J25, from the launcher: the user centre's game report sums today's orders per platform; a platform lists its
+ * From the launcher: the user centre's game report sums today's orders per platform; a platform lists its
  * orders of the month by day, and an order opens its details. The report's currency, changed, changes its figures.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -25,7 +25,7 @@ import server.UserCentreRoutes
 import server.UserCentreRoutes.InviteEvent
 
 /**
- * J44, from the launcher: the user centre's share row shows the member's invite code and how many signed up
+ * From the launcher: the user centre's share row shows the member's invite code and how many signed up
  * through it; "all codes" lists the code's figures for today (a period tab, for that period), and its poster button
  * opens the code's poster: the merchant's poster with its pictures and the code's link (a page naming the code), which
  * its refresh renews; the poster is saved as a picture.

@@ -21,7 +21,7 @@ import server.UserCentreRoutes
 import server.UserCentreRoutes.Invitee
 
 /**
- * J44's agent earnings, from the launcher: the promotion page's cashback shows the member's code's invitees and the
+ * The agent earnings, from the launcher: the promotion page's cashback shows the member's code's invitees and the
  * commission and tax on their stakes of today; the period picker's "yesterday" shows those of yesterday.
  */
 @RunWith(RobolectricTestRunner::class)

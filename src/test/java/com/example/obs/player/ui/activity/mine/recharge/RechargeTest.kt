@@ -32,7 +32,7 @@ import server.WalletRoutes
 import java.io.File
 
 /**
- * J28, from the launcher: the user centre's recharge button lists the channels under their notice; a
+ * From the launcher: the user centre's recharge button lists the channels under their notice; a
  * channel's digital-coin page takes an amount (its coin priced in the currency), the screenshot box opens the picker, the transfer's screenshot
  * is uploaded and the order placed with its address.
  */

@@ -25,7 +25,7 @@ import server.LotteryRoutes
 import server.StandInServer
 
 /**
- * J24, from the launcher: the user centre's lottery row lists the member's orders, and an order opens its
+ * From the launcher: the user centre's lottery row lists the member's orders, and an order opens its
  * details: its game and issue, its draw status, payout and draw, and its bets with theirs; an undrawn one has paid nothing;
  * a bet is settled on its game's kind of draw; the issue page lists the order's issue.
  */

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowToast
 import server.WalletRoutes
 
 /**
- * J32, from the launcher: the digital-wallet withdrawal's settings icon lists the member's wallets; one
+ * From the launcher: the digital-wallet withdrawal's settings icon lists the member's wallets; one
  * added there (its type picked, the fund PIN allowing it: a wrong one is refused) is kept by the server,
  * the default when its row is on, and listed on return; tapping one makes it the default.
  */

@@ -22,7 +22,7 @@ import server.UserCentreRoutes
 import server.WalletRoutes
 
 /**
- * J27 and J33, from the launcher: the user centre shows the balance and its worth in the member's pricing
+ * From the launcher: the user centre shows the balance and its worth in the member's pricing
  * currency; its balance opens the wallet, which shows the member's balance; recharging without a fund PIN asks for one first, the server keeps it, and the wallet goes
  * on to the recharge channels.
  */

@@ -20,7 +20,7 @@ import server.StandInServer
 import server.WalletRoutes
 
 /**
- * J29 and J30, from the launcher: the user centre's withdraw button lists the channels of the member's
+ * From the launcher: the user centre's withdraw button lists the channels of the member's
  * currency; the bank channel shows the member's limits and balance in that currency and orders an amount
  * within them, the digital-wallet channel orders one after its confirmation. The balance pays both.
  */
