@@ -27,7 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class WidgetMendsTest {
+public class CustomWidgetsTest {
 
     @Test
     public void theFabSwitchOpensAndClosesItsMenu() {
