@@ -92,18 +92,18 @@ class GameMainActivity : BaseActivity() {
     fun initView() {
         binding.back.setOnClickListener { finish() }
         val refs = List(8) { Ref.BooleanRef() }
-        val (r1, r2, r3, r4, r5) = refs
-        val r6 = refs[5]
-        val r7 = refs[6]
-        val r8 = refs[7]
-        binding.chip1.setOnClickListener(GameMainCClickListener(r1, r2, r3, r4, r5, r6, r7, r8, this))
-        binding.chip2.setOnClickListener(GameMainGClickListener(r1, r2, r3, r4, r5, r6, r7, r8, this))
-        binding.chip3.setOnClickListener(GameMainKClickListener(r1, r2, r3, r4, r5, r6, r7, r8, this))
-        binding.chip4.setOnClickListener(GameMainNClickListener(r1, r2, r3, r4, r5, r6, r7, r8, this))
-        binding.chip5.setOnClickListener(GameMainPClickListener(r1, r2, r3, r4, r5, r6, r7, r8, this))
-        binding.chip6.setOnClickListener(GameMainTClickListener(r1, r2, r3, r4, r5, r6, r7, r8, this))
-        binding.chip7.setOnClickListener(GameMainZClickListener(r1, r2, r3, r4, r5, r6, r7, r8, this))
-        binding.chip8.setOnClickListener(ActivityRefClickListener(r8, this))
+        val (chip1Selected, chip2Selected, chip3Selected, chip4Selected, chip5Selected) = refs
+        val chip6Selected = refs[5]
+        val chip7Selected = refs[6]
+        val chip8Selected = refs[7]
+        binding.chip1.setOnClickListener(GameMainCClickListener(chip1Selected, chip2Selected, chip3Selected, chip4Selected, chip5Selected, chip6Selected, chip7Selected, chip8Selected, this))
+        binding.chip2.setOnClickListener(GameMainGClickListener(chip1Selected, chip2Selected, chip3Selected, chip4Selected, chip5Selected, chip6Selected, chip7Selected, chip8Selected, this))
+        binding.chip3.setOnClickListener(GameMainKClickListener(chip1Selected, chip2Selected, chip3Selected, chip4Selected, chip5Selected, chip6Selected, chip7Selected, chip8Selected, this))
+        binding.chip4.setOnClickListener(GameMainNClickListener(chip1Selected, chip2Selected, chip3Selected, chip4Selected, chip5Selected, chip6Selected, chip7Selected, chip8Selected, this))
+        binding.chip5.setOnClickListener(GameMainPClickListener(chip1Selected, chip2Selected, chip3Selected, chip4Selected, chip5Selected, chip6Selected, chip7Selected, chip8Selected, this))
+        binding.chip6.setOnClickListener(GameMainTClickListener(chip1Selected, chip2Selected, chip3Selected, chip4Selected, chip5Selected, chip6Selected, chip7Selected, chip8Selected, this))
+        binding.chip7.setOnClickListener(GameMainZClickListener(chip1Selected, chip2Selected, chip3Selected, chip4Selected, chip5Selected, chip6Selected, chip7Selected, chip8Selected, this))
+        binding.chip8.setOnClickListener(ActivityRefClickListener(chip8Selected, this))
         chipRefs = refs
         binding.submit.text = languageString("game.bet")
         binding.submit.setOnClickListener { submit() }
@@ -315,10 +315,10 @@ class GameMainActivity : BaseActivity() {
         }
 
         /** The click of the chip at [index] (its listener, GameMainCClickListener to GameMainZClickListener, passes all eight refs): it is selected and its ref alone set. */
-        private fun chipClick(index: Int) = { r1: Ref.BooleanRef, r2: Ref.BooleanRef, r3: Ref.BooleanRef, r4: Ref.BooleanRef, r5: Ref.BooleanRef,
-                                               r6: Ref.BooleanRef, r7: Ref.BooleanRef, r8: Ref.BooleanRef, activity: GameMainActivity, _: View? ->
+        private fun chipClick(index: Int) = { chip1Selected: Ref.BooleanRef, chip2Selected: Ref.BooleanRef, chip3Selected: Ref.BooleanRef, chip4Selected: Ref.BooleanRef, chip5Selected: Ref.BooleanRef,
+                                               chip6Selected: Ref.BooleanRef, chip7Selected: Ref.BooleanRef, chip8Selected: Ref.BooleanRef, activity: GameMainActivity, _: View? ->
             activity.selectChip(index)
-            arrayOf(r1, r2, r3, r4, r5, r6, r7, r8).forEachIndexed { i, ref -> ref.element = i == index }
+            arrayOf(chip1Selected, chip2Selected, chip3Selected, chip4Selected, chip5Selected, chip6Selected, chip7Selected, chip8Selected).forEachIndexed { i, ref -> ref.element = i == index }
         }
 
         val onCClick = chipClick(0)

@@ -13,7 +13,7 @@ public final class EditProfileResultListener implements com.permissionx.guolinde
     }
 
     @Override
-    public final void onResult(boolean success, List list, List list2) {
-        EditProfileActivity.handleResult(this.activity, success, list, list2);
+    public final void onResult(boolean allGranted, List grantedList, List deniedList) {
+        EditProfileActivity.handleResult(this.activity, allGranted, grantedList, deniedList);
     }
 }

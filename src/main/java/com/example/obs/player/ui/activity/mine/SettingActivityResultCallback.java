@@ -11,9 +11,9 @@ public final class SettingActivityResultCallback implements ActivityResultCallba
     }
 
     @Override
-    public final void onActivityResult(Object obj) {
+    public final void onActivityResult(Object result) {
         // Raw ActivityResultCallback type, so the result arrives as Object; the cast fails for
         // anything but ActivityResult.
-        SettingActivity.handleActivityResult(this.activity, (ActivityResult) obj);
+        SettingActivity.handleActivityResult(this.activity, (ActivityResult) result);
     }
 }

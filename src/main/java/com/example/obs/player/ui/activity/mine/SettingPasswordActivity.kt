@@ -77,9 +77,9 @@ class SettingPasswordActivity :
             box: CheckBox,
             editText: EditText,
             button: CompoundButton,
-            z: Boolean
+            isChecked: Boolean
         ) {
-            if (z) {
+            if (isChecked) {
                 box.setButtonDrawable(R.drawable.login_pass_show)
                 editText.transformationMethod = HideReturnsTransformationMethod.getInstance()
             } else {

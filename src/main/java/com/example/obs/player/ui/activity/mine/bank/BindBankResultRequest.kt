@@ -18,30 +18,30 @@ internal class BindBankResultRequest(
     val cpfNo: Ref.ObjectRef<String?>
 ) : Function1<BodyRequest, Unit> {
     override fun invoke(request: BodyRequest) {
-        val obj = JSONObject()
-        obj.put("bankName", activity.viewModel.selectBank?.name ?: "")
-        obj.put("subBankName", subBankName.element)
-        obj.put("realName", realName)
-        obj.put("cardNumber", cardNumber.element)
-        obj.put(
+        val body = JSONObject()
+        body.put("bankName", activity.viewModel.selectBank?.name ?: "")
+        body.put("subBankName", subBankName.element)
+        body.put("realName", realName)
+        body.put("cardNumber", cardNumber.element)
+        body.put(
             "password",
             MD5Util.md5("$payPassword${"YOUR_PASSWORD_SALT"}")
         )
-        obj.put("isDefault", isDefault)
-        obj.put("bankId", activity.viewModel.selectBank?.id?.toString() ?: "")
-        obj.put("remark", " ")
-        obj.put("ifsc", ifscCode.element)
-        obj.put("branchName", subBankName.element)
-        obj.put("area", activity.areaCode)
-        obj.put("currency", activity.currencyCode)
+        body.put("isDefault", isDefault)
+        body.put("bankId", activity.viewModel.selectBank?.id?.toString() ?: "")
+        body.put("remark", " ")
+        body.put("ifsc", ifscCode.element)
+        body.put("branchName", subBankName.element)
+        body.put("area", activity.areaCode)
+        body.put("currency", activity.currencyCode)
         if (activity.isShowCpfNo(activity.currencyCode)) {
-            obj.put("pixCpfNo", BottomCPFSelectDialog.cpfNumberTrim(cpfNo.element, activity.cpfItemSelected?.pixType))
-            obj.put("pixType", activity.cpfItemSelected?.pixType ?: 0)
+            body.put("pixCpfNo", BottomCPFSelectDialog.cpfNumberTrim(cpfNo.element, activity.cpfItemSelected?.pixType))
+            body.put("pixType", activity.cpfItemSelected?.pixType ?: 0)
         }
 
-        request.json(obj)
+        request.json(body)
         // The password hash is left out of the logged copy
-        val logged = JSONObject(obj.toString())
+        val logged = JSONObject(body.toString())
         logged.remove("password")
         LogHelper.i("打印object:$logged")
     }

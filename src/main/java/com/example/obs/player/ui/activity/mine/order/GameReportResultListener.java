@@ -11,9 +11,9 @@ public final class GameReportResultListener implements ActivityResultCallback {
     }
 
     @Override
-    public final void onActivityResult(Object obj) {
+    public final void onActivityResult(Object result) {
         // The callback is untyped, so the result is cast here. Any value other than an
         // ActivityResult throws ClassCastException.
-        GameReportActivity.handleActivityResult(this.activity, (ActivityResult) obj);
+        GameReportActivity.handleActivityResult(this.activity, (ActivityResult) result);
     }
 }

@@ -11,9 +11,9 @@ public final class InviteCodeSelectListener implements InviteCodeAdapter.OnSelec
     }
 
     @Override
-    public final void onSelect(int i, int i2, AllInviteCodeData allInviteCodeData, InviteCodeAdapter.IndicatorConfig indicatorConfig) {
+    public final void onSelect(int position, int index, AllInviteCodeData allInviteCodeData, InviteCodeAdapter.IndicatorConfig indicatorConfig) {
         // Passes both indices, the selected data and its indicator config through unchanged, in
         // the adapter's order, after the activity.
-        InviteCodeActivity.handleSelect(this.activity, i, i2, allInviteCodeData, indicatorConfig);
+        InviteCodeActivity.handleSelect(this.activity, position, index, allInviteCodeData, indicatorConfig);
     }
 }

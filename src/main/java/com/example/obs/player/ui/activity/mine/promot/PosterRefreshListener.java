@@ -13,7 +13,7 @@ public final class PosterRefreshListener implements com.permissionx.guolindev.ca
     }
 
     @Override
-    public final void onResult(boolean z, List list, List list2) {
-        PosterActivity.handleRefresh(this.activity, z, list, list2);
+    public final void onResult(boolean allGranted, List grantedList, List deniedList) {
+        PosterActivity.handleRefresh(this.activity, allGranted, grantedList, deniedList);
     }
 }

@@ -14,7 +14,7 @@ public final class ProxyMoneyPickerSecondListener implements com.bigkoo.pickervi
     }
 
     @Override
-    public final void onOptionsSelect(int i, int i2, int i3, View view) {
-        ProxyMoneyActivity.handleSecondOptionsSelected(this.activity, i, i2, i3, view);
+    public final void onOptionsSelect(int options1, int options2, int options3, View v) {
+        ProxyMoneyActivity.handleSecondOptionsSelected(this.activity, options1, options2, options3, v);
     }
 }

@@ -59,15 +59,15 @@ class WithdrawActivity : BasicActivity<ActivityWithdrawBinding>(R.layout.activit
         binding.etInputAmount.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(
                 charSequence: CharSequence,
-                i: Int,
-                i1: Int,
-                i2: Int
+                start: Int,
+                count: Int,
+                after: Int
             ) {
             }
 
             // Cuts the text to two decimals ("12.345" becomes "12.34"). setText fires the watcher
             // again, but the shorter text passes this check, so it does not loop.
-            override fun onTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {
+            override fun onTextChanged(charSequence: CharSequence, start: Int, before: Int, count: Int) {
                 if (charSequence.toString().contains(".")) {
                     if (charSequence.length - 1 - charSequence.toString().indexOf(".") > 2) {
                         val s = charSequence.toString()

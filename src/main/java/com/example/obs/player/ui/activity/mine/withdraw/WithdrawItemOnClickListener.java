@@ -11,9 +11,9 @@ public final class WithdrawItemOnClickListener implements BaseItemOnClickListene
     }
 
     @Override
-    public final void onItemOnClick(Object obj, int i) {
+    public final void onItemOnClick(Object item, int position) {
         // Items arrive untyped, so the adapter must supply BankCardModel. Any other type throws
         // ClassCastException here.
-        WithdrawActivity.handleItemClick(this.activity, (BankCardModel) obj, i);
+        WithdrawActivity.handleItemClick(this.activity, (BankCardModel) item, position);
     }
 }
