@@ -15,7 +15,7 @@ public final class GameOrderListObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
-        GameOrderDialogFragment.onOrderListChanged(this.dialogFragment, (List) obj);
+    public final void onChanged(Object list) {
+        GameOrderDialogFragment.onOrderListChanged(this.dialogFragment, (List) list);
     }
 }

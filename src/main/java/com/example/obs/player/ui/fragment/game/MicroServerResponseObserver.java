@@ -16,7 +16,7 @@ public final class MicroServerResponseObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
-        GameOrderDialogFragment.onMicroServerResponse(this.dialogFragment, (MicroServerResponse) obj);
+    public final void onChanged(Object response) {
+        GameOrderDialogFragment.onMicroServerResponse(this.dialogFragment, (MicroServerResponse) response);
     }
 }

@@ -16,7 +16,7 @@ public final class MicroServerStatusObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
-        GameOrderDialogFragment.onMicroServerStatus(this.dialogFragment, (MicroServerResponse) obj);
+    public final void onChanged(Object response) {
+        GameOrderDialogFragment.onMicroServerStatus(this.dialogFragment, (MicroServerResponse) response);
     }
 }

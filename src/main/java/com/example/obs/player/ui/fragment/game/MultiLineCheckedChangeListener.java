@@ -14,7 +14,7 @@ public final class MultiLineCheckedChangeListener implements MultiLineRadioGroup
     }
 
     @Override
-    public final void onCheckedChanged(MultiLineRadioGroup multiLineRadioGroup, int i) {
-        GameOrderDialogFragment.onCheckedChanged(this.dialogFragment, multiLineRadioGroup, i);
+    public final void onCheckedChanged(MultiLineRadioGroup group, int checkedId) {
+        GameOrderDialogFragment.onCheckedChanged(this.dialogFragment, group, checkedId);
     }
 }

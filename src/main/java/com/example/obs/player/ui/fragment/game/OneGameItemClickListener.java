@@ -15,7 +15,7 @@ public final class OneGameItemClickListener implements BaseItemOnClickListener {
     }
 
     @Override
-    public final void onItemOnClick(Object obj, int i) {
-        OneGameFragment.dispatchItemClick(this.oneGameFragment, (BetTypes) obj, i);
+    public final void onItemOnClick(Object item, int position) {
+        OneGameFragment.dispatchItemClick(this.oneGameFragment, (BetTypes) item, position);
     }
 }

@@ -16,7 +16,7 @@ public final class PeriodsTimeChangeObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
-        GameOrderDialogFragment.onPeriodsTimeChanged(this.dialogFragment, (LotteryPeriodsTimeDto) obj);
+    public final void onChanged(Object periods) {
+        GameOrderDialogFragment.onPeriodsTimeChanged(this.dialogFragment, (LotteryPeriodsTimeDto) periods);
     }
 }

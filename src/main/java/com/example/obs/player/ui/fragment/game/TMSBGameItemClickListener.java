@@ -15,7 +15,7 @@ public final class TMSBGameItemClickListener implements BaseItemOnClickListener 
     }
 
     @Override
-    public final void onItemOnClick(Object obj, int i) {
-        TMSBGameFragment.dispatchItemClick(this.tmsbGameFragment, (BetTypes) obj, i);
+    public final void onItemOnClick(Object item, int position) {
+        TMSBGameFragment.dispatchItemClick(this.tmsbGameFragment, (BetTypes) item, position);
     }
 }

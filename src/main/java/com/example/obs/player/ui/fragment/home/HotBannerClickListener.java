@@ -14,7 +14,7 @@ public final class HotBannerClickListener implements com.youth.banner.listener.O
     }
 
     @Override
-    public final void OnBannerClick(Object obj, int i) {
-        HotFragment.onBannerClick(fragment, obj, i);
+    public final void OnBannerClick(Object data, int position) {
+        HotFragment.onBannerClick(fragment, data, position);
     }
 }

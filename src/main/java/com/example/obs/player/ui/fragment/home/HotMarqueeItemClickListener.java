@@ -21,7 +21,7 @@ public final class HotMarqueeItemClickListener implements MarqueeView.OnItemClic
     }
 
     @Override
-    public final void onItemClick(int i, TextView textView) {
-        HotFragment.onNoticeClick(fragment, items, i, textView);
+    public final void onItemClick(int position, TextView textView) {
+        HotFragment.onNoticeClick(fragment, items, position, textView);
     }
 }

@@ -38,15 +38,15 @@ internal suspend fun CoroutineScope.postGameMenus(
     val okHttpResponse = request.okHttpClient.newCall(okHttpRequest).execute()
     val converter = request.converter
     try {
-        val obj = converter.onConvert<Any>(GameMenuListToken().type, okHttpResponse)
-        if (obj == null) {
+        val menus = converter.onConvert<Any>(GameMenuListToken().type, okHttpResponse)
+        if (menus == null) {
             throw NullPointerException("null cannot be cast to non-null type kotlin.collections.List<com.example.obs.player.model.GameMenuModel>")
         }
-        return obj as List<GameMenuModel>
-    } catch (th: Throwable) {
-        if (th is NetException) {
-            throw th
+        return menus as List<GameMenuModel>
+    } catch (e: Throwable) {
+        if (e is NetException) {
+            throw e
         }
-        throw ConvertException(okHttpResponse, cause = th)
+        throw ConvertException(okHttpResponse, cause = e)
     }
 }

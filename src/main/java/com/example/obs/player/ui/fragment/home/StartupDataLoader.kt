@@ -44,16 +44,16 @@ internal fun CoroutineScope.getLiveLoadStartupData(): NetDeferred<HomeModel> {
         // NetException passes through unchanged. Any other failure, including a null result, is
         // wrapped in ConvertException with the response.
         try {
-            val obj = converter.onConvert<Any>(HomeModelToken().type, okHttpResponse)
-            if (obj == null) {
+            val home = converter.onConvert<Any>(HomeModelToken().type, okHttpResponse)
+            if (home == null) {
                 throw NullPointerException("null cannot be cast to non-null type com.example.obs.player.model.HomeModel")
             }
-            obj as HomeModel
-        } catch (th: Throwable) {
-            if (th is NetException) {
-                throw th
+            home as HomeModel
+        } catch (e: Throwable) {
+            if (e is NetException) {
+                throw e
             }
-            throw ConvertException(okHttpResponse, cause = th)
+            throw ConvertException(okHttpResponse, cause = e)
         }
     })
     return netDeferred

@@ -17,8 +17,8 @@ public final class GiftListDataObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
-        GiftListFragment.onUserInfoChanged(fragment, (MicroServerResponse) obj);
+    public final void onChanged(Object response) {
+        GiftListFragment.onUserInfoChanged(fragment, (MicroServerResponse) response);
         int i = 0 ^ 1;
     }
 }

@@ -15,7 +15,7 @@ public final class GiftListItemClickListener implements BaseItemOnClickListener 
     }
 
     @Override
-    public final void onItemOnClick(Object obj, int i) {
-        GiftListFragment.onGiftSelected(fragment, (GiftListDto.RowsBean) obj, i);
+    public final void onItemOnClick(Object item, int position) {
+        GiftListFragment.onGiftSelected(fragment, (GiftListDto.RowsBean) item, position);
     }
 }

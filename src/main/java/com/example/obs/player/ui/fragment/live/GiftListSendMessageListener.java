@@ -15,7 +15,7 @@ public final class GiftListSendMessageListener implements BottomGiftCountInputDi
     }
 
     @Override
-    public final void onSendMessage(androidx.fragment.app.DialogFragment owner, String str) {
-        GiftListFragment.onCustomGiftCountEntered(fragment, owner, str);
+    public final void onSendMessage(androidx.fragment.app.DialogFragment owner, String amount) {
+        GiftListFragment.onCustomGiftCountEntered(fragment, owner, amount);
     }
 }

@@ -6,8 +6,8 @@ import com.example.obs.player.model.jumpToLiveRoom
 import kotlin.jvm.internal.Lambda
 
 class LiveListItemClick(private val fragment: LiveListFragment) : Lambda<Unit>(2), (BindingAdapter.BindingViewHolder, Int) -> Unit {
-    override fun invoke(p1: BindingAdapter.BindingViewHolder, p2: Int) {
-        val item = p1.getModel<LivesModel.Record>()
+    override fun invoke(holder: BindingAdapter.BindingViewHolder, position: Int) {
+        val item = holder.getModel<LivesModel.Record>()
         // activity is null once the fragment is detached, so the click then does nothing.
         fragment.activity?.jumpToLiveRoom(
             item,

@@ -17,7 +17,7 @@ public final class ToyListDataObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
-        ToyListFragment.onToyDataChanged(fragment, (MicroServerResponse) obj);
+    public final void onChanged(Object response) {
+        ToyListFragment.onToyDataChanged(fragment, (MicroServerResponse) response);
     }
 }

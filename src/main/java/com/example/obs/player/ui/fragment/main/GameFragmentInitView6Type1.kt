@@ -7,10 +7,10 @@ import com.example.obs.player.model.GameListModel
  * Function2{GameList}
  */
 object GameFragmentInitView6Type1 : Function2<GameListModel, Int, Int> {
-    override fun invoke(p1: GameListModel, p2: Int): Int {
+    override fun invoke(model: GameListModel, position: Int): Int {
         // Only "l" and "m" pick larger layouts; any other areaType, unknown codes included, uses
         // the default.
-        return when (p1.areaType) {
+        return when (model.areaType) {
             "l" -> {
                 R.layout.item_game_list_big
             }

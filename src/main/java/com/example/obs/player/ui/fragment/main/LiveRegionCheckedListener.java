@@ -13,7 +13,7 @@ public final class LiveRegionCheckedListener implements NestedRadioGroup.OnCheck
     }
 
     @Override
-    public final void onCheckedChanged(NestedRadioGroup radioGroup, int i) {
-        LiveFragment.onLabelChecked(fragment, radioGroup, i);
+    public final void onCheckedChanged(NestedRadioGroup radioGroup, int checkedId) {
+        LiveFragment.onLabelChecked(fragment, radioGroup, checkedId);
     }
 }

@@ -15,8 +15,8 @@ public final class UserOrderHisItemClickListener implements BaseItemOnClickListe
     }
 
     @Override
-    public final void onItemOnClick(Object obj, int i) {
-        UserOrderHisFragment.onUserOrderHisItemClick(fragment, (UserOrderHisDto.Record) obj, i);
+    public final void onItemOnClick(Object item, int position) {
+        UserOrderHisFragment.onUserOrderHisItemClick(fragment, (UserOrderHisDto.Record) item, position);
         int i1 = 0 & 6;
     }
 }

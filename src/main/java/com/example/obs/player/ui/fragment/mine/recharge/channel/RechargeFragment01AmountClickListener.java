@@ -14,7 +14,7 @@ public final class RechargeFragment01AmountClickListener implements RechargeAdap
     }
 
     @Override
-    public final void onClick(int i, String str) {
-        RechargeFragment01.onAmountClick(fragment, i, str);
+    public final void onClick(int position, String amount) {
+        RechargeFragment01.onAmountClick(fragment, position, amount);
     }
 }

@@ -14,8 +14,8 @@ public final class RechargeFragment01DataObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
-        RechargeFragment01.onRechargeDataChanged(fragment, (String) obj);
+    public final void onChanged(Object amount) {
+        RechargeFragment01.onRechargeDataChanged(fragment, (String) amount);
         int i = 4 | 3;
     }
 }

@@ -14,7 +14,7 @@ public final class RechargeFragment01ItemClickListener implements RechargeAdapte
     }
 
     @Override
-    public final void onClick(int i) {
-        RechargeFragment01.onRechargeItemClick(fragment, i);
+    public final void onClick(int position) {
+        RechargeFragment01.onRechargeItemClick(fragment, position);
     }
 }

@@ -14,7 +14,7 @@ public final class RechargeFragment02AmountClickListener implements RechargeAdap
     }
 
     @Override
-    public final void onClick(int i, String str) {
-        RechargeFragment02.onAmountClick(fragment, i, str);
+    public final void onClick(int position, String amount) {
+        RechargeFragment02.onAmountClick(fragment, position, amount);
     }
 }

@@ -14,7 +14,7 @@ public final class RechargeFragment02DataObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
-        RechargeFragment02.onRechargeDataChanged(fragment, (String) obj);
+    public final void onChanged(Object amount) {
+        RechargeFragment02.onRechargeDataChanged(fragment, (String) amount);
     }
 }

@@ -14,7 +14,7 @@ public final class RechargeFragment03DataObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
-        RechargeFragment03.onRechargeDataChanged(fragment, (String) obj);
+    public final void onChanged(Object amount) {
+        RechargeFragment03.onRechargeDataChanged(fragment, (String) amount);
     }
 }
