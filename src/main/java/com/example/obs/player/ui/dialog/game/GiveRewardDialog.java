@@ -30,21 +30,21 @@ public class GiveRewardDialog extends BaseCenterDialog {
     private OnListener mOnListener;
 
     public interface OnListener {
-        void click01(String d);
+        void click01(String amount);
 
-        void click02(String d);
+        void click02(String amount);
 
-        void click03(String d);
+        void click03(String amount);
 
-        void click04(String d);
+        void click04(String amount);
     }
 
-    public static GiveRewardDialog getDialog(String d1, String d2, String d3, String d4) {
+    public static GiveRewardDialog getDialog(String amount1, String amount2, String amount3, String amount4) {
         GiveRewardDialog dialog = new GiveRewardDialog();
-        dialog.amounts[0] = d1;
-        dialog.amounts[1] = d2;
-        dialog.amounts[2] = d3;
-        dialog.amounts[3] = d4;
+        dialog.amounts[0] = amount1;
+        dialog.amounts[1] = amount2;
+        dialog.amounts[2] = amount3;
+        dialog.amounts[3] = amount4;
         return dialog;
     }
 
@@ -105,19 +105,19 @@ public class GiveRewardDialog extends BaseCenterDialog {
 
     /** Tips the picked amount. */
     public static void onConfirmClick(GiveRewardDialog dialog, View view) {
-        String d = dialog.amounts[dialog.selected];
+        String amount = dialog.amounts[dialog.selected];
         switch (dialog.selected) {
             case 0:
-                dialog.mOnListener.click01(d);
+                dialog.mOnListener.click01(amount);
                 break;
             case 1:
-                dialog.mOnListener.click02(d);
+                dialog.mOnListener.click02(amount);
                 break;
             case 2:
-                dialog.mOnListener.click03(d);
+                dialog.mOnListener.click03(amount);
                 break;
             default:
-                dialog.mOnListener.click04(d);
+                dialog.mOnListener.click04(amount);
                 break;
         }
     }

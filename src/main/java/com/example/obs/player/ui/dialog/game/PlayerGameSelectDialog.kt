@@ -72,13 +72,13 @@ class PlayerGameSelectDialog(context: Context?) : BottomSheetGridDialog(context)
 
     companion object {
         //直播游戏始终排在最前面
-        private val compareByLive: Comparator<in GoodsDtoNew.GoodsEntity> = Comparator { it1, it2 ->
-            it2.isLive.compareTo(it1.isLive)
+        private val compareByLive: Comparator<in GoodsDtoNew.GoodsEntity> = Comparator { first, second ->
+            second.isLive.compareTo(first.isLive)
         }
 
         /** What GoodsEntityComparator, the list's sort, calls: the live game first. */
         @JvmStatic
-        fun compareGoods(it1: GoodsDtoNew.GoodsEntity, it2: GoodsDtoNew.GoodsEntity) = compareByLive.compare(it1, it2)
+        fun compareGoods(first: GoodsDtoNew.GoodsEntity, second: GoodsDtoNew.GoodsEntity) = compareByLive.compare(first, second)
     }
 
     fun setItemOnClickListener(itemOnClickListener: BaseItemOnClickListener<GoodsDtoNew.GoodsEntity?>?) {
