@@ -14,7 +14,7 @@ public final class LoginEditTextFilter implements InputFilter {
     }
 
     @Override
-    public final CharSequence filter(CharSequence charSequence, int i, int i2, Spanned spanned, int i3, int i4) {
-        return LoginEditTextView.filterText(charSequence, i, i2, spanned, i3, i4);
+    public final CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
+        return LoginEditTextView.filterText(source, start, end, dest, dstart, dend);
     }
 }

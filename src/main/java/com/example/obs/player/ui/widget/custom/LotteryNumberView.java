@@ -145,10 +145,10 @@ public class LotteryNumberView extends ConstraintLayout {
         stringBuffer.append(" ");
     }
 
-    public void setIssue(String str) {
+    public void setIssue(String issueNumber) {
         // Appends to the buffer, so calling this again without setGameName keeps adding to the
         // previous text.
-        stringBuffer.append(str);
+        stringBuffer.append(issueNumber);
         issue.setText(stringBuffer.toString());
     }
 
@@ -160,10 +160,10 @@ public class LotteryNumberView extends ConstraintLayout {
         this.nowPeriod = nowPeriod;
     }
 
-    public void setRecord(CharSequence str) {
+    public void setRecord(CharSequence record) {
         recyclerView.setVisibility(GONE);
         tvRecord.setVisibility(VISIBLE);
-        tvRecord.setText(str);
+        tvRecord.setText(record);
     }
 
     /**

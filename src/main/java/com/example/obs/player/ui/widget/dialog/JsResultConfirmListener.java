@@ -15,7 +15,7 @@ public final class JsResultConfirmListener implements DialogInterface.OnClickLis
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
-        GameInstructionsDialog.onJsAlertConfirm(this.result, dialogInterface, i);
+    public final void onClick(DialogInterface dialog, int which) {
+        GameInstructionsDialog.onJsAlertConfirm(this.result, dialog, which);
     }
 }

@@ -152,9 +152,9 @@ class PlayerPayDialog(private val activity: Activity) : BottomSheetGridDialog(ac
         if (cancelable) dismiss() else activity.finish()
     }
 
-    fun setBtnText(str: String?) {
-        str?.let {
-            binding.payBt.text = str
+    fun setBtnText(text: String?) {
+        text?.let {
+            binding.payBt.text = text
         }
     }
 

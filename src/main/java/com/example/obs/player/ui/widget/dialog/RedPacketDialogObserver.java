@@ -16,7 +16,7 @@ public final class RedPacketDialogObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
-        RedPacketDialog.onActivityUpdated(this.dialog, (ActivityEntity) obj);
+    public final void onChanged(Object entity) {
+        RedPacketDialog.onActivityUpdated(this.dialog, (ActivityEntity) entity);
     }
 }
