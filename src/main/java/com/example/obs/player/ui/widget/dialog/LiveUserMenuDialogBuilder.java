@@ -53,27 +53,27 @@ public class LiveUserMenuDialogBuilder {
     }
 
     public View buildViews(BottomSheetGridDialog bottomSheetGridDialog) {
-        View inflate;
+        View menuView;
         if (isAnchor) {
-            inflate = LayoutInflater.from(userInfoDialoig.getActivity()).inflate(R.layout.dialog_live_user_menu, null);
+            menuView = LayoutInflater.from(userInfoDialoig.getActivity()).inflate(R.layout.dialog_live_user_menu, null);
         } else {
-            inflate = LayoutInflater.from(liveUserInfoDialog.getActivity()).inflate(R.layout.dialog_live_user_menu, null);
+            menuView = LayoutInflater.from(liveUserInfoDialog.getActivity()).inflate(R.layout.dialog_live_user_menu, null);
         }
-        return initView(inflate, bottomSheetGridDialog);
+        return initView(menuView, bottomSheetGridDialog);
     }
 
-    public View initView(View inflate, BottomSheetGridDialog bottomSheetGridDialog) {
-        ((TextView) inflate.findViewById(R.id.btn_close)).setText(ResourceUtils.getString("common.cancel"));
-        ((TextView) inflate.findViewById(R.id.btn_report)).setText(ResourceUtils.getString("live.room.expose"));
-        ((TextView) inflate.findViewById(R.id.btn_black)).setText(ResourceUtils.getString("live.room.block"));
-        ((TextView) inflate.findViewById(R.id.btn_banned)).setText(ResourceUtils.getString("live.room.mute"));
-        ((TextView) inflate.findViewById(R.id.btn_set_admin)).setText(ResourceUtils.getString("live.room.moderator.set"));
-        ((TextView) inflate.findViewById(R.id.btn_contact)).setText(ResourceUtils.getString("live.room.contact"));
+    public View initView(View menuView, BottomSheetGridDialog bottomSheetGridDialog) {
+        ((TextView) menuView.findViewById(R.id.btn_close)).setText(ResourceUtils.getString("common.cancel"));
+        ((TextView) menuView.findViewById(R.id.btn_report)).setText(ResourceUtils.getString("live.room.expose"));
+        ((TextView) menuView.findViewById(R.id.btn_black)).setText(ResourceUtils.getString("live.room.block"));
+        ((TextView) menuView.findViewById(R.id.btn_banned)).setText(ResourceUtils.getString("live.room.mute"));
+        ((TextView) menuView.findViewById(R.id.btn_set_admin)).setText(ResourceUtils.getString("live.room.moderator.set"));
+        ((TextView) menuView.findViewById(R.id.btn_contact)).setText(ResourceUtils.getString("live.room.contact"));
 
 
         // The listener is read at click time, so it may be set after build(). With no listener
         // set, the click does nothing.
-        inflate.findViewById(R.id.btn_report).setOnClickListener(new NoMoreClickListener() {
+        menuView.findViewById(R.id.btn_report).setOnClickListener(new NoMoreClickListener() {
             @Override
             protected void onMoreClick(View view) {
                 if (onItemClickListener != null) {
@@ -82,13 +82,13 @@ public class LiveUserMenuDialogBuilder {
             }
         });
 
-        TextView viewById1 = inflate.findViewById(R.id.btn_black);
+        TextView blockButton = menuView.findViewById(R.id.btn_black);
         // Only the exact string "0" switches to the cancel-block label. Null or any other value
         // keeps the block label.
         if ("0".equals(userInfoBean.isDisable)) {
-            viewById1.setText(ResourceUtils.getString("live.room.block.cancel"));
+            blockButton.setText(ResourceUtils.getString("live.room.block.cancel"));
         }
-        viewById1.setOnClickListener(new NoMoreClickListener() {
+        blockButton.setOnClickListener(new NoMoreClickListener() {
             @Override
             protected void onMoreClick(View view) {
                 if (onItemClickListener != null) {
@@ -97,12 +97,12 @@ public class LiveUserMenuDialogBuilder {
             }
         });
 
-        TextView viewById2 = inflate.findViewById(R.id.btn_banned);
+        TextView muteButton = menuView.findViewById(R.id.btn_banned);
         // Only "1" switches to the cancel-mute label; null keeps the mute label.
         if ("1".equals(userInfoBean.isf)) {
-            viewById2.setText(ResourceUtils.getString("live.room.mute.cancel"));
+            muteButton.setText(ResourceUtils.getString("live.room.mute.cancel"));
         }
-        viewById2.setOnClickListener(new NoMoreClickListener() {
+        muteButton.setOnClickListener(new NoMoreClickListener() {
             @Override
             protected void onMoreClick(View view) {
                 if (onItemClickListener != null) {
@@ -111,13 +111,13 @@ public class LiveUserMenuDialogBuilder {
             }
         });
 
-        TextView viewById3 = inflate.findViewById(R.id.btn_set_admin);
+        TextView moderatorButton = menuView.findViewById(R.id.btn_set_admin);
         // Only "1" switches to the cancel-moderator label; null keeps the set-moderator label.
         if ("1".equals(userInfoBean.uism)) {
-            viewById3.setText(ResourceUtils.getString("live.room.moderator.cancel"));
+            moderatorButton.setText(ResourceUtils.getString("live.room.moderator.cancel"));
         }
 
-        viewById3.setOnClickListener(new NoMoreClickListener() {
+        moderatorButton.setOnClickListener(new NoMoreClickListener() {
             @Override
             protected void onMoreClick(View view) {
                 if (onItemClickListener != null) {
@@ -130,12 +130,12 @@ public class LiveUserMenuDialogBuilder {
         // own visibility.
         switch (userInfoBean.type) {
             case 2:
-                inflate.findViewById(R.id.btn_banned).setVisibility(View.VISIBLE);
+                menuView.findViewById(R.id.btn_banned).setVisibility(View.VISIBLE);
                 break;
             case 3:
-                inflate.findViewById(R.id.btn_black).setVisibility(View.VISIBLE);
-                inflate.findViewById(R.id.btn_set_admin).setVisibility(View.VISIBLE);
-                inflate.findViewById(R.id.btn_banned).setVisibility(View.VISIBLE);
+                menuView.findViewById(R.id.btn_black).setVisibility(View.VISIBLE);
+                menuView.findViewById(R.id.btn_set_admin).setVisibility(View.VISIBLE);
+                menuView.findViewById(R.id.btn_banned).setVisibility(View.VISIBLE);
 
                 break;
         }
@@ -144,19 +144,19 @@ public class LiveUserMenuDialogBuilder {
         // stay hidden even for type 2 or 3. Contact appears only when a non-empty card is stored
         // for this roomId.
         if (isAnchor) {
-            inflate.findViewById(R.id.btn_set_admin).setVisibility(View.GONE);
-            inflate.findViewById(R.id.btn_banned).setVisibility(View.GONE);
+            menuView.findViewById(R.id.btn_set_admin).setVisibility(View.GONE);
+            menuView.findViewById(R.id.btn_banned).setVisibility(View.GONE);
 
-            TextView viewById4 = inflate.findViewById(R.id.btn_contact);
+            TextView contactButton = menuView.findViewById(R.id.btn_contact);
             String card = (String) UserConfig.getAnchorCardMap().get(userInfoBean.roomId);
             if (!TextUtils.isEmpty(card)) {
-                viewById4.setVisibility(View.VISIBLE);
-                viewById4.setOnClickListener(new LiveUserMenuClickListener(this, card, bottomSheetGridDialog));
+                contactButton.setVisibility(View.VISIBLE);
+                contactButton.setOnClickListener(new LiveUserMenuClickListener(this, card, bottomSheetGridDialog));
             }
         }
 
-        inflate.findViewById(R.id.btn_close).setOnClickListener(new BottomSheetGridDialogClickListener(bottomSheetGridDialog));
-        return inflate;
+        menuView.findViewById(R.id.btn_close).setOnClickListener(new BottomSheetGridDialogClickListener(bottomSheetGridDialog));
+        return menuView;
     }
 
     /**
