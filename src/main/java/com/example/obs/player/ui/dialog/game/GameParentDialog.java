@@ -112,7 +112,7 @@ public abstract class GameParentDialog extends BottomDialogFragment {
         Dialog self = getDialog();
         if (null != self) {
             try {
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     return self.isShowing();
                 } else {
                     // Below Android 10 the decor view's visibility is read via reflection
