@@ -1,6 +1,7 @@
 package com.example.obs.player.ui.activity.main
 
 import android.content.DialogInterface
+import android.view.Gravity
 import android.view.View
 import com.drake.engine.base.FinishBroadcastActivity
 import com.drake.net.Post
@@ -29,8 +30,8 @@ internal class MaintenanceDialogSetup(
         tipDialog.dialog?.setCanceledOnTouchOutside(false)
         tipDialog.dialog?.setOnCancelListener(MaintenanceDialogCancelListener.instance)
         tipDialog.title.languageString("app.maintain.notice")
-        // 3 is Gravity.LEFT, so the announcement text is left-aligned.
-        tipDialog.message.gravity = 3
+        // The announcement text is left-aligned.
+        tipDialog.message.gravity = Gravity.LEFT
         // When status is true, the text comes from the splash config; otherwise it comes from the
         // server status data.
         tipDialog.message.text = if (status) {
@@ -39,8 +40,8 @@ internal class MaintenanceDialogSetup(
             statusData.maintenanceAnnouncement
 
         if (update) {
-            // 8 is View.GONE, so the refresh button is hidden while an update is pending.
-            tipDialog.negative.visibility = 8
+            // The refresh button is hidden while an update is pending.
+            tipDialog.negative.visibility = View.GONE
         }
         tipDialog.negative.languageString("common.refresh")
         tipDialog.positive.languageString("app.contact.service")

@@ -69,9 +69,9 @@ class SelectRegionActivity : BasicActivity<ActivitySelectRegionBinding>(R.layout
 
     companion object {
         /** Opened from the game centre's flag. */
-        private const val REF_GAME = 2
+        internal const val REF_GAME = 2
 
         /** Opened from the bank-card form's area row. */
-        private const val REF_BANK = 3
+        internal const val REF_BANK = 3
     }
 }

@@ -148,7 +148,7 @@ class BindBankActivity : BasicActivity<ActivityBindBankBinding>(R.layout.activit
 
         /** The bank's region. */
         @JvmStatic
-        fun handleFourthClick(activity: BindBankActivity, view: View) = activity.openActivity<SelectRegionActivity>("ref" to 3)
+        fun handleFourthClick(activity: BindBankActivity, view: View) = activity.openActivity<SelectRegionActivity>("ref" to SelectRegionActivity.REF_BANK)
 
         /** The address picked: the province, its city and the city's area. */
         @JvmStatic
