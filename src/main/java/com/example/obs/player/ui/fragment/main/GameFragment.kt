@@ -267,7 +267,7 @@ class GameFragment : BasicFragment<FragmentGameBinding>(R.layout.fragment_game) 
              }
          } else if (binding.layoutFlag == v) {
             // Passes the current region so the selection screen starts from it.
-            openActivity<SelectRegionActivity>("ref" to 2, "regionAbbr" to regionAbbr)
+            openActivity<SelectRegionActivity>("ref" to SelectRegionActivity.REF_GAME, "regionAbbr" to regionAbbr)
         }
     }
 
