@@ -36,13 +36,13 @@ public class AutoHeightStatusBar extends View {
         // bar is 0 tall on API 19+ and status-bar tall below 19. With autoHide off, the two cases
         // swap.
         if (autoHide) {
-            if (Build.VERSION.SDK_INT >= 19) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                 super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(0, MeasureSpec.EXACTLY));
             } else {
                 super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(AppUtil.getStatusBarHeight(getContext()), MeasureSpec.EXACTLY));
             }
         } else {
-            if (Build.VERSION.SDK_INT >= 19) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                 super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(AppUtil.getStatusBarHeight(getContext()), MeasureSpec.EXACTLY));
             } else {
                 super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(0, MeasureSpec.EXACTLY));
