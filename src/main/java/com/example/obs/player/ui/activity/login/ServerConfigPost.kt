@@ -42,12 +42,11 @@ fun CoroutineScope.postServerConfig(
     val converter = request.converter
 
 
-    val value = try {
+    return try {
         converter.onConvert<Any>(typeTokenOf<ServerStatusData>(), response) as ServerStatusData
     } catch (e: NetException) {
         throw e
     } catch (e: Throwable) {
         throw ConvertException(response, cause = e)
     }
-    return value
 }

@@ -33,11 +33,10 @@ suspend inline fun CoroutineScope.putString(
     request.okHttpRequest.setKType(typeOf<String>())
     val response = request.okHttpClient.newCall(request.buildRequest()).execute()
     try {
-        val result = request.converter.onConvert<String>(
+        return request.converter.onConvert<String>(
             PutStringTypeToken().type,
             response
         ) as String
-        return result
     } catch (throwable: NetException) {
         throw throwable
     } catch (throwable: Throwable) {

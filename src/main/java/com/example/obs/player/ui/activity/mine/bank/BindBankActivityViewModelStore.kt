@@ -11,7 +11,6 @@ class BindBankActivityViewModelStore(private val activity: ComponentActivity) :
      * Read per call, so the activity's store is fetched only when requested.
      */
     override fun invoke(): ViewModelStore {
-        val viewModelStore = activity.viewModelStore
-        return viewModelStore
+        return activity.viewModelStore
     }
 }
