@@ -38,13 +38,11 @@ internal suspend fun CoroutineScope.postGameRates(
     val okHttpRequest = request.buildRequest()
     // execute() is synchronous and blocks this thread until the response arrives.
     val response = request.okHttpClient.newCall(okHttpRequest).execute()
-    val result: List<GameRateData> = try {
+    return try {
         request.converter.onConvert(object : TypeToken<List<GameRateData>>() {}.type, response) as List<GameRateData>
     } catch (e: NetException) {
         throw e
     } catch (e: Throwable) {
-        val throwable = ConvertException(response, cause = e)
-        throw throwable
+        throw ConvertException(response, cause = e)
     }
-    return result
 }

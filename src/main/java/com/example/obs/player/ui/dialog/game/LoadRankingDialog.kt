@@ -60,7 +60,7 @@ class LoadRankingDialog : BottomDialogFragment() {
                 override fun getCount(): Int = mDataList?.size ?: 0
 
                 override fun getTitleView(context: Context, index: Int): IPagerTitleView {
-                    val colorTransitionPagerTitleView = ScaleTransitionPagerTitleView(context).apply {
+                    return ScaleTransitionPagerTitleView(context).apply {
                         // The non-null assertion relies on getCount being 0 whenever the list is
                         // null.
                         text = mDataList!![index]
@@ -71,7 +71,6 @@ class LoadRankingDialog : BottomDialogFragment() {
                         selectedColor = Color.parseColor("#ffffca34")
                         setOnClickListener(LoadRankingTabClickListener(this@LoadRankingDialog, index))
                     }
-                    return colorTransitionPagerTitleView
                 }
 
                 override fun getIndicator(context: Context): IPagerIndicator {
