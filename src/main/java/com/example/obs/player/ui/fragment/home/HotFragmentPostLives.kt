@@ -41,8 +41,7 @@ suspend fun CoroutineScope.postLives(path: String, tag: Any? = null, block: (Bod
     // response.
     try {
         val calculatedType = typeTokenOf<LivesModel>()
-        val convert = converter.onConvert<LivesModel>(calculatedType, response) as LivesModel
-        return convert
+        return converter.onConvert<LivesModel>(calculatedType, response) as LivesModel
     } catch (e: NetException) {
         throw e
     } catch (e: Throwable) {

@@ -24,7 +24,7 @@ internal suspend fun CoroutineScope.loadStartupData(): HomeModel {
 internal fun CoroutineScope.getLiveLoadStartupData(): NetDeferred<HomeModel> {
     // The fresh SupervisorJob becomes the parent, so failure or cancellation does not pass between
     // this request and the calling scope.
-    val netDeferred = NetDeferred(async<HomeModel>(Dispatchers.Default + SupervisorJob()) {
+    return NetDeferred(async<HomeModel>(Dispatchers.Default + SupervisorJob()) {
         coroutineContext.ensureActive()
         val request = BodyRequest()
 
@@ -56,5 +56,4 @@ internal fun CoroutineScope.getLiveLoadStartupData(): NetDeferred<HomeModel> {
             throw ConvertException(okHttpResponse, cause = e)
         }
     })
-    return netDeferred
 }
