@@ -148,7 +148,7 @@ public class LiveUserMenuDialogBuilder {
             menuView.findViewById(R.id.btn_banned).setVisibility(View.GONE);
 
             TextView contactButton = menuView.findViewById(R.id.btn_contact);
-            String card = (String) UserConfig.getAnchorCardMap().get(userInfoBean.roomId);
+            String card = UserConfig.getAnchorCardMap().get(userInfoBean.roomId);
             if (!TextUtils.isEmpty(card)) {
                 contactButton.setVisibility(View.VISIBLE);
                 contactButton.setOnClickListener(new LiveUserMenuClickListener(this, card, bottomSheetGridDialog));
