@@ -30,9 +30,9 @@ suspend inline fun CoroutineScope.postLoginGameData(
     NetConfig.requestInterceptor?.interceptor(request)
 
     request.okHttpRequest.setKType(typeOf<LoginGameData>())
-    val request1 = request.buildRequest()
+    val okHttpRequest = request.buildRequest()
     // This call is blocking, so it holds the calling thread until the response arrives.
-    val response = request.okHttpClient.newCall(request1).execute()
+    val response = request.okHttpClient.newCall(okHttpRequest).execute()
 
     val converter = request.converter
     return try {

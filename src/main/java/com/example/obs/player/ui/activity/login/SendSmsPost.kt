@@ -32,8 +32,8 @@ suspend fun CoroutineScope.sendSmsPost(
     NetConfig.requestInterceptor?.interceptor(request)
 
     request.okHttpRequest.setKType(typeOf<String>())
-    val request1 = request.buildRequest()
-    val call = request.okHttpClient.newCall(request1)
+    val okHttpRequest = request.buildRequest()
+    val call = request.okHttpClient.newCall(okHttpRequest)
     // execute() blocks the calling thread until the response arrives.
     val response = call.execute()
     return request.converter.run {

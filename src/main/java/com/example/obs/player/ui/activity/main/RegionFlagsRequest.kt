@@ -37,10 +37,10 @@ public suspend fun requestRegionFlags(path: String, tag: Any?, block: ((BodyRequ
     val converter = bodyRequest.converter
     try {
         val rawType = object : TypeToken<RegionFlagsModel>() {}.type
-        val any2 = converter.onConvert<Any>(rawType, response)
+        val result = converter.onConvert<Any>(rawType, response)
         // check can be cast type
-        if (any2 != null) {
-            return any2 as RegionFlagsModel
+        if (result != null) {
+            return result as RegionFlagsModel
         }
         throw NullPointerException("null cannot be cast to non-null type com.example.obs.player.model.RegionFlagsModel")
     } catch (netException: NetException) {
