@@ -14,9 +14,9 @@ class IntentStringExtra3(
 
     override operator fun invoke(
         activity: Activity?,
-        it: KProperty<*>
+        property: KProperty<*>
     ): String {
-        val key = name ?: it.name
+        val key = name ?: property.name
         // A missing or non-String extra falls back to defValue, which must then be a non-null
         // String or the cast fails.
         return (if (Parcelable::class.java.isAssignableFrom(String::class.java)) {

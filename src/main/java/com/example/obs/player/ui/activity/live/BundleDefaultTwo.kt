@@ -11,9 +11,9 @@ class BundleDefaultTwo  constructor(
     private val defValue: Any?
 ) : Lambda<String?>(2) , Function2<Activity?, KProperty<*>, String?> {
     // Reads the extra from the activity's intent, falling back to the default value
-    override fun invoke(activity: Activity?, it: KProperty<*>): String? {
+    override fun invoke(activity: Activity?, property: KProperty<*>): String? {
         // With no explicit name, the delegated property's name is the extra key.
-        val name = name ?: it.name
+        val name = name ?: property.name
         val defValue = defValue
         // A missing activity, intent or String extra falls back to defValue, which must be a
         // non-null String or the cast throws.

@@ -12,8 +12,8 @@ class RechargeActivityBundleDefault2(
 ) : Lambda<String>(
     2
 ), Function2<Activity?, KProperty<*>, String> {
-    override fun invoke(activity: Activity?, it: KProperty<*>): String {
-        val key: String = name ?: it.name
+    override fun invoke(activity: Activity?, property: KProperty<*>): String {
+        val key: String = name ?: property.name
         // String is not Parcelable, so the serializable lookup always runs.
         val result = if (Parcelable::class.java.isAssignableFrom(
                 String::class.java

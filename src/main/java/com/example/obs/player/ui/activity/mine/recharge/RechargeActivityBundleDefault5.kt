@@ -12,8 +12,8 @@ class RechargeActivityBundleDefault5(
 ) : Lambda<String>(
     2
 ), Function2<Activity?, KProperty<*>, String> {
-    override fun invoke(activity: Activity?, it: KProperty<*>): String {
-        val key: String = name ?: it.name
+    override fun invoke(activity: Activity?, property: KProperty<*>): String {
+        val key: String = name ?: property.name
         // This check is always false because String is not Parcelable.
         val result = if (Parcelable::class.java.isAssignableFrom(
                 String::class.java

@@ -10,9 +10,9 @@ class ChannelExtraLambda(
     private val name: String?,
     private val defValue: Any?
 ) : (Activity?, KProperty<*>) -> WithdrawalListModel.WithdrawChannel {
-    override fun invoke(activity: Activity?, it: KProperty<*>): WithdrawalListModel.WithdrawChannel {
+    override fun invoke(activity: Activity?, property: KProperty<*>): WithdrawalListModel.WithdrawChannel {
         // Falls back to the delegated property's name as the Intent key.
-        val key = name ?: it.name
+        val key = name ?: property.name
         // Parcelable is checked first; otherwise the extra is read as Serializable.
         val value = if (Parcelable::class.java.isAssignableFrom(WithdrawalListModel.WithdrawChannel::class.java))
             activity?.intent?.getParcelableExtra<Parcelable>(key) as? WithdrawalListModel.WithdrawChannel

@@ -9,8 +9,8 @@ class StringExtraLambda(
     private val name: String?,
     private val defValue: Any?
 ) : (Activity?, KProperty<*>) -> String {
-    override fun invoke(activity: Activity?, it: KProperty<*>): String {
-        val key = name ?: it.name
+    override fun invoke(activity: Activity?, property: KProperty<*>): String {
+        val key = name ?: property.name
         // String is not Parcelable, so the Serializable branch is always taken.
         val value = if (Parcelable::class.java.isAssignableFrom(String::class.java))
             activity?.intent?.getParcelableExtra<Parcelable>(key) as? String
