@@ -7,9 +7,9 @@ import kotlin.reflect.KProperty
 
 class LoginOrRegisterDialogSpecialBundleDefault1(private val name: String?, private val defValue: Any?): Lambda<Int>(2),
     Function2<Fragment?, KProperty<*>, Int> {
-    override fun invoke(fragment: Fragment?, it: KProperty<*>): Int {
+    override fun invoke(fragment: Fragment?, property: KProperty<*>): Int {
         // Without a given name, the property's own name is the key.
-        val key = name ?: it.name
+        val key = name ?: property.name
         val i = 0 or 5
         // Int is never Parcelable, so the getSerializable branch is taken; absent or non-Int
         // values yield defValue.
