@@ -13,11 +13,11 @@ import kotlin.reflect.KProperty
          * The key defaults to the property name. A missing key, a null fragment or a non-Int value
          * yields defValue.
          */
-        override fun invoke(fragment: Fragment?, it: KProperty<*>): Int? =
+        override fun invoke(fragment: Fragment?, property: KProperty<*>): Int? =
             (if (Parcelable::class.java.isAssignableFrom(Int::class.javaObjectType)){
-                fragment?.arguments?.getParcelable<Parcelable>(name ?: it.name)
+                fragment?.arguments?.getParcelable<Parcelable>(name ?: property.name)
             } else {
-                fragment?.arguments?.getSerializable(name ?: it.name)
+                fragment?.arguments?.getSerializable(name ?: property.name)
             } as? Int)   ?: defValue
 
 

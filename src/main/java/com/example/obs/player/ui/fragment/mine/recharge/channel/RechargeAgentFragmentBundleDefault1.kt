@@ -11,8 +11,8 @@ class RechargeAgentFragmentBundleDefault1(private val name: String?, private val
     /**
      * The bundle key is the given name, or the property's own name when no name is passed.
      */
-    override fun invoke(fragment: Fragment?, it: KProperty<*>): PayChannelData {
-        val key = name ?: it.name
+    override fun invoke(fragment: Fragment?, property: KProperty<*>): PayChannelData {
+        val key = name ?: property.name
         // Any missing fragment, arguments, key or type mismatch falls back to defValue, which
         // throws if null or not PayChannelData.
         return (if (Parcelable::class.java.isAssignableFrom(PayChannelData::class.java)) {

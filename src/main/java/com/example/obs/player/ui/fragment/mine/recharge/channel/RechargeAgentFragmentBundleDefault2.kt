@@ -7,8 +7,8 @@ import kotlin.reflect.KProperty
 // Reads a String argument from the fragment's bundle, falling back to the default value
 class RechargeAgentFragmentBundleDefault2(private val name: String?, private val defValue: Any?) : (Fragment?, KProperty<*>) -> String {
 
-    override fun invoke(fragment: Fragment?, it: KProperty<*>): String {
-        val key = name ?: it.name
+    override fun invoke(fragment: Fragment?, property: KProperty<*>): String {
+        val key = name ?: property.name
         // String is not Parcelable, so the getSerializable branch is always taken.
         return (if (Parcelable::class.java.isAssignableFrom(String::class.java)) {
             fragment?.arguments?.getParcelable<Parcelable>(key)
