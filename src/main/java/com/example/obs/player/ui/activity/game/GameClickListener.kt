@@ -9,8 +9,8 @@ import kotlin.concurrent.thread
 
 class GameClickListener(private val activity: SearchGameActivity) :
     Function2<BindingAdapter.BindingViewHolder, Int, Unit> {
-    override fun invoke(onClick: BindingAdapter.BindingViewHolder, position: Int) {
-        val model = onClick.getModel<SearchGameData>()
+    override fun invoke(holder: BindingAdapter.BindingViewHolder, position: Int) {
+        val model = holder.getModel<SearchGameData>()
         // The history insert runs on its own thread and is not awaited, so the game opens without
         // waiting for the database write.
         thread(start = true) {

@@ -6,7 +6,7 @@ package com.example.obs.player.ui.activity.live
 class InitSwiperFallback(
     private val activity: PlayerVideoSlideActivity
 ) : (Throwable) -> Unit {
-    override fun invoke(it: Throwable) {
+    override fun invoke(error: Throwable) {
         // Any error, whatever its type, reloads the initial Swiper room.
         activity.changeLiveContent(activity.createInitSwiperBean())
     }

@@ -9,7 +9,7 @@ object BindContactWayFinally : Function2<AndroidScope, Throwable?, Unit> {
     /**
      * Does nothing when the scope ends, whether it failed or not.
      */
-    override fun invoke(scope: AndroidScope, it: Throwable?) {
+    override fun invoke(scope: AndroidScope, error: Throwable?) {
 
     }
 }

@@ -8,7 +8,7 @@ import com.example.obs.player.utils.languageString
 /**
  * 提示账号需要重新登录
  */
-fun loginAgainTip(binding: DialogTipBinding, it: TipDialog) {
+fun loginAgainTip(binding: DialogTipBinding, dialog: TipDialog) {
     binding.title.languageString("common.hint")
     binding.message.languageString("account.logged.login.again")
     // With the negative button hidden, the tip has no cancel option.

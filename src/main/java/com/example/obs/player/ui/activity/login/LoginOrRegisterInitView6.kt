@@ -8,7 +8,7 @@ import com.example.obs.player.utils.languageString
 /**
  * 显示错误信息提示
  */
-fun errorMsgTip(binding: DialogTipBinding, it: TipDialog, errorMsg: String) {
+fun errorMsgTip(binding: DialogTipBinding, dialog: TipDialog, errorMsg: String) {
     binding.title.languageString("common.hint")
     // errorMsg is shown exactly as given, not looked up as a language key like the title.
     binding.message.text = errorMsg

@@ -6,10 +6,10 @@ import kotlin.jvm.internal.Lambda
 
 internal class PlatformMigrateInitViewOnClick(private val setup: BindingAdapter) :
     Lambda<Unit>(2), Function2<BindingAdapter.BindingViewHolder, Int, Unit> {
-    override fun invoke(onClick: BindingAdapter.BindingViewHolder, it: Int) {
+    override fun invoke(holder: BindingAdapter.BindingViewHolder, position: Int) {
         // -1 means the holder is no longer bound to a position, so such a tap is ignored.
-        if (onClick.bindingAdapterPosition != -1) {
-            setup.setChecked(onClick.bindingAdapterPosition, true)
+        if (holder.bindingAdapterPosition != -1) {
+            setup.setChecked(holder.bindingAdapterPosition, true)
         }
     }
 }

@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Lambda
 
 internal class PlatformMigrateMigrateLambda(private val platform: MigratePlatform) : Lambda<Unit>(1),
     Function1<BodyRequest, Unit> {
-    override fun invoke(it: BodyRequest) {
+    override fun invoke(request: BodyRequest) {
         // The whole platform object becomes the JSON request body through the shared Gson
         // instance.
-        it.json(MyJsonConverter.gson.toJson(platform))
+        request.json(MyJsonConverter.gson.toJson(platform))
     }
 }

@@ -28,7 +28,7 @@ class ChangeEmailBindingLambda(private val activity: EditProfileActivity) :
         fun onChangeEmailConfirmClick(
             binding: DialogTipBinding,
             activity: EditProfileActivity,
-            it: View
+            view: View
         ) {
             // Close the tip dialog before opening verification, so it is not left showing over the
             // profile screen.
@@ -48,7 +48,7 @@ class ChangeEmailBindingLambda(private val activity: EditProfileActivity) :
         /**
          * Cancel only closes the dialog. No verification screen is opened.
          */
-        fun onChangeEmailCancelClick(binding: DialogTipBinding, it: View) {
+        fun onChangeEmailCancelClick(binding: DialogTipBinding, view: View) {
             binding.dismiss()
         }
     }

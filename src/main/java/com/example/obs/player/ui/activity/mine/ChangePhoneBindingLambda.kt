@@ -26,14 +26,14 @@ class ChangePhoneBindingLambda(private val activity: EditProfileActivity) :
     }
 
     companion object {
-        fun onChangePhoneCancelClick(binding: DialogTipBinding, it: View) {
+        fun onChangePhoneCancelClick(binding: DialogTipBinding, view: View) {
             binding.dismiss()
         }
 
         fun onChangePhoneConfirmClick(
             binding: DialogTipBinding,
             activity: EditProfileActivity,
-            it: View
+            view: View
         ) {
             // Dismiss first so the dialog does not stay on screen behind verification.
             binding.dismiss()

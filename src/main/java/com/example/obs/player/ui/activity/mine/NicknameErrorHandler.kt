@@ -5,10 +5,10 @@ import com.drake.net.scope.AndroidScope
 import com.drake.tooltip.toast
 
 object NicknameErrorHandler : (AndroidScope, Throwable) -> Unit {
-    override fun invoke(_this: AndroidScope, it: Throwable) {
+    override fun invoke(scope: AndroidScope, error: Throwable) {
         // Only server response errors show a toast; other failures pass silently.
-        if (it is ResponseException) {
-            val message = it.message
+        if (error is ResponseException) {
+            val message = error.message
             toast(message)
         }
     }

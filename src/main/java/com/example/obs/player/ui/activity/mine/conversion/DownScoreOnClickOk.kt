@@ -13,10 +13,10 @@ class DownScoreOnClickOk(
 ) {
 
     // Moves the score back from the platform, then refreshes the balances
-    suspend fun invoke(it: CoroutineScope) {
+    suspend fun invoke(scope: CoroutineScope) {
         // The balances are reloaded only after await returns, so they reflect the finished
         // down-score request.
-        it.Post<String>("/game-service/game/down-score") {
+        scope.Post<String>("/game-service/game/down-score") {
             // The money and score values are sent as strings, while platformId is sent as a
             // number.
             json(

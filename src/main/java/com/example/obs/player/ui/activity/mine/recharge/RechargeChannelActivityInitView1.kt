@@ -10,8 +10,8 @@ class RechargeChannelActivityInitView1(private val activity: RechargeChannelActi
      * Tapping a disabled channel does nothing. An enabled one opens RechargeActivity with the
      * current currency and notice.
      */
-    override fun invoke(onBind: BindingAdapter.BindingViewHolder, pos: Int) {
-        val model = onBind.getModel<RechargeChannelModel>()
+    override fun invoke(holder: BindingAdapter.BindingViewHolder, pos: Int) {
+        val model = holder.getModel<RechargeChannelModel>()
         if (model.enable) {
             activity.openActivity<RechargeActivity>(
                 "channelId" to model.id,

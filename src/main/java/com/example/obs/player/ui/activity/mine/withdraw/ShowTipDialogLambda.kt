@@ -10,7 +10,7 @@ internal class ShowTipDialogLambda(
     private val activity: WithdrawActivity,
     private val tipOnClickListener: WithdrawActivity.TipOnClickListener
 ) : (DialogTipBinding, TipDialog) -> Unit {
-    override fun invoke(binding: DialogTipBinding, it: TipDialog) {
+    override fun invoke(binding: DialogTipBinding, dialog: TipDialog) {
         languageString("common.hint")
         // Throws if the withdraw config has not been loaded before the dialog is shown.
         binding.message.text = Html.fromHtml(
