@@ -8,7 +8,7 @@ class BetNumSpanAlt(private val betNum: Ref.IntRef) : (MatchResult)-> Any? {
     /**
      * Same as BetNumSpan: the match is replaced by the current bet count.
      */
-    override fun invoke(p1: MatchResult): Any? {
+    override fun invoke(match: MatchResult): Any? {
         return  betNum.element.toString().setSpan(ColorSpan("#FF155C"))
     }
 }

@@ -14,15 +14,15 @@ class OrderMoneySpan(
     private val payMoney: Ref.LongRef,
     private val orderDto:PlayerGameOrderDto
 ) : (MatchResult) -> Any? {
-    override fun invoke(it: MatchResult): Any? {
+    override fun invoke(match: MatchResult): Any? {
         // The currency symbol prefixes both branches. Order type 4 shows the stored pay amount.
         // Otherwise the total is summed per entry, e.g. chip 10 with entries (2 bets ×1) and (1
         // bet ×3) gives 50.
-        val t = UserConfig.priceMethod.currencySymbol+ if (4 == viewModel.orderType) {
+        val text = UserConfig.priceMethod.currencySymbol+ if (4 == viewModel.orderType) {
             UserConfig.priceMethod.getMoney(payMoney.element.toString(), false)
         } else {
             orderDto.orderArr.byteTypeList.sumOf { AppConfig.lastChip.number * it.betNum * it.getmMultiple() }.toString().formatMoney(true).toString()
         }
-        return t.setSpan(ColorSpan("#FF155C"))
+        return text.setSpan(ColorSpan("#FF155C"))
     }
 }

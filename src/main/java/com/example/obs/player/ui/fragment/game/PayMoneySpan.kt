@@ -9,7 +9,7 @@ class PayMoneySpan(private val payMoney: Ref.LongRef) : (MatchResult) -> Any? {
     /**
      * Ignores the match text and formats the pay amount as read when applied.
      */
-    override fun invoke(p1: MatchResult): Any? {
+    override fun invoke(match: MatchResult): Any? {
         return  payMoney.element.toString().formatMoney().setSpan(ColorSpan("#FF155C"))
     }
 }

@@ -13,12 +13,12 @@ class HotFragmentInitView4Click(
      * Item types other than GameListModel and LivesModel.Record fall through the when, so their
      * clicks do nothing.
      */
-    override fun invoke(onClick: BindingAdapter.BindingViewHolder, i: Int) {
-        val item = onClick.getModel<Any>()
+    override fun invoke(holder: BindingAdapter.BindingViewHolder, position: Int) {
+        val item = holder.getModel<Any>()
         when (item) {
             is GameListModel -> showLoginTips {
                 // The game opens only from inside the showLoginTips block, not directly.
-                fragment.openH5Game(item, i)
+                fragment.openH5Game(item, position)
             }
 
             is LivesModel.Record -> fragment.activity?.jumpToLiveRoom(

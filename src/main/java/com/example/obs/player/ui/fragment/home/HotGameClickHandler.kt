@@ -12,7 +12,7 @@ class HotGameClickHandler(private val fragment: HotFragment) : Function2<Binding
     /**
      * The Int argument is ignored; the model comes from the holder.
      */
-    override fun invoke(holder: BindingAdapter.BindingViewHolder, model: Int) {
+    override fun invoke(holder: BindingAdapter.BindingViewHolder, position: Int) {
         showLoginTips {
             val item = holder.getModel<HomeHotGameModel>()
             // The history insert runs on its own thread, and opening the game does not wait for

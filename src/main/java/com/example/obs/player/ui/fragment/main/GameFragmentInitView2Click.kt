@@ -17,11 +17,11 @@ import kotlin.concurrent.thread
  * Function2{GameHistoryItemClickListener}
  */
 class GameFragmentInitView2Click(val fragment: GameFragment) : Function2<BindingAdapter.BindingViewHolder, Int, Unit> {
-    override fun invoke(onClick: BindingAdapter.BindingViewHolder, position: Int) {
+    override fun invoke(holder: BindingAdapter.BindingViewHolder, position: Int) {
         showLoginTips {
             fragment.scopeDialog {
 
-                val data = onClick.getModel<GameHistoryEntity>()
+                val data = holder.getModel<GameHistoryEntity>()
                 val platformId = data.platformId
                 val gameId = data.gameId
 

@@ -10,8 +10,8 @@ object GameFragmentInitView4 : Function1<DefaultDecoration, Unit> {
     /**
      * Same two calls as the horizontal setup, with 35 instead.
      */
-    override fun invoke(it: DefaultDecoration) {
-        it.orientation = DividerOrientation.VERTICAL
-        it.setDivider(35, true)
+    override fun invoke(decoration: DefaultDecoration) {
+        decoration.orientation = DividerOrientation.VERTICAL
+        decoration.setDivider(35, true)
     }
 }

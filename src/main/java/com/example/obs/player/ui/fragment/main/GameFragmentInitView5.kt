@@ -10,8 +10,8 @@ object GameFragmentInitView5 : Function1<DefaultDecoration, Unit> {
     /**
      * Same two calls as the vertical setup, with 10 instead.
      */
-    override fun invoke(it: DefaultDecoration) {
-        it.orientation = DividerOrientation.HORIZONTAL
-        it.setDivider(10, true)
+    override fun invoke(decoration: DefaultDecoration) {
+        decoration.orientation = DividerOrientation.HORIZONTAL
+        decoration.setDivider(10, true)
     }
 }
