@@ -28,7 +28,7 @@ class HotGameClickHandler(private val fragment: HotFragment) : Function2<Binding
                 }
             } else {
                 // The name falls back to empty when the current language has no entry.
-                fragment.openH5Game(item.gameId, item.platformId, item.nameJson[AppConfig.currentLanguage.code] as String? ?: "")
+                fragment.openH5Game(item.gameId, item.platformId, item.nameJson[AppConfig.currentLanguage.code] ?: "")
             }
         }
     }

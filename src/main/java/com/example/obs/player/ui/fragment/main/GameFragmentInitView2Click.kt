@@ -8,7 +8,6 @@ import com.example.obs.player.constant.AppConfig
 import com.example.obs.player.constant.UserConfig
 import com.example.obs.player.constant.showLoginTips
 import com.example.obs.player.constant.userDatabase
-import com.example.obs.player.databinding.FragmentGameBinding
 import com.example.obs.player.model.jumpInternalGame
 import com.example.obs.player.utils.toastLanguage
 import kotlin.concurrent.thread
@@ -36,10 +35,8 @@ class GameFragmentInitView2Click(val fragment: GameFragment) : Function2<Binding
                 if (!GameCacheHolder.GAME_CENTER.isGameSupport(platformId, gameId)) {
                     "game.not.supported".toastLanguage()
                     fragment.gameHistoryList.remove(data)
-                    val binding = fragment.binding as FragmentGameBinding
-                    val rvGameHistory = binding.rvGameHistory
                     // Reassigning models rebinds the list so the removed entry disappears.
-                    rvGameHistory.models = fragment.gameHistoryList
+                    fragment.binding.rvGameHistory.models = fragment.gameHistoryList
                     return@scopeDialog
                 }
 

@@ -3,7 +3,6 @@ package com.example.obs.player.ui.fragment.ranking
 import com.drake.brv.utils.models
 import com.drake.net.internal.NetDeferred
 import com.drake.statelayout.StateLayout
-import com.example.obs.player.databinding.FragmentRankingBinding
 import com.example.obs.player.model.RankingModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -56,11 +55,11 @@ suspend fun CoroutineScope.loadRankingData(activity: RankingFragment, refresh: S
         it.type = activity.type
     }
 
-    (activity.binding as FragmentRankingBinding).m = activity.rankingList
+    activity.binding.m = activity.rankingList
 
     // The list gets entries from index 3 on; subList is a view backed by rankingList.
     if (activity.rankingList.size > 3) {
-        (activity.binding as FragmentRankingBinding).rv.models = activity.rankingList.subList(3, activity.rankingList.size)
+        activity.binding.rv.models = activity.rankingList.subList(3, activity.rankingList.size)
     } else {
         refresh.showEmpty()
     }
