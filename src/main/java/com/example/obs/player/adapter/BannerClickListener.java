@@ -14,7 +14,7 @@ public final class BannerClickListener implements OnBannerListener {
     }
 
     @Override
-    public final void OnBannerClick(Object obj, int i) {
-        ActivitySummerAdapter.handleBannerClick(this.adapter, obj, i);
+    public final void OnBannerClick(Object data, int position) {
+        ActivitySummerAdapter.handleBannerClick(this.adapter, data, position);
     }
 }

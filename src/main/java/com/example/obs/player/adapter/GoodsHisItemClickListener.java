@@ -13,7 +13,7 @@ public final class GoodsHisItemClickListener implements ItemOnClickListener {
     }
 
     @Override
-    public final void onItemOnClick(int i) {
-        GoodsHisAdapter.dispatchItemClick(this.adapter, i);
+    public final void onItemOnClick(int position) {
+        GoodsHisAdapter.dispatchItemClick(this.adapter, position);
     }
 }

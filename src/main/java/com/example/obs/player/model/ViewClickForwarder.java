@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function1;
 public final class ViewClickForwarder implements View.OnClickListener {
     public final Function1 handler;
 
-    public ViewClickForwarder(Function1 function1) {
-        this.handler = function1;
+    public ViewClickForwarder(Function1 handler) {
+        this.handler = handler;
     }
 
     @Override

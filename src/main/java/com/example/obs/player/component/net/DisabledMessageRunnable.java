@@ -7,9 +7,9 @@ public final class DisabledMessageRunnable implements Runnable {
     public final String first;
     public final String second;
 
-    public DisabledMessageRunnable(String str, String str2) {
-        this.first = str;
-        this.second = str2;
+    public DisabledMessageRunnable(String errorCode, String errorMsg) {
+        this.first = errorCode;
+        this.second = errorMsg;
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class MyRequestComparatorA implements Comparator {
     }
 
     @Override
-    public final int compare(Object obj, Object obj2) {
-        return MyRequestInterceptor.compareLowercase((String) obj, (String) obj2);
+    public final int compare(Object first, Object second) {
+        return MyRequestInterceptor.compareLowercase((String) first, (String) second);
     }
 }

@@ -13,7 +13,7 @@ public final class MyRequestComparatorB implements Comparator {
     }
 
     @Override
-    public final int compare(Object obj, Object obj2) {
-        return MyRequestInterceptor.compareLowercaseFirst((String) obj, (String) obj2);
+    public final int compare(Object first, Object second) {
+        return MyRequestInterceptor.compareLowercaseFirst((String) first, (String) second);
     }
 }

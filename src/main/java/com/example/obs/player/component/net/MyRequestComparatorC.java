@@ -13,7 +13,7 @@ public final class MyRequestComparatorC implements Comparator {
     }
 
     @Override
-    public final int compare(Object obj, Object obj2) {
-        return MyRequestInterceptor.compareLowercaseSecond((String) obj, (String) obj2);
+    public final int compare(Object first, Object second) {
+        return MyRequestInterceptor.compareLowercaseSecond((String) first, (String) second);
     }
 }

@@ -14,11 +14,11 @@ public final class WebSocketRetryTask implements Runnable {
     public final AtomicBoolean connected;
     public final CancellableContinuation continuation;
 
-    public WebSocketRetryTask(AndWebSocket socket, String str, AtomicBoolean atomicBoolean, CancellableContinuation cancellableContinuation) {
+    public WebSocketRetryTask(AndWebSocket socket, String text, AtomicBoolean done, CancellableContinuation continuation) {
         this.socket = socket;
-        this.text = str;
-        this.connected = atomicBoolean;
-        this.continuation = cancellableContinuation;
+        this.text = text;
+        this.connected = done;
+        this.continuation = continuation;
     }
 
     @Override

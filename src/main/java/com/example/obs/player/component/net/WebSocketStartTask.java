@@ -7,9 +7,9 @@ public final class WebSocketStartTask implements Runnable {
     public final AndWebSocket socket;
     public final String text;
 
-    public WebSocketStartTask(AndWebSocket socket, String str) {
+    public WebSocketStartTask(AndWebSocket socket, String url) {
         this.socket = socket;
-        this.text = str;
+        this.text = url;
     }
 
     @Override

@@ -7,8 +7,8 @@ package com.example.obs.player.component.player;
 public final class PlayerMessageTask implements Runnable {
     public final String message;
 
-    public PlayerMessageTask(String str) {
-        this.message = str;
+    public PlayerMessageTask(String message) {
+        this.message = message;
     }
 
     @Override // java.lang.Runnable

@@ -9,10 +9,10 @@ public final class LiveEventTimedRunnable implements Runnable {
     public final long startTime;
     public final long endTime;
 
-    public LiveEventTimedRunnable(LiveManager liveManager, long j, long j2) {
+    public LiveEventTimedRunnable(LiveManager liveManager, long startTime, long endTime) {
         this.liveManager = liveManager;
-        this.startTime = j;
-        this.endTime = j2;
+        this.startTime = startTime;
+        this.endTime = endTime;
     }
 
     @Override // java.lang.Runnable

@@ -18,7 +18,7 @@ public final class LiveGameSelectListener implements BaseItemOnClickListener {
     }
 
     @Override // com.example.obs.player.interfaces.BaseItemOnClickListener
-    public final void onItemOnClick(Object obj, int position) {
-        LiveManager.onGameItemClick(this.dialog, this.liveManager, (GoodsDtoNew.GoodsEntity) obj, position);
+    public final void onItemOnClick(Object item, int position) {
+        LiveManager.onGameItemClick(this.dialog, this.liveManager, (GoodsDtoNew.GoodsEntity) item, position);
     }
 }

@@ -8,8 +8,8 @@ public final class LiveHandleEventRunnable implements Runnable {
     public final long eventId;
     public final LiveManager liveManager;
 
-    public LiveHandleEventRunnable(long j, LiveManager liveManager) {
-        this.eventId = j;
+    public LiveHandleEventRunnable(long eventId, LiveManager liveManager) {
+        this.eventId = eventId;
         this.liveManager = liveManager;
     }
 

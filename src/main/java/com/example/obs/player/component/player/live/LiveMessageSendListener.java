@@ -16,7 +16,7 @@ public final class LiveMessageSendListener implements BottomMessageInputDialog.O
     }
 
     @Override // com.example.obs.player.ui.widget.dialog.BottomMessageInputDialog.OnMessageListener
-    public final void onSendMessage(androidx.fragment.app.DialogFragment fragment, String str) {
-        BottomMessageInputDialogProvider.Companion.onMessageSubmitted(this.liveManager, this.bottomMessageInputDialog, fragment, str);
+    public final void onSendMessage(androidx.fragment.app.DialogFragment fragment, String message) {
+        BottomMessageInputDialogProvider.Companion.onMessageSubmitted(this.liveManager, this.bottomMessageInputDialog, fragment, message);
     }
 }

@@ -8,9 +8,9 @@ public final class LiveRoomRunnable implements Runnable {
     public final LiveManager liveManager;
     public final String value;
 
-    public LiveRoomRunnable(LiveManager liveManager, String str) {
+    public LiveRoomRunnable(LiveManager liveManager, String value) {
         this.liveManager = liveManager;
-        this.value = str;
+        this.value = value;
     }
 
     @Override // java.lang.Runnable
