@@ -78,20 +78,20 @@ object AppsFlyerUtil {
             .init(
                 "YOUR_APPSFLYER_DEV_KEY",
                 object : AppsFlyerConversionListener {
-                    override fun onConversionDataSuccess(p0: MutableMap<String, Any>?) {
+                    override fun onConversionDataSuccess(conversionData: MutableMap<String, Any>?) {
 
                     }
 
-                    override fun onConversionDataFail(p0: String?) {
-                        p0.logd()
+                    override fun onConversionDataFail(errorMessage: String?) {
+                        errorMessage.logd()
                     }
 
-                    override fun onAppOpenAttribution(p0: MutableMap<String, String>?) {
+                    override fun onAppOpenAttribution(attributionData: MutableMap<String, String>?) {
 
                     }
 
-                    override fun onAttributionFailure(p0: String?) {
-                        p0.logd()
+                    override fun onAttributionFailure(errorMessage: String?) {
+                        errorMessage.logd()
                     }
                 },
                 context
@@ -101,8 +101,8 @@ object AppsFlyerUtil {
 
                 }
 
-                override fun onError(p0: Int, p1: String) {
-                    p1.logd()
+                override fun onError(code: Int, message: String) {
+                    message.logd()
                 }
             })
         // The SDK takes this value in seconds, so opens one second or more apart each count as a
@@ -132,7 +132,7 @@ object AppsFlyerUtil {
 
                 }
 
-                override fun onError(p0: Int, p1: String) {
+                override fun onError(code: Int, message: String) {
 
                 }
 
@@ -214,7 +214,7 @@ object AppsFlyerUtil {
                     cont.resume(true)
                 }
 
-                override fun onError(p0: Int, p1: String) {
+                override fun onError(code: Int, message: String) {
                     cont.resume(false)
                 }
             }
@@ -247,7 +247,7 @@ object AppsFlyerUtil {
 
                 }
 
-                override fun onError(p0: Int, p1: String) {
+                override fun onError(code: Int, message: String) {
 
                 }
             }

@@ -8,7 +8,7 @@ object FetchRedPacketCatchHandler : Function2<AndroidScope, Throwable, Unit> {
     /**
      * Errors are only printed here; nothing is rethrown or passed to the page.
      */
-    override fun invoke(p1: AndroidScope, e: Throwable) {
+    override fun invoke(scope: AndroidScope, e: Throwable) {
         e.printStackTrace()
     }
 

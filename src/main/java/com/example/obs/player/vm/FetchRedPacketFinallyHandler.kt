@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2
  */
 object FetchRedPacketFinallyHandler : Function2<AndroidScope, Throwable?, Unit> {
 
-    override fun invoke(p1: AndroidScope, e: Throwable?) {
+    override fun invoke(scope: AndroidScope, e: Throwable?) {
 
     }
 

@@ -8,7 +8,7 @@ internal class OpenRedPacketForResultCatchHandler(
     private val block: (OpenRedPacketBean) -> Unit
 ) : Function2<AndroidScope, Throwable, Unit> {
 
-    override fun invoke(p1: AndroidScope, e: Throwable) {
+    override fun invoke(scope: AndroidScope, e: Throwable) {
         // Failures still reach block, as a bean holding only the error message, or empty if there
         // is none.
         val bean = OpenRedPacketBean(message = e.message ?: "")

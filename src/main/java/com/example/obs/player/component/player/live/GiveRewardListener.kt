@@ -10,26 +10,26 @@ class GiveRewardListener(
     private val dialog: GiveRewardDialog,
 ) : GiveRewardDialog.OnListener {
     /**
-     * Each button sends its own number, "1" to "4", with d, the period and goodId, then closes the
-     * dialog.
+     * Each button sends its own number, "1" to "4", with the money, the period and goodId, then
+     * closes the dialog.
      */
-    override fun click01(d: String) {
-        liveManager.addRewardInfo("1", bean.period, d, bean.goodId)
+    override fun click01(money: String) {
+        liveManager.addRewardInfo("1", bean.period, money, bean.goodId)
         dialog.dismiss()
     }
 
-    override fun click02(d: String) {
-        liveManager.addRewardInfo("2", bean.period, d, bean.goodId)
+    override fun click02(money: String) {
+        liveManager.addRewardInfo("2", bean.period, money, bean.goodId)
         dialog.dismiss()
     }
 
-    override fun click03(d: String) {
-        liveManager.addRewardInfo("3", bean.period, d, bean.goodId)
+    override fun click03(money: String) {
+        liveManager.addRewardInfo("3", bean.period, money, bean.goodId)
         dialog.dismiss()
     }
 
-    override fun click04(d: String) {
-        liveManager.addRewardInfo("4", bean.period, d, bean.goodId)
+    override fun click04(money: String) {
+        liveManager.addRewardInfo("4", bean.period, money, bean.goodId)
         dialog.dismiss()
     }
 }
