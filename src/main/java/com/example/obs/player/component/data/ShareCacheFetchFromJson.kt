@@ -17,44 +17,44 @@ import org.json.JSONObject
  * 請確保從網絡請求回來的網絡請求內的json格式為正確格式
  */
 suspend fun fetchShareCacheFromJson(jsonString: String, path: String): List<ShareConfigFromJson> {
-    fun illegalState(jsonString: String): JSONObject {
+    fun parseJson(jsonString: String): JSONObject {
         return JSONObject(jsonString)
     }
 
-    val json = illegalState(jsonString)
-    // luujy is decrypted first because it serves both as the cache key and as the URL fetched
+    val json = parseJson(jsonString)
+    // The url is decrypted first because it serves both as the cache key and as the URL fetched
     // below.
-    val luujy = json.optString("luujy").let(Security::decryptComId)
-    val bjjbf = json.optLong("bjjbf")
+    val url = json.optString("luujy").let(Security::decryptComId)
+    val latestVersion = json.optLong("bjjbf")
     // An empty language or area falls back to the current app setting.
     val language = json.optString("language").ifEmpty { AppConfig.currentLanguage.code }
     val area = json.optString("area").ifEmpty { AppConfig.currentRegion.abbr }
-    fun ifLuujyOrLanguageIsEmpty(): List<ShareConfigFromJson> =
+    fun ifUrlOrLanguageIsEmpty(): List<ShareConfigFromJson> =
         if (List::class == List::class) {
             MyJsonConverter.jsonDecoder.decodeFromString<List<ShareConfigFromJson>>("[]")
         } else {
             MyJsonConverter.jsonDecoder.decodeFromString<List<ShareConfigFromJson>>("{}")
         }
-    // A blank luujy or language returns an empty list without touching the database or network.
-    return if (luujy.isBlank() or language.isBlank()) {
-        ifLuujyOrLanguageIsEmpty()
+    // A blank url or language returns an empty list without touching the database or network.
+    return if (url.isBlank() or language.isBlank()) {
+        ifUrlOrLanguageIsEmpty()
     } else {
         val dao = userDatabase.versionCacheDao()
-        val version = dao.version(luujy, language, area)
-        LogCat.d("${luujy}    開始檢測版本緩存, $version -> $bjjbf path:$path")
+        val version = dao.version(url, language, area)
+        LogCat.d("${url}    開始檢測版本緩存, $version -> $latestVersion path:$path")
         val data =
-            if (version != bjjbf) {
+            if (version != latestVersion) {
                 val html = try {
-                    Net.get(luujy, HttpFlags.ORIGINAL).execute<String>()
+                    Net.get(url, HttpFlags.ORIGINAL).execute<String>()
                 } catch (e: Exception) {
-                    LogCat.d("${luujy}    更新版本緩存失敗, $version - $bjjbf")
+                    LogCat.d("${url}    更新版本緩存失敗, $version - $latestVersion")
                     // The error is logged and rethrown, and no cached copy is returned instead.
                     throw e
                 }
-                fun illegalState(): Long {
+                fun storeCache(): Long {
                     val entity = VersionCacheEntity(
-                        luujy,
-                        bjjbf,
+                        url,
+                        latestVersion,
                         language,
                         area,
                         html
@@ -65,9 +65,9 @@ suspend fun fetchShareCacheFromJson(jsonString: String, path: String): List<Shar
                     if (success == 0L) throw SQLiteException("插入失败")
                     return success
                 }
-                illegalState()
+                storeCache()
                 html
-            } else dao.find(luujy, language, area).json
+            } else dao.find(url, language, area).json
         run {
             // Fresh and cached text alike must be a JSON array of ShareConfigFromJson, or decoding
             // throws.
