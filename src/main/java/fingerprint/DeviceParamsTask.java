@@ -68,7 +68,7 @@ public final class DeviceParamsTask implements Runnable {
         int w = ctr[0];
         int h = ctr[1];
 
-        Context context1 = TInstall.c;
+        Context appContext = TInstall.c;
         StringBuilder mNameBuilder = new StringBuilder();
         StringBuilder buildInfo = new StringBuilder().append("35");
         buildInfo = StringBuilderUtils.appendLengthMod(Build.BOARD, 10, buildInfo);
@@ -90,7 +90,7 @@ public final class DeviceParamsTask implements Runnable {
         String m_szAndroidID = "";
 
         try {
-            WifiManager wifi = (WifiManager) context1.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
+            WifiManager wifi = (WifiManager) appContext.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
             if (wifi != null) {
                 WifiInfo info = wifi.getConnectionInfo();
                 deviceId = info.getMacAddress();
@@ -108,7 +108,7 @@ public final class DeviceParamsTask implements Runnable {
         }
 
         // 最后，我们就可以使用 android.provider.Settings.Secure.ANDROID_ID 来进行获取：
-        m_szAndroidID = Settings.Secure.getString(context1.getContentResolver(),
+        m_szAndroidID = Settings.Secure.getString(appContext.getContentResolver(),
                 Settings.Secure.ANDROID_ID);
         mNameBuilder.append(deviceId).append(bleMac).append(m_szAndroidID);
 

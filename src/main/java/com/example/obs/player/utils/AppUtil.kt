@@ -136,21 +136,21 @@ object AppUtil {
                 if (!nif.name.equals("wlan0", ignoreCase = true)) continue
                 val macBytes: ByteArray? = nif.hardwareAddress
                 if (null == macBytes || macBytes.size <= 0) continue
-                val res1 = StringBuilder()
+                val mac = StringBuilder()
                 // Each byte becomes two uppercase hex digits plus a colon, and the last colon is
                 // then dropped, so bytes 0x0A, 0x1B give "0A:1B".
                 for (b in macBytes) {
-                    res1.append(
+                    mac.append(
                         String.format(
                             "%02X:",
                             *arrayOf<Any>(b)
                         )
                     )
                 }
-                if (res1.length > 0) {
-                    res1.deleteCharAt(res1.length - 1)
+                if (mac.length > 0) {
+                    mac.deleteCharAt(mac.length - 1)
                 }
-                return res1.toString()
+                return mac.toString()
             }
         } catch (e: SocketException) {
             e.logE()

@@ -97,22 +97,22 @@ public class LotteryUtil {
      * nine-wide ranges in cardRangeArray. The pair gives the two indices into
      * GoodsHisAdapter.this_bar_id. Example: 30 gives (3, 3).
      */
-    public static Pair<Integer, Integer> getSelectPair(int d) {
+    public static Pair<Integer, Integer> getSelectPair(int number) {
         for (int i = 0; i < cardRangeArray.length; i++) {
             Pair<Integer, Integer> pair = cardRangeArray[i];
             // Ranges are inclusive at both ends and do not overlap, so the first match is the only
             // one.
-            if (d >= pair.first && d <= pair.second) {
-                // Group 0 is handled on its own because its start is 0 and d % 0 would throw
-                // ArithmeticException. Here the position within the group is d itself, from 0 to
-                // 8.
+            if (number >= pair.first && number <= pair.second) {
+                // Group 0 is handled on its own because its start is 0 and number % 0 would throw
+                // ArithmeticException. Here the position within the group is the number itself,
+                // from 0 to 8.
                 if (i == 0) {
-                    return new Pair(i, d);
+                    return new Pair(i, number);
                 } else {
-                    // For groups after the first, d % pair.first equals d minus the group's start,
-                    // because every d in those ranges is below twice that start. Example: 20 gives
-                    // (2, 2), 35 gives (3, 8) and 9 gives (1, 0).
-                    return new Pair(i, d % pair.first);
+                    // For groups after the first, number % pair.first equals the number minus the
+                    // group's start, because every number in those ranges is below twice that
+                    // start. Example: 20 gives (2, 2), 35 gives (3, 8) and 9 gives (1, 0).
+                    return new Pair(i, number % pair.first);
                 }
             }
         }
@@ -448,12 +448,12 @@ public class LotteryUtil {
             ViewDataBindingViewHolder<LotteryHisSscItemBinding> holder = new ViewDataBindingViewHolder(view);
             // Same layout as showType 2, but the numbers are shown as text over the layout's own
             // background. Five entries are required.
-            String[] s1 = openResult.split(",");
-            holder.binding.num1.setText(s1[0]);
-            holder.binding.num2.setText(s1[1]);
-            holder.binding.num3.setText(s1[2]);
-            holder.binding.num4.setText(s1[3]);
-            holder.binding.num5.setText(s1[4]);
+            String[] result = openResult.split(",");
+            holder.binding.num1.setText(result[0]);
+            holder.binding.num2.setText(result[1]);
+            holder.binding.num3.setText(result[2]);
+            holder.binding.num4.setText(result[3]);
+            holder.binding.num5.setText(result[4]);
         }
         // 投宝、鱼虾蟹及其他
         else if ("12".equals(showType)) {
@@ -748,12 +748,12 @@ public class LotteryUtil {
         else if ("10".equals(showType)) {
             view = LayoutInflater.from(context).inflate(R.layout.lottery_his_ssc_item, null, false);
             ViewDataBindingViewHolder<LotteryHisSscItemBinding> holder = new ViewDataBindingViewHolder(view);
-            String[] s1 = openResult.split(",");
-            holder.binding.num1.setText(s1[0]);
-            holder.binding.num2.setText(s1[1]);
-            holder.binding.num3.setText(s1[2]);
-            holder.binding.num4.setText(s1[3]);
-            holder.binding.num5.setText(s1[4]);
+            String[] result = openResult.split(",");
+            holder.binding.num1.setText(result[0]);
+            holder.binding.num2.setText(result[1]);
+            holder.binding.num3.setText(result[2]);
+            holder.binding.num4.setText(result[3]);
+            holder.binding.num5.setText(result[4]);
         }
         // 投宝、鱼虾蟹及其他
         else if ("12".equals(showType)) {
@@ -1271,12 +1271,12 @@ public class LotteryUtil {
         else if ("10".equals(showType)) {
             view = LayoutInflater.from(context).inflate(R.layout.lottery_his_ssc_item, null, false);
             ViewDataBindingViewHolder<LotteryHisSscItemBinding> holder = new ViewDataBindingViewHolder(view);
-            String[] s1 = openResult.split(",");
-            holder.binding.num1.setText(s1[0]);
-            holder.binding.num2.setText(s1[1]);
-            holder.binding.num3.setText(s1[2]);
-            holder.binding.num4.setText(s1[3]);
-            holder.binding.num5.setText(s1[4]);
+            String[] result = openResult.split(",");
+            holder.binding.num1.setText(result[0]);
+            holder.binding.num2.setText(result[1]);
+            holder.binding.num3.setText(result[2]);
+            holder.binding.num4.setText(result[3]);
+            holder.binding.num5.setText(result[4]);
         }
         // 投宝、鱼虾蟹
         else if ("12".equals(showType)) {

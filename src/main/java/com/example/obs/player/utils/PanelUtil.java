@@ -160,55 +160,55 @@ public class PanelUtil {
         for (int i = 0; i < betTypeGroups.size(); i++) {
             // Every group must have at least one bet type, because get(0) is read unguarded. The
             // odds shown are always those of the first bet type.
-            GameDetailModel.BetTypeGroupDTOList.BetTypeGroups betTypeGroups1 = betTypeGroups.get(i);
-            String miniCategoryCode = betTypeGroups1.getBetTypeGroupName();
+            GameDetailModel.BetTypeGroupDTOList.BetTypeGroups group = betTypeGroups.get(i);
+            String miniCategoryCode = group.getBetTypeGroupName();
             switch (i) {
                 case 0:
                     binding.ludan01.setText(miniCategoryCode);
-                    binding.text01.setText(betTypeGroups1.getBetTypes().get(0).getDynamicOdds());
+                    binding.text01.setText(group.getBetTypes().get(0).getDynamicOdds());
                     break;
                 case 1:
                     binding.ludan02.setText(miniCategoryCode);
-                    binding.text02.setText(betTypeGroups1.getBetTypes().get(0).getDynamicOdds());
+                    binding.text02.setText(group.getBetTypes().get(0).getDynamicOdds());
                     break;
                 // Group 2 labels both 03 and 04. When a group at index 3 exists, it then
                 // overwrites 04, so 04 shows group 2 only when the list has exactly three groups.
                 case 2:
                     binding.ludan03.setText(miniCategoryCode);
                     binding.ludan04.setText(miniCategoryCode);
-                    binding.text03.setText(betTypeGroups1.getBetTypes().get(0).getDynamicOdds());
-                    binding.text04.setText(betTypeGroups1.getBetTypes().get(0).getDynamicOdds());
+                    binding.text03.setText(group.getBetTypes().get(0).getDynamicOdds());
+                    binding.text04.setText(group.getBetTypes().get(0).getDynamicOdds());
                     // The odds of groups 2, 3, 6 and 7 are also kept in static Constant fields,
                     // written on every build. A shorter list leaves the values from an earlier
                     // build in place.
-                    Constant.LHC_LM_ODDS01 = betTypeGroups1.getBetTypes().get(0).getDynamicOdds();
+                    Constant.LHC_LM_ODDS01 = group.getBetTypes().get(0).getDynamicOdds();
                     break;
                 case 3:
                     binding.ludan04.setText(miniCategoryCode);
-                    binding.text04.setText(betTypeGroups1.getBetTypes().get(0).getDynamicOdds());
-                    Constant.LHC_LM_ODDS02 = betTypeGroups1.getBetTypes().get(0).getDynamicOdds();
+                    binding.text04.setText(group.getBetTypes().get(0).getDynamicOdds());
+                    Constant.LHC_LM_ODDS02 = group.getBetTypes().get(0).getDynamicOdds();
                     break;
                 case 4:
                     binding.ludan05.setText(miniCategoryCode);
-                    binding.text05.setText(betTypeGroups1.getBetTypes().get(0).getDynamicOdds());
+                    binding.text05.setText(group.getBetTypes().get(0).getDynamicOdds());
                     break;
                 case 5:
                     binding.ludan06.setText(miniCategoryCode);
-                    binding.text06.setText(betTypeGroups1.getBetTypes().get(0).getDynamicOdds());
+                    binding.text06.setText(group.getBetTypes().get(0).getDynamicOdds());
                     break;
                 // Group 6 labels both 07 and 08, and a group at index 7 overwrites 08 in the same
                 // way.
                 case 6:
                     binding.ludan07.setText(miniCategoryCode);
                     binding.ludan08.setText(miniCategoryCode);
-                    binding.text07.setText(betTypeGroups1.getBetTypes().get(0).getDynamicOdds());
-                    binding.text08.setText(betTypeGroups1.getBetTypes().get(0).getDynamicOdds());
-                    Constant.LHC_LM_ODDS03 = betTypeGroups1.getBetTypes().get(0).getDynamicOdds();
+                    binding.text07.setText(group.getBetTypes().get(0).getDynamicOdds());
+                    binding.text08.setText(group.getBetTypes().get(0).getDynamicOdds());
+                    Constant.LHC_LM_ODDS03 = group.getBetTypes().get(0).getDynamicOdds();
                     break;
                 case 7:
                     binding.ludan08.setText(miniCategoryCode);
-                    binding.text08.setText(betTypeGroups1.getBetTypes().get(0).getDynamicOdds());
-                    Constant.LHC_LM_ODDS04 = betTypeGroups1.getBetTypes().get(0).getDynamicOdds();
+                    binding.text08.setText(group.getBetTypes().get(0).getDynamicOdds());
+                    Constant.LHC_LM_ODDS04 = group.getBetTypes().get(0).getDynamicOdds();
                     break;
             }
         }

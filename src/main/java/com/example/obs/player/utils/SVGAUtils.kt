@@ -71,10 +71,10 @@ fun SVGAImageView.playAnimation(
                 val fileName = name.substringAfterLast("/")
                 var file = File(cacheDir, fileName)
                 if (!file.exists()) {// 去下載該 SVGA
-                    val f = Get<File>(name, HttpFlags.ORIGINAL) {
+                    val downloaded = Get<File>(name, HttpFlags.ORIGINAL) {
                         setDownloadDir(context.cacheDir)
                     }.await()
-                    SVGAParser(context).decodeFromInputStream(FileInputStream(f), fileName, callback, true)
+                    SVGAParser(context).decodeFromInputStream(FileInputStream(downloaded), fileName, callback, true)
                 } else {
                     SVGAParser(context).decodeFromInputStream(FileInputStream(file), fileName, callback, true)
                 }
@@ -152,10 +152,10 @@ suspend fun SVGAImageView.playAnimationAwait(
                 val fileName = name.substringAfterLast("/")
                 var file = File(cacheDir, fileName)
                 if (!file.exists()) {// 去下載該 SVGA
-                    val f = Get<File>(name, HttpFlags.ORIGINAL) {
+                    val downloaded = Get<File>(name, HttpFlags.ORIGINAL) {
                         setDownloadDir(context.cacheDir)
                     }.await()
-                    SVGAParser(context).decodeFromInputStream(FileInputStream(f), fileName, callback, false)
+                    SVGAParser(context).decodeFromInputStream(FileInputStream(downloaded), fileName, callback, false)
                 } else {
                     SVGAParser(context).decodeFromInputStream(FileInputStream(file), fileName, callback, false)
                 }

@@ -54,9 +54,9 @@ public class GameZxProductAdapter extends BaseRecyclerAdapter<ViewDataBindingVie
             // below can see which one came first.
             List<BetTypes> list = new ArrayList<>();
             List<Object> dataList = getDataList();
-            for (Object obj : dataList) {
-                if (obj instanceof BetTypeGroups) {
-                    BetTypeGroups groups = (BetTypeGroups) obj;
+            for (Object item : dataList) {
+                if (item instanceof BetTypeGroups) {
+                    BetTypeGroups groups = (BetTypeGroups) item;
                     if (groupId.equals(groups.getBetTypeGroupId())) {
                         List<BetTypes> betTypes = groups.getBetTypes();
                         for (BetTypes b : betTypes) {
@@ -115,18 +115,18 @@ public class GameZxProductAdapter extends BaseRecyclerAdapter<ViewDataBindingVie
 
 
     @Override
-    public void onBindViewHolder(@NonNull ViewDataBindingViewHolder holder1, int position) {
-        Object obj = getDataList().get(position);
+    public void onBindViewHolder(@NonNull ViewDataBindingViewHolder viewHolder, int position) {
+        Object item = getDataList().get(position);
         if (1 == getItemViewType(position)) {
-            BetTypes betTypes = (BetTypes) obj;
-            ProductViewHolder<ProductZxTitleItemBinding> holder = (ProductViewHolder<ProductZxTitleItemBinding>) holder1;
+            BetTypes betTypes = (BetTypes) item;
+            ProductViewHolder<ProductZxTitleItemBinding> holder = (ProductViewHolder<ProductZxTitleItemBinding>) viewHolder;
             holder.binding.title.setText(betTypes.getBetTypeName());
             // The concatenation makes this a String, so the CharSequence overload of setText is
             // used.
             holder.binding.num.setText("" + betTypes.getDynamicOdds());
         } else {
-            BetTypeGroups bean = (BetTypeGroups) obj;
-            ProductViewHolder<ProductZxListItemBinding> holder = (ProductViewHolder<ProductZxListItemBinding>) holder1;
+            BetTypeGroups bean = (BetTypeGroups) item;
+            ProductViewHolder<ProductZxListItemBinding> holder = (ProductViewHolder<ProductZxListItemBinding>) viewHolder;
             // Group rows always use round items, and -1 sets no limit on how many can be selected.
             loadDefaultView(holder, bean, position, true, -1);
         }

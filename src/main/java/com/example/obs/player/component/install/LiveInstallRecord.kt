@@ -34,10 +34,10 @@ object LiveInstallRecord {
         logBuilder.append("$TAG:new open install step finished,retry count:$retryCount\n")
     }
 
-    fun addRecord(content: String, obj: Any? = null) {
-        // A null obj is written as the text null; if serialization fails it is written as empty.
-        val str = "$TAG:$content, object json:${if (obj != null) jsonFormat(obj) else null}"
-        logBuilder.append(str).append('\n')
+    fun addRecord(content: String, value: Any? = null) {
+        // A null value is written as the text null; if serialization fails it is written as empty.
+        val line = "$TAG:$content, object json:${if (value != null) jsonFormat(value) else null}"
+        logBuilder.append(line).append('\n')
     }
 
     fun buildLog(): String {

@@ -85,8 +85,8 @@ class BeiJingSaiCheGameNewViewModel : ViewModel() {
         // Requires the model to be loaded. A null response or a null group or bet-type list throws
         // here. Every group is cleared, not just the current one.
         data.value?.data?.betTypeGroupDTOList!!.forEach {
-            it.betTypes!!.forEach { it1 ->
-                it1.isSelected = false
+            it.betTypes!!.forEach { betType ->
+                betType.isSelected = false
             }
         }
         //重新计算选中数量

@@ -26,8 +26,8 @@ public class SscZx3GameViewModel extends GameDefaultVieModel {
         if(betTypeGroups.size() > Constant.LM_METHOD_CHECK_RADIO){
             // Only the first bet type of that entry is read. Its nested groups are counted
             // independently and the results summed.
-            List<GameDetailModel.BetTypeGroupDTOList.BetTypeGroups> betTypeGroups1 = betTypeGroups.get(Constant.LM_METHOD_CHECK_RADIO).getBetTypes().get(0).getBetTypeGroups();
-            for (GameDetailModel.BetTypeGroupDTOList.BetTypeGroups betTypeGroup : betTypeGroups1) {
+            List<GameDetailModel.BetTypeGroupDTOList.BetTypeGroups> nestedGroups = betTypeGroups.get(Constant.LM_METHOD_CHECK_RADIO).getBetTypes().get(0).getBetTypeGroups();
+            for (GameDetailModel.BetTypeGroupDTOList.BetTypeGroups betTypeGroup : nestedGroups) {
                 List<String> selected = new ArrayList<>();
                 for (BetTypes betType : betTypeGroup.getBetTypes()) {
                     //如果该玩法被选择
@@ -53,11 +53,11 @@ public class SscZx3GameViewModel extends GameDefaultVieModel {
         // Clearing first means earlier picks cannot count toward the minimum.
         reSet();
         Random random = new Random();
-        List<GameDetailModel.BetTypeGroupDTOList.BetTypeGroups> betTypeGroups1 = groupListBean.getValue().getBetTypeGroups();
+        List<GameDetailModel.BetTypeGroupDTOList.BetTypeGroups> betTypeGroups = groupListBean.getValue().getBetTypeGroups();
         //时时彩组三
-        if (betTypeGroups1.size() > Constant.LM_METHOD_CHECK_RADIO) {
-            List<GameDetailModel.BetTypeGroupDTOList.BetTypeGroups> betTypeGroups = betTypeGroups1.get(Constant.LM_METHOD_CHECK_RADIO).getBetTypes().get(0).getBetTypeGroups();
-            for (GameDetailModel.BetTypeGroupDTOList.BetTypeGroups betTypeGroup : betTypeGroups) {
+        if (betTypeGroups.size() > Constant.LM_METHOD_CHECK_RADIO) {
+            List<GameDetailModel.BetTypeGroupDTOList.BetTypeGroups> nestedGroups = betTypeGroups.get(Constant.LM_METHOD_CHECK_RADIO).getBetTypes().get(0).getBetTypeGroups();
+            for (GameDetailModel.BetTypeGroupDTOList.BetTypeGroups betTypeGroup : nestedGroups) {
                 int length = betTypeGroup.getLeast();
                 for (int i = 0; i < length; i++) {
                     int index = random.nextInt(betTypeGroup.getBetTypes().size());
