@@ -25,7 +25,7 @@ public class RechargeAdapter04 extends BaseQuickBindingAdapter<PayChannelData.Me
     /**
      * Each copy button has its own timer, so each 3-second cooldown runs on its own.
      */
-    private CountDownTimer timer1,timer2,timer3,timer4;
+    private CountDownTimer cardNumberTimer,recipientNameTimer,bankNameTimer,ifscTimer;
 
 
     public RechargeAdapter04() {
@@ -65,12 +65,12 @@ public class RechargeAdapter04 extends BaseQuickBindingAdapter<PayChannelData.Me
         com.drake.tooltip.ToastKt.toast(finalCopySuccessText);
         // Cancel any earlier countdown so only the newest one re-enables this button, even when
         // the binding has been reused for another row.
-        if (timer1 != null) {
-            timer1.cancel();
+        if (cardNumberTimer != null) {
+            cardNumberTimer.cancel();
         }
-        timer1 = new CountDownTimer(3000, 1000) {
+        cardNumberTimer = new CountDownTimer(3000, 1000) {
             @Override
-            public void onTick(long l) {
+            public void onTick(long millisUntilFinished) {
 
             }
 
@@ -80,24 +80,24 @@ public class RechargeAdapter04 extends BaseQuickBindingAdapter<PayChannelData.Me
                 binding.textView05.setImageResource(R.drawable.ic_copied);
             }
         }.start();
-        timer1.start();
+        cardNumberTimer.start();
     }
 
     /**
      * Same cooldown flow as the card number copy, for the recipient name on textView06 with
-     * timer2.
+     * recipientNameTimer.
      */
     private void handleRecipientNameCopy(ItemRecharge04Binding binding, PayChannelData.MerchantBank merchantBank, String finalCopySuccessText, View view) {
         binding.textView06.setEnabled(false);
         binding.textView06.setImageResource(R.drawable.ic_copied);
         AppUtil.copyText(mContext, merchantBank.getRecipientName());
         com.drake.tooltip.ToastKt.toast(finalCopySuccessText);
-        if (timer2 != null) {
-            timer2.cancel();
+        if (recipientNameTimer != null) {
+            recipientNameTimer.cancel();
         }
-        timer2 = new CountDownTimer(3000, 1000) {
+        recipientNameTimer = new CountDownTimer(3000, 1000) {
             @Override
-            public void onTick(long l) {
+            public void onTick(long millisUntilFinished) {
 
             }
 
@@ -107,23 +107,23 @@ public class RechargeAdapter04 extends BaseQuickBindingAdapter<PayChannelData.Me
                 binding.textView06.setImageResource(R.drawable.ic_copied);
             }
         }.start();
-        timer2.start();
+        recipientNameTimer.start();
     }
 
     /**
-     * Same cooldown flow, for the bank name on textView07 with timer3.
+     * Same cooldown flow, for the bank name on textView07 with bankNameTimer.
      */
     private void handleBankNameCopy(ItemRecharge04Binding binding, PayChannelData.MerchantBank merchantBank, String finalCopySuccessText, View view) {
         binding.textView07.setEnabled(false);
         binding.textView07.setImageResource(R.drawable.ic_copied);
         AppUtil.copyText(mContext, merchantBank.getBankName());
         com.drake.tooltip.ToastKt.toast(finalCopySuccessText);
-        if (timer3 != null) {
-            timer3.cancel();
+        if (bankNameTimer != null) {
+            bankNameTimer.cancel();
         }
-        timer3 = new CountDownTimer(3000, 1000) {
+        bankNameTimer = new CountDownTimer(3000, 1000) {
             @Override
-            public void onTick(long l) {
+            public void onTick(long millisUntilFinished) {
 
             }
 
@@ -133,23 +133,23 @@ public class RechargeAdapter04 extends BaseQuickBindingAdapter<PayChannelData.Me
                 binding.textView07.setImageResource(R.drawable.ic_copied);
             }
         }.start();
-        timer3.start();
+        bankNameTimer.start();
     }
 
     /**
-     * Same cooldown flow, for the IFSC on tvIfscCopy with timer4.
+     * Same cooldown flow, for the IFSC on tvIfscCopy with ifscTimer.
      */
     private void handleIfscCopy(ItemRecharge04Binding binding, PayChannelData.MerchantBank merchantBank, String finalCopySuccessText, View view) {
         binding.tvIfscCopy.setEnabled(false);
         binding.tvIfscCopy.setImageResource(R.drawable.ic_copied);
         AppUtil.copyText(mContext, merchantBank.getIfsc());
         com.drake.tooltip.ToastKt.toast(finalCopySuccessText);
-        if (timer4 != null) {
-            timer4.cancel();
+        if (ifscTimer != null) {
+            ifscTimer.cancel();
         }
-        timer4 = new CountDownTimer(3000, 1000) {
+        ifscTimer = new CountDownTimer(3000, 1000) {
             @Override
-            public void onTick(long l) {
+            public void onTick(long millisUntilFinished) {
 
             }
 
@@ -159,7 +159,7 @@ public class RechargeAdapter04 extends BaseQuickBindingAdapter<PayChannelData.Me
                 binding.tvIfscCopy.setImageResource(R.drawable.ic_copied);
             }
         }.start();
-        timer4.start();
+        ifscTimer.start();
     }
 
     /**
