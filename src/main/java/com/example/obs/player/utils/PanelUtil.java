@@ -64,7 +64,7 @@ public class PanelUtil {
         // attachToRoot is false, so the caller must add the returned view to layout itself.
         final View view = LayoutInflater.from(context).inflate(R.layout.panel_ssc, layout, false);
         ViewDataBindingViewHolder<PanelSscBinding> holder = new ViewDataBindingViewHolder<>(view);
-        PanelSscBinding binding = (PanelSscBinding) holder.binding;
+        PanelSscBinding binding = holder.binding;
         // Index i labels slot i+1. Groups past index 7 are ignored, and slots with no matching
         // group keep their layout text.
         for (int i = 0; i < betTypeGroups.size(); i++) {
@@ -156,7 +156,7 @@ public class PanelUtil {
     public View setLmCheck(Context context, LinearLayout layout, List<GameDetailModel.BetTypeGroupDTOList.BetTypeGroups> betTypeGroups){
         final View view = LayoutInflater.from(context).inflate(R.layout.panel_lhc, layout, false);
         ViewDataBindingViewHolder<PanelLhcBinding> holder = new ViewDataBindingViewHolder<>(view);
-        PanelLhcBinding binding = (PanelLhcBinding) holder.binding;
+        PanelLhcBinding binding = holder.binding;
         for (int i = 0; i < betTypeGroups.size(); i++) {
             // Every group must have at least one bet type, because get(0) is read unguarded. The
             // odds shown are always those of the first bet type.
@@ -338,7 +338,7 @@ public class PanelUtil {
     public View setSscZX3Check(Context context, LinearLayout layout, List<GameDetailModel.BetTypeGroupDTOList.BetTypeGroups> betTypeGroups){
         final View view = LayoutInflater.from(context).inflate(R.layout.panel_ssc, layout, false);
         ViewDataBindingViewHolder<PanelSscBinding> holder = new ViewDataBindingViewHolder<>(view);
-        PanelSscBinding binding = (PanelSscBinding) holder.binding;
+        PanelSscBinding binding = holder.binding;
         binding.ludan07.setVisibility(View.INVISIBLE);
         binding.ludan08.setVisibility(View.INVISIBLE);
         binding.threeLLayout.setVisibility(View.GONE);
@@ -414,7 +414,7 @@ public class PanelUtil {
     public View setSscZX6Check(Context context, LinearLayout layout, List<GameDetailModel.BetTypeGroupDTOList.BetTypeGroups> betTypeGroups){
         final View view = LayoutInflater.from(context).inflate(R.layout.panel_ssc, layout, false);
         ViewDataBindingViewHolder<PanelSscBinding> holder = new ViewDataBindingViewHolder<>(view);
-        PanelSscBinding binding = (PanelSscBinding) holder.binding;
+        PanelSscBinding binding = holder.binding;
         binding.ludan06.setVisibility(View.INVISIBLE);
         binding.ludan07.setVisibility(View.INVISIBLE);
         binding.ludan08.setVisibility(View.INVISIBLE);
