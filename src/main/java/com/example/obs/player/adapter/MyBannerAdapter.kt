@@ -18,8 +18,7 @@ class MyBannerAdapter(data: List<HomeBannerModel>) :
     override fun onCreateHolder(parent: ViewGroup, viewType: Int):
             BannerImageHolder {
         // attachToRoot is false because the banner attaches the view itself.
-        val context= BannerImageHolder( parent.inflater().inflate(R.layout.item_banner_image,parent,false))
-        return context
+        return BannerImageHolder( parent.inflater().inflate(R.layout.item_banner_image,parent,false))
     }
 
 

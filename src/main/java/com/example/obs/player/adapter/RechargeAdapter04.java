@@ -232,17 +232,13 @@ public class RechargeAdapter04 extends BaseQuickBindingAdapter<PayChannelData.Me
 
         // Each copy button gets a listener tied to this row's binding and item, along with the
         // toast text.
-        RechargeAdapter04PayClickListener rechargePayClickListener = new RechargeAdapter04PayClickListener(RechargeAdapter04.this, binding, item, copySuccessText);
-        binding.textView05.setOnClickListener(rechargePayClickListener);
+        binding.textView05.setOnClickListener(new RechargeAdapter04PayClickListener(RechargeAdapter04.this, binding, item, copySuccessText));
 
-        RechargeAdapter04SecondClickListener rechargeSecondClickListener = new RechargeAdapter04SecondClickListener(RechargeAdapter04.this, binding, item, copySuccessText);
-        binding.textView06.setOnClickListener(rechargeSecondClickListener);
+        binding.textView06.setOnClickListener(new RechargeAdapter04SecondClickListener(RechargeAdapter04.this, binding, item, copySuccessText));
 
-        BankNameCopyListener bankNameCopyListener = new BankNameCopyListener(RechargeAdapter04.this, binding, item, copySuccessText);
-        binding.textView07.setOnClickListener(bankNameCopyListener);
+        binding.textView07.setOnClickListener(new BankNameCopyListener(RechargeAdapter04.this, binding, item, copySuccessText));
 
-        RechargeAdapter04ThirdClickListener rechargeAdapter04ThirdClickListener = new RechargeAdapter04ThirdClickListener(RechargeAdapter04.this, binding, item, copySuccessText);
-        binding.tvIfscCopy.setOnClickListener(rechargeAdapter04ThirdClickListener);
+        binding.tvIfscCopy.setOnClickListener(new RechargeAdapter04ThirdClickListener(RechargeAdapter04.this, binding, item, copySuccessText));
 
     }
 

@@ -289,8 +289,7 @@ object StringUtils {
         try {
             if (TextUtils.isEmpty(str)) return defValue
             val bigD = BigDecimal(str)
-            val tmp = DecimalFormat("0").format(bigD)
-            return tmp.toLong()
+            return DecimalFormat("0").format(bigD).toLong()
         } catch (valueError: NumberFormatException) {
             valueError.logE()
         }

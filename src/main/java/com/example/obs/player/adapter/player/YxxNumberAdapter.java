@@ -22,8 +22,7 @@ public class YxxNumberAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
         // untouched, keeping any earlier image.
         if (num_chars.length > 0) {
             ImageView num1 = helper.getView(R.id.num1);
-            String n2 = String.valueOf(num_chars[0]);
-            macthYuxiaxieImg(num1, n2);
+            macthYuxiaxieImg(num1, String.valueOf(num_chars[0]));
         }
 
         if (num_chars.length > 1) {
