@@ -23,5 +23,5 @@ public class UserInfoBean
   public String uid;
   public String uism;
 
-  public int type = 1;
+  public int type = USER;
 }

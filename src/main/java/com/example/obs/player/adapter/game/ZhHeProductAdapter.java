@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.example.obs.player.R;
 import com.example.obs.player.adapter.ViewDataBindingViewHolder;
 import com.example.obs.player.component.data.dto.GameDetailModel;
+import com.example.obs.player.constant.GameMethod;
 import com.example.obs.player.databinding.ProductListItemBinding;
 import com.example.obs.player.ui.widget.decoration.GameBetItemDecoration;
 
@@ -50,7 +51,7 @@ public class ZhHeProductAdapter extends GameProductAdapter {
             // The group must have at least one bet type.
             String betId = bean.getBetTypes().get(0).getBetTypeId();
             // 这两个玩法的选项不使用圆形样式
-            adapter.setCircle(!betId.equals("20201209464600058") && !betId.equals("20201209464600140"));
+            adapter.setCircle(!betId.equals(GameMethod.ynhnc_yuxiaxie) && !betId.equals(GameMethod.ynhfc_yuxiaxie));
             adapter.setBaseItemOnClickListener(getBaseItemOnClickListener());
 
             GridLayoutManager gridLayoutManager = new GridLayoutManager(getContext(), 6);

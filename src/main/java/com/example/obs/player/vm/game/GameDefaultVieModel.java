@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModel;
 import com.example.obs.player.adapter.game.BetTypes;
 import com.example.obs.player.component.data.dto.GameDetailModel;
 import com.example.obs.player.constant.Constant;
+import com.example.obs.player.constant.GameMethod;
 import com.example.obs.player.utils.GameUtils;
 
 import java.util.ArrayList;
@@ -91,10 +92,10 @@ public class GameDefaultVieModel extends ViewModel {
         Random random = new Random();
 
         switch (groupListBean.getValue().getFatherId()){
-            case "201905101507002":
-            case "201905091713002":
-            case "201905091714002":
-            case "201905131713002":
+            case GameMethod.yflhc_dxds:
+            case GameMethod.xglhc_dxds:
+            case GameMethod.sflhc_dxds:
+            case GameMethod.wflhc_dxds:
             {
                 // select one bet in each of three distinct random groups
                 List<Integer> indexList = new ArrayList<>();
@@ -138,10 +139,10 @@ public class GameDefaultVieModel extends ViewModel {
                 }
                 break ;
             }
-            case "201905101507006":
-            case "201905091713006":
-            case "201905091714006":
-            case "201905131713006":
+            case GameMethod.yflhc_sxsbwm:
+            case GameMethod.xglhc_sxsbwm:
+            case GameMethod.sflhc_sxsbwm:
+            case GameMethod.wflhc_sxsbwm:
             {
 
 
@@ -182,10 +183,10 @@ public class GameDefaultVieModel extends ViewModel {
                 break ;
             }
 
-            case "201905101507008":
-            case "201905091713008":
-            case "201905091714008":
-            case "201905131713008":
+            case GameMethod.yflhc_lm:
+            case GameMethod.xglhc_lm:
+            case GameMethod.sflhc_lm:
+            case GameMethod.wflhc_lm:
             {
 
                 // only the group at Constant.LM_CHECK_RADIO - 1 gets a random combination
@@ -270,8 +271,8 @@ public class GameDefaultVieModel extends ViewModel {
                 break ;
             }
 
-            case "201901271326003":
-            case "201901261609003":
+            case GameMethod.yfsc_gunyajun:
+            case GameMethod.bjsc_gunyajun:
             {
                 // one of the first four bets plus one of the remaining bets
                 for (GameDetailModel.BetTypeGroupDTOList.BetTypeGroups groupsBean : groupListBean.getValue().getBetTypeGroups() ){
@@ -298,8 +299,8 @@ public class GameDefaultVieModel extends ViewModel {
                 }
                 break ;
             }
-            case "201901271326002":
-            case "201901261609002":
+            case GameMethod.yfsc_danhao:
+            case GameMethod.bjsc_danhao:
             {
                 // one bet per group, no index used twice across groups
                 List<Integer> indexList = new ArrayList<>();
@@ -334,7 +335,7 @@ public class GameDefaultVieModel extends ViewModel {
                 }
                 break ;
             }
-            case "201901271427001":
+            case GameMethod.xinyun28_lmp:
             {
                 for (GameDetailModel.BetTypeGroupDTOList.BetTypeGroups groupsBean : groupListBean.getValue().getBetTypeGroups() ){
                     if (groupsBean == null){

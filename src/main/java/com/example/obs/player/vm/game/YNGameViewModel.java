@@ -2,6 +2,7 @@ package com.example.obs.player.vm.game;
 
 import com.example.obs.player.adapter.game.BetTypes;
 import com.example.obs.player.component.data.dto.GameDetailModel;
+import com.example.obs.player.constant.GameMethod;
 import com.example.obs.player.utils.GameMathUtils;
 
 import java.util.ArrayList;
@@ -22,18 +23,18 @@ public class YNGameViewModel extends GameDefaultVieModel {
         if(groupListBean == null || groupListBean.getValue() == null || groupListBean.getValue().getBetTypeGroups() == null) return 0;
 
         switch (getGroupListBean().getValue().getFatherId()){
-            case "202012081535001":
-            case "202012081535013":
+            case GameMethod.ynhnc_baodanhou2:
+            case GameMethod.ynhfc_baodanhou2:
                 // Each base-class order counts as 27 here, so 2 become 54.
                 result = super.getOrderQuantity() * 3*3*3;
                 break;
-            case "202012081535002":
-            case "202012081535014":
+            case GameMethod.ynhnc_baodanhou3:
+            case GameMethod.ynhfc_baodanhou3:
                 // Each base-class order counts as 23 here, so 3 become 69.
                 result = super.getOrderQuantity() * 23;
                 break;
-            case "202012081535003":
-            case "202012081535015": {
+            case GameMethod.ynhnc_baodanhou4:
+            case GameMethod.ynhfc_baodanhou4: {
                 List<GameDetailModel.BetTypeGroupDTOList.BetTypeGroups> betTypeGroups = groupListBean.getValue().getBetTypeGroups();
                 int selectCount = 0;
                 for (GameDetailModel.BetTypeGroupDTOList.BetTypeGroups betTypeGroup : betTypeGroups) {
@@ -48,12 +49,12 @@ public class YNGameViewModel extends GameDefaultVieModel {
                 result = selectCount * 20;
                 break;
             }
-            case "202012081535005":
-            case "202012081535006":
-            case "202012081535007":
-            case "202012081535017":
-            case "202012081535018":
-            case "202012081535019": {
+            case GameMethod.ynhnc_4shu:
+            case GameMethod.ynhnc_3shu:
+            case GameMethod.ynhnc_2shu:
+            case GameMethod.ynhfc_4shu:
+            case GameMethod.ynhfc_3shu:
+            case GameMethod.ynhfc_2shu: {
                 List<String> bwList = new ArrayList<String>();
                 List<String> sbList = new ArrayList<String>();
                 List<String> gbList = new ArrayList<String>();
@@ -108,8 +109,8 @@ public class YNGameViewModel extends GameDefaultVieModel {
         if(groupListBean == null || groupListBean.getValue() == null || groupListBean.getValue().getBetTypeGroups() == null) return;
         Random random = new Random();
         switch (getGroupListBean().getValue().getFatherId()){
-            case "202012081535002":
-            case "202012081535014":{
+            case GameMethod.ynhnc_baodanhou3:
+            case GameMethod.ynhfc_baodanhou3:{
                 super.reSet();
                 // After the base clear, one group among the first ten is drawn and a single item
                 // in it is selected.
@@ -125,8 +126,8 @@ public class YNGameViewModel extends GameDefaultVieModel {
                 }
                 break;
             }
-            case "202012081535003":
-            case "202012081535015":{
+            case GameMethod.ynhnc_baodanhou4:
+            case GameMethod.ynhfc_baodanhou4:{
                 List<GameDetailModel.BetTypeGroupDTOList.BetTypeGroups> betTypeGroups = this.groupListBean.getValue().getBetTypeGroups();
                 for (GameDetailModel.BetTypeGroupDTOList.BetTypeGroups betTypeGroup : betTypeGroups) {
                     if(betTypeGroup != null){
@@ -164,8 +165,8 @@ public class YNGameViewModel extends GameDefaultVieModel {
     public void reSet() {
         if(groupListBean == null || groupListBean.getValue() == null || groupListBean.getValue().getBetTypeGroups() == null) return;
         switch (getGroupListBean().getValue().getFatherId()){
-            case "202012081535003":
-            case "202012081535015":{
+            case GameMethod.ynhnc_baodanhou4:
+            case GameMethod.ynhfc_baodanhou4:{
                 List<GameDetailModel.BetTypeGroupDTOList.BetTypeGroups> betTypeGroups = this.groupListBean.getValue().getBetTypeGroups();
                 for (GameDetailModel.BetTypeGroupDTOList.BetTypeGroups betTypeGroup : betTypeGroups) {
                     for (BetTypes betTypes : betTypeGroup.getBetTypes()) {
