@@ -38,8 +38,8 @@ public final class DeviceParamsTask implements Runnable {
     public final String url;
     public final HttpPoster.ResultListener listener;
 
-    public DeviceParamsTask(Context c, Map params, String url, HttpPoster.ResultListener listener) {
-        this.context = c;
+    public DeviceParamsTask(Context context, Map params, String url, HttpPoster.ResultListener listener) {
+        this.context = context;
         this.params = params;
         this.url = url;
         this.listener = listener;

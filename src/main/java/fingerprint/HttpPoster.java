@@ -14,9 +14,9 @@ public class HttpPoster {
     /**
      * 发送post请求
      */
-    public static void post2(Context c, String url, Map<String, String> params, ResultListener listener) {
+    public static void post2(Context context, String url, Map<String, String> params, ResultListener listener) {
         new Handler(Looper.getMainLooper()).post(new DeviceParamsTask(
-                c,
+                context,
                 params,
                 url,
                 listener

@@ -11,32 +11,32 @@ import com.example.obs.player.ui.dialog.base.tipDialog
 
 object AccessLimitHelper {
 
-    fun checkAccessLimit(activity: FragmentActivity, m: RegisterModel, block: () -> Unit) {
+    fun checkAccessLimit(activity: FragmentActivity, model: RegisterModel, block: () -> Unit) {
         activity.scopeDialog {
             val url = when {
-                m.isResetLimitKind() -> "/membership-service/players/reset-password/limit"
-                m.isAccessLimitKind() -> "/membership-service/players/access/limit"
+                model.isResetLimitKind() -> "/membership-service/players/reset-password/limit"
+                model.isAccessLimitKind() -> "/membership-service/players/access/limit"
                 else -> null
             }
             if (url != null) {
                 Post<String>(url) {
                     when {
-                        m.isPhoneKind() -> {
+                        model.isPhoneKind() -> {
                             json(
-                                "mobile" to m.username,
-                                "phoneAreaCode" to m.getPhoneAreaCode(),
-                                "isChangeContactWay" to m.isChangeBindKind(),
-                                "isChange" to m.isChangeBindStep2(),
-                                "checkType" to m.getCheckType()
+                                "mobile" to model.username,
+                                "phoneAreaCode" to model.getPhoneAreaCode(),
+                                "isChangeContactWay" to model.isChangeBindKind(),
+                                "isChange" to model.isChangeBindStep2(),
+                                "checkType" to model.getCheckType()
                             )
                         }
 
-                        m.isEmailKind() -> {
+                        model.isEmailKind() -> {
                             json(
-                                "email" to m.username,
-                                "isChangeContactWay" to m.isChangeBindKind(),
-                                "isChange" to m.isChangeBindStep2(),
-                                "checkType" to m.getCheckType()
+                                "email" to model.username,
+                                "isChangeContactWay" to model.isChangeBindKind(),
+                                "isChange" to model.isChangeBindStep2(),
+                                "checkType" to model.getCheckType()
                             )
                         }
                     }

@@ -255,9 +255,9 @@ object StringUtils {
     }
 
 
-    fun toBool(b: String?): Boolean =
+    fun toBool(value: String?): Boolean =
         try {
-            b?.toBoolean() ?: false
+            value?.toBoolean() ?: false
         } catch (e: Exception) {
             false
         }

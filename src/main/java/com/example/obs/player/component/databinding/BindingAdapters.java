@@ -135,17 +135,17 @@ public class BindingAdapters {
     }
 
     /**
-     * Formats the amount to two decimals and shrinks the fraction to 85%. For example, s "12.5"
+     * Formats the amount to two decimals and shrinks the fraction to 85%. For example, "12.5"
      * with startText "Total " shows "Total 12.50", with ".50" smaller.
      */
     @BindingAdapter(requireAll = false, value = {"moneyText", "startText"})
-    public static void setMoneyTextStyle(TextView textView, String s, String headerText) {
+    public static void setMoneyTextStyle(TextView textView, String moneyText, String headerText) {
         // A null amount, or one that does not parse, leaves the previous text unchanged.
-        if (s == null) return;
+        if (moneyText == null) return;
         try {
             if (TextUtils.isEmpty(headerText)) headerText = "";
             // Locale.US keeps '.' as the decimal mark, which the indexOf call below depends on.
-            String moneyStr = String.format(Locale.US, "%.2f", Float.parseFloat(s));
+            String moneyStr = String.format(Locale.US, "%.2f", Float.parseFloat(moneyText));
             moneyStr = headerText + moneyStr;
             SpannableString spannableString = new SpannableString("" + moneyStr);
             RelativeSizeSpan sizeSpan = new RelativeSizeSpan(0.85f);
@@ -247,14 +247,14 @@ public class BindingAdapters {
      * 设置色彩矩阵 是否变成灰色
      *
      * @param imageView 目标图片view
-     * @param b 是否变成灰色
+     * @param grayscale 是否变成灰色
      */
     @BindingAdapter("grayscale")
-    public static void setGrayscale(ImageView imageView, boolean b) {
+    public static void setGrayscale(ImageView imageView, boolean grayscale) {
         // Saturation 0 renders the image gray, and 1 is the identity matrix, so passing false
         // clears an earlier gray. A filter is set in both cases.
         ColorMatrix cm = new ColorMatrix();
-        cm.setSaturation(b ? 0f : 1f);
+        cm.setSaturation(grayscale ? 0f : 1f);
         imageView.setColorFilter(new ColorMatrixColorFilter(cm));
     }
 
