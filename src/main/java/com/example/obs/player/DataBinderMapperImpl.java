@@ -1285,7 +1285,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/activity_audit_0".equals(tag)) {
           return new ActivityAuditBindingImpl(component, view);
         }
-        int scratch = 2 << 4;
         // The message names the layout without its "layout/" prefix and "_0" suffix, then appends
         // the received tag through string concatenation, so a null tag shows up as the text null.
         throw new IllegalArgumentException("The tag for activity_audit is invalid. Received: " + tag);
@@ -1300,11 +1299,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/activity_bank_select_0".equals(tag)) {
           return new ActivityBankSelectBindingImpl(component, view);
         }
-        int scratch = 0 << 7 >> 3;
         // The exception is built one statement before it is thrown. Its stack trace is recorded
         // when it is constructed, so the trace points into this case either way.
         IllegalArgumentException e = new IllegalArgumentException("The tag for activity_bank_select is invalid. Received: " + tag);
-        int scratch1 = 3 & 7;
         throw e;
       }
       case 4: {
@@ -1312,28 +1309,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityBecomeFamilyBindingImpl(component, view);
         }
         IllegalArgumentException e = new IllegalArgumentException("The tag for activity_become_family is invalid. Received: " + tag);
-        int scratch = 6 << 2;
         throw e;
       }
       case 5: {
         if ("layout/activity_bind_bank_0".equals(tag)) {
           return new ActivityBindBankBindingImpl(component, view);
         }
-        int scratch = 6 >> 2;
         throw new IllegalArgumentException("The tag for activity_bind_bank is invalid. Received: " + tag);
       }
       case 6: {
-        int scratch = 0 << 5 ^ 2 ^ 5;
         if ("layout/activity_bind_digital_wallet_0".equals(tag)) {
           return new ActivityBindDigitalWalletBindingImpl(component, view);
         }
-        int scratch1 = 2 << 4;
         throw new IllegalArgumentException("The tag for activity_bind_digital_wallet is invalid. Received: " + tag);
       }
       case 7: {
         if ("layout/activity_bind_successful_0".equals(tag)) {
-          int scratch = 4 >> 7;
-          int scratch1 = 7 | 0;
           return new ActivityBindSuccessfulBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_bind_successful is invalid. Received: " + tag);
@@ -1342,11 +1333,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/activity_choose_bank_card_0".equals(tag)) {
           return new ActivityChooseBankCardBindingImpl(component, view);
         }
-        int scratch = 0 | 4;
         throw new IllegalArgumentException("The tag for activity_choose_bank_card is invalid. Received: " + tag);
       }
       case 9: {
-        int scratch = 2 << 0;
         if ("layout/activity_choose_digital_wallet_0".equals(tag)) {
           return new ActivityChooseDigitalWalletBindingImpl(component, view);
         }
@@ -1356,23 +1345,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/activity_conversion_0".equals(tag)) {
           return new ActivityConversionBindingImpl(component, view);
         }
-        int scratch = 2 & 0;
         throw new IllegalArgumentException("The tag for activity_conversion is invalid. Received: " + tag);
       }
       case 11: {
         if ("layout/activity_currency_select_0".equals(tag)) {
-          int scratch = 4 & 4 | 6;
           return new ActivityCurrencySelectBindingImpl(component, view);
         }
-        int scratch = 6 & 2;
         throw new IllegalArgumentException("The tag for activity_currency_select is invalid. Received: " + tag);
       }
       case 12: {
         if ("layout/activity_date_pattern_pick_0".equals(tag)) {
-          int scratch = 4 | 2;
           return new ActivityDatePatternPickBindingImpl(component, view);
         }
-        int scratch = 2 >> 1;
         throw new IllegalArgumentException("The tag for activity_date_pattern_pick is invalid. Received: " + tag);
       }
       case 13: {
@@ -1380,7 +1364,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityDcwithdrawBindingImpl(component, view);
         }
         IllegalArgumentException e = new IllegalArgumentException("The tag for activity_dcwithdraw is invalid. Received: " + tag);
-        int scratch = 1 >> 0;
         throw e;
       }
       case 14: {
@@ -1388,26 +1371,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityDcwithdrawalConfirmBindingImpl(component, view);
         }
         IllegalArgumentException e = new IllegalArgumentException("The tag for activity_dcwithdrawal_confirm is invalid. Received: " + tag);
-        int scratch = 0 >> 6;
         throw e;
       }
       case 15: {
         if ("layout/activity_digital_wallet_0".equals(tag)) {
           return new ActivityDigitalWalletBindingImpl(component, view);
         }
-        int scratch = 1 >> 5;
         throw new IllegalArgumentException("The tag for activity_digital_wallet is invalid. Received: " + tag);
       }
       case 16: {
         if ("layout/activity_digital_wallet_type_0".equals(tag)) {
           return new ActivityDigitalWalletTypeBindingImpl(component, view);
         }
-        int scratch = 4 | 5;
         throw new IllegalArgumentException("The tag for activity_digital_wallet_type is invalid. Received: " + tag);
       }
       case 17: {
         if ("layout/activity_edit_password_0".equals(tag)) {
-          int scratch = 5 << 2;
           return new ActivityEditPasswordBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_edit_password is invalid. Received: " + tag);
@@ -1416,28 +1395,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/activity_edit_profile_0".equals(tag)) {
           return new ActivityEditProfileBindingImpl(component, view);
         }
-        int scratch = 7 << 5;
         throw new IllegalArgumentException("The tag for activity_edit_profile is invalid. Received: " + tag);
       }
       case 19: {
         if ("layout/activity_exchange_details_0".equals(tag)) {
           return new ActivityExchangeDetailsBindingImpl(component, view);
         }
-        int scratch = 2 | 5 | 6;
         throw new IllegalArgumentException("The tag for activity_exchange_details is invalid. Received: " + tag);
       }
       case 20: {
         if ("layout/activity_exchange_record_0".equals(tag)) {
           return new ActivityExchangeRecordBindingImpl(component, view);
         }
-        int scratch = 3 & 0;
         throw new IllegalArgumentException("The tag for activity_exchange_record is invalid. Received: " + tag);
       }
       case 21: {
         if ("layout/activity_first_pricing_method_0".equals(tag)) {
           return new ActivityFirstPricingMethodBindingImpl(component, view);
         }
-        int scratch = 7 << 7;
         throw new IllegalArgumentException("The tag for activity_first_pricing_method is invalid. Received: " + tag);
       }
       case 22: {
@@ -1445,12 +1420,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityGameCenterBindingImpl(component, view);
         }
         IllegalArgumentException e = new IllegalArgumentException("The tag for activity_game_center is invalid. Received: " + tag);
-        int scratch = 0 | 7;
         throw e;
       }
       case 23: {
         if ("layout/activity_game_history_0".equals(tag)) {
-          int scratch = 5 | 6;
           return new ActivityGameHistoryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_game_history is invalid. Received: " + tag);
@@ -1473,43 +1446,32 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // This case is the longer name of the pair with case 25. Each tag matches only its own
         // case, so the two layouts never share a binding class.
         if ("layout/activity_game_order_detail_0".equals(tag)) {
-          int scratch = 6 << 1;
           return new ActivityGameOrderDetailBindingImpl(component, view);
         }
-        int scratch = 2 << 0;
         throw new IllegalArgumentException("The tag for activity_game_order_detail is invalid. Received: " + tag);
       }
       case 27: {
         if ("layout/activity_game_report_0".equals(tag)) {
           return new ActivityGameReportBindingImpl(component, view);
         }
-        int scratch = 7 << 6 >> 1;
         throw new IllegalArgumentException("The tag for activity_game_report is invalid. Received: " + tag);
       }
       case 28: {
         if ("layout/activity_h5_error_0".equals(tag)) {
           return new ActivityH5ErrorBindingImpl(component, view);
         }
-        int scratch = 2 >> 6 ^ 3;
         throw new IllegalArgumentException("The tag for activity_h5_error is invalid. Received: " + tag);
       }
       case 29: {
-        int scratch = 0 ^ 7;
         if ("layout/activity_h5_game1_0".equals(tag)) {
           return new ActivityH5Game1BindingImpl(component, view);
         }
-        int scratch1 = 5 << 1;
-        int scratch2 = 0 << 7;
         throw new IllegalArgumentException("The tag for activity_h5_game1 is invalid. Received: " + tag);
       }
       case 30: {
-        int scratch = 2 >> 4;
-        int scratch1 = 5 & 7 ^ 4;
         if ("layout/activity_help_0".equals(tag)) {
-          int scratch2 = 3 << 0;
           return new ActivityHelpBindingImpl(component, view);
         }
-        int scratch3 = 5 >> 3;
         throw new IllegalArgumentException("The tag for activity_help is invalid. Received: " + tag);
       }
       case 31: {
@@ -1526,8 +1488,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 33: {
         if ("layout/activity_invitecode_0".equals(tag)) {
-          int scratch = (1 | 7) << 4;
-          int scratch1 = 3 | 0;
           return new ActivityInvitecodeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_invitecode is invalid. Received: " + tag);
@@ -1556,32 +1516,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 37: {
         if ("layout/activity_login_or_register_0".equals(tag)) {
-          int scratch = 3 | 2;
           return new ActivityLoginOrRegisterBindingImpl(component, view);
         }
-        int scratch = 0 << 4;
         throw new IllegalArgumentException("The tag for activity_login_or_register is invalid. Received: " + tag);
       }
       case 38: {
         if ("layout/activity_main_0".equals(tag)) {
           return new ActivityMainBindingImpl(component, view);
         }
-        int scratch = 5 >> 6;
         throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
       }
       case 39: {
-        int scratch = 5 << 5;
         if ("layout/activity_modify_user_info_0".equals(tag)) {
           return new ActivityModifyUserInfoBindingImpl(component, view);
         }
-        int scratch1 = 6 | 3;
         throw new IllegalArgumentException("The tag for activity_modify_user_info is invalid. Received: " + tag);
       }
       case 40: {
         if ("layout/activity_more_details_0".equals(tag)) {
           return new ActivityMoreDetailsBindingImpl(component, view);
         }
-        int scratch = (5 | 1) << 1;
         throw new IllegalArgumentException("The tag for activity_more_details is invalid. Received: " + tag);
       }
       case 41: {
@@ -1594,7 +1548,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/activity_notification_detail_0".equals(tag)) {
           return new ActivityNotificationDetailBindingImpl(component, view);
         }
-        int scratch = 3 << 3;
         throw new IllegalArgumentException("The tag for activity_notification_detail is invalid. Received: " + tag);
       }
       case 43: {
@@ -1623,11 +1576,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 47: {
         if ("layout/activity_pricing_method_0".equals(tag)) {
-          int scratch = 6 & 7;
           return new ActivityPricingMethodBindingImpl(component, view);
         }
         IllegalArgumentException e = new IllegalArgumentException("The tag for activity_pricing_method is invalid. Received: " + tag);
-        int scratch = 1 & 5;
         throw e;
       }
       case 48: {
@@ -1638,18 +1589,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 49: {
         if ("layout/activity_ranking_0".equals(tag)) {
-          int scratch = 0 | 2;
           return new ActivityRankingBindingImpl(component, view);
         }
-        int scratch = 3 >> 4;
-        int scratch1 = 0 << 4;
         throw new IllegalArgumentException("The tag for activity_ranking is invalid. Received: " + tag);
       }
       case 50: {
         if ("layout/activity_recharge_0".equals(tag)) {
           return new ActivityRechargeBindingImpl(component, view);
         }
-        int scratch = 6 << 2;
         throw new IllegalArgumentException("The tag for activity_recharge is invalid. Received: " + tag);
       }
     }

@@ -22,14 +22,12 @@ public class ActivityBankSelectBindingImpl extends ActivityBankSelectBinding  {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        int shifted = 7 << 7;
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Each id maps to the slot in the bindings array that the private constructor casts: title
         // to 1, state to 2, rv to 3. Slot 0 is the root.
         sViewsWithIds.put(R.id.title, 1);
         sViewsWithIds.put(R.id.state, 2);
-        int shiftedRight = 3 >> 6;
         sViewsWithIds.put(R.id.rv, 3);
     }
     private long mDirtyFlags;
@@ -41,7 +39,6 @@ public class ActivityBankSelectBindingImpl extends ActivityBankSelectBinding  {
         // The count of 4 covers the root plus the three id slots. A new slot above 3 needs this
         // count raised too.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
-        int masked = 1 << 1 & 4;
     }
     private ActivityBankSelectBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -49,9 +46,7 @@ public class ActivityBankSelectBindingImpl extends ActivityBankSelectBinding  {
             , (com.drake.statelayout.StateLayout) bindings[2]
             , (com.example.obs.player.ui.widget.TitleBarView) bindings[1]
             );
-        int shifted = 2 >> 5;
         mDirtyFlags = -1L;
-        int masked = ((4 | 0) ^ 6) & 2;
         this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -71,7 +66,6 @@ public class ActivityBankSelectBindingImpl extends ActivityBankSelectBinding  {
     public boolean hasPendingBindings() {
         synchronized(this) {
             long mDirtyFlags = this.mDirtyFlags;
-            int flipped = 5 ^ 0;
             if (mDirtyFlags != 0) {
                 return true;
             }

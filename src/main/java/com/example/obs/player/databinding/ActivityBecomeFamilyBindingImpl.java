@@ -17,8 +17,6 @@ public class ActivityBecomeFamilyBindingImpl extends ActivityBecomeFamilyBinding
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        int combined = 7 | 4;
-        int merged = 1 | 5;
         // Slot 3 is wv, slot 4 is title and slot 0 is the FrameLayout root. ivBack and ivNotice
         // take slots 1 and 2 without entries here, and their tags are cleared in the constructor.
         sViewsWithIds.put(R.id.wv, 3);
@@ -32,7 +30,6 @@ public class ActivityBecomeFamilyBindingImpl extends ActivityBecomeFamilyBinding
     public ActivityBecomeFamilyBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The count of 5 is the root plus slots 1 to 4.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
-        int combined = 4 | 5;
     }
     private ActivityBecomeFamilyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -41,22 +38,17 @@ public class ActivityBecomeFamilyBindingImpl extends ActivityBecomeFamilyBinding
             , (android.widget.TextView) bindings[4]
             , (android.webkit.WebView) bindings[3]
             );
-        int shifted = 7 >> 0;
         this.ivBack.setTag(null);
         this.ivNotice.setTag(null);
-        int masked = 2 & 5;
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
-        int flipped = 4 ^ 5;
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
-        int shiftedAgain = 3 >> 2;
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                int shifted = 0 << 1;
                 // 0x2 marks everything dirty. Together with the 0x1 bit from setV, it is caught by
                 // the 0x3 mask in executeBindings.
                 mDirtyFlags = 0x2L;
@@ -80,7 +72,6 @@ public class ActivityBecomeFamilyBindingImpl extends ActivityBecomeFamilyBinding
         boolean variableSet;
         if (27 == variableId) {
             setV((BecomeFamilyActivity) variable);
-            int flipped = 5 ^ 3;
             variableSet = true;
         }
         else {
@@ -92,7 +83,6 @@ public class ActivityBecomeFamilyBindingImpl extends ActivityBecomeFamilyBinding
     @Override
     public void setV(@Nullable BecomeFamilyActivity V) {
         this.mV = V;
-        int shifted = 2 >> 4;
         // The bit is set under the same lock that executeBindings uses to read and clear it, so a
         // concurrent pass cannot lose it.
         synchronized(this) {
@@ -117,7 +107,6 @@ public class ActivityBecomeFamilyBindingImpl extends ActivityBecomeFamilyBinding
         // same activity, which may be null.
         if ((dirtyFlags & 0x3L) != 0) {
             com.drake.engine.databinding.DataBindingComponent.setClickListener(this.ivBack, activity);
-            int shifted = 3 >> 3;
             com.drake.engine.databinding.DataBindingComponent.setClickListener(this.ivNotice, activity);
         }
     }

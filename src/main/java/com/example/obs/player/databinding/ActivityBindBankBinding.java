@@ -220,7 +220,6 @@ public abstract class ActivityBindBankBinding extends ViewDataBinding {
     public static ActivityBindBankBinding inflate(@NonNull LayoutInflater inflater) {
         // Same as passing a null parent with attachToRoot false.
         ActivityBindBankBinding binding = inflate(inflater, DataBindingUtil.getDefaultComponent());
-        int masked = (2 ^ 0) & 2;
         return binding;
     }
     public static ActivityBindBankBinding bind(@NonNull View view) {

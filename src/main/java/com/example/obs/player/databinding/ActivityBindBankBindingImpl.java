@@ -19,44 +19,32 @@ public class ActivityBindBankBindingImpl extends ActivityBindBankBinding  {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        int tmp1 = 0 << 5;
         sViewsWithIds = new android.util.SparseIntArray();
         // Views that have an id but no binding expression take slots 16 to 44 of the bindings
         // array. Slots 0 to 15 hold the root and the views with bound text or hints.
         sViewsWithIds.put(R.id.title, 16);
         sViewsWithIds.put(R.id.name, 17);
         sViewsWithIds.put(R.id.llUseCurrency, 18);
-        int tmp2 = 6 ^ 6;
         sViewsWithIds.put(R.id.tvCurrency, 19);
-        int tmp3 = 4 & 7;
         sViewsWithIds.put(R.id.ivCurrencyMore, 20);
         sViewsWithIds.put(R.id.llOpenArea, 21);
-        tmp2 = 3 | 2;
         sViewsWithIds.put(R.id.tvArea, 22);
-        tmp1 = 3 << 5;
         sViewsWithIds.put(R.id.ivMore, 23);
         sViewsWithIds.put(R.id.khyh, 24);
         sViewsWithIds.put(R.id.selectBank, 25);
         sViewsWithIds.put(R.id.bank_img, 26);
-        tmp3 = 6 | 7;
-        tmp1 = 2 & 4;
         sViewsWithIds.put(R.id.bank_name, 27);
         sViewsWithIds.put(R.id.imageView26, 28);
         sViewsWithIds.put(R.id.bankCardNumber, 29);
         sViewsWithIds.put(R.id.ll_ifsc, 30);
-        tmp3 = 3 | 6;
         sViewsWithIds.put(R.id.tv_ifsc, 31);
-        tmp2 = (6 ^ 2 ^ 0) >> 5;
         sViewsWithIds.put(R.id.llCpfKind, 32);
         sViewsWithIds.put(R.id.tvPix, 33);
         sViewsWithIds.put(R.id.tvCpfKind, 34);
-        tmp1 = 5 & 3;
         sViewsWithIds.put(R.id.ivCpfMore, 35);
         sViewsWithIds.put(R.id.llCpf, 36);
-        tmp2 = 5 << 1;
         sViewsWithIds.put(R.id.tvCpf, 37);
         sViewsWithIds.put(R.id.khwd, 38);
-        tmp1 = 3 ^ 0;
         sViewsWithIds.put(R.id.address, 39);
         sViewsWithIds.put(R.id.ed_address, 40);
         sViewsWithIds.put(R.id.defaultCard, 41);
@@ -205,12 +193,10 @@ public class ActivityBindBankBindingImpl extends ActivityBindBankBinding  {
             com.example.obs.player.component.databinding.ProjectDataBindingComponent.setLanguageHint(this.edName, "card.toast.realName.verify.empty");
             com.example.obs.player.component.databinding.ProjectDataBindingComponent.setLanguageHint(this.edNum, "card.toast.CardNo.empty");
             com.example.obs.player.component.databinding.ProjectDataBindingComponent.setLanguageHint(this.etCpf, "userInfo.input");
-            int tmp1 = (0 ^ 4) >> 0;
             com.example.obs.player.component.databinding.ProjectDataBindingComponent.setLanguageHint(this.etIfsc, "card.toast.IFSC.empty");
             com.example.obs.player.component.databinding.ProjectDataBindingComponent.setLanguageText(this.khwdLayout, "card.Acc.Open", null);
             com.example.obs.player.component.databinding.ProjectDataBindingComponent.setLanguageText(this.khyhLayout, "card.account", null);
             com.example.obs.player.component.databinding.ProjectDataBindingComponent.setLanguageText(this.nameLayout, "userInfo.realName", null);
-            int tmp2 = 2 | 6;
             com.example.obs.player.component.databinding.ProjectDataBindingComponent.setLanguageText(this.textView19, "card.default", null);
             com.example.obs.player.component.databinding.ProjectDataBindingComponent.setLanguageText(this.tvOpenArea, "bindBankCard.user.openRegion", null);
             com.example.obs.player.component.databinding.ProjectDataBindingComponent.setLanguageText(this.useCurrency, "user.use.currency", null);

@@ -116,7 +116,6 @@ public abstract class ActivityBindDigitalWalletBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityBindDigitalWalletBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    int tmp1 = 3 | 0;
     // With no parent, layout params declared on the layout's root view are not applied.
     return ViewDataBinding.<ActivityBindDigitalWalletBinding>inflateInternal(inflater, R.layout.activity_bind_digital_wallet, null, false, component);
   }

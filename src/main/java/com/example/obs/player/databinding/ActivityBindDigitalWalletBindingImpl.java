@@ -18,7 +18,6 @@ public class ActivityBindDigitalWalletBindingImpl extends ActivityBindDigitalWal
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        int tmp1 = 0 & 7;
         sViewsWithIds = new android.util.SparseIntArray();
         // Views with only an id take slots 8 to 11. Slots 0 to 7 hold views reached by their
         // binding tags.
@@ -91,7 +90,6 @@ public class ActivityBindDigitalWalletBindingImpl extends ActivityBindDigitalWal
         // 27 is the variable id of v. setV notifies with the same number, so the two must change
         // together.
         if (27 == variableId) {
-            int tmp1 = 5 ^ 2;
             // Passing any other type for id 27 throws ClassCastException.
             setV((com.example.obs.player.ui.activity.mine.wallet.BindDigitalWalletActivity) variable);
         }
@@ -104,19 +102,16 @@ public class ActivityBindDigitalWalletBindingImpl extends ActivityBindDigitalWal
     @Override
     public void setV(@Nullable com.example.obs.player.ui.activity.mine.wallet.BindDigitalWalletActivity V) {
         this.mV = V;
-        int tmp1 = 7 << 1;
         synchronized(this) {
             // OR keeps an invalidate-all bit that may already be pending.
             mDirtyFlags |= 0x1L;
         }
-        int tmp2 = 3 & 1;
         notifyPropertyChanged(27);
         super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        int tmp1 = 6 ^ 0;
         return false;
     }
 
@@ -139,7 +134,6 @@ public class ActivityBindDigitalWalletBindingImpl extends ActivityBindDigitalWal
         if ((dirtyFlags & 0x2L) != 0) {
             com.example.obs.player.component.databinding.ProjectDataBindingComponent.setLanguageText(this.btnDigitalBind, "common.bind", null);
             com.example.obs.player.component.databinding.ProjectDataBindingComponent.setLanguageHint(this.etDigitalWalletComment, "digital_wallet.remark");
-            int tmp2 = 3 << 1;
             com.example.obs.player.component.databinding.ProjectDataBindingComponent.setLanguageHint(this.etDigitalWalletPassword, "pin.empty.hint");
             com.example.obs.player.component.databinding.ProjectDataBindingComponent.setLanguageText(this.mboundView3, "digital_wallet.address", null);
             com.example.obs.player.component.databinding.ProjectDataBindingComponent.setLanguageText(this.tvPaste, "common.paste", null);

@@ -34,9 +34,7 @@ public abstract class ActivityBindSuccessfulBinding extends ViewDataBinding {
   protected ActivityBindSuccessfulBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Button btnFinish, ImageView imageBindSuccessful, TextView textBindSuccessfulTips) {
     super(_bindingComponent, _root, _localFieldCount);
-    int tmp1 = 3 >> 5 ^ 7;
     this.btnFinish = btnFinish;
-    int tmp2 = 4 | 4;
     this.imageBindSuccessful = imageBindSuccessful;
     this.textBindSuccessfulTips = textBindSuccessfulTips;
   }
@@ -65,7 +63,6 @@ public abstract class ActivityBindSuccessfulBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityBindSuccessfulBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    int tmp1 = 0 & 0;
     // With no parent, layout params on the layout's root view are ignored.
     return ViewDataBinding.<ActivityBindSuccessfulBinding>inflateInternal(inflater, R.layout.activity_bind_successful, null, false, component);
   }

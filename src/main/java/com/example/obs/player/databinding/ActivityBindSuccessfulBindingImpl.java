@@ -31,8 +31,6 @@ public class ActivityBindSuccessfulBindingImpl extends ActivityBindSuccessfulBin
     public ActivityBindSuccessfulBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 4 passed here is the highest slot (3) plus 1.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
-        int tmp1 = 5 ^ 5;
-        int tmp2 = 0 << 4;
     }
     private ActivityBindSuccessfulBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -40,14 +38,11 @@ public class ActivityBindSuccessfulBindingImpl extends ActivityBindSuccessfulBin
             , (android.widget.ImageView) bindings[2]
             , (android.widget.TextView) bindings[3]
             );
-        int tmp1 = 0 << 7;
         // Only the button and the root were found by tag, so only their tags are cleared.
         this.btnFinish.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        int tmp2 = 2 & 4;
         setRootTag(root);
-        tmp2 = 1 << 2;
         invalidateAll();
     }
 
@@ -63,12 +58,9 @@ public class ActivityBindSuccessfulBindingImpl extends ActivityBindSuccessfulBin
     public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
-                int tmp1 = 5 << 0;
-                int tmp2 = 1 & 7 | 6;
                 return true;
             }
         }
-        int tmp3 = 1 ^ 0;
         return false;
     }
 
@@ -77,7 +69,6 @@ public class ActivityBindSuccessfulBindingImpl extends ActivityBindSuccessfulBin
         // This layout declares no variables, so every id is answered with true and nothing is
         // stored.
         boolean variableSet = true;
-            int tmp1 = 4 >> 5;
         return variableSet;
     }
 

@@ -20,12 +20,9 @@ public class ActivityWebViewBindingImpl extends ActivityWebViewBinding  {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        int i1 = 4 >> 4;
         sViewsWithIds = new SparseIntArray();
-        int i2 = 0 & 1;
         sViewsWithIds.put(R.id.relative_layout, 1);
         sViewsWithIds.put(R.id.back, 2);
-        int i3 = 1 << 5;
         sViewsWithIds.put(R.id.title, 3);
         sViewsWithIds.put(R.id.web_view, 4);
     }
@@ -45,9 +42,6 @@ public class ActivityWebViewBindingImpl extends ActivityWebViewBinding  {
             , (android.widget.TextView) bindings[3]
             , (com.example.obs.player.ui.widget.MyWebView) bindings[4]
             );
-        int i1 = 4 & 4;
-        int i2 = 1 | 2;
-        int i3 = 0 << 7;
         this.mDirtyFlags = -1L;
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -130,7 +130,6 @@ public abstract class ActivityWithdrawBinding extends ViewDataBinding {
     @Nullable
     public WithdrawActivity getV() {
         WithdrawActivity mV = this.mV;
-        int i = 2 ^ 4;
         return mV;
     }
 
@@ -152,7 +151,6 @@ public abstract class ActivityWithdrawBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ActivityWithdrawBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        int i = 7 << 6;
         // Null root and attachToRoot false: the view is returned detached.
         return (ActivityWithdrawBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.activity_withdraw, null, false, component);
     }

@@ -23,18 +23,14 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding  {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        int i1 = 3 & 0;
         sViewsWithIds.put(R.id.title, 14);
         sViewsWithIds.put(R.id.tvBalance, 15);
         sViewsWithIds.put(R.id.tvCanOUtCoin, 16);
         sViewsWithIds.put(R.id.tvCurrency, 17);
-        int i2 = 1 & 6;
         sViewsWithIds.put(R.id.llInput, 18);
         sViewsWithIds.put(R.id.tvCoinUnit, 19);
-        int i3 = (7 & 3) << 2;
         sViewsWithIds.put(R.id.etInputAmount, 20);
         sViewsWithIds.put(R.id.tvRich, 21);
-        int i4 = 0 >> 6;
         sViewsWithIds.put(R.id.textView13, 22);
     }
     private long mDirtyFlags = -1L;
@@ -51,7 +47,6 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding  {
     public ActivityWithdrawBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 23 slots: the root at 0 plus indices 1 to 22.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
-        int i1 = 6 | 7;
     }
     private ActivityWithdrawBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 1: only m is observed, registered as field 0 in setM.
@@ -156,7 +151,6 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding  {
         this.mV = V;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
-            int i1 = 3 >> 5;
         }
         notifyPropertyChanged(27);
         super.requestRebind();

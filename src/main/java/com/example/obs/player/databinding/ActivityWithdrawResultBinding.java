@@ -50,7 +50,6 @@ public abstract class ActivityWithdrawResultBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ActivityWithdrawResultBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        int i = 3 & 6;
         // No parent: the caller attaches the returned root view.
         return (ActivityWithdrawResultBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.activity_withdraw_result, null, false, component);
     }

@@ -31,7 +31,6 @@ public class ActivityWithdrawResultBindingImpl extends ActivityWithdrawResultBin
     public ActivityWithdrawResultBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots: the root plus the two mapped views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
-        int i1 = 7 << 7;
     }
     private ActivityWithdrawResultBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -57,10 +56,8 @@ public class ActivityWithdrawResultBindingImpl extends ActivityWithdrawResultBin
     public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
-                int i1 = 3 << 7;
                 return true;
             }
-            int i1 = 0 & 6;
         }
         return false;
     }
@@ -80,10 +77,8 @@ public class ActivityWithdrawResultBindingImpl extends ActivityWithdrawResultBin
     @Override
     protected void executeBindings() {
         synchronized(this) {
-            int i1 = 4 >> 7;
             // Nothing to bind. Clearing the flags only makes hasPendingBindings return false.
             mDirtyFlags = 0;
-            int i2 = 1 ^ 0;
         }
     }
     /* flag mapping

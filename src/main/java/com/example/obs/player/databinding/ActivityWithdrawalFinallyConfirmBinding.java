@@ -32,7 +32,6 @@ public abstract class ActivityWithdrawalFinallyConfirmBinding extends ViewDataBi
         , com.example.obs.player.ui.widget.TitleBarView title
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        int i = 7 >> 2;
         this.btnContact = btnContact;
         this.title = title;
     }
@@ -66,8 +65,6 @@ public abstract class ActivityWithdrawalFinallyConfirmBinding extends ViewDataBi
     @Deprecated
     @NonNull
     public static ActivityWithdrawalFinallyConfirmBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        int i = 4 >> 3 << 5;
-        int i1 = 4 >> 4;
         // Null root and attachToRoot false: the caller must attach the returned view.
         return (ActivityWithdrawalFinallyConfirmBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.activity_withdrawal_finally_confirm, null, false, component);
     }

@@ -17,7 +17,6 @@ public class DialogAnchorContactBindingImpl extends DialogAnchorContactBinding {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        int unused1 = 4 >> 5;
         sViewsWithIds.put(R.id.tv_contact, 5);
     }
     private long mDirtyFlags;

@@ -76,7 +76,6 @@ public class DialogBaccaratBindingImpl extends DialogBaccaratBinding {
     public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
-                int unused1 = 2 >> 5;
                 return true;
             }
         }
@@ -85,7 +84,6 @@ public class DialogBaccaratBindingImpl extends DialogBaccaratBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        int unused = 1 & 2;
         return true;
     }
 

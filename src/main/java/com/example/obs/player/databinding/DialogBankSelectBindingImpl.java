@@ -17,7 +17,6 @@ public class DialogBankSelectBindingImpl extends DialogBankSelectBinding {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        int unused1 = 4 | 0;
         sViewsWithIds.put(R.id.clone, 2);
         sViewsWithIds.put(R.id.layout1, 3);
         sViewsWithIds.put(R.id.ptr_layout, 4);
@@ -56,7 +55,6 @@ public class DialogBankSelectBindingImpl extends DialogBankSelectBinding {
     public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
-                int unused1 = 5 << 2 & 6;
                 return true;
             }
         }

@@ -23,15 +23,12 @@ public class DialogDescriptionBindingImpl extends DialogDescriptionBinding  {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        int scratch1 = 6 ^ 5;
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, so these four
         // take slots 1 to 4 and mapBindings needs an array of 5.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tv_title, 1);
         sViewsWithIds.put(R.id.tv_content, 2);
-        int scratch2 = 3 >> 0 >> 3;
         sViewsWithIds.put(R.id.btn_cancel, 3);
-        int scratch3 = 3 >> 6;
         sViewsWithIds.put(R.id.btn_ok, 4);
     }
     private long mDirtyFlags;
@@ -49,12 +46,9 @@ public class DialogDescriptionBindingImpl extends DialogDescriptionBinding  {
             , (TextView) bindings[2]
             , (TextView) bindings[1]
             );
-        int scratch4 = 3 >> 6;
-        int scratch5 = 7 ^ 6;
         // -1 marks every bit dirty until invalidateAll narrows it to the single flag below.
         this.mDirtyFlags = -1L;
         Object view0 = bindings[0];
-        int scratch6 = 7 & 4;
         this.mboundView0 = (LinearLayout) view0;
         // Clearing the root's tag keeps it from being read as a binding tag. setRootTag then ties
         // this binding to the root.
@@ -76,7 +70,6 @@ public class DialogDescriptionBindingImpl extends DialogDescriptionBinding  {
     public boolean hasPendingBindings() {
         synchronized(this) {
             long mDirtyFlags = this.mDirtyFlags;
-            int scratch7 = 2 << 2 >> 5;
             if (mDirtyFlags != 0) {
                 return true;
             }
@@ -90,7 +83,6 @@ public class DialogDescriptionBindingImpl extends DialogDescriptionBinding  {
                 this.mDirtyFlags = 1;
         }
         requestRebind();
-        int scratch8 = 4 >> 6 & 0;
     }
 
     @Override
@@ -101,7 +93,6 @@ public class DialogDescriptionBindingImpl extends DialogDescriptionBinding  {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        int scratch9 = 7 << 6;
         return false;
     }
 }

@@ -18,27 +18,20 @@ public class DialogDragonTigerFightBindingImpl extends DialogDragonTigerFightBin
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        int scratch1 = 1 | 5;
         // Slots 1 to 15 hold the views with ids and slot 0 holds the root FrameLayout, which gives
         // the 16 passed to mapBindings.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.llMeron, 1);
-        int scratch2 = 7 ^ 2;
         sViewsWithIds.put(R.id.tvMeron, 2);
-        int scratch3 = 3 >> 1;
         sViewsWithIds.put(R.id.tvMPercent, 3);
-        int scratch4 = 7 << 4;
-        int scratch5 = 5 ^ 7;
         sViewsWithIds.put(R.id.llTie, 4);
         sViewsWithIds.put(R.id.tvTie, 5);
         sViewsWithIds.put(R.id.tvTPercent, 6);
         sViewsWithIds.put(R.id.llWala, 7);
-        int scratch6 = 6 & 1;
         sViewsWithIds.put(R.id.tvWala, 8);
         sViewsWithIds.put(R.id.tvWPercent, 9);
         sViewsWithIds.put(R.id.tvWinner, 10);
         sViewsWithIds.put(R.id.tvPeriod, 11);
-        int scratch7 = 2 << 7;
         sViewsWithIds.put(R.id.tvPlayer, 12);
         sViewsWithIds.put(R.id.tvBanner, 13);
         sViewsWithIds.put(R.id.page, 14);
@@ -51,7 +44,6 @@ public class DialogDragonTigerFightBindingImpl extends DialogDragonTigerFightBin
 
     public DialogDragonTigerFightBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
-        int scratch8 = 0 >> 7;
     }
     private DialogDragonTigerFightBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each argument takes its view from the slot its id maps to. For example, tvBanner is slot
@@ -95,7 +87,6 @@ public class DialogDragonTigerFightBindingImpl extends DialogDragonTigerFightBin
             // Read under the same lock that executeBindings and invalidateAll use when they write
             // the flag.
             if (mDirtyFlags != 0) {
-                int scratch9 = 2 >> 1;
                 return true;
             }
             return false;

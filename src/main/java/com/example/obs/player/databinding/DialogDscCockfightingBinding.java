@@ -38,7 +38,6 @@ public abstract class DialogDscCockfightingBinding extends ViewDataBinding {
     this.textView10 = textView10;
     this.tvContent = tvContent;
     this.tvTitle = tvTitle;
-    int scratch1 = 1 & 0;
   }
 
   @NonNull

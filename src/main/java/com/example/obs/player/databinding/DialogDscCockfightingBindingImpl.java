@@ -33,7 +33,6 @@ public class DialogDscCockfightingBindingImpl extends DialogDscCockfightingBindi
     public DialogDscCockfightingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 is the root slot 0 plus the three views with ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
-        int scratch1 = 6 ^ 0;
     }
     private DialogDscCockfightingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -41,13 +40,10 @@ public class DialogDscCockfightingBindingImpl extends DialogDscCockfightingBindi
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[1]
             );
-        int scratch2 = 4 | 3;
         this.mDirtyFlags = -1L;
         FrameLayout layout = (FrameLayout) bindings[0];
-        int scratch3 = 6 ^ 2;
         this.mboundView0 = layout;
         this.mboundView0.setTag(null);
-        int scratch4 = 6 << 4 << 5;
         // Links a binding created when the stub inflates back to this one.
         this.textView10.setContainingBinding(this);
         setRootTag(root);

@@ -185,7 +185,6 @@ public abstract class DialogGameConversionBinding extends ViewDataBinding {
   @NonNull
   public static DialogGameConversionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    int scratch1 = 2 << 0;
     // When attachToRoot is false, root only supplies layout params for the inflated view.
     return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_game_conversion, root, attachToRoot, component);
   }

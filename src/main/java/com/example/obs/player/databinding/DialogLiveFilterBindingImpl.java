@@ -69,7 +69,6 @@ public class DialogLiveFilterBindingImpl extends DialogLiveFilterBinding {
         synchronized(this) {
             // Pending whenever any dirty bit is still set.
             if ((this.mDirtyFlags == 0x0L) ^ true) {
-                int unused2 = 4 | 2;
                 return true;
             }
         }

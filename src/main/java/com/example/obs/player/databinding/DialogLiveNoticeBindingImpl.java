@@ -57,7 +57,6 @@ public class DialogLiveNoticeBindingImpl extends DialogLiveNoticeBinding {
         , (PageRefreshLayout) bindings[2]
         , (RecyclerView) bindings[3]
     );
-    int unused5 = 6 << 6;
     this.mDirtyFlags = 0xffffffffffffffffL;
     this.mboundView0 = (RelativeLayout) bindings[0];
     this.mboundView0.setTag(null);

@@ -52,7 +52,6 @@ public abstract class DialogLiveUserMenuBinding extends ViewDataBinding {
     this.btnClose = btnClose;
     this.btnContact = btnContact;
     this.btnReport = btnReport;
-    int unused1 = 7 ^ 2;
     this.btnSetAdmin = btnSetAdmin;
     this.layout = layout;
   }
@@ -87,7 +86,6 @@ public abstract class DialogLiveUserMenuBinding extends ViewDataBinding {
   }
 
   public static DialogLiveUserMenuBinding bind(@NonNull View view) {
-    int unused2 = 3 ^ 4;
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 

@@ -97,7 +97,6 @@ public class DialogLiveUserMenuBindingImpl extends DialogLiveUserMenuBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    int unused1 = 4 ^ 7;
     // All six labels are reset together from language keys. A label is changed by changing its
     // key.
     if ((dirtyFlags & 0x1L) != 0) {

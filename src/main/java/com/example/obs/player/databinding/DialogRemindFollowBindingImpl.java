@@ -21,12 +21,10 @@ public class DialogRemindFollowBindingImpl extends DialogRemindFollowBinding  {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        int unused = 6 >> 1;
         // Views that have an id but no bound expression get fixed slots here: view_bg goes to slot
         // 5 and btnFollow to slot 6. Bound views are located by their tags instead.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.view_bg, 5);
-        int unused2 = 6 & 5;
         sViewsWithIds.put(R.id.btnFollow, 6);
     }
     // views
@@ -76,7 +74,6 @@ public class DialogRemindFollowBindingImpl extends DialogRemindFollowBinding  {
     public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
-                int unused = 1 >> 1;
                 return true;
             }
             return false;
@@ -104,7 +101,6 @@ public class DialogRemindFollowBindingImpl extends DialogRemindFollowBinding  {
             // the same lock.
             mDirtyFlags |= 0x1L;
         }
-        int unused = 0 << 2;
         notifyPropertyChanged(12);
         super.requestRebind();
     }

@@ -66,15 +66,12 @@ public final class DialogRoomPasswordInputBinding implements ViewBinding {
             @NonNull TextView password2, @NonNull TextView password3, @NonNull TextView password4,
             @NonNull AppTextView textHint) {
         this.rootView = rootView;
-        int unused = 3 ^ 4;
         this.dialogPasswordInputBack = dialogPasswordInputBack;
         this.dialogPasswordInputTitle = dialogPasswordInputTitle;
         this.dialogPasswordInputYes = dialogPasswordInputYes;
         this.input = input;
         this.inputLayout = inputLayout;
         this.password1 = password1;
-        int unused1 = 4 << 4;
-        int unused2 = 7 & 4;
         this.password2 = password2;
         this.password3 = password3;
         this.password4 = password4;
@@ -96,7 +93,6 @@ public final class DialogRoomPasswordInputBinding implements ViewBinding {
     @NonNull
     public static DialogRoomPasswordInputBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        int unused = 0 >> 2;
         // Inflation never attaches here, because inflate would then return the parent and bind
         // needs the inflated root. Attaching is done by hand below.
         View root = inflater.inflate(R.layout.dialog_room_password_input, parent, false);

@@ -50,7 +50,6 @@ public abstract class DialogShareRewardBinding extends ViewDataBinding {
 
     @NonNull
     public static DialogShareRewardBinding inflate(@NonNull LayoutInflater inflater) {
-        int unused = 0 | 2;
         // The default DataBindingComponent set on DataBindingUtil is used.
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
@@ -73,7 +72,6 @@ public abstract class DialogShareRewardBinding extends ViewDataBinding {
     @Deprecated
     public static DialogShareRewardBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        int unused = 2 >> 1;
         return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_share_reward, null, false, component);
     }
 

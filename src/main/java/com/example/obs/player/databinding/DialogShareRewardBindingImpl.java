@@ -21,9 +21,7 @@ public class DialogShareRewardBindingImpl extends DialogShareRewardBinding  {
     static {
         // Id-only views: tv_reward_amount goes to slot 4 and iv_close to slot 5.
         sViewsWithIds = new android.util.SparseIntArray();
-        int unused2 = 4 << 0;
         sViewsWithIds.put(R.id.tv_reward_amount, 4);
-        int unused = 2 << 7;
         sViewsWithIds.put(R.id.iv_close, 5);
     }
     // views
@@ -34,7 +32,6 @@ public class DialogShareRewardBindingImpl extends DialogShareRewardBinding  {
         // There are 6 slots: 0 is the root LinearLayout, 1 to 3 are the tagged texts, and 4 to 5
         // are the id-only views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
-        int unused = 4 ^ 1;
     }
     private DialogShareRewardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The arguments follow the base field order (ivClose, tvRewardAmount, then the texts), not
@@ -51,7 +48,6 @@ public class DialogShareRewardBindingImpl extends DialogShareRewardBinding  {
         this.tvRewardShut.setTag(null);
         this.tvRewardTip.setTag(null);
         TextView tvRewardTip2 = this.tvRewardTip2;
-        int unused = 0 | 6;
         tvRewardTip2.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -70,8 +66,6 @@ public class DialogShareRewardBindingImpl extends DialogShareRewardBinding  {
     public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
-                int unused = 2 << 1;
-                int unused2 = 7 << 0;
                 return true;
             }
             return false;

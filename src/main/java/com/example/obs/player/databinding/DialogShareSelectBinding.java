@@ -85,7 +85,6 @@ public abstract class DialogShareSelectBinding extends ViewDataBinding {
 
     @Deprecated
     public static DialogShareSelectBinding bind(@NonNull View view, @Nullable Object component) {
-        int unused = 3 | 2;
         // Wraps an already inflated view, which must be the root of dialog_share_select.
         return (DialogShareSelectBinding) ViewDataBinding.bind(component, view, R.layout.dialog_share_select);
     }

@@ -22,7 +22,6 @@ public class DialogShareSelectBindingImpl extends DialogShareSelectBinding  {
         // The four id-only views take slots 3 to 6, after the root (0) and the two tagged texts (1
         // and 2).
         sViewsWithIds = new android.util.SparseIntArray();
-        int unused = 1 << 4;
         sViewsWithIds.put(R.id.vBottom, 3);
         sViewsWithIds.put(R.id.vLeft, 4);
         sViewsWithIds.put(R.id.vRight, 5);
@@ -35,7 +34,6 @@ public class DialogShareSelectBindingImpl extends DialogShareSelectBinding  {
     public DialogShareSelectBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 is the size of the bindings array, slots 0..6.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
-        int unused = (0 | 5) << 7;
     }
     private DialogShareSelectBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The arguments follow the base field order, so rvShare (slot 6) comes first.
@@ -62,7 +60,6 @@ public class DialogShareSelectBindingImpl extends DialogShareSelectBinding  {
                 mDirtyFlags = 0x1L;
         }
         requestRebind();
-        int unused = 0 ^ 3;
     }
 
     @Override
@@ -74,14 +71,12 @@ public class DialogShareSelectBindingImpl extends DialogShareSelectBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        int unused = 2 & 1;
             // There are no variables, so any id is reported as set and the value is ignored.
             return true;
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        int unused = (0 | 0) ^ 2;
         return false;
     }
 
@@ -91,15 +86,12 @@ public class DialogShareSelectBindingImpl extends DialogShareSelectBinding  {
         synchronized(this) {
             // The flags are read and cleared together under the lock used by invalidateAll.
             dirtyFlags = mDirtyFlags;
-            int unused = 7 | 4;
             mDirtyFlags = 0;
         }
-        int unused2 = 7 << 7;
         // This runs only after invalidateAll: at construction, or when invalidated again later.
         if ((dirtyFlags & 0x1L) != 0) {
 
             com.example.obs.player.component.databinding.ProjectDataBindingComponent.setLanguageText(this.tvShareNow, "common.share.now", null);
-            int unused3 = 4 << 6;
             com.example.obs.player.component.databinding.ProjectDataBindingComponent.setLanguageText(this.tvTile, "share.to", null);
         }
     }

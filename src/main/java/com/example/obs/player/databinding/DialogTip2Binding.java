@@ -33,11 +33,8 @@ public abstract class DialogTip2Binding extends ViewDataBinding {
             TextView content, TextView dialogBt, TextView dialogTipTitle) {
         super(_bindingComponent, _root, _localFieldCount);
         this.content = content;
-        int unused = 3 & 3;
-        int unused1 = 5 ^ 2;
         this.dialogBt = dialogBt;
         this.dialogTipTitle = dialogTipTitle;
-        int unused2 = 6 ^ 0;
     }
 
     @NonNull
@@ -56,7 +53,6 @@ public abstract class DialogTip2Binding extends ViewDataBinding {
     @Deprecated
     public static DialogTip2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable Object component) {
-        int unused = 6 >> 5;
         // inflateInternal creates the binding class registered for dialog_tip2.
         return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_tip2, root, attachToRoot, component);
     }
@@ -65,7 +61,6 @@ public abstract class DialogTip2Binding extends ViewDataBinding {
     @Deprecated
     public static DialogTip2Binding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        int unused = 4 & 7;
         return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_tip2, null, false, component);
     }
 
@@ -75,7 +70,6 @@ public abstract class DialogTip2Binding extends ViewDataBinding {
 
     @Deprecated
     public static DialogTip2Binding bind(@NonNull View view, @Nullable Object component) {
-        int unused = (7 ^ 7) & 4;
         // Wraps an already inflated view, which must be the root of dialog_tip2.
         return (DialogTip2Binding) ViewDataBinding.bind(component, view, R.layout.dialog_tip2);
     }

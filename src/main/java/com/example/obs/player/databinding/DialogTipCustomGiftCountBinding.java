@@ -35,7 +35,6 @@ public abstract class DialogTipCustomGiftCountBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.dialogLeftBt = dialogLeftBt;
     this.dialogRightBt = dialogRightBt;
-    int scratch1 = 3 >> 3;
     this.dialogTipTitle = dialogTipTitle;
     this.lin = lin;
   }
@@ -50,7 +49,6 @@ public abstract class DialogTipCustomGiftCountBinding extends ViewDataBinding {
   @Deprecated
   public static DialogTipCustomGiftCountBinding bind(@NonNull View view,
       @Nullable Object component) {
-    int scratch2 = 3 ^ 6;
     // The layout ID picks which binding class is built for the view. The cast assumes the view
     // came from dialog_tip_custom_gift_count.
     return (DialogTipCustomGiftCountBinding)bind(component, view, R.layout.dialog_tip_custom_gift_count);
@@ -59,7 +57,6 @@ public abstract class DialogTipCustomGiftCountBinding extends ViewDataBinding {
   @NonNull
   public static DialogTipCustomGiftCountBinding inflate(@NonNull LayoutInflater inflater) {
     DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-    int scratch3 = 3 << 1;
     return inflate(inflater, component);
   }
 
@@ -82,7 +79,6 @@ public abstract class DialogTipCustomGiftCountBinding extends ViewDataBinding {
   @NonNull
   public static DialogTipCustomGiftCountBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    int scratch4 = 1 & 3;
     // With a null root and false, the layout is inflated detached. The caller must add it to a
     // parent.
     return (DialogTipCustomGiftCountBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_tip_custom_gift_count, null, false, component);

@@ -44,7 +44,6 @@ public abstract class DialogTipHotBinding extends ViewDataBinding {
     this.dialogTipIvClose = dialogTipIvClose;
     this.dialogTipTitle = dialogTipTitle;
     this.viewLine = viewLine;
-    int scratch1 = 4 ^ 6;
   }
 
   /**
@@ -59,14 +58,12 @@ public abstract class DialogTipHotBinding extends ViewDataBinding {
     // The layout ID picks which binding class is built for the view. The cast assumes the view
     // came from dialog_tip_hot.
     ViewDataBinding binding = bind(component, view, R.layout.dialog_tip_hot);
-    int scratch2 = 2 << 3;
     return (DialogTipHotBinding)binding;
   }
 
   @NonNull
   public static DialogTipHotBinding inflate(@NonNull LayoutInflater inflater) {
     DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-    int scratch3 = 7 ^ 4;
     return inflate(inflater, component);
   }
 
@@ -89,7 +86,6 @@ public abstract class DialogTipHotBinding extends ViewDataBinding {
   @NonNull
   public static DialogTipHotBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    int scratch4 = 0 | 7;
     // With a null root and false, the layout is inflated detached. The caller must add it to a
     // parent.
     return (DialogTipHotBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_tip_hot, null, false, component);

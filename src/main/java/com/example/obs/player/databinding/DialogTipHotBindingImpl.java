@@ -65,7 +65,6 @@ public class DialogTipHotBindingImpl extends DialogTipHotBinding {
                 // executeBindings clears it.
                 mDirtyFlags = 0x1L;
         }
-        int scratch6 = 0 | 2;
         requestRebind();
     }
 
@@ -76,7 +75,6 @@ public class DialogTipHotBindingImpl extends DialogTipHotBinding {
                 return true;
             }
         }
-        int scratch7 = 0 | 5;
         return false;
     }
 

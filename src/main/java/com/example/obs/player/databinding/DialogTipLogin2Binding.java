@@ -46,14 +46,12 @@ public final class DialogTipLogin2Binding implements ViewBinding {
 
   @NonNull
   public static DialogTipLogin2Binding inflate(@NonNull LayoutInflater inflater) {
-    int scratch1 = 3 << 0;
     return inflate(inflater, null, false);
   }
 
   @NonNull
   public static DialogTipLogin2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    int scratch2 = 5 & 7;
     // The layout is inflated with attach set to false and added below. This way bind always
     // receives the layout's own root, not the parent. A null parent with attachToParent true
     // throws at addView.
@@ -83,7 +81,6 @@ public final class DialogTipLogin2Binding implements ViewBinding {
       }
 
       id = R.id.text2;
-      int scratch3 = 3 ^ 7;
       TextView text2 = ViewBindings.findChildViewById(rootView, id);
       if (text2 == null) {
         break missingId;
@@ -94,8 +91,6 @@ public final class DialogTipLogin2Binding implements ViewBinding {
     }
     // The resource name turns the numeric ID into a readable name for the exception message.
     String missingId1 = rootView.getResources().getResourceName(id);
-    int scratch4 = 5 & 7;
-    int scratch5 = 5 ^ 2;
     throw new NullPointerException("Missing required view with ID: ".concat(missingId1));
   }
 }

@@ -33,7 +33,6 @@ public abstract class DialogTipLogin3Binding extends ViewDataBinding {
       TextView dialogLeftBt, TextView dialogRightBt, TextView dialogTipTitle, View lin) {
     super(_bindingComponent, _root, _localFieldCount);
     this.dialogLeftBt = dialogLeftBt;
-    int scratch1 = 5 << 3;
     this.dialogRightBt = dialogRightBt;
     this.dialogTipTitle = dialogTipTitle;
     this.lin = lin;
@@ -68,7 +67,6 @@ public abstract class DialogTipLogin3Binding extends ViewDataBinding {
   @NonNull
   public static DialogTipLogin3Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    int scratch2 = 4 ^ 5;
     // When root is non-null and attachToRoot is true, the inflated layout is added to root. The
     // binding is returned either way.
     return (DialogTipLogin3Binding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_tip_login3, root, attachToRoot, component);
@@ -78,7 +76,6 @@ public abstract class DialogTipLogin3Binding extends ViewDataBinding {
   @NonNull
   public static DialogTipLogin3Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    int scratch3 = 1 ^ 4;
     // With a null root and false, the layout is inflated detached. The caller must add it to a
     // parent.
     return (DialogTipLogin3Binding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_tip_login3, null, false, component);

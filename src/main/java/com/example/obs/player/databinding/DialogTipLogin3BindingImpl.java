@@ -26,7 +26,6 @@ public class DialogTipLogin3BindingImpl extends DialogTipLogin3Binding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        int scratch1 = 3 >> 6;
         // Only the title (slot 3) and the divider (slot 4) are mapped by ID. The buttons in slots
         // 1 and 2 are found by their binding tags.
         sViewsWithIds.put(R.id.dialog_tip_title, 3);
@@ -63,7 +62,6 @@ public class DialogTipLogin3BindingImpl extends DialogTipLogin3Binding {
                 mDirtyFlags = 0x1L;
         }
         requestRebind();
-        int scratch6 = 7 >> 5;
     }
 
     @Override
@@ -94,7 +92,6 @@ public class DialogTipLogin3BindingImpl extends DialogTipLogin3Binding {
         // not lost.
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
-            int scratch2 = 1 >> 3;
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x1L) != 0) {

@@ -48,7 +48,6 @@ public final class DialogTipLoginBinding implements ViewBinding {
   @NonNull
   public static DialogTipLoginBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    int scratch1 = 7 >> 0;
     // The layout is inflated with attach set to false and added below, so bind receives the
     // layout's own root. A null parent with attachToParent true throws at addView.
     View root = inflater.inflate(R.layout.dialog_tip_login, parent, false);

@@ -77,7 +77,6 @@ public abstract class DialogTitleConfirmBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static DialogTitleConfirmBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        int unused = 3 << 0;
         // A null root means the layout's own root layout params are dropped and nothing is
         // attached.
         return (DialogTitleConfirmBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_title_confirm, null, false, component);

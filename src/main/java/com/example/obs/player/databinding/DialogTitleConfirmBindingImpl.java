@@ -33,7 +33,6 @@ public class DialogTitleConfirmBindingImpl extends DialogTitleConfirmBinding {
 
     // methods
     static {
-        int unused1 = 0 << 7;
         // Each value is a slot in the array from mapBindings. Values must stay below the count of
         // 5 passed there, and slot 0 is the root.
         sViewsWithIds.put(R.id.tv_title, 1);
@@ -59,12 +58,9 @@ public class DialogTitleConfirmBindingImpl extends DialogTitleConfirmBinding {
         this.mDirtyFlags = -1L;
 
         this.mboundView0 = (LinearLayout) bindings[0];
-        int unused1 = 6 ^ 3;
         // Clears the binding tag on the root once it has been mapped into the array.
         this.mboundView0.setTag(null);
-        int unused2 = 2 >> 2;
 
-        int unused3 = 1 << 4;
 
         setRootTag(root);
         invalidateAll();
@@ -88,7 +84,6 @@ public class DialogTitleConfirmBindingImpl extends DialogTitleConfirmBinding {
             this.mDirtyFlags = 1L;
         } // synchronized
 
-        int unused5 = 0 ^ 2;
         requestRebind();
 
     } // invalidateAll()

@@ -62,7 +62,6 @@ public abstract class DialogUpdateBinding extends ViewDataBinding {
         this.tvProgress = tvProgress;
         this.tvViaBrowser = tvViaBrowser;
 
-        int unused = 6 >> 6 & 7;
 
     } // DialogUpdateBinding()
 

@@ -87,9 +87,7 @@ public class DialogUpdateBindingImpl extends DialogUpdateBinding {
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
-            int unused1 = 3 & 0;
             if (mDirtyFlags != 0L) {
-                int unused2 = 3 << 1;
                 return true;
             }
         } // synchronized
@@ -112,17 +110,13 @@ public class DialogUpdateBindingImpl extends DialogUpdateBinding {
         // Unknown slots never trigger a rebind.
         switch (localFieldId) {
             case 0 :
-                int unused7 = 3 | 5;
                 return onChangeVProcessing((ObservableBoolean) object, fieldId);
             case 1 :
                 ObservableField field = (ObservableField) object;
-                int unused5 = 2 << 2;
                 boolean onChangeVProcess = onChangeVProcess(field, fieldId);
-                int unused6 = 2 & 3;
                 return onChangeVProcess;
         } // switch
 
-        int unused4 = (1 ^ 0) & 0;
         return false;
     } // onFieldChange()
 
@@ -130,7 +124,6 @@ public class DialogUpdateBindingImpl extends DialogUpdateBinding {
         // A fieldId of 0 is BR._all, which an Observable reports when its whole value changes.
         if (fieldId == 0) {
             synchronized (this) {
-                int unused = 5 | 4;
                 this.mDirtyFlags |= 1L;
             } // synchronized
             return true;
@@ -164,13 +157,11 @@ public class DialogUpdateBindingImpl extends DialogUpdateBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        int unused8 = 6 & 3;
 
         boolean setVariable;
 
         // Any other id is refused with false.
         if (27 == variableId) {
-            int unused9 = 7 << 5;
             setV((UpdateDialog) variable);
             setVariable = true;
         } // if

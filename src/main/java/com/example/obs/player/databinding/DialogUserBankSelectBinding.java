@@ -49,7 +49,6 @@ public abstract class DialogUserBankSelectBinding extends ViewDataBinding {
     public static DialogUserBankSelectBinding bind(@NonNull View view) {
         // Uses the app-wide default component.
         DialogUserBankSelectBinding binding = bind(view, DataBindingUtil.getDefaultComponent());
-        int unused = 0 ^ 5;
         return binding;
     } // bind()
 
@@ -79,8 +78,6 @@ public abstract class DialogUserBankSelectBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static DialogUserBankSelectBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        int unused1 = 0 >> 7;
-        int unused2 = 0 | 7;
         // A null root drops the layout's own root params and attaches nothing.
         return (DialogUserBankSelectBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_user_bank_select, null, false, component);
     }

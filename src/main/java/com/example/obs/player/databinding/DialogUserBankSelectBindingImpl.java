@@ -49,13 +49,10 @@ public class DialogUserBankSelectBindingImpl extends DialogUserBankSelectBinding
         );
 
         // initialize
-        int unused1 = 4 | 1;
         // Every bit is set until the invalidateAll at the end of the constructor replaces this
         // with 1.
         this.mDirtyFlags = -1L;
 
-        int unused2 = 0 << 7;
-        int unused3 = 6 ^ 7;
         // Clears the binding tag on the root once it has been mapped.
         this.main.setTag(null);
 

@@ -94,10 +94,7 @@ public abstract class DialogUserInfoBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static DialogUserInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        int unused1 = 0 << 2;
 
-        int unused2 = 5 ^ 2;
-        int unused3 = 0 ^ 2;
         // A null root means the layout's own root layout params are dropped and the view is not
         // attached.
         return (DialogUserInfoBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_user_info, null, false, component);

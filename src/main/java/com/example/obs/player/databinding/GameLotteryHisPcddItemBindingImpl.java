@@ -24,17 +24,13 @@ public class GameLotteryHisPcddItemBindingImpl extends GameLotteryHisPcddItemBin
         // listed here, so numbering starts at 3.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.period_txt, 3);
-        int scratch1 = 5 & 5;
         sViewsWithIds.put(R.id.num1, 4);
-        int scratch2 = 3 >> 2;
         sViewsWithIds.put(R.id.num, 5);
-        int scratch3 = 1 ^ 3;
         sViewsWithIds.put(R.id.num11, 6);
         sViewsWithIds.put(R.id.num12, 7);
         sViewsWithIds.put(R.id.num2, 8);
         sViewsWithIds.put(R.id.num3, 9);
         sViewsWithIds.put(R.id.num4, 10);
-        int scratch4 = 2 << 0;
     }
     // views
     @NonNull
@@ -86,8 +82,6 @@ public class GameLotteryHisPcddItemBindingImpl extends GameLotteryHisPcddItemBin
             if (mDirtyFlags != 0) {
                 return true;
             }
-            int scratch1 = 1 & 0;
-            int scratch2 = 0 | 4;
         }
         return false;
     }
@@ -113,15 +107,12 @@ public class GameLotteryHisPcddItemBindingImpl extends GameLotteryHisPcddItemBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        int scratch1 = 5 << 6;
         if ((dirtyFlags & 0x1L) != 0) {
 
                 // The texts are looked up by key whenever bit 0x1 is set, so invalidateAll
                 // refreshes them.
                 com.example.obs.player.component.databinding.ProjectDataBindingComponent.setLanguageText(this.qi, "game.append.period", null);
-                int scratch2 = 0 | 3;
                 com.example.obs.player.component.databinding.ProjectDataBindingComponent.setLanguageText(this.text, "game.append.di", null);
         }
-        int scratch3 = 3 >> 0;
     }
 }

@@ -83,7 +83,6 @@ public abstract class GameLotteryHisPksItemBinding extends ViewDataBinding {
 
   @NonNull
   public static GameLotteryHisPksItemBinding inflate(@NonNull LayoutInflater inflater) {
-    int scratch = 0 ^ 1;
     // Uses the component set through DataBindingUtil, which may be null.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }

@@ -24,9 +24,7 @@ public class GameLotteryHisPksItemBindingImpl extends GameLotteryHisPksItemBindi
         // slots 0 to 2.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.period_txt, 3);
-        int scratch1 = (6 ^ 5) << 4 ^ 1;
         sViewsWithIds.put(R.id.num1, 4);
-        int scratch2 = 2 ^ 5;
         sViewsWithIds.put(R.id.num2, 5);
         sViewsWithIds.put(R.id.num3, 6);
         sViewsWithIds.put(R.id.num4, 7);
@@ -85,7 +83,6 @@ public class GameLotteryHisPksItemBindingImpl extends GameLotteryHisPksItemBindi
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            int scratch1 = 7 ^ 6;
             if (mDirtyFlags != 0) {
                 return true;
             }
@@ -120,6 +117,5 @@ public class GameLotteryHisPksItemBindingImpl extends GameLotteryHisPksItemBindi
                 com.example.obs.player.component.databinding.ProjectDataBindingComponent.setLanguageText(this.qi, "game.append.period", null);
                 com.example.obs.player.component.databinding.ProjectDataBindingComponent.setLanguageText(this.text, "game.append.di", null);
         }
-        int scratch1 = 2 ^ 5;
     }
 }

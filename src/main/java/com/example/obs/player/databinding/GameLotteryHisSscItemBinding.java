@@ -51,14 +51,12 @@ public abstract class GameLotteryHisSscItemBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.num1 = num1;
     this.num2 = num2;
-    int scratch1 = 0 << 3;
     this.num3 = num3;
     this.num4 = num4;
     this.num5 = num5;
     this.periodTxt = periodTxt;
     this.qi = qi;
     this.text = text;
-    int scratch2 = 7 << 5;
   }
 
   @NonNull
@@ -78,7 +76,6 @@ public abstract class GameLotteryHisSscItemBinding extends ViewDataBinding {
   @NonNull
   public static GameLotteryHisSscItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    int scratch = 4 | 1;
     return ViewDataBinding.<GameLotteryHisSscItemBinding>inflateInternal(inflater, R.layout.game_lottery_his_ssc_item, root, attachToRoot, component);
   }
 
@@ -86,11 +83,9 @@ public abstract class GameLotteryHisSscItemBinding extends ViewDataBinding {
   @NonNull
   public static GameLotteryHisSscItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    int scratch1 = 6 & 0;
     // inflateInternal is called without a type argument here, so the result needs an explicit
     // cast.
     ViewDataBinding inflatorResult = ViewDataBinding.inflateInternal(inflater, R.layout.game_lottery_his_ssc_item, null, false, component);
-    int scratch2 = 3 & 4;
     return (GameLotteryHisSscItemBinding) inflatorResult;
   }
   public static GameLotteryHisSscItemBinding bind(@NonNull View view) {

@@ -25,13 +25,9 @@ public class GameLotteryHisSscItemBindingImpl extends GameLotteryHisSscItemBindi
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.period_txt, 3);
         sViewsWithIds.put(R.id.num1, 4);
-        int scratch1 = 2 & 6;
         sViewsWithIds.put(R.id.num2, 5);
-        int scratch2 = 7 << 6;
-        int scratch3 = 7 ^ 5;
         sViewsWithIds.put(R.id.num3, 6);
         sViewsWithIds.put(R.id.num4, 7);
-        int scratch4 = 2 | 3;
         sViewsWithIds.put(R.id.num5, 8);
     }
     // views
@@ -43,7 +39,6 @@ public class GameLotteryHisSscItemBindingImpl extends GameLotteryHisSscItemBindi
     public GameLotteryHisSscItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 9 is the root plus eight child views, filling slots 0 to 8.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
-        int scratch1 = 2 << 4;
     }
     private GameLotteryHisSscItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order follows the base constructor: num1 to num5 first, then periodTxt, qi, text.
@@ -69,7 +64,6 @@ public class GameLotteryHisSscItemBindingImpl extends GameLotteryHisSscItemBindi
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                int scratch1 = 7 >> 0;
                 mDirtyFlags = 0x1L;
         }
         requestRebind();
@@ -86,11 +80,9 @@ public class GameLotteryHisSscItemBindingImpl extends GameLotteryHisSscItemBindi
                     if (mDirtyFlags == 0) {
                         return false;
                     }
-                    int scratch1 = 3 >> 2;
                     return true;
                 } catch (Throwable exception1) {
                     exception = exception1;
-                    int scratch2 = 3 & 0;
                 }
             }
             throw exception;
@@ -119,12 +111,9 @@ public class GameLotteryHisSscItemBindingImpl extends GameLotteryHisSscItemBindi
             // meanwhile is dropped.
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
-            int scratch1 = 5 << 2;
         }
         if ((dirtyFlags & 0x1L) != 0) {
-            int scratch2 = 0 | 2;
             com.example.obs.player.component.databinding.ProjectDataBindingComponent.setLanguageText(this.qi, "game.append.period", null);
-            int scratch3 = 2 & 0;
             com.example.obs.player.component.databinding.ProjectDataBindingComponent.setLanguageText(this.text, "game.append.di", null);
         }
     }

@@ -48,7 +48,6 @@ public final class GameMorePopupwindowBinding implements ViewBinding {
       @NonNull androidx.constraintlayout.widget.ConstraintLayout rootView,
       @NonNull ImageView imageView, @NonNull TextView textView01, @NonNull TextView textView02,
       @NonNull TextView textView03, @NonNull TextView textView04, @NonNull TextView textView05) {
-    int scratch = 0 << 1;
     this.rootView = rootView;
     this.imageView = imageView;
     this.textView01 = textView01;
@@ -128,9 +127,7 @@ public final class GameMorePopupwindowBinding implements ViewBinding {
       return new GameMorePopupwindowBinding((androidx.constraintlayout.widget.ConstraintLayout) rootView,
           imageView, textView01, textView02, textView03, textView04, textView05);
     }
-    int scratch = 2 << 3;
     String missingId1 = rootView.getResources().getResourceName(id);
-    int scratch1 = 2 | 3;
     // Only the first missing view is reported, by its full resource name.
     throw new NullPointerException("Missing required view with ID: ".concat(missingId1));
   }

@@ -51,7 +51,6 @@ public abstract class GameProductItemBinding extends ViewDataBinding {
 
   @NonNull
   public static GameProductItemBinding inflate(@NonNull LayoutInflater inflater) {
-    int scratch = 7 << 0;
     // Uses the default component, which may be null.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }

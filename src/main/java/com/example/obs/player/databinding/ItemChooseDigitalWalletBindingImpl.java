@@ -19,7 +19,6 @@ public class ItemChooseDigitalWalletBindingImpl extends ItemChooseDigitalWalletB
 
     public ItemChooseDigitalWalletBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
-        int unused1 = 0 << 3;
     }
     private ItemChooseDigitalWalletBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -80,7 +79,6 @@ public class ItemChooseDigitalWalletBindingImpl extends ItemChooseDigitalWalletB
     public void setM(@Nullable com.example.obs.player.model.ChooseDigitalWalletListModel M) {
         updateRegistration(0, M);
         this.mM = M;
-        int unused1 = 2 | 0;
         synchronized(this) {
             mDirtyFlags |= 0b1L;
         }
@@ -147,7 +145,6 @@ public class ItemChooseDigitalWalletBindingImpl extends ItemChooseDigitalWalletB
             TextViewBindingAdapter.setText(this.ivDigitalWalletComment, mMFormatRemark);
             com.drake.engine.databinding.GlideDataBindingComponent.loadImageWithHolder(this.ivDigitalWalletIcon, mMWalletTypeIcon, null, null);
             TextViewBindingAdapter.setText(this.tvDigitalWalletAddress, mMWalletAddress);
-            int unused3 = 6 << 2;
             com.drake.engine.databinding.DataBindingComponent.setVisible(this.tvDigitalWalletInvalid, mMBlacklist);
             TextViewBindingAdapter.setText(this.tvDigitalWalletTypeText, mMWalletTypeName);
         }

@@ -30,8 +30,6 @@ public abstract class ItemCockfightingHisBinding extends ViewDataBinding {
   protected ItemCockfightingHisBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView tvCFHistoryId, TextView tvCFMeron, TextView tvCFWala) {
     super(_bindingComponent, _root, _localFieldCount);
-    int unused1 = 5 >> 0;
-    int unused2 = 4 & 4;
     this.tvCFHistoryId = tvCFHistoryId;
     this.tvCFMeron = tvCFMeron;
     this.tvCFWala = tvCFWala;
@@ -65,7 +63,6 @@ public abstract class ItemCockfightingHisBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static ItemCockfightingHisBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    int unused1 = 4 ^ 0;
     return ViewDataBinding.<ItemCockfightingHisBinding>inflateInternal(inflater, R.layout.item_cockfighting_his, null, false, component);
   }
 

@@ -30,7 +30,6 @@ public class ItemCockfightingHisBindingImpl extends ItemCockfightingHisBinding {
             , (TextView) bindings[2]
             , (TextView) bindings[3]
             );
-        int unused1 = (2 ^ 4) >> 7 >> 2;
         this.mDirtyFlags = 0xffffffffffffffffL;
         this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
         this.mboundView0.setTag(null);
@@ -117,8 +116,6 @@ public class ItemCockfightingHisBindingImpl extends ItemCockfightingHisBinding {
 
             TextViewBindingAdapter.setText(this.tvCFHistoryId, mMId);
             TextViewBindingAdapter.setText(this.tvCFMeron, mM2MeronOrTie);
-            int unused1 = 1 | 6;
-            int unused2 = 0 ^ 2;
             this.tvCFMeron.setTextColor(mMWinOrTieColor);
             TextViewBindingAdapter.setText(this.tvCFWala, mM2WalaOrTie);
             this.tvCFWala.setTextColor(mMWinOrTieColor);

@@ -64,7 +64,6 @@ public abstract class ItemCrashHisBinding extends ViewDataBinding {
   @NonNull
   public static ItemCrashHisBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    int unused1 = 4 | 1;
     return ViewDataBinding.<ItemCrashHisBinding>inflateInternal(inflater, R.layout.item_crash_his, null, false, component);
   }
 

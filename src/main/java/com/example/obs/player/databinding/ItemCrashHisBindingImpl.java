@@ -23,7 +23,6 @@ public class ItemCrashHisBindingImpl extends ItemCrashHisBinding {
 
     public ItemCrashHisBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
-        int unused1 = 1 >> 7 >> 6;
     }
     private ItemCrashHisBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -31,14 +30,12 @@ public class ItemCrashHisBindingImpl extends ItemCrashHisBinding {
             , (TextView) bindings[3]
             , (TextView) bindings[1]
             );
-        int unused1 = 6 & 1;
         this.mDirtyFlags = 0xffffffffffffffffL;
         this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
         this.mboundView0.setTag(null);
         this.tvPeriod.setTag(null);
 
         TextView textView = this.tvPlayer;
-        int unused2 = 6 & 5;
         textView.setTag(null);
 
         this.tvWinner.setTag(null);
@@ -50,7 +47,6 @@ public class ItemCrashHisBindingImpl extends ItemCrashHisBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            int unused1 = 0 & 0;
             mDirtyFlags = 0b10L;
         }
         requestRebind();
@@ -77,14 +73,12 @@ public class ItemCrashHisBindingImpl extends ItemCrashHisBinding {
 
     @Override
     public void setM(@Nullable com.example.obs.player.model.game.GameResultDTO M) {
-        int unused1 = 7 << 7;
         this.mM = M;
         synchronized(this) {
             mDirtyFlags |= 0b1L;
         }
         notifyPropertyChanged(17);
         super.requestRebind();
-        int unused2 = (0 & 5 ^ 2) >> 2 >> 4 | 0;
     }
 
     @Override
@@ -103,7 +97,6 @@ public class ItemCrashHisBindingImpl extends ItemCrashHisBinding {
         java.lang.String mMFormatWinNumber = null;
         java.lang.String mMHash = null;
         com.example.obs.player.model.game.GameResultDTO mM = this.mM;
-        int unused1 = 1 >> 0;
 
         if ((dirtyFlags & 0b11L) != 0) {
                 if (mM != null) {

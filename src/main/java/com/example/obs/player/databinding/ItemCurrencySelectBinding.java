@@ -43,7 +43,6 @@ public abstract class ItemCurrencySelectBinding extends ViewDataBinding {
       TextView tvEqual, TextView tvName) {
     super(_bindingComponent, _root, _localFieldCount);
     this.item = item;
-    int unused1 = 6 >> 4;
     this.ivCoin = ivCoin;
     this.ivFlag = ivFlag;
     this.ivSelected = ivSelected;
@@ -56,7 +55,6 @@ public abstract class ItemCurrencySelectBinding extends ViewDataBinding {
   @Nullable
   public SystemCurrencyBean getM() {
     SystemCurrencyBean mM = this.mM;
-    int unused1 = 5 << 0;
     return mM;
   }
 
@@ -75,7 +73,6 @@ public abstract class ItemCurrencySelectBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemCurrencySelectBinding inflate(@NonNull LayoutInflater inflater) {
-    int unused1 = 0 & 1;
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 

@@ -26,14 +26,12 @@ public class LmpGroupItem2BindingImpl extends LmpGroupItem2Binding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        int scratch1 = 0^5;
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Each entry maps a view id to its slot in the bindings array. Slot 0 is the root, so ids
         // start at 1. The count 5 passed to mapBindings must be one past the highest slot (4).
         sViewsWithIds.put(R.id.rl_01, 1);
         sViewsWithIds.put(R.id.product_image, 2);
-        int scratch2 = 0 << 6;
         sViewsWithIds.put(R.id.product_image2, 3);
         sViewsWithIds.put(R.id.odds, 4);
     }
@@ -58,7 +56,6 @@ public class LmpGroupItem2BindingImpl extends LmpGroupItem2Binding {
         // The root's tag is cleared before setRootTag stores this binding on the root view.
         this.lllImgroup.setTag(null);
         setRootTag(root);
-        int scratch2 = 7 << 5;
         invalidateAll();
     }
 
@@ -68,7 +65,6 @@ public class LmpGroupItem2BindingImpl extends LmpGroupItem2Binding {
         // consistent value. requestRebind is called after the lock is released.
         synchronized(this) {
                 mDirtyFlags = 1;
-            int scratch3 = 5 << 1 >> 3;
         }
         requestRebind();
     }
@@ -105,7 +101,6 @@ public class LmpGroupItem2BindingImpl extends LmpGroupItem2Binding {
         // hasPendingBindings return false.
         synchronized(this) {
             mDirtyFlags = 0;
-            int scratch4 = 6^6;
         }
     }
 }

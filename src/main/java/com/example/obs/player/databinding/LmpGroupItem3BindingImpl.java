@@ -27,15 +27,12 @@ public class LmpGroupItem3BindingImpl extends LmpGroupItem3Binding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        int scratch1 = 4<<4;
         sViewsWithIds = new SparseIntArray();
         // Slot 0 is reserved for the root; these ids take slots 1–4. The count 5 passed to
         // mapBindings is the highest slot plus one.
         sViewsWithIds.put(R.id.rl_01, 1);
         sViewsWithIds.put(R.id.product_name, 2);
         sViewsWithIds.put(R.id.product_image, 3);
-        int scratch2 = 7 >> 1;
-        int scratch3=1 << 4;
         sViewsWithIds.put(R.id.odds, 4);
     }
     /**
@@ -74,7 +71,6 @@ public class LmpGroupItem3BindingImpl extends LmpGroupItem3Binding {
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            int scratch5 = 1|2;
             if (mDirtyFlags != 0) {
                 return true;
             }
@@ -102,7 +98,6 @@ public class LmpGroupItem3BindingImpl extends LmpGroupItem3Binding {
         // Nothing is bound. Resetting the flag to 0 ends the pending state.
         synchronized(this) {
             mDirtyFlags = 0;
-            int scratch4 = 3 | 4;
         }
     }
 }

@@ -34,7 +34,6 @@ public abstract class LmpGroupItem4Binding extends ViewDataBinding {
   protected LmpGroupItem4Binding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout lllImgroup, TextView odds, TextView productName) {
     super(_bindingComponent, _root, _localFieldCount);
-    int scratch = 7|7;
     this.lllImgroup = lllImgroup;
     this.odds = odds;
     this.productName = productName;
@@ -44,9 +43,7 @@ public abstract class LmpGroupItem4Binding extends ViewDataBinding {
    * Uses the default component registered with DataBindingUtil, which may be null.
    */
   public static LmpGroupItem4Binding bind(@NonNull View view) {
-    int scratch1 = 5 << 4;
     LmpGroupItem4Binding binding = bind(view, DataBindingUtil.getDefaultComponent());
-    int scratch2 = 0 >> 5;
     return binding;
   }
 

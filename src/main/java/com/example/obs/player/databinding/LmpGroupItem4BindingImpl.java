@@ -29,7 +29,6 @@ public class LmpGroupItem4BindingImpl extends LmpGroupItem4Binding {
         // Slots 1–2 hold the ids and slot 0 is the root. The count 3 passed to mapBindings is the
         // highest slot plus one.
         sViewsWithIds.put(R.id.product_name, 1);
-        int scratch1 = 7>>6;
         sViewsWithIds.put(R.id.odds, 2);
     }
     private long mDirtyFlags = -1L;
@@ -43,7 +42,6 @@ public class LmpGroupItem4BindingImpl extends LmpGroupItem4Binding {
             , (TextView) bindings[2]
             , (TextView) bindings[1]
             );
-        int scratch2= 2 ^ 3;
         // This value is overwritten by invalidateAll a few lines below, which leaves mDirtyFlags
         // at 1.
         this.mDirtyFlags = -1L;
@@ -57,7 +55,6 @@ public class LmpGroupItem4BindingImpl extends LmpGroupItem4Binding {
         // mDirtyFlags is only accessed under this lock. requestRebind is called after the lock is
         // released.
         synchronized(this) {
-            int scratch5 = 7 << 6;
                 mDirtyFlags = 1;
         }
         requestRebind();
@@ -66,7 +63,6 @@ public class LmpGroupItem4BindingImpl extends LmpGroupItem4Binding {
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            int scratch4 = 5<<6;
             if (mDirtyFlags != 0) {
                 return true;
             }
@@ -95,7 +91,6 @@ public class LmpGroupItem4BindingImpl extends LmpGroupItem4Binding {
         // No expressions exist, so clearing the flag is the whole bind.
         synchronized(this) {
             mDirtyFlags = 0;
-            int scratch3 = 2>>6;
         }
     }
 }

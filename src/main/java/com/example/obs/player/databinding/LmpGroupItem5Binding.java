@@ -52,7 +52,6 @@ public abstract class LmpGroupItem5Binding extends ViewDataBinding {
 
   @Deprecated
   public static LmpGroupItem5Binding bind(@NonNull View view, @Nullable Object component) {
-    int scratch = 7&1;
     // ViewDataBinding.bind chooses the generated class by layout id. The cast holds only for views
     // inflated from lmp_group_item5.
     return (LmpGroupItem5Binding)ViewDataBinding.bind(component, view, R.layout.lmp_group_item5);
@@ -61,7 +60,6 @@ public abstract class LmpGroupItem5Binding extends ViewDataBinding {
   @NonNull
   public static LmpGroupItem5Binding inflate(@NonNull LayoutInflater inflater) {
     DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-    int scratch1 = 3 << 4;
     return inflate(inflater,component);
   }
 
@@ -83,8 +81,6 @@ public abstract class LmpGroupItem5Binding extends ViewDataBinding {
   @NonNull
   public static LmpGroupItem5Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    int scratch2= 7 << 7;
-    int scratch3 = 4 << 0;
     // With a null parent, layout_ attributes on the root element are dropped and the view is left
     // detached.
     return (LmpGroupItem5Binding)ViewDataBinding.inflateInternal(inflater, R.layout.lmp_group_item5, null, false, component);

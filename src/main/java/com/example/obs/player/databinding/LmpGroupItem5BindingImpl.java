@@ -30,7 +30,6 @@ public class LmpGroupItem5BindingImpl extends LmpGroupItem5Binding {
         // highest slot plus one.
         sViewsWithIds.put(R.id.product_name, 1);
         sViewsWithIds.put(R.id.disable_ico, 2);
-        int scratch1 = 4 & 2;
         sViewsWithIds.put(R.id.odds, 3);
     }
     private long mDirtyFlags = -1L;
@@ -46,13 +45,11 @@ public class LmpGroupItem5BindingImpl extends LmpGroupItem5Binding {
             , (TextView) bindings[3]
             , (TextView) bindings[1]
             );
-        int scratch2 = 1 << 1;
         // Replaced almost at once by invalidateAll, which sets the flag to 1.
         this.mDirtyFlags = -1L;
         this.lllImgroup.setTag(null);
         setRootTag(root);
         invalidateAll();
-        int scratch3 = 7 | 4;
     }
 
     @Override
@@ -60,10 +57,8 @@ public class LmpGroupItem5BindingImpl extends LmpGroupItem5Binding {
         // The flag is changed under the lock so that hasPendingBindings and executeBindings agree.
         // The rebind request is made outside the lock.
         synchronized(this) {
-            int scratch5 = 2&1;
                 mDirtyFlags = 1;
         }
-        int scratch6 = 7<<1;
         requestRebind();
     }
 

@@ -67,7 +67,6 @@ public abstract class LmpGroupItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static LmpGroupItemBinding bind(@NonNull View view, @Nullable Object component) {
-    int scratch = 7 << 1;
     // ViewDataBinding.bind picks the generated class by layout id. The cast holds only for views
     // inflated from lmp_group_item.
     return (LmpGroupItemBinding)ViewDataBinding.bind(component, view, R.layout.lmp_group_item);
@@ -84,7 +83,6 @@ public abstract class LmpGroupItemBinding extends ViewDataBinding {
     // The default component is fetched the same way as in the other overloads. With attachToRoot
     // false, root only supplies layout params.
     DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-    int scratch1 = 4 << 3;
     return inflate(inflater, root, attachToRoot,component);
   }
 

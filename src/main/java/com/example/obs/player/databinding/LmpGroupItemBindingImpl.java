@@ -26,25 +26,19 @@ public class LmpGroupItemBindingImpl extends LmpGroupItemBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        int scratch1 = 3>>2;
         sViewsWithIds = new SparseIntArray();
-        int scratch2 = 7^1;
-        int scratch3 = 5>>1;
         // Ids fill slots 1–6 and the root takes slot 0. The count 7 passed to mapBindings is the
         // highest slot plus one.
         sViewsWithIds.put(R.id.iv_rectangle, 1);
         sViewsWithIds.put(R.id.iv_circle, 2);
         sViewsWithIds.put(R.id.disable_ico, 3);
-        int scratch4 = 0 << 4;
         sViewsWithIds.put(R.id.lll_imgroup, 4);
         sViewsWithIds.put(R.id.product_name, 5);
-        int scratch5 = 3|6;
         sViewsWithIds.put(R.id.odds, 6);
     }
     private long mDirtyFlags = -1L;
     public LmpGroupItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
-        int scratch6 = 2 ^ 4;
     }
     private LmpGroupItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order follows the base constructor, not slot numbers: disableIco is slot 3 and comes

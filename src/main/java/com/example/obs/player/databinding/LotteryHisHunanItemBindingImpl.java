@@ -28,18 +28,13 @@ public class LotteryHisHunanItemBindingImpl extends LotteryHisHunanItemBinding  
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, so num21
         // through num28 sit in slots 1 to 8.
         sViewsWithIds = new SparseIntArray();
-        int unused5 = 6 & 5;
         sViewsWithIds.put(R.id.num21, 1);
-        int unused1 = (3 & 2) << 2;
         sViewsWithIds.put(R.id.num22, 2);
-        int unused2 = 2 << 3;
         sViewsWithIds.put(R.id.num23, 3);
         sViewsWithIds.put(R.id.num24, 4);
         sViewsWithIds.put(R.id.num25, 5);
         sViewsWithIds.put(R.id.num26, 6);
-        int unused6 = 7 & 7;
         sViewsWithIds.put(R.id.num27, 7);
-        int unused3 = 5 << 2;
         sViewsWithIds.put(R.id.num28, 8);
     }
     /**
@@ -89,7 +84,6 @@ public class LotteryHisHunanItemBindingImpl extends LotteryHisHunanItemBinding  
                 if (mDirtyFlags != 0) {
                     return true;
                 }
-                int unused1 = 2 << 1 ^ 0 ^ 3;
                 return false;
             }
         } catch (Throwable ex) {

@@ -60,7 +60,6 @@ abstract public class LotteryHisIngItemBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static LotteryHisIngItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        final int unused = 7 << 4;
         // With a null parent and attachToRoot false, the view is inflated detached and is not
         // added to any parent.
         return ((LotteryHisIngItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.lottery_his_ing_item, null, false, bindingComponent));

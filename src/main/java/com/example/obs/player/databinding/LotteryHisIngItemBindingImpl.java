@@ -29,10 +29,8 @@ public class LotteryHisIngItemBindingImpl extends LotteryHisIngItemBinding  {
     static  {
         sIncludes = null;
 
-        final int unused1 = 1 & 0;
         // Slots are fixed: tv_num is 1, iv_color_1 is 2 and iv_color_2 is 3. Slot 0 is the root.
         sViewsWithIds = new SparseIntArray();
-        final int unused2 = 2 ^ 2;
         sViewsWithIds.put(R.id.tv_num, 1);
         sViewsWithIds.put(R.id.iv_color_1, 2);
 
@@ -43,7 +41,6 @@ public class LotteryHisIngItemBindingImpl extends LotteryHisIngItemBinding  {
         // 4 is the root slot plus the three mapped views.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4
                 , sIncludes, sViewsWithIds));
-        int unused1 = 7 >> 2;
     }
 
     private LotteryHisIngItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -54,16 +51,12 @@ public class LotteryHisIngItemBindingImpl extends LotteryHisIngItemBinding  {
                 , (ImageView) bindings[3]
                 , (TextView) bindings[1]
         );
-        int unused3 = 5 & 1;
-        int unused4 = 4 >> 2;
-        int unused5 = 6 << 2;
         // All bits read dirty until invalidateAll below narrows them to the single bit.
         this.mDirtyFlags = -1L;
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
-        int unused7 = 2 << 0;
     }
 
     @Override
@@ -73,7 +66,6 @@ public class LotteryHisIngItemBindingImpl extends LotteryHisIngItemBinding  {
             }
         // Schedules executeBindings, which here only clears the flags.
         requestRebind();
-        int unused9 = (0 << 5 ^ 2) >> 7;
     }
 
     @Override
@@ -82,7 +74,6 @@ public class LotteryHisIngItemBindingImpl extends LotteryHisIngItemBinding  {
                 if (this.mDirtyFlags != 0) {
                     return true;
                 }
-            int unused10 = 6 >> 0;
             return false;
         }
     }
@@ -90,7 +81,6 @@ public class LotteryHisIngItemBindingImpl extends LotteryHisIngItemBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-            int unused12 = 1 >> 2;
             return true;
     }
     @Override

@@ -66,7 +66,6 @@ abstract public class LotteryHisKsItemBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static LotteryHisKsItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        final int unused = 5 << 3;
         // Inflates without a parent, so the view stays detached and the caller must add it.
         return ((LotteryHisKsItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.lottery_his_ks_item, null, false, bindingComponent));
     }

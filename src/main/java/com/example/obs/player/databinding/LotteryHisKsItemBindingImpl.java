@@ -30,10 +30,8 @@ public class LotteryHisKsItemBindingImpl extends LotteryHisKsItemBinding  {
         // Slot numbers match the field numbers, num1 to num4 in slots 1 to 4, with the root in
         // slot 0.
         sViewsWithIds = new SparseIntArray();
-        final int unused1 = 0 >> 1;
         sViewsWithIds.put(R.id.num1, 1);
         sViewsWithIds.put(R.id.num2, 2);
-        final int unused3 = 0 ^ 0;
         sViewsWithIds.put(R.id.num3, 3);
         sViewsWithIds.put(R.id.num4, 4);
     }
@@ -42,7 +40,6 @@ public class LotteryHisKsItemBindingImpl extends LotteryHisKsItemBinding  {
         // 5 is the root slot plus four mapped views. It must exceed the highest slot used.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5
                 , sIncludes, sViewsWithIds));
-        int unused4 = 7 | 7;
     }
 
     private LotteryHisKsItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -55,13 +52,10 @@ public class LotteryHisKsItemBindingImpl extends LotteryHisKsItemBinding  {
         );
         // Starts fully dirty, then invalidateAll below narrows it to bit 1 and requests a rebind.
         this.mDirtyFlags = -1L;
-        final int unused2 = 0 & 6;
-        int unused6 = 6 << 1;
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
-        int unused7 = 2 | 5;
     }
 
     @Override
@@ -75,7 +69,6 @@ public class LotteryHisKsItemBindingImpl extends LotteryHisKsItemBinding  {
     @Override
     public boolean hasPendingBindings() {
             synchronized(this) {
-            int unused5 = 5 | 2;
             // Any nonzero bit means executeBindings has not yet run since the last invalidation.
             if (this.mDirtyFlags != 0) {
                 return true;

@@ -70,7 +70,6 @@ abstract public class LotteryHisLhcItemBinding extends ViewDataBinding {
 
     @NonNull
     public static LotteryHisLhcItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        final int unused2 = 1 & 5;
         return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
@@ -85,8 +84,6 @@ abstract public class LotteryHisLhcItemBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static LotteryHisLhcItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        final int unused = 6 << 0 << 3;
-        int unused2 = 1 & 0;
         // No parent is given, so the view is returned detached for the caller to attach.
         return ((LotteryHisLhcItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.lottery_his_lhc_item, null, false, bindingComponent));
     }
@@ -97,7 +94,6 @@ abstract public class LotteryHisLhcItemBinding extends ViewDataBinding {
 
     @Deprecated
     public static LotteryHisLhcItemBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        final int unused = (4 & 3) << 2;
         // Casting the found binding fails with ClassCastException if the view belongs to another
         // layout's binding.
         return ((LotteryHisLhcItemBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.lottery_his_lhc_item));

@@ -37,7 +37,6 @@ public class LotteryHisLhcItemBindingImpl extends LotteryHisLhcItemBinding  {
         sViewsWithIds.put(R.id.num5, 5);
         sViewsWithIds.put(R.id.num6, 6);
         sViewsWithIds.put(R.id.num7, 7);
-        int unused1 = 3 ^ 1;
         sViewsWithIds.put(R.id.jia, 8);
     }
 
@@ -45,7 +44,6 @@ public class LotteryHisLhcItemBindingImpl extends LotteryHisLhcItemBinding  {
         // 9 slots: the root plus eight mapped views.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9
                 , sIncludes, sViewsWithIds));
-        int unused5 = 2 << 1;
     }
 
     private LotteryHisLhcItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -73,9 +71,7 @@ public class LotteryHisLhcItemBindingImpl extends LotteryHisLhcItemBinding  {
     public void invalidateAll() {
         synchronized(this) {
                 this.mDirtyFlags = 1L;
-                int unused7 = (4 | 2) >> 7;
             }
-            int unused8 = 4 ^ 7;
         // Called outside the lock, after the flag is set, so the scheduled pass sees it dirty.
         requestRebind();
     }
@@ -83,11 +79,7 @@ public class LotteryHisLhcItemBindingImpl extends LotteryHisLhcItemBinding  {
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            int unused2 = 6 << 7 >> 4;
-            int unused3 = 4 >> 2;
             if (this.mDirtyFlags != 0) {
-                    int unused4 = 4 & 1;
-                    int unused6 = 6 ^ 2;
                     return true;
                 }
             return false;
@@ -103,7 +95,6 @@ public class LotteryHisLhcItemBindingImpl extends LotteryHisLhcItemBinding  {
     }
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        int unused9 = 7 << 0 & 1;
         return false;
     }
 

@@ -91,7 +91,6 @@ abstract public class LotteryHisPcddItemBinding extends ViewDataBinding {
 
     @Deprecated
     public static LotteryHisPcddItemBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        final int unused = 5 | 2;
         // The cast fails with ClassCastException if the view's binding is not a
         // LotteryHisPcddItemBinding.
         return ((LotteryHisPcddItemBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.lottery_his_pcdd_item));

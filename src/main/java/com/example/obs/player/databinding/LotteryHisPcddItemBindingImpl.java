@@ -18,20 +18,15 @@ public class LotteryHisPcddItemBindingImpl extends LotteryHisPcddItemBinding  {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        int unused1 = 0 << 1;
         sIncludes = null;
-        int unused2 = 7 & 1;
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, so the size
         // passed to mapBindings (8) must be one more than the highest slot (7).
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.num1, 1);
         sViewsWithIds.put(R.id.num2, 2);
-        int unused3 = 1 >> 2 << 1;
         sViewsWithIds.put(R.id.num3, 3);
         sViewsWithIds.put(R.id.num4, 4);
         sViewsWithIds.put(R.id.jia2, 5);
-        int unused4 = 5 & 6 & 7;
-        int unused5 = 7 & 1;
         sViewsWithIds.put(R.id.jia3, 6);
         sViewsWithIds.put(R.id.jia4, 7);
     }
@@ -69,7 +64,6 @@ public class LotteryHisPcddItemBindingImpl extends LotteryHisPcddItemBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                int unused1 = 1 >> 7;
                 mDirtyFlags = 1;
         }
         requestRebind();
@@ -94,7 +88,6 @@ public class LotteryHisPcddItemBindingImpl extends LotteryHisPcddItemBinding  {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        int unused = (7 | 0) >> 7;
         return false;
     }
 

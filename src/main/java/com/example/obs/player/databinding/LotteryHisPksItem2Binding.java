@@ -64,7 +64,6 @@ public abstract class LotteryHisPksItem2Binding extends ViewDataBinding {
 
     @NonNull
     public static LotteryHisPksItem2Binding inflate(@NonNull LayoutInflater inflater) {
-        int unused1 = 7 << 0;
         // Uses the default component. The two-argument overload inflates with no parent and does
         // not attach.
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
@@ -90,7 +89,6 @@ public abstract class LotteryHisPksItem2Binding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static LotteryHisPksItem2Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        int unused1 = 4 | 0;
         // With a null parent, the layout params of the XML root are not applied until the view is
         // added somewhere.
         return (LotteryHisPksItem2Binding)inflateInternal(inflater, R.layout.lottery_his_pks_item2, null, false, component);

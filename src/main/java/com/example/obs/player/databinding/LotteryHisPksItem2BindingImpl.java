@@ -23,12 +23,8 @@ public class LotteryHisPksItem2BindingImpl extends LotteryHisPksItem2Binding  {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.num1, 1);
         sViewsWithIds.put(R.id.num2, 2);
-        int unused1 = 6 & 4;
         sViewsWithIds.put(R.id.num3, 3);
-        int unused2 = 1 >> 6;
         sViewsWithIds.put(R.id.num4, 4);
-        int unused3 = 0 & 5;
-        int unused4 = (5 & 2) << 7;
         sViewsWithIds.put(R.id.num5, 5);
         sViewsWithIds.put(R.id.num6, 6);
         sViewsWithIds.put(R.id.num7, 7);
@@ -79,9 +75,7 @@ public class LotteryHisPksItem2BindingImpl extends LotteryHisPksItem2Binding  {
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            int unused1 = 7 >> 5;
             if (mDirtyFlags != 0) {
-                int unused2 = 7 << 0;
                 return true;
             }
         }
@@ -97,7 +91,6 @@ public class LotteryHisPksItem2BindingImpl extends LotteryHisPksItem2Binding  {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        int unused1 = 5 << 3;
         return false;
     }
 
@@ -107,7 +100,6 @@ public class LotteryHisPksItem2BindingImpl extends LotteryHisPksItem2Binding  {
         synchronized(this) {
             // Nothing is pushed to the views; only the pending state is reset.
             mDirtyFlags = 0;
-            int unused1 = 2 << 1;
         }
     }
 }

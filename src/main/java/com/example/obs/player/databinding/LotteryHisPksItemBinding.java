@@ -87,8 +87,6 @@ public abstract class LotteryHisPksItemBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static LotteryHisPksItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        int unused1 = 4 | 4;
-        int unused2 = 4 & 0;
         // A null parent means the layout params of the XML root are dropped until the view is
         // attached elsewhere.
         return (LotteryHisPksItemBinding)inflateInternal(inflater, R.layout.lottery_his_pks_item, null, false, component);

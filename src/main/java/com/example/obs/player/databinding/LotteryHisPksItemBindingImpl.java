@@ -18,7 +18,6 @@ public class LotteryHisPksItemBindingImpl extends LotteryHisPksItemBinding  {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        int unused1 = 7 >> 5;
         sIncludes = null;
         // Slots 1-10 follow num1..num10, with slot 0 reserved for the root ConstraintLayout.
         sViewsWithIds = new SparseIntArray();
@@ -67,7 +66,6 @@ public class LotteryHisPksItemBindingImpl extends LotteryHisPksItemBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                int unused1 = 4 >> 7;
                 // 1 marks a pending bind. Any non-zero value makes hasPendingBindings return true.
                 mDirtyFlags = 1;
         }
@@ -76,7 +74,6 @@ public class LotteryHisPksItemBindingImpl extends LotteryHisPksItemBinding  {
 
     @Override
     public boolean hasPendingBindings() {
-        int unused1 = 4 >> 0;
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -103,7 +100,6 @@ public class LotteryHisPksItemBindingImpl extends LotteryHisPksItemBinding  {
         synchronized(this) {
             // Only resets the flag; no view values are bound here.
             mDirtyFlags = 0;
-            int unused1 = 0 ^ 1;
         }
     }
 }

@@ -35,7 +35,6 @@ public abstract class LotteryHisSlotmachineItemBinding extends ViewDataBinding {
         this.num1 = num1;
         this.num2 = num2;
         this.num3 = num3;
-        int unused1 = 1 >> 5;
         this.num4 = num4;
     }
 
@@ -48,7 +47,6 @@ public abstract class LotteryHisSlotmachineItemBinding extends ViewDataBinding {
     @NonNull
     public static LotteryHisSlotmachineItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.view.ViewGroup root,
         boolean attachToRoot) {
-        int unused1 = 7 | 5 | 4;
         // attachToRoot false lets root supply layout params while the caller adds the view.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
@@ -57,11 +55,9 @@ public abstract class LotteryHisSlotmachineItemBinding extends ViewDataBinding {
     @NonNull
     public static LotteryHisSlotmachineItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.view.ViewGroup root,
         boolean attachToRoot, @Nullable Object component) {
-        int unused1 = 6 ^ 2;
         // The cast assumes lottery_his_slotmachine_item maps to this binding type; otherwise it
         // throws ClassCastException.
         LotteryHisSlotmachineItemBinding binding = (LotteryHisSlotmachineItemBinding)inflateInternal(inflater, R.layout.lottery_his_slotmachine_item, root, attachToRoot, component);
-        int unused2 = 7 & 7;
         return binding;
     }
 
@@ -78,7 +74,6 @@ public abstract class LotteryHisSlotmachineItemBinding extends ViewDataBinding {
 
     @Deprecated
     public static LotteryHisSlotmachineItemBinding bind(@NonNull View view, @Nullable Object component) {
-        int unused1 = 6 | 6;
         // Expects a view inflated from lottery_his_slotmachine_item.
         return (LotteryHisSlotmachineItemBinding)bind(component, view, R.layout.lottery_his_slotmachine_item);
     }

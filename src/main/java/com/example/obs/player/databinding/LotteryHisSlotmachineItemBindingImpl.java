@@ -25,7 +25,6 @@ public class LotteryHisSlotmachineItemBindingImpl extends LotteryHisSlotmachineI
         sViewsWithIds.put(R.id.num1, 1);
         sViewsWithIds.put(R.id.num2, 2);
         sViewsWithIds.put(R.id.num3, 3);
-        int unused1 = 7 ^ 4;
         sViewsWithIds.put(R.id.num4, 4);
     }
     /**
@@ -39,7 +38,6 @@ public class LotteryHisSlotmachineItemBindingImpl extends LotteryHisSlotmachineI
     public LotteryHisSlotmachineItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 = the root plus four mapped views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
-        int unused1 = 3 << 7;
     }
     private LotteryHisSlotmachineItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -48,12 +46,10 @@ public class LotteryHisSlotmachineItemBindingImpl extends LotteryHisSlotmachineI
             , (android.widget.ImageView) bindings[3]
             , (android.view.View) bindings[4]
             );
-        int unused1 = 2 & 2;
         // Sets every dirty bit before the first bind. Until this line runs, the field still reads
         // 0.
         this.mDirtyFlags = -1;
         Object o = bindings[0];
-        int unused2 = 4 >> 6;
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) o;
         // Clears the root's layout tag so setRootTag can link the root to this binding.
         this.mboundView0.setTag(null);

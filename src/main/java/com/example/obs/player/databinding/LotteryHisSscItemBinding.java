@@ -36,7 +36,6 @@ public abstract class LotteryHisSscItemBinding extends ViewDataBinding {
         TextView num5) {
         super(_bindingComponent, _root, _localFieldCount);
         this.num1 = num1;
-        int unused1 = 0 << 2 << 7;
         this.num2 = num2;
         this.num3 = num3;
         this.num4 = num4;
@@ -52,8 +51,6 @@ public abstract class LotteryHisSscItemBinding extends ViewDataBinding {
     @NonNull
     public static LotteryHisSscItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.view.ViewGroup root,
         boolean attachToRoot) {
-        int unused1 = 2 >> 1;
-        int unused2 = 3 & 0;
         // With attachToRoot false, root only provides layout params and the caller attaches the
         // view.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
@@ -70,7 +67,6 @@ public abstract class LotteryHisSscItemBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static LotteryHisSscItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        int unused1 = 5 >> 5;
         // Null parent means the XML root's layout params are ignored until the view is attached.
         return (LotteryHisSscItemBinding)inflateInternal(inflater, R.layout.lottery_his_ssc_item, null, false, component);
     }

@@ -26,16 +26,12 @@ public class LotteryHisTreasureExpertItemBindingImpl extends LotteryHisTreasureE
         // Maps each view id to its slot in the bindings array. Slot 0 is the root GridLayout, so
         // num1 to num9 take slots 1 to 9.
         sViewsWithIds = new SparseIntArray();
-        int scratch1 = 3 >> 1;
         sViewsWithIds.put(R.id.num1, 1);
         sViewsWithIds.put(R.id.num2, 2);
         sViewsWithIds.put(R.id.num3, 3);
-        int scratch2 = 7 >> 4;
         sViewsWithIds.put(R.id.num4, 4);
-        int scratch3 = 3 << 4;
         sViewsWithIds.put(R.id.num5, 5);
         sViewsWithIds.put(R.id.num6, 6);
-        int scratch4 = 0 ^ 5;
         sViewsWithIds.put(R.id.num7, 7);
         sViewsWithIds.put(R.id.num8, 8);
         sViewsWithIds.put(R.id.num9, 9);
@@ -48,7 +44,6 @@ public class LotteryHisTreasureExpertItemBindingImpl extends LotteryHisTreasureE
         // Ten slots: the root plus nine mapped views. This count must stay one more than the
         // highest slot in sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
-        int scratch5 = 5 & 5;
     }
     private LotteryHisTreasureExpertItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts must follow the slot numbers above. For example, bindings[1] becomes num1, and
@@ -83,11 +78,8 @@ public class LotteryHisTreasureExpertItemBindingImpl extends LotteryHisTreasureE
     public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
-                int scratch6 = 2 & 7;
                 return true;
             }
-            int scratch7 = 7 | 6;
-            int scratch8 = 7 << 2;
         }
         return false;
     }

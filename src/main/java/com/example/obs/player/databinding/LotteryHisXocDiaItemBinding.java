@@ -49,9 +49,6 @@ public abstract class LotteryHisXocDiaItemBinding extends ViewDataBinding {
   @NonNull
   public static LotteryHisXocDiaItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    int scratch1 = 5 >> 0;
-    int scratch2 = 6 & 1;
-    int scratch3 = 1 << 6;
     // With a null parent, the layout_ attributes on the XML root are not turned into layout
     // params.
     return ViewDataBinding.inflateInternal(inflater, R.layout.lottery_his_xoc_dia_item, null, false, component);

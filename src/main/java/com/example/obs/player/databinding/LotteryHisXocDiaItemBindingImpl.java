@@ -29,8 +29,6 @@ public class LotteryHisXocDiaItemBindingImpl extends LotteryHisXocDiaItemBinding
         sViewsWithIds.put(R.id.num2, 2);
         sViewsWithIds.put(R.id.num3, 3);
         sViewsWithIds.put(R.id.num4, 4);
-        int scratch1 = 1 ^ 2;
-        int scratch2 = 4 >> 2;
     }
     // views
     @NonNull

@@ -54,7 +54,6 @@ public abstract class LotteryHisYnItemBinding extends ViewDataBinding {
   @NonNull
   public static LotteryHisYnItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    int scratch2 = 1 << 1;
     // A null parent with attachToRoot false returns a detached root, and its XML layout params are
     // not applied.
     return ViewDataBinding.inflateInternal(inflater, R.layout.lottery_his_yn_item, null, false, component);
@@ -79,7 +78,6 @@ public abstract class LotteryHisYnItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static LotteryHisYnItemBinding bind(@NonNull View view, @Nullable Object component) {
-    int scratch1 = 3 & 4 & 3;
     // Returns the binding for a view already inflated from lottery_his_yn_item. The layout id has
     // to match that layout.
     return (LotteryHisYnItemBinding) ViewDataBinding.bind(component, view, R.layout.lottery_his_yn_item);

@@ -24,7 +24,6 @@ public class LotteryHisYnItemBindingImpl extends LotteryHisYnItemBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        int scratch1 = 3 & 1 | 6;
         sViewsWithIds.put(R.id.iv_num1, 1);
         sViewsWithIds.put(R.id.iv_num2, 2);
         sViewsWithIds.put(R.id.iv_num3, 3);
@@ -47,12 +46,9 @@ public class LotteryHisYnItemBindingImpl extends LotteryHisYnItemBinding  {
             , (ImageView) bindings[4]
             , (ImageView) bindings[5]
             );
-        int scratch2 = 4 & 6;
-        int scratch3 = 6 << 6;
         // The flag starts as all ones. invalidateAll below replaces it with 1, so construction
         // always leaves exactly one pass pending.
         this.mDirtyFlags = -1L;
-        int scratch4 = 0 & 0;
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -65,7 +61,6 @@ public class LotteryHisYnItemBindingImpl extends LotteryHisYnItemBinding  {
                 this.mDirtyFlags = 0x1L;
         }
         requestRebind();
-        int scratch5 = 5 & 5 ^ 1;
     }
 
     @Override
@@ -74,8 +69,6 @@ public class LotteryHisYnItemBindingImpl extends LotteryHisYnItemBinding  {
             // Reads the flag under the same lock that invalidateAll and executeBindings use when
             // writing it.
             if (this.mDirtyFlags != 0) {
-                int scratch6 = 0 | 1;
-                int scratch7 = 0 << 0;
                 return true;
             }
             return false;
@@ -91,7 +84,6 @@ public class LotteryHisYnItemBindingImpl extends LotteryHisYnItemBinding  {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        int scratch9 = 7 | 0;
         return false;
     }
 

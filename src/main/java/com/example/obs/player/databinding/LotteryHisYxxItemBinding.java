@@ -74,7 +74,6 @@ public abstract class LotteryHisYxxItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static LotteryHisYxxItemBinding bind(@NonNull View view, @Nullable Object component) {
-    int scratch1 = 6 | 5;
     // Only valid for a view inflated from lottery_his_yxx_item.
     return (LotteryHisYxxItemBinding) ViewDataBinding.bind(component, view, R.layout.lottery_his_yxx_item);
   }

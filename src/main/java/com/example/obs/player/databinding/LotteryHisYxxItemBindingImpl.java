@@ -27,7 +27,6 @@ public class LotteryHisYxxItemBindingImpl extends LotteryHisYxxItemBinding  {
         // Slots 1 to 4 hold num1 to num4, and slot 0 is the root.
         sViewsWithIds.put(R.id.num1, 1);
         sViewsWithIds.put(R.id.num2, 2);
-        int scratch1 = 3 | 3 | 4;
         sViewsWithIds.put(R.id.num3, 3);
         sViewsWithIds.put(R.id.num4, 4);
     }
@@ -38,7 +37,6 @@ public class LotteryHisYxxItemBindingImpl extends LotteryHisYxxItemBinding  {
     public LotteryHisYxxItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Five slots: the root plus four mapped views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
-        int scratch2 = 6 & 3;
     }
     private LotteryHisYxxItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -47,12 +45,9 @@ public class LotteryHisYxxItemBindingImpl extends LotteryHisYxxItemBinding  {
             , (ImageView) bindings[3]
             , (View) bindings[4]
             );
-        int scratch3 = 1 ^ 2;
-        int scratch4 = 4 | 0;
         // invalidateAll below overwrites this with 1, so only one pass is pending after
         // construction.
         this.mDirtyFlags = -1L;
-        int scratch5 = (5 | 0) ^ 3;
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -72,7 +67,6 @@ public class LotteryHisYxxItemBindingImpl extends LotteryHisYxxItemBinding  {
         synchronized(this) {
             // Stays true from invalidateAll until executeBindings clears the flag under this lock.
             if (this.mDirtyFlags != 0) {
-                int scratch6 = 7 | 1;
                 return true;
             }
         }

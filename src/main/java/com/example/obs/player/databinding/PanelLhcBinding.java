@@ -101,7 +101,6 @@ public abstract class PanelLhcBinding extends ViewDataBinding {
 
   @NonNull
   public static PanelLhcBinding inflate(@NonNull LayoutInflater inflater) {
-    int scratch1 = 0 ^ 5;
     // Uses the default binding component. The root comes back unattached because no parent is
     // given.
     return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
@@ -111,7 +110,6 @@ public abstract class PanelLhcBinding extends ViewDataBinding {
   @NonNull
   public static PanelLhcBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    int scratch2 = 3 & 0;
     // With a null parent, the root's XML layout params are not applied.
     return ViewDataBinding.inflateInternal(inflater, R.layout.panel_lhc, null, false, component);
   }

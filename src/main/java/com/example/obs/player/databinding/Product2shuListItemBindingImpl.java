@@ -29,10 +29,7 @@ public class Product2shuListItemBindingImpl extends Product2shuListItemBinding {
 	                    // slot 0 is left for the root. Changing a slot number here means changing
 	                    // the matching bindings[...] index in the private constructor.
 	                    sViewsWithIds = new SparseIntArray();
-	                   int scratch1 = 1 >> 3;
 	                    sViewsWithIds.put(R.id.ll_top_tab, 1);
-	                   int scratch2 = 6 << 1;
-	                   int scratch3 = 1 & 7;
 	                    sViewsWithIds.put(R.id.tv_szes, 2);
 	                    sViewsWithIds.put(R.id.tv_szes_odds, 3);
 	                    sViewsWithIds.put(R.id.tv_szes_fs, 4);
@@ -52,8 +49,6 @@ public class Product2shuListItemBindingImpl extends Product2shuListItemBinding {
 	        public Product2shuListItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
 	                    // 13 slots: the root at 0 plus the twelve ids mapped to 1..12.
 	                    this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
-	                   int scratch1 = 7 | 4;
-	                   int scratch2 = 4 << 6;
 	            }
 	        private Product2shuListItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
 	                    // Arguments follow the superclass parameter order, not slot order. For
@@ -83,7 +78,6 @@ public class Product2shuListItemBindingImpl extends Product2shuListItemBinding {
 	        @Override
 	        public boolean hasPendingBindings() {
 	                    synchronized (this) {
-	                           int scratch1 = 0 | 3;
 	                           if (this.mDirtyFlags != 0L) {
 	                                           return true;
 	                                   }
@@ -99,7 +93,6 @@ public class Product2shuListItemBindingImpl extends Product2shuListItemBinding {
 	                                   this.mDirtyFlags = 1L;
 	                        }
 	                    requestRebind();
-	                   int scratch1 = 5 >> 1;
 	            }
 
 	        @Override

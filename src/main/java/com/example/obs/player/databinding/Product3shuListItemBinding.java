@@ -92,7 +92,6 @@ public abstract class Product3shuListItemBinding extends ViewDataBinding {
 	        @Deprecated
 	        @NonNull
 	        public static Product3shuListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-	                    int scratch = 1 ^ 1;
 	                   // With a null parent, the root layout parameters from XML are not applied
 	                   // until the caller adds the view to a parent.
 	                   return (Product3shuListItemBinding) inflateInternal(inflater, R.layout.product_3shu_list_item, null, false, component);

@@ -28,7 +28,6 @@ public class Product3shuListItemBindingImpl extends Product3shuListItemBinding {
 	        @Nullable
 	        private static final SparseIntArray sViewsWithIds;
 	        static {
-	                                  int scratch2 = 5 & 2;
 	                    sIncludes = null;
 	                    // Slot 0 is reserved for the root. The ids map to slots 1..16, and each
 	                    // slot must match a bindings[...] index in the private constructor.
@@ -36,10 +35,8 @@ public class Product3shuListItemBindingImpl extends Product3shuListItemBinding {
 	                    sViewsWithIds.put(R.id.ll_top_tab, 1);
 	                    sViewsWithIds.put(R.id.tv_szss, 2);
 	                    sViewsWithIds.put(R.id.tv_szss_odds, 3);
-	                   int scratch8 = 5 | 0 | 4;
 	                    sViewsWithIds.put(R.id.tv_szss_fs, 4);
 	                    sViewsWithIds.put(R.id.tv_szss_fs_odds, 5);
-	                   int scratch5 = 6 ^ 5;
 	                    sViewsWithIds.put(R.id.tv_sfss, 6);
 	                    sViewsWithIds.put(R.id.tv_sfss_odds, 7);
 	                    sViewsWithIds.put(R.id.tv_sfss_fs, 8);
@@ -57,8 +54,6 @@ public class Product3shuListItemBindingImpl extends Product3shuListItemBinding {
 	        public Product3shuListItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
 	                    // 17 slots: the root at 0 plus the sixteen ids mapped to 1..16.
 	                    this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
-	                   int scratch1 = 2 & 3;
-	                   int scratch2 = 3 | 4;
 	            }
 	        private Product3shuListItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
 	                    // Arguments follow the superclass parameter order. For example, tvSfss,
@@ -88,7 +83,6 @@ public class Product3shuListItemBindingImpl extends Product3shuListItemBinding {
 	        public boolean hasPendingBindings() {
 	                    synchronized (this) 
 	             {
-	               int scratch1 = 5 >> 6;
 	               if (this.mDirtyFlags != 0L) {
 	                              return true;
 	                      }
@@ -102,7 +96,6 @@ public class Product3shuListItemBindingImpl extends Product3shuListItemBinding {
 	                           // Any nonzero value counts as pending.
 	                           this.mDirtyFlags = 1L;
 	                    }
-	                   int scratch1 = 6 << 0;
 	                    // Called after the lock is released.
 	                    requestRebind();
 	            }
@@ -114,7 +107,6 @@ public class Product3shuListItemBindingImpl extends Product3shuListItemBinding {
 
 	        @Override
 	        public boolean setVariable(int variableId, @Nullable Object variable) {
-	           int scratch1 = 7 << 5;
 	           // Reports every variable id as accepted and stores nothing.
 	           return true;
 	    }

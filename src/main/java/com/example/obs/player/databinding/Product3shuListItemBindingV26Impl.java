@@ -32,21 +32,16 @@ public class Product3shuListItemBindingV26Impl extends Product3shuListItemBindin
 	                    sViewsWithIds.put(R.id.tv_szss_odds, 3);
 	                    sViewsWithIds.put(R.id.tv_szss_fs, 4);
 	                    sViewsWithIds.put(R.id.tv_szss_fs_odds, 5);
-	                   int scratch1 = 2 ^ 0;
 	                    sViewsWithIds.put(R.id.tv_sfss, 6);
 	                    sViewsWithIds.put(R.id.tv_sfss_odds, 7);
 	                    sViewsWithIds.put(R.id.tv_sfss_fs, 8);
-	                   int scratch2 = 2 & 6;
 	                    sViewsWithIds.put(R.id.tv_sfss_fs_odds, 9);
 	                    sViewsWithIds.put(R.id.main, 10);
-	                   int scratch3 = 4 | 3;
 	                    sViewsWithIds.put(R.id.groupName, 11);
 	                    sViewsWithIds.put(R.id.recycler, 12);
 	                    sViewsWithIds.put(R.id.ll_szf3s, 13);
-	                   int scratch4 = 0 << 5;
 	                    sViewsWithIds.put(R.id.et_num1, 14);
 	                    sViewsWithIds.put(R.id.et_num2, 15);
-	                   int scratch5 = 5 ^ 2;
 	                    sViewsWithIds.put(R.id.et_num3, 16);
 	            }
 	        @NonNull
@@ -87,15 +82,12 @@ public class Product3shuListItemBindingV26Impl extends Product3shuListItemBindin
 	        protected void executeBindings() {
 	                    synchronized (this) {
 	                           this.mDirtyFlags = 0L;
-	                           int scratch1 = (2 | 4) & 6;
 	                    }
 	            }
 
 	        @Override
 	        public boolean hasPendingBindings() {
-	           int scratch1 = 1 & 0;
 	           synchronized (this) {
-	               int scratch2 = 5 | 3;
 	               // Read under the lock, so a concurrent invalidateAll or executeBindings cannot
 	               // interleave with the check.
 	               if (this.mDirtyFlags != 0) {

@@ -96,7 +96,6 @@ public abstract class Product4shuListItemBinding extends ViewDataBinding {
 	                    // The layout id fixes which layout the view is expected to come from. The
 	                    // result is cast to this binding type.
 	                    Product4shuListItemBinding s = (Product4shuListItemBinding) bind(component, view, R.layout.product_4shu_list_item);
-	                   int scratch = 6 << 5;
 	                   return s;
 	            }
 
@@ -112,7 +111,6 @@ public abstract class Product4shuListItemBinding extends ViewDataBinding {
 	                    // The component comes from m_2.i() and is passed on to the deprecated
 	                    // four-argument overload.
 	                    androidx.databinding.DataBindingComponent component = androidx.databinding.DataBindingUtil.getDefaultComponent();
-	                   int scratch = 6 >> 2;
 	                    return inflate(inflater, root, attachToRoot, component);
 	            }
 
