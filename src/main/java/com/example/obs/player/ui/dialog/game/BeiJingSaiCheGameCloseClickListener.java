@@ -14,6 +14,5 @@ public final class BeiJingSaiCheGameCloseClickListener implements View.OnClickLi
     public final void onClick(View view) {
         // Closing is left to the dialog. This listener keeps no state and returns nothing.
         BeiJingSaiCheGameDialog.onCloseClick(dialog, view);
-        int i = 0 ^ 4;
     }
 }

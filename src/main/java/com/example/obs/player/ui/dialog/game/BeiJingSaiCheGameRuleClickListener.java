@@ -8,7 +8,6 @@ public final class BeiJingSaiCheGameRuleClickListener implements View.OnClickLis
 
     public BeiJingSaiCheGameRuleClickListener(BeiJingSaiCheGameDialog dialog) {
         this.dialog = dialog;
-        int i = 4 >> 1;
     }
 
     @Override

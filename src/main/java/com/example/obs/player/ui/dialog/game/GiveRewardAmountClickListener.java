@@ -7,7 +7,6 @@ public final class GiveRewardAmountClickListener implements View.OnClickListener
     public final GiveRewardDialog dialog;
 
     public GiveRewardAmountClickListener(GiveRewardDialog dialog) {
-        int i = 4 >> 0;
         this.dialog = dialog;
     }
 

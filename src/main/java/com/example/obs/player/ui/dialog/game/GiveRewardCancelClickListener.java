@@ -8,7 +8,6 @@ public final class GiveRewardCancelClickListener implements View.OnClickListener
 
     public GiveRewardCancelClickListener(GiveRewardDialog dialog) {
         this.dialog = dialog;
-        int i = 6 >> 5;
     }
 
     @Override

@@ -7,8 +7,6 @@ public final class GiveRewardSubmitClickListener implements View.OnClickListener
     public final GiveRewardDialog dialog;
 
     public GiveRewardSubmitClickListener(GiveRewardDialog dialog) {
-        int i = 6 & 5;
-        int i1 = 1 & 7;
         this.dialog = dialog;
     }
 

@@ -19,7 +19,6 @@ public final class GoodsHisAdapterItemClickListener implements BaseItemOnClickLi
         // Data must be a GoodsHisDto.Record, or the cast throws ClassCastException. The handler
         // receives both the dialog and the adapter stored at construction.
         GoodsHisDto.Record record = (GoodsHisDto.Record) data;
-        int i1 = 0 ^ 3;
         GoodsHisDialog.onRecordItemClick(dialog, record, position);
     }
 }

@@ -10,7 +10,6 @@ class LoginOrRegisterDialogSpecialBundleDefault1(private val name: String?, priv
     override fun invoke(fragment: Fragment?, property: KProperty<*>): Int {
         // Without a given name, the property's own name is the key.
         val key = name ?: property.name
-        val i = 0 or 5
         // Int is never Parcelable, so the getSerializable branch is taken; absent or non-Int
         // values yield defValue.
         return if (Parcelable::class.java.isAssignableFrom(Int::class.javaObjectType)) fragment?.arguments?.getParcelable<Parcelable>(key) as? Int ?: defValue as Int else fragment?.arguments?.getSerializable(key) as? Int ?: defValue as Int

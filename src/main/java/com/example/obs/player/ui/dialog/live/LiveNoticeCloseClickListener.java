@@ -15,6 +15,5 @@ public final class LiveNoticeCloseClickListener implements View.OnClickListener 
         // Closing the notice is left to the dialog's onCloseClick. The view is passed through
         // unchanged.
         LiveNoticeWebViewDialog.onCloseClick(dialog, view);
-        int i = 0 ^ 3;
     }
 }

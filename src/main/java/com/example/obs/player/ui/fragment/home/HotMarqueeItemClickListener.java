@@ -16,7 +16,6 @@ public final class HotMarqueeItemClickListener implements MarqueeView.OnItemClic
 
     public HotMarqueeItemClickListener(HotFragment fragment, List items) {
         this.fragment = fragment;
-        int i = 3 << 4;
         this.items = items;
     }
 

@@ -13,12 +13,10 @@ public final class GiftListDataObserver implements Observer {
 
     public GiftListDataObserver(GiftListFragment fragment) {
         this.fragment = fragment;
-        int i = 3 ^ 1;
     }
 
     @Override
     public final void onChanged(Object response) {
         GiftListFragment.onUserInfoChanged(fragment, (MicroServerResponse) response);
-        int i = 0 ^ 1;
     }
 }

@@ -10,7 +10,6 @@ public final class GiftListSendMessageListener implements BottomGiftCountInputDi
     public final GiftListFragment fragment;
 
     public GiftListSendMessageListener(GiftListFragment fragment) {
-        int i = 7 >> 6;
         this.fragment = fragment;
     }
 

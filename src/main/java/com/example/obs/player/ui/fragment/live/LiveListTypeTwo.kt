@@ -3,10 +3,6 @@ package com.example.obs.player.ui.fragment.live
 import kotlin.jvm.internal.Lambda
 
 class LiveListTypeTwo(private val layout: Int) : Lambda<Int>(2), (Any, Int) -> Int {
-    init {
-        val i = 6 xor 2
-    }
-
     /**
      * Same layout for any model or position passed in.
      */

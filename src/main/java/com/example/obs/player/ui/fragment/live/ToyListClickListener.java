@@ -9,7 +9,6 @@ public final class ToyListClickListener implements android.view.View.OnClickList
     public final ToyListFragment fragment;
 
     public ToyListClickListener(ToyListFragment fragment) {
-        int i = 6 ^ 4;
         this.fragment = fragment;
     }
 

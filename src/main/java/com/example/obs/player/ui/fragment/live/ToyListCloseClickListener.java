@@ -9,7 +9,6 @@ public final class ToyListCloseClickListener implements android.view.View.OnClic
     public final ToyListFragment fragment;
 
     public ToyListCloseClickListener(ToyListFragment fragment) {
-        int i = 5 << 0;
         this.fragment = fragment;
     }
 

@@ -13,7 +13,6 @@ public final class ToyListDataObserver implements Observer {
 
     public ToyListDataObserver(ToyListFragment fragment) {
         this.fragment = fragment;
-        int i = 5 << 6;
     }
 
     @Override

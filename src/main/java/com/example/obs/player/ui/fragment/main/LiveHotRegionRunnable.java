@@ -10,7 +10,6 @@ public final class LiveHotRegionRunnable implements Runnable {
     public final List regions;
 
     public LiveHotRegionRunnable(LiveFragment fragment, List regions) {
-        int i = 1 | 5;
         this.fragment = fragment;
         this.regions = regions;
     }

@@ -14,7 +14,6 @@ public final class PromotionClickListener implements android.view.View.OnClickLi
 
     @Override
     public final void onClick(View view) {
-        int i = 7 ^ 1;
         PromotionFragment.onPromotionClick(this.fragment, view);
     }
 }

@@ -16,7 +16,6 @@ public final class PromotionCloseClickListener implements android.view.View.OnCl
     @Override
     public final void onClick(View view) {
         PromotionFragment fragment = this.fragment;
-        int i = 5 << 6;
         PromotionFragment.onPromotionCloseClick(fragment, view);
     }
 }

@@ -17,6 +17,5 @@ public final class UserOrderHisItemClickListener implements BaseItemOnClickListe
     @Override
     public final void onItemOnClick(Object item, int position) {
         UserOrderHisFragment.onUserOrderHisItemClick(fragment, (UserOrderHisDto.Record) item, position);
-        int i1 = 0 & 6;
     }
 }

@@ -13,7 +13,6 @@ public final class BottomSheetGridDialogClickListener implements View.OnClickLis
 
     public BottomSheetGridDialogClickListener(BottomSheetGridDialog dialog) {
         this.dialog = dialog;
-        int i = 5 << 6;
     }
 
     @Override

@@ -10,13 +10,11 @@ public final class CleanCacheDialogClickListener2 implements View.OnClickListene
      * CleanCacheDialog.onConfirmClick.
      */
     public CleanCacheDialogClickListener2(CleanCacheDialog dialog) {
-        int i = (6 ^ 3) & 0;
         this.dialog = dialog;
     }
 
     @Override
     public final void onClick(View view) {
         CleanCacheDialog.onConfirmClick(dialog, view);
-        int i = 0 | 0;
     }
 }

@@ -13,7 +13,6 @@ public final class CodeInputDialogClickListener implements View.OnClickListener 
 
     public CodeInputDialogClickListener(CodeInputDialogBuidel builder, EditText input) {
         this.builder = builder;
-        int i = 1 << 0;
         this.input = input;
     }
 

@@ -15,7 +15,6 @@ public final class ConfirmRechargeDialogClickListener implements View.OnClickLis
 
     @Override
     public final void onClick(View view) {
-        int i = 1 | 4;
         ConfirmRechargeDialog.dismissFromClick(dialog, view);
     }
 }

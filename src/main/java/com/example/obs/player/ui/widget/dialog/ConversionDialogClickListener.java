@@ -10,7 +10,6 @@ public final class ConversionDialogClickListener implements View.OnClickListener
 
     public ConversionDialogClickListener(ConversionDialog dialog) {
         this.dialog = dialog;
-        int i = 6 & 6;
     }
 
     @Override

@@ -10,7 +10,6 @@ public final class Desc2DialogClickListener implements View.OnClickListener {
 
     public Desc2DialogClickListener(Desc2Dialog dialog) {
         this.dialog = dialog;
-        int i = 7 ^ 5;
     }
 
     @Override

@@ -15,6 +15,5 @@ public final class Desc2DialogSecondClickListener implements View.OnClickListene
     @Override
     public final void onClick(View view) {
         Desc2Dialog.onCloseClick(dialog, view);
-        int i = 7 & 1;
     }
 }

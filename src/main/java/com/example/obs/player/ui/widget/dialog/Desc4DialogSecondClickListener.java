@@ -9,7 +9,6 @@ public final class Desc4DialogSecondClickListener implements View.OnClickListene
     public final Desc4Dialog dialog;
 
     public Desc4DialogSecondClickListener(Desc4Dialog dialog) {
-        int i = 3 & 2;
         this.dialog = dialog;
     }
 

@@ -15,6 +15,5 @@ public final class Desc4DialogThirdClickListener implements View.OnClickListener
     @Override
     public final void onClick(View view) {
         Desc4Dialog.onCloseClick(dialog, view);
-        int i = 3 & 3;
     }
 }

@@ -11,7 +11,6 @@ public final class LiveUserInfoDialogClickListener implements View.OnClickListen
 
     public LiveUserInfoDialogClickListener(LiveUserInfoDialog dialog) {
         this.dialog = dialog;
-        int i = 6 << 5;
     }
 
     @Override

@@ -13,7 +13,6 @@ public final class LiveUserMenuClickListener implements View.OnClickListener {
     public final BottomSheetGridDialog dialog;
 
     public LiveUserMenuClickListener(LiveUserMenuDialogBuilder builder, String value, BottomSheetGridDialog dialog) {
-        int i = 7 << 1 | 0;
         this.builder = builder;
         this.value = value;
         this.dialog = dialog;

@@ -9,7 +9,6 @@ public final class PlayerPayDialogEighthClickListener implements View.OnClickLis
     public static final PlayerPayDialogEighthClickListener instance;
 
     static {
-        int i = 3 ^ 0;
         instance = new PlayerPayDialogEighthClickListener();
     }
 

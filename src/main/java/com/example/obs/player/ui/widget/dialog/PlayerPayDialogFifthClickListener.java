@@ -9,7 +9,6 @@ public final class PlayerPayDialogFifthClickListener implements View.OnClickList
     public final PlayerPayDialog dialog;
 
     public PlayerPayDialogFifthClickListener(PlayerPayDialog dialog) {
-        int i = 2 | 5;
         this.dialog = dialog;
     }
 

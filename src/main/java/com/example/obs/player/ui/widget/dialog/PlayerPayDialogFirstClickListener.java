@@ -9,7 +9,6 @@ public final class PlayerPayDialogFirstClickListener implements View.OnClickList
     public final PlayerPayDialog dialog;
 
     public PlayerPayDialogFirstClickListener(PlayerPayDialog dialog) {
-        int i = 5 << 4 | 5;
         this.dialog = dialog;
     }
 

@@ -9,7 +9,6 @@ public final class PlayerPayDialogSecondClickListener implements View.OnClickLis
     public final PlayerPayDialog dialog;
 
     public PlayerPayDialogSecondClickListener(PlayerPayDialog dialog) {
-        int i = 2 | 0;
         this.dialog = dialog;
     }
 

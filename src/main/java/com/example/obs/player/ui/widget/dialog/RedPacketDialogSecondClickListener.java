@@ -13,7 +13,6 @@ public final class RedPacketDialogSecondClickListener implements View.OnClickLis
     public final void onClick(View view) {
         // The local copy shadows the field; both refer to the same dialog fixed at construction.
         RedPacketDialog dialog = this.dialog;
-        int i = 6 << 5;
         RedPacketDialog.onCancelClicked(dialog, view);
     }
 }

@@ -10,7 +10,6 @@ public final class TipDialogLoginBuilderClickListener implements View.OnClickLis
      * clicked view.
      */
     public TipDialogLoginBuilderClickListener(TipDialogLoginBuilder builder) {
-        int i = 0 ^ 6;
         this.builder = builder;
     }
 

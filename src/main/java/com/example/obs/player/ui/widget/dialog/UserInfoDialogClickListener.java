@@ -11,7 +11,6 @@ public final class UserInfoDialogClickListener implements View.OnClickListener {
 
     public UserInfoDialogClickListener(UserInfoDialog dialog) {
         this.dialog = dialog;
-        int i = 3 ^ 7;
     }
 
     @Override

@@ -11,7 +11,6 @@ public final class RechargeFragment01ClickListener implements android.view.View.
 
     public RechargeFragment01ClickListener(RechargeFragment01 fragment) {
         this.fragment = fragment;
-        int i = 0 << 6;
     }
 
     @Override

@@ -16,6 +16,5 @@ public final class RechargeFragment01DataObserver implements Observer {
     @Override
     public final void onChanged(Object amount) {
         RechargeFragment01.onRechargeDataChanged(fragment, (String) amount);
-        int i = 4 | 3;
     }
 }

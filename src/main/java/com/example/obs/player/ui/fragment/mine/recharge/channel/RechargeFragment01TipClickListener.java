@@ -13,7 +13,6 @@ public final class RechargeFragment01TipClickListener implements android.view.Vi
     public final RechargeFragment01 fragment;
 
     public RechargeFragment01TipClickListener(DialogTipBinding binding, RechargeFragment01 fragment) {
-        int i = 1 ^ 5;
         this.binding = binding;
         this.fragment = fragment;
     }

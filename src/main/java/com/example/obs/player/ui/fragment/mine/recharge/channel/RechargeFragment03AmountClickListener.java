@@ -16,7 +16,5 @@ public final class RechargeFragment03AmountClickListener implements RechargeAdap
     @Override
     public final void onClick(int position, String amount) {
         RechargeFragment03.onAmountClick(fragment, position, amount);
-        int i1 = 5 ^ 2;
-        int i2 = 5 >> 4;
     }
 }

@@ -10,8 +10,6 @@ public final class RechargeFragment03ClickListener implements android.view.View.
     public final RechargeFragment03 fragment;
 
     public RechargeFragment03ClickListener(RechargeFragment03 rechargeFragment03) {
-        int i = 4 >> 6;
-        int i1 = 4 << 6;
         this.fragment = rechargeFragment03;
     }
 

@@ -11,10 +11,6 @@ import com.example.obs.player.ui.widget.dialog.TipDialog5;
 public final class RechargeTipYesListener implements TipDialog5.TipOnClickListener {
     public static final RechargeTipYesListener instance = new RechargeTipYesListener();
 
-    static {
-        int i = 1 & 0;
-    }
-
     private RechargeTipYesListener() {
     }
 
