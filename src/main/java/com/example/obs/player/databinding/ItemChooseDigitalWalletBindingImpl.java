@@ -53,7 +53,7 @@ public class ItemChooseDigitalWalletBindingImpl extends ItemChooseDigitalWalletB
         synchronized(this) {
                 mDirtyFlags = 0b10L;
         }
-        requestRebind();int unused1 = 3 << 6;
+        requestRebind();
     }
 
     @Override
@@ -124,7 +124,7 @@ public class ItemChooseDigitalWalletBindingImpl extends ItemChooseDigitalWalletB
         if ((dirtyFlags & 0b11L) != 0) {
                 if (mM != null) {
                     // read M.walletTypeIcon
-                    mMWalletTypeIcon = mM.getWalletTypeIcon();int unused2 = 3 >> 2;
+                    mMWalletTypeIcon = mM.getWalletTypeIcon();
                     // read M.walletTypeName
                     mMWalletTypeName = mM.getWalletTypeName();
                     // read M.formatRemark()

@@ -101,7 +101,7 @@ public class ItemCrashHisBindingImpl extends ItemCrashHisBinding {
         if ((dirtyFlags & 0b11L) != 0) {
                 if (mM != null) {
                     // read M.hash
-                    mMHash = mM.getHash();int unused2 = 6 | 1;
+                    mMHash = mM.getHash();
                     // read M.issue
                     mMIssue = mM.getIssue();
                     // read M.formatWinNumber()
