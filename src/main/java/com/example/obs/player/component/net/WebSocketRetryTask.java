@@ -11,18 +11,18 @@ import kotlinx.coroutines.CancellableContinuation;
 public final class WebSocketRetryTask implements Runnable {
     public final AndWebSocket socket;
     public final String text;
-    public final AtomicBoolean connected;
+    public final AtomicBoolean done;
     public final CancellableContinuation continuation;
 
     public WebSocketRetryTask(AndWebSocket socket, String text, AtomicBoolean done, CancellableContinuation continuation) {
         this.socket = socket;
         this.text = text;
-        this.connected = done;
+        this.done = done;
         this.continuation = continuation;
     }
 
     @Override
     public final void run() {
-        AndWebSocket.runRetryTask(this.socket, this.text, this.connected, this.continuation);
+        AndWebSocket.runRetryTask(this.socket, this.text, this.done, this.continuation);
     }
 }

@@ -1,19 +1,19 @@
 package com.example.obs.player.component.net;
 
 /**
- * Defers runStartTask so the socket and text can be posted as a Runnable.
+ * Defers runStartTask so the socket and url can be posted as a Runnable.
  */
 public final class WebSocketStartTask implements Runnable {
     public final AndWebSocket socket;
-    public final String text;
+    public final String url;
 
     public WebSocketStartTask(AndWebSocket socket, String url) {
         this.socket = socket;
-        this.text = url;
+        this.url = url;
     }
 
     @Override
     public final void run() {
-        AndWebSocket.runStartTask(this.socket, this.text);
+        AndWebSocket.runStartTask(this.socket, this.url);
     }
 }
