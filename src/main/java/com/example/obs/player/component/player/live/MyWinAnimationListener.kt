@@ -10,10 +10,10 @@ class MyWinAnimationListener(
     }
 
     /**
-     * Only the end matters: enterMyWin gets setVisible once the exit animation finishes.
+     * Only the end matters: enterMyWin is hidden once the exit animation finishes.
      */
     override fun onAnimationEnd(animation: Animation) {
-        liveManager.binding.enterMyWin.setVisible()
+        liveManager.binding.enterMyWin.hide()
     }
 
     override fun onAnimationRepeat(animation: Animation) {

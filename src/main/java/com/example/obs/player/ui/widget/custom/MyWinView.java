@@ -83,7 +83,7 @@ public class MyWinView extends ConstraintLayout {
     /**
      * Hides the view by setting GONE.
      */
-    public void setVisible() {
+    public void hide() {
         setVisibility(GONE);
     }
 
