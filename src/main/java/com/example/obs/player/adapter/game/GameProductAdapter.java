@@ -15,6 +15,7 @@ import com.example.obs.player.R;
 import com.example.obs.player.adapter.base.BaseRecyclerAdapter;
 import com.example.obs.player.adapter.ViewDataBindingViewHolder;
 import com.example.obs.player.component.data.dto.GameDetailModel;
+import com.example.obs.player.constant.GameMethod;
 import com.example.obs.player.databinding.ProductListItem2Binding;
 import com.example.obs.player.databinding.ProductListItemBinding;
 import com.example.obs.player.databinding.ProductListOneItemBinding;
@@ -93,7 +94,7 @@ public class GameProductAdapter extends BaseRecyclerAdapter {
         int flag = 100;
         // Comparing from the literal side means a null productGroupId, its initial value, simply
         // matches none of these ids.
-        if ("201901261609003".equals(productGroupId)
+        if (GameMethod.bjsc_gunyajun.equals(productGroupId)
                 || "201901271427002".equals(productGroupId)
                 || "201901271427003".equals(productGroupId)
                 || "201905091713001".equals(productGroupId)
@@ -105,22 +106,22 @@ public class GameProductAdapter extends BaseRecyclerAdapter {
                 || "201905101507001".equals(productGroupId)
                 || "201905101507003".equals(productGroupId)
                 || "201901271427007".equals(productGroupId)
-                || "201901271427008".equals(productGroupId)
-                || "201901271326003".equals(productGroupId)
-                || "201905091713008".equals(productGroupId)
-                || "201905091714008".equals(productGroupId)
-                || "201905101507008".equals(productGroupId)
-                || "201905131713008".equals(productGroupId)
+                || GameMethod.xinyun28_tmsb.equals(productGroupId)
+                || GameMethod.yfsc_gunyajun.equals(productGroupId)
+                || GameMethod.xglhc_lm.equals(productGroupId)
+                || GameMethod.sflhc_lm.equals(productGroupId)
+                || GameMethod.yflhc_lm.equals(productGroupId)
+                || GameMethod.wflhc_lm.equals(productGroupId)
                 || "201908984038006".equals(productGroupId)
                 || GameUtils.checkMethodLm(goodsId, fatherId) //所有联码的小分区
         ) {
             flag = 1;
-        } else if ("201901261609002".equals(productGroupId)) {
+        } else if (GameMethod.bjsc_danhao.equals(productGroupId)) {
             flag = 2;
-        } else if ("201905091713005".equals(productGroupId)
-                || "201905091714005".equals(productGroupId)
-                || "201905101507005".equals(productGroupId)
-                || "201905131713005".equals(productGroupId)
+        } else if (GameMethod.xglhc_hx.equals(productGroupId)
+                || GameMethod.sflhc_hx.equals(productGroupId)
+                || GameMethod.yflhc_hx.equals(productGroupId)
+                || GameMethod.wflhc_hx.equals(productGroupId)
                 ) {
             flag = 3;
         } else if (GameUtils.checkLHCyx(goodsId, fatherId)) {
@@ -418,10 +419,10 @@ public class GameProductAdapter extends BaseRecyclerAdapter {
         List<BetTypes> data = new ArrayList<>();
         // Only these four groups pad, and only when checkLHCTmtws matches. Other groups use the
         // bet-type list as is.
-        if ("201905091713006".equals(productGroupId)
-                || "201905091714006".equals(productGroupId)
-                || "201905101507006".equals(productGroupId)
-                || "201905131713006".equals(productGroupId)) {
+        if (GameMethod.xglhc_sxsbwm.equals(productGroupId)
+                || GameMethod.sflhc_sxsbwm.equals(productGroupId)
+                || GameMethod.yflhc_sxsbwm.equals(productGroupId)
+                || GameMethod.wflhc_sxsbwm.equals(productGroupId)) {
             String betTypeGroupId = bean.getBetTypeGroupId();
             if (GameUtils.checkLHCTmtws(goodsId,betTypeGroupId)) {
                 for (int i = 0; i < bean.getBetTypes().size(); i++) {
@@ -522,7 +523,7 @@ public class GameProductAdapter extends BaseRecyclerAdapter {
     public void loadOneView(final ProductViewHolder<ProductListOneItemBinding> holder, final GameDetailModel.BetTypeGroupDTOList.BetTypeGroups bean, final int position, boolean isCircle, int maxSelect, boolean isShowOdds) {
         holder.binding.main.setBackgroundColor(Color.WHITE);
         List<BetTypes> data = new ArrayList<>();
-        if ("201901261609003".equals(productGroupId) || "201901271326003".equals(productGroupId)) {
+        if (GameMethod.bjsc_gunyajun.equals(productGroupId) || GameMethod.yfsc_gunyajun.equals(productGroupId)) {
             for (int i = 0; i < bean.getBetTypes().size(); i++) {
                 data.add(bean.getBetTypes().get(i));
                 // Four blanks after the fourth real item fill the rest of the 8-column first row,
@@ -620,14 +621,14 @@ public class GameProductAdapter extends BaseRecyclerAdapter {
         if (1 == getItemViewType(position)) {
             // The group-id branches return early, so they take priority over the multi-code checks
             // below for these groups.
-            if ("201901271427008".equals(productGroupId)) {
+            if (GameMethod.xinyun28_tmsb.equals(productGroupId)) {
                 loadOneView((ProductViewHolder<ProductListOneItemBinding>) holder, groups, position,false,3,true);
                 return;
             }
-            if ("201905091713008".equals(productGroupId)
-                    || "201905091714008".equals(productGroupId)
-                    || "201905101507008".equals(productGroupId)
-                    || "201905131713008".equals(productGroupId)
+            if (GameMethod.xglhc_lm.equals(productGroupId)
+                    || GameMethod.sflhc_lm.equals(productGroupId)
+                    || GameMethod.yflhc_lm.equals(productGroupId)
+                    || GameMethod.wflhc_lm.equals(productGroupId)
             ) {
                 loadOneView((ProductViewHolder<ProductListOneItemBinding>) holder, groups, position,false,10,false);
                 return;
