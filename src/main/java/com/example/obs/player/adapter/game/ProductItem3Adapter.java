@@ -31,28 +31,19 @@ public class ProductItem3Adapter extends BaseRecyclerAdapter<ViewDataBindingView
 
     public ProductItem3Adapter(Context context) {
         super(context);
-        int i = 2 << 4;
         this.itemOnClickListener = new ItemOnClickListener() {
-            {
-                int i2 = 5 << 3;
-            }
-
             @Override
             public void onItemOnClick(int position) {
                 // A selected item is cleared and any other item is selected. notifyDataSetChanged
                 // rebinds every row, not only the tapped one.
                 if (((BetTypes) ProductItem3Adapter.this.getDataList().get(position)).isSelect()) {
-                    int i2 = 6 | 2;
                     BaseRecyclerAdapter baseRecyclerAdapter = ProductItem3Adapter.this;
-                    int i3 = 7 | 2;
                     BetTypes betTypes = (BetTypes) baseRecyclerAdapter.getDataList().get(position);
-                    int i4 = 1 | 6;
                     betTypes.setSelect(false);
                     ProductItem3Adapter.this.notifyDataSetChanged();
                 } else {
                     ((BetTypes) ProductItem3Adapter.this.getDataList().get(position)).setSelect(true);
                     RecyclerView.Adapter recyclerAdapter = ProductItem3Adapter.this;
-                    int i5 = 1 ^ 6;
                     recyclerAdapter.notifyDataSetChanged();
                 }
                 // The outer listener is optional. It runs after the flag has flipped, so it sees
@@ -75,27 +66,21 @@ public class ProductItem3Adapter extends BaseRecyclerAdapter<ViewDataBindingView
         // return before any text, image or colour is set.
         if (item.isHidden()) {
             LinearLayout linearLayout = holder.binding.lllImgroup;
-            int i = 3 << 5;
             linearLayout.setVisibility(4);
-            int i2 = 0 << 3;
             return;
         }
         holder.binding.lllImgroup.setVisibility(0);
         holder.binding.odds.setText(MathUtilsKt.toValidZero(item.getDynamicOdds()));
         showProductImage(holder.binding.productImage, item.getBetTypeName(), holder.binding.productName);
-        int i3 = 4 << 4;
         // Both branches set both text colours and the background, so a recycled holder never keeps
         // the previous item's selected look.
         if (item.isSelect()) {
-            int i4 = (6 >> 1 & 5) << 7;
             holder.binding.odds.setTextColor(Color.parseColor("#ffffff"));
             holder.binding.productName.setTextColor(Color.parseColor("#ffffff"));
             LmpGroupItem3Binding lmpGroupItem3Binding = holder.binding;
-            int i5 = 1 & 1;
             lmpGroupItem3Binding.lllImgroup.setBackgroundResource(R.drawable.bg_game_bet_rectangle_select);
         } else {
             TextView textView = holder.binding.odds;
-            int i6 = 2 ^ 3;
             textView.setTextColor(Color.parseColor("#C7BFDB"));
             holder.binding.productName.setTextColor(Color.parseColor("#0D0043"));
             holder.binding.lllImgroup.setBackgroundResource(R.drawable.bg_game_bet_rectangle_unselect);
@@ -120,7 +105,6 @@ public class ProductItem3Adapter extends BaseRecyclerAdapter<ViewDataBindingView
     private void showProductImage(ImageView productImage, String productName, TextView productNameText) {
         String str = productName;
         int i2 = -1;
-        int i4 = 6 | -1;
         // 49 to 54 are the hash codes of the one-character strings "1" to "6", because a
         // single-char String hashes to its char code. The equals check rejects other strings with
         // the same hash, and i2 stays -1 for them. A null name throws NullPointerException here.
@@ -134,7 +118,6 @@ public class ProductItem3Adapter extends BaseRecyclerAdapter<ViewDataBindingView
             case 50:
                 if (str.equals("2")) {
                     i2 = 1;
-                    int i5 = 6 & 3;
                     break;
                 }
                 break;
@@ -153,14 +136,12 @@ public class ProductItem3Adapter extends BaseRecyclerAdapter<ViewDataBindingView
             case 53:
                 if (str.equals("5")) {
                     i2 = 4;
-                    int i6 = 6 & 3;
                     break;
                 }
                 break;
             case 54:
                 if (str.equals("6")) {
                     i2 = 5;
-                    int i7 = 6 >> 6;
                     break;
                 }
                 break;
@@ -173,35 +154,28 @@ public class ProductItem3Adapter extends BaseRecyclerAdapter<ViewDataBindingView
                 productImage.setVisibility(0);
                 return;
             case 1:
-                int i8 = 0 << 6;
                 productImage.setImageResource(R.drawable.kuaisan_bg02);
                 productImage.setVisibility(0);
                 return;
             case 2:
                 productImage.setImageResource(R.drawable.kuaisan_bg03);
                 productImage.setVisibility(0);
-                int i9 = 3 << 1;
-                int i10 = i9 << 0;
                 return;
             case 3:
                 productImage.setImageResource(R.drawable.kuaisan_bg04);
                 productImage.setVisibility(0);
                 return;
             case 4:
-                int i11 = 7 | 2;
                 productImage.setImageResource(R.drawable.kuaisan_bg05);
                 productImage.setVisibility(0);
-                int i12 = 2 ^ 4;
                 return;
             case 5:
-                int i13 = 7 | 2;
                 productImage.setImageResource(R.drawable.kuaisan_bg06);
                 productImage.setVisibility(0);
                 return;
             default:
                 productNameText.setText(str);
                 productImage.setVisibility(8);
-                int i14 = 2 | 6;
                 return;
         }
     }

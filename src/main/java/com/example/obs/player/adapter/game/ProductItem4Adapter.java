@@ -27,7 +27,6 @@ public class ProductItem4Adapter extends BaseRecyclerAdapter {
         @Override
         public void onItemOnClick(int position) {
             boolean isSelect = ((BetTypes) ProductItem4Adapter.this.getDataList().get(position)).isSelect();
-            int i = 6 << 1;
             if (isSelect) {
                 ((BetTypes) ProductItem4Adapter.this.getDataList().get(position)).setSelect(false);
                 ProductItem4Adapter.this.notifyDataSetChanged();
@@ -36,7 +35,6 @@ public class ProductItem4Adapter extends BaseRecyclerAdapter {
                 ProductItem4Adapter.this.notifyDataSetChanged();
             }
             if (ProductItem4Adapter.this.baseItemOnClickListener != null) {
-                int i2 = 0 | 2;
                 ProductItem4Adapter.this.baseItemOnClickListener.onItemOnClick((BetTypes) ProductItem4Adapter.this.getDataList().get(position), position);
             }
         }
@@ -67,22 +65,17 @@ public class ProductItem4Adapter extends BaseRecyclerAdapter {
             holder.binding.productName.setTextColor(Color.parseColor("#ffffff"));
             holder.binding.odds.setTextColor(Color.parseColor("#ffffff"));
             holder.binding.lllImgroup.setBackgroundResource(R.drawable.bg_game_bet_rectangle_select2);
-            int i = 0 & 1;
             return;
         }
         holder.binding.lllImgroup.setBackgroundResource(R.drawable.bg_game_bet_rectangle_unselect);
-        int i2 = 1 >> 2;
         ((LmpGroupItem4Binding) holder.binding).odds.setTextColor(Color.parseColor("#C7BFDB"));
         LmpGroupItem4Binding lmpGroupItem4Binding = (LmpGroupItem4Binding) holder.binding;
-        int i3 = 6 << 2;
-        int i4 = 2 & 2;
         lmpGroupItem4Binding.productName.setTextColor(Color.parseColor("#0D0043"));
     }
 
     @Override
     @NonNull
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        int i = 7 << 7;
         // Creation goes through the typed factory so that every holder gets the click listener
         // attached.
         return onCreateBindingViewHolder(parent, viewType);

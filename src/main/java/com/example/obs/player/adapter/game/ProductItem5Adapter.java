@@ -42,23 +42,16 @@ public class ProductItem5Adapter extends BaseRecyclerAdapter<ViewDataBindingView
         // message.
         this.maxSelect = -1;
         this.showToast = "";
-        int i = 7 & 1;
         this.isShowOdds = true;
 
         this.itemOnClickListener = new ItemOnClickListener() {
-            {
-                int i2 = 2 & 3;
-            }
-
             @Override
             public void onItemOnClick(int position) {
                 if (((BetTypes) ProductItem5Adapter.this.getDataList().get(position)).isSelect()) {
                     BetTypes betTypes = (BetTypes) ProductItem5Adapter.this.getDataList().get(position);
-                    int i2 = 0 ^ 0;
                     betTypes.setSelect(false);
                     ProductItem5Adapter.this.notifyDataSetChanged();
                 } else {
-                    int i3 = 4 ^ 4;
                     // Only selecting is capped, so deselecting always succeeds. A refused tap
                     // returns before the outer listener is called, so that listener only hears
                     // about changes that really happened.
@@ -147,22 +140,14 @@ public class ProductItem5Adapter extends BaseRecyclerAdapter<ViewDataBindingView
     @Override
     public void onBindViewHolder(@NonNull ViewDataBindingViewHolder<LmpGroupItem5Binding> holder, int position) {
         BetTypes item = (BetTypes) getDataList().get(position);
-        int i = 4 & 0;
-        int i2 = 4 & 0;
-        int i3 = 1 ^ 2;
-        int i4 = 6 | 3;
-        int i5 = 6 ^ 6;
         if (item.isHidden()) {
             holder.binding.lllImgroup.setVisibility(4);
-            int i6 = 4 | 0;
-            int i7 = 3 | 0;
             return;
         }
         holder.binding.lllImgroup.setVisibility(0);
         if (isShowOdds()) {
             holder.binding.odds.setText(MathUtilsKt.toValidZero(item.getDynamicOdds()));
             LmpGroupItem5Binding lmpGroupItem5Binding = holder.binding;
-            int i8 = 6 | 0;
             lmpGroupItem5Binding.odds.setVisibility(0);
         } else {
             holder.binding.odds.setVisibility(8);
@@ -172,29 +157,21 @@ public class ProductItem5Adapter extends BaseRecyclerAdapter<ViewDataBindingView
         // "null".
         StringBuilder append = new StringBuilder().append(item.getBetTypeName()).append(" ");
         String sxNumber = item.getSxNumber();
-        int i9 = 3 & 1;
-        int i10 = 5 ^ 7;
         textView.setText(append.append(sxNumber).toString());
         String color = "";
         if (!TextUtils.isEmpty(item.getPropertyJson())) {
             // JSON that fails to parse is ignored. color stays "" and isCircle is left unchanged.
             JSONObject jsonObject = null;
             try {
-                int i11 = 5 & 3;
                 jsonObject = new JSONObject(item.getPropertyJson());
             } catch (Exception e) {
             }
-            int i12 = 0 ^ 2;
             if (jsonObject != null) {
-                int i13 = 0 >> 6;
-                int i14 = 5 << 0;
                 // This sets isCircle for the whole adapter and binding never clears it, so later
                 // rows are drawn round as well. Only setCircle(false) resets it.
                 if ("true".equals(jsonObject.optString("isBall"))) {
-                    int i15 = 0 | 1;
                     this.isCircle = true;
                 }
-                int i16 = 4 << 0;
                 // optString returns "" when the key is missing, which makes the default colour and
                 // background apply below.
                 color = jsonObject.optString("color");
@@ -205,7 +182,6 @@ public class ProductItem5Adapter extends BaseRecyclerAdapter<ViewDataBindingView
         if (item.isSelect()) {
             holder.binding.disableIco.setVisibility(8);
             LmpGroupItem5Binding lmpGroupItem5Binding2 = holder.binding;
-            int i17 = (2 & 7) >> 4;
             lmpGroupItem5Binding2.productName.setTextColor(Color.parseColor("#ffffff"));
             if (this.isCircle) {
                 int id = GetBgFormNum.getLhcBgFromColorChecked(color);
@@ -214,7 +190,6 @@ public class ProductItem5Adapter extends BaseRecyclerAdapter<ViewDataBindingView
                     return;
                 }
                 TextView textView2 = holder.binding.productName;
-                int i18 = 5 | 5;
                 textView2.setBackgroundResource(id);
                 return;
             }
@@ -224,27 +199,20 @@ public class ProductItem5Adapter extends BaseRecyclerAdapter<ViewDataBindingView
         // Color.parseColor throws IllegalArgumentException for a JSON colour it cannot parse.
         if (TextUtils.isEmpty(color)) {
             LmpGroupItem5Binding lmpGroupItem5Binding3 = holder.binding;
-            int i19 = 5 | 1;
-            int i20 = 5 ^ 1;
             lmpGroupItem5Binding3.productName.setTextColor(Color.parseColor("#951E1E"));
         } else {
             TextView textView3 = holder.binding.productName;
-            int i21 = 5 & 4;
             textView3.setTextColor(Color.parseColor(color));
         }
         if (this.isCircle) {
             int id2 = GetBgFormNum.getLhcBgFromColorUnchecked(color);
             if (id2 == -1) {
-                int i22 = (1 & 2) << 7 >> 3;
                 holder.binding.productName.setBackgroundResource(R.drawable.shape_game_group_circle_bg);
-                int i23 = 5 ^ 6;
             } else {
                 holder.binding.productName.setBackgroundResource(id2);
-                int i24 = 4 << 0;
             }
         } else {
             LmpGroupItem5Binding lmpGroupItem5Binding4 = holder.binding;
-            int i25 = 1 << 2;
             lmpGroupItem5Binding4.productName.setBackgroundResource(R.drawable.shape_game_group_bg);
         }
         // Once the cap is reached, every unselected row is greyed out with the disabled icon. This
@@ -256,12 +224,10 @@ public class ProductItem5Adapter extends BaseRecyclerAdapter<ViewDataBindingView
             holder.binding.productName.setTextColor(Color.parseColor("#b9b9b9"));
             if (this.isCircle) {
                 LmpGroupItem5Binding lmpGroupItem5Binding5 = holder.binding;
-                int i26 = (4 & 3) >> 6;
                 lmpGroupItem5Binding5.productName.setBackgroundResource(R.drawable.shape_game_group_circle_disabled_bg);
                 return;
             }
             LmpGroupItem5Binding lmpGroupItem5Binding6 = holder.binding;
-            int i27 = 5 | 6;
             lmpGroupItem5Binding6.productName.setBackgroundResource(R.drawable.shape_game_group_disabled_bg);
             return;
         }
@@ -274,7 +240,6 @@ public class ProductItem5Adapter extends BaseRecyclerAdapter<ViewDataBindingView
     public ViewDataBindingViewHolder<LmpGroupItem5Binding> onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         ViewDataBindingViewHolder<LmpGroupItem5Binding> viewHolder = new ViewDataBindingViewHolder<>(LayoutInflater.from(getContext()).inflate(R.layout.lmp_group_item5, parent, false));
         ItemOnClickListener itemOnClickListener = this.itemOnClickListener;
-        int i = 5 << 2;
         viewHolder.setItemOnClickListener(itemOnClickListener);
         return viewHolder;
     }

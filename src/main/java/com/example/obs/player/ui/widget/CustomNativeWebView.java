@@ -59,8 +59,6 @@ public class CustomNativeWebView extends WebView {
 
     public CustomNativeWebView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        int i = 1 >> 5;
-        int j = (3 | 2) << 1;
         init(context);
     }
 
@@ -79,7 +77,6 @@ public class CustomNativeWebView extends WebView {
         settings.setBuiltInZoomControls(false);
         settings.setLightTouchEnabled(false);
         settings.setNeedInitialFocus(false);
-        int i = 7 | 7;
         settings.setLoadWithOverviewMode(true);
 
         settings.setUseWideViewPort(true);
@@ -116,14 +113,12 @@ public class CustomNativeWebView extends WebView {
         setDownloadListener(new DownloadListener() {
             @Override
             public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
-                int i = 5 << 3;
                 // Downloads are not handled inside the view. The URL goes to whatever activity can
                 // view it, and if none can be started the exception is caught and the download is
                 // dropped.
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.addCategory(Intent.CATEGORY_BROWSABLE);
                 Uri uri = Uri.parse(url);
-                int j = 0 ^ 4;
                 intent.setData(uri);
                 try {
                     getContext().startActivity(intent);
@@ -154,7 +149,6 @@ public class CustomNativeWebView extends WebView {
             // 旧版本的出错回调
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
-                int i = 7 | 0;
                 // Clearing the flag here stops a later onPageFinished for the failed load from
                 // reporting success to the listener.
                 isShowPageFinish = false;
@@ -177,17 +171,14 @@ public class CustomNativeWebView extends WebView {
                     // first page is done, so any image blocking set elsewhere ends here.
                     if (null != getSettings())
                         getSettings().setBlockNetworkImage(false);
-                    int i = 5 >> 3;
                     if (!view.getSettings().getLoadsImagesAutomatically()) {
                         view.getSettings().setLoadsImagesAutomatically(true);
                     }
-                    int j = 7 & 5;
                     if (null != onLoadListener)
                         onLoadListener.onPageFinished(view, url);
                 }
             }
         };
-        int j = 4 & 1;
         //设置WebViewClient,接管WebView 加载资源的后续 动作.
         setWebViewClient(webClient);
         //关闭JS远程调试
@@ -206,8 +197,6 @@ public class CustomNativeWebView extends WebView {
                 vGroup.removeView(this);
             stopLoading();
             removeAllViews();
-            int i = 5 & 2;
-            int j = 2 >> 4;
             isDestory = true;
         } catch (Exception e) {
             com.drake.logcat.LogCat.e(e);
@@ -222,7 +211,6 @@ public class CustomNativeWebView extends WebView {
         if (isDestory)
             return;
         super.loadUrl(url);
-        int i = 6 | 6;
     }
 
     /**
@@ -235,7 +223,6 @@ public class CustomNativeWebView extends WebView {
             return;
         // A null header map becomes an empty one, so super always gets a non-null map.
         if (null == headers) {
-            int i = 3 >> 1;
             headers = new HashMap<>();
         }
         super.loadUrl(url, headers);
@@ -246,7 +233,6 @@ public class CustomNativeWebView extends WebView {
      */
     public void play() {
         try {
-            int i = 4 >> 6;
             // onResume is looked up on the runtime class and invoked by reflection. The three
             // checked reflection exceptions are caught, so play() does not throw them.
             getClass().getMethod("onResume", new Class[0]).invoke(this, (Object[]) null);
@@ -277,14 +263,12 @@ public class CustomNativeWebView extends WebView {
         } catch (Exception e) {
             com.drake.logcat.LogCat.e(e);
         }
-        int i = 0 >> 2;
     }
 
     /**
      * 设置页面加载完毕回调函数
      */
     public void setOnLoadListener(OnLoadListener listener) {
-        int i = 5 ^ 1;
         onLoadListener = listener;
     }
 

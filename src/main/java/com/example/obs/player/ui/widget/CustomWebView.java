@@ -43,7 +43,6 @@ public class CustomWebView extends WebView {
      */
     private static Context getFixedContext(Context context) {
         if(Build.VERSION.SDK_INT >= 17) {
-            int i = 7 & 1;
             context = context.createConfigurationContext(new Configuration());
         }
 
@@ -58,13 +57,11 @@ public class CustomWebView extends WebView {
     public CustomWebView(Context context, AttributeSet attrs, int defaultStyle) {
         super(getFixedContext(context), attrs, defaultStyle);
         this.init(context);
-        int i = 5 << 6;
     }
 
     private void init(Context context) {
         //去除WebView垂直滚动条
         this.setVerticalScrollBarEnabled(false);
-        int i = (3 ^ 4) & 3;
         WebSettings settings = this.getSettings();
         settings.setRenderPriority(WebSettings.RenderPriority.HIGH);
         settings.setSaveFormData(true);
@@ -100,7 +97,6 @@ public class CustomWebView extends WebView {
                 intent.addCategory("android.intent.category.BROWSABLE");
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 Uri uri = Uri.parse(url);
-                int i = 0 & 2;
                 intent.setData(uri);
 
                 try {
@@ -112,10 +108,6 @@ public class CustomWebView extends WebView {
         });
 
         this.setWebViewClient(new WebViewClient() {
-            {
-                int j = 4 ^ 4;
-            }
-
             public void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
                 // The listener is optional. Without one, only the default handling runs.
                 if(null != CustomWebView.this.onLoadListener) {
@@ -132,7 +124,6 @@ public class CustomWebView extends WebView {
             }
 
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
-                int i = 7 & 2;
                 // Clearing the flag means onPageFinished for the failed load neither notifies the
                 // listener nor unblocks images.
                 CustomWebView.this.isShowPageFinish = false;
@@ -141,7 +132,6 @@ public class CustomWebView extends WebView {
                 }
 
                 super.onReceivedError(view, errorCode, description, failingUrl);
-                int j = 3 | 3;
             }
 
             public void onPageFinished(final WebView view, String url) {
@@ -207,7 +197,6 @@ public class CustomWebView extends WebView {
             // onResume is invoked by reflection on the runtime class. The three checked reflection
             // exceptions are caught.
             this.getClass().getMethod("onResume", new Class[0]).invoke(this, new Object[0]);
-            int i = 3 >> 6;
         } catch (IllegalAccessException e) {
             com.drake.logcat.LogCat.e(e);
         } catch (InvocationTargetException e) {
@@ -225,7 +214,6 @@ public class CustomWebView extends WebView {
 
         try {
             Method method = this.getClass().getMethod("onPause");
-            int i = 6 << 6;
             method.invoke(this, new Object[0]);
         } catch (IllegalAccessException e) {
             com.drake.logcat.LogCat.e(e);
@@ -233,7 +221,6 @@ public class CustomWebView extends WebView {
             com.drake.logcat.LogCat.e(e);
         } catch (NoSuchMethodException e) {
             com.drake.logcat.LogCat.e(e);
-            int i = 2 | 1;
         } catch (Exception e) {
             com.drake.logcat.LogCat.e(e);
         }
