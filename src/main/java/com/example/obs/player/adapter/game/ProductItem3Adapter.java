@@ -3,6 +3,7 @@ package com.example.obs.player.adapter.game;
 import android.content.Context;
 import android.graphics.Color;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -66,10 +67,10 @@ public class ProductItem3Adapter extends BaseRecyclerAdapter<ViewDataBindingView
         // return before any text, image or colour is set.
         if (item.isHidden()) {
             LinearLayout linearLayout = holder.binding.lllImgroup;
-            linearLayout.setVisibility(4);
+            linearLayout.setVisibility(View.INVISIBLE);
             return;
         }
-        holder.binding.lllImgroup.setVisibility(0);
+        holder.binding.lllImgroup.setVisibility(View.VISIBLE);
         holder.binding.odds.setText(MathUtilsKt.toValidZero(item.getDynamicOdds()));
         showProductImage(holder.binding.productImage, item.getBetTypeName(), holder.binding.productName);
         // Both branches set both text colours and the background, so a recycled holder never keeps
@@ -151,31 +152,31 @@ public class ProductItem3Adapter extends BaseRecyclerAdapter<ViewDataBindingView
         switch (i2) {
             case 0:
                 productImage.setImageResource(R.drawable.kuaisan_bg01);
-                productImage.setVisibility(0);
+                productImage.setVisibility(View.VISIBLE);
                 return;
             case 1:
                 productImage.setImageResource(R.drawable.kuaisan_bg02);
-                productImage.setVisibility(0);
+                productImage.setVisibility(View.VISIBLE);
                 return;
             case 2:
                 productImage.setImageResource(R.drawable.kuaisan_bg03);
-                productImage.setVisibility(0);
+                productImage.setVisibility(View.VISIBLE);
                 return;
             case 3:
                 productImage.setImageResource(R.drawable.kuaisan_bg04);
-                productImage.setVisibility(0);
+                productImage.setVisibility(View.VISIBLE);
                 return;
             case 4:
                 productImage.setImageResource(R.drawable.kuaisan_bg05);
-                productImage.setVisibility(0);
+                productImage.setVisibility(View.VISIBLE);
                 return;
             case 5:
                 productImage.setImageResource(R.drawable.kuaisan_bg06);
-                productImage.setVisibility(0);
+                productImage.setVisibility(View.VISIBLE);
                 return;
             default:
                 productNameText.setText(str);
-                productImage.setVisibility(8);
+                productImage.setVisibility(View.GONE);
                 return;
         }
     }

@@ -3,6 +3,7 @@ package com.example.obs.player.adapter.game;
 import android.content.Context;
 import android.graphics.Color;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -53,10 +54,10 @@ public class ProductItem4Adapter extends BaseRecyclerAdapter {
         BetTypes item = (BetTypes) getDataList().get(position);
         // INVISIBLE (4), not GONE, so the hidden cell still holds its place in the grid.
         if (item.isHidden()) {
-            holder.binding.lllImgroup.setVisibility(4);
+            holder.binding.lllImgroup.setVisibility(View.INVISIBLE);
             return;
         }
-        holder.binding.lllImgroup.setVisibility(0);
+        holder.binding.lllImgroup.setVisibility(View.VISIBLE);
         holder.binding.odds.setText(MathUtilsKt.toValidZero(item.getDynamicOdds()));
         holder.binding.productName.setText(item.getBetTypeName());
         // The selected branch returns early. The unselected branch below resets the same three

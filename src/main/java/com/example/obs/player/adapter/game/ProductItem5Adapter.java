@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -141,16 +142,16 @@ public class ProductItem5Adapter extends BaseRecyclerAdapter<ViewDataBindingView
     public void onBindViewHolder(@NonNull ViewDataBindingViewHolder<LmpGroupItem5Binding> holder, int position) {
         BetTypes item = (BetTypes) getDataList().get(position);
         if (item.isHidden()) {
-            holder.binding.lllImgroup.setVisibility(4);
+            holder.binding.lllImgroup.setVisibility(View.INVISIBLE);
             return;
         }
-        holder.binding.lllImgroup.setVisibility(0);
+        holder.binding.lllImgroup.setVisibility(View.VISIBLE);
         if (isShowOdds()) {
             holder.binding.odds.setText(MathUtilsKt.toValidZero(item.getDynamicOdds()));
             LmpGroupItem5Binding lmpGroupItem5Binding = holder.binding;
-            lmpGroupItem5Binding.odds.setVisibility(0);
+            lmpGroupItem5Binding.odds.setVisibility(View.VISIBLE);
         } else {
-            holder.binding.odds.setVisibility(8);
+            holder.binding.odds.setVisibility(View.GONE);
         }
         TextView textView = holder.binding.productName;
         // Name and sxNumber are joined with one space. A null sxNumber is appended as the text
@@ -180,7 +181,7 @@ public class ProductItem5Adapter extends BaseRecyclerAdapter<ViewDataBindingView
         // Selected rows skip the disabled styling, so a selected row can still be tapped off when
         // the cap is reached. An id of -1 falls back to the plain selected drawable.
         if (item.isSelect()) {
-            holder.binding.disableIco.setVisibility(8);
+            holder.binding.disableIco.setVisibility(View.GONE);
             LmpGroupItem5Binding lmpGroupItem5Binding2 = holder.binding;
             lmpGroupItem5Binding2.productName.setTextColor(Color.parseColor("#ffffff"));
             if (this.isCircle) {
@@ -220,7 +221,7 @@ public class ProductItem5Adapter extends BaseRecyclerAdapter<ViewDataBindingView
         // Each toggle calls notifyDataSetChanged, so all rows switch together when the count
         // crosses the cap.
         if (true == isDisableSelect(false)) {
-            holder.binding.disableIco.setVisibility(0);
+            holder.binding.disableIco.setVisibility(View.VISIBLE);
             holder.binding.productName.setTextColor(Color.parseColor("#b9b9b9"));
             if (this.isCircle) {
                 LmpGroupItem5Binding lmpGroupItem5Binding5 = holder.binding;
@@ -232,7 +233,7 @@ public class ProductItem5Adapter extends BaseRecyclerAdapter<ViewDataBindingView
             return;
         }
         // Cleared explicitly so that a recycled row does not keep the disabled icon.
-        holder.binding.disableIco.setVisibility(8);
+        holder.binding.disableIco.setVisibility(View.GONE);
     }
 
     @Override

@@ -42,7 +42,7 @@ public class CustomWebView extends WebView {
      * still gets the caller's original context.
      */
     private static Context getFixedContext(Context context) {
-        if(Build.VERSION.SDK_INT >= 17) {
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             context = context.createConfigurationContext(new Configuration());
         }
 

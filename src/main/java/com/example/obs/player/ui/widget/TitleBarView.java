@@ -9,6 +9,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.util.AttributeSet;
 import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -128,7 +129,7 @@ public class TitleBarView extends ConstraintLayout {
         rightTextView.setId(103);
         rightTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, rightTextSize);
         rightTextView.setTextColor(rightTextColor);
-        rightTextView.setGravity(17);
+        rightTextView.setGravity(Gravity.CENTER);
         rightTextView.getPaint().setFakeBoldText(isRightTextBold);
         // 14dp side padding widens the tap area of the right text.
         rightTextView.setPadding(UiUtil.dp2px(getContext(), 14), 0, UiUtil.dp2px(getContext(), 14), 0);

@@ -156,10 +156,9 @@ public class BottomBankSelectDialogBuilder {
             // Rows are matched to the selection by name, not by identity, so every row with an
             // equal name shows the tick. selected.getName() must not be null.
             if (selected != null && selected.getName().equals(bankListModel.getName())) {
-                // 0 is View.VISIBLE and 8 is View.GONE.
-                viewHodle.binding.selectIco.setVisibility(0);
+                viewHodle.binding.selectIco.setVisibility(View.VISIBLE);
             } else {
-                viewHodle.binding.selectIco.setVisibility(8);
+                viewHodle.binding.selectIco.setVisibility(View.GONE);
             }
         }
 
