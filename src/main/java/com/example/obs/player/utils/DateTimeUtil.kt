@@ -25,8 +25,7 @@ object DateTimeUtil {
             val srcDf = SimpleDateFormat(srcFormat)
             val date = srcDf.parse(time, ParsePosition(0))
             val df = SimpleDateFormat(MultiUserConfig.datePatternSelected.patternStr)
-            val resultTime = df.format(date)
-            resultTime
+            df.format(date)
         } catch (e: java.lang.Exception) {
             return time ?: ""
         }
@@ -35,8 +34,7 @@ object DateTimeUtil {
     //字符串转成Calendar
     fun toCalendar(time: String?, format: String = "yyyy-MM-dd HH:mm:ss"): Calendar {
         if (TextUtils.isEmpty(time)) return Calendar.getInstance()
-        val srcFormat = format
-        val srcDf = SimpleDateFormat(srcFormat)
+        val srcDf = SimpleDateFormat(format)
         val date = srcDf.parse(time, ParsePosition(0))
         val calendar = Calendar.getInstance()
         if (date != null) calendar.time = date
@@ -72,8 +70,7 @@ object DateTimeUtil {
 
     //毫秒时间转字符串
     fun stampToTimeStr(l: Long): String {
-        val f = "yyyy-MM-dd HH:mm:ss"
-        val format = SimpleDateFormat(f)
+        val format = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
         // Formats in the device's default time zone.
         return format.format(Date(l))
     }

@@ -48,6 +48,5 @@ fun EditText.showPassword(isShow: Boolean) {
         this.transformationMethod = PasswordTransformationMethod.getInstance()
     }
     //光标始终在最后位置
-    val ableText = text
-    setSelection(ableText.length)
+    setSelection(text.length)
 }

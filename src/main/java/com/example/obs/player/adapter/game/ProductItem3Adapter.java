@@ -6,10 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.obs.player.R;
 import com.example.obs.player.adapter.base.BaseRecyclerAdapter;
@@ -38,14 +35,11 @@ public class ProductItem3Adapter extends BaseRecyclerAdapter<ViewDataBindingView
                 // A selected item is cleared and any other item is selected. notifyDataSetChanged
                 // rebinds every row, not only the tapped one.
                 if (((BetTypes) ProductItem3Adapter.this.getDataList().get(position)).isSelect()) {
-                    BaseRecyclerAdapter baseRecyclerAdapter = ProductItem3Adapter.this;
-                    BetTypes betTypes = (BetTypes) baseRecyclerAdapter.getDataList().get(position);
-                    betTypes.setSelect(false);
+                    ((BetTypes) ProductItem3Adapter.this.getDataList().get(position)).setSelect(false);
                     ProductItem3Adapter.this.notifyDataSetChanged();
                 } else {
                     ((BetTypes) ProductItem3Adapter.this.getDataList().get(position)).setSelect(true);
-                    RecyclerView.Adapter recyclerAdapter = ProductItem3Adapter.this;
-                    recyclerAdapter.notifyDataSetChanged();
+                    ProductItem3Adapter.this.notifyDataSetChanged();
                 }
                 // The outer listener is optional. It runs after the flag has flipped, so it sees
                 // the new state.
@@ -66,8 +60,7 @@ public class ProductItem3Adapter extends BaseRecyclerAdapter<ViewDataBindingView
         // Hidden items are made INVISIBLE (4) rather than GONE, so they keep their grid slot. They
         // return before any text, image or colour is set.
         if (item.isHidden()) {
-            LinearLayout linearLayout = holder.binding.lllImgroup;
-            linearLayout.setVisibility(View.INVISIBLE);
+            holder.binding.lllImgroup.setVisibility(View.INVISIBLE);
             return;
         }
         holder.binding.lllImgroup.setVisibility(View.VISIBLE);
@@ -78,11 +71,9 @@ public class ProductItem3Adapter extends BaseRecyclerAdapter<ViewDataBindingView
         if (item.isSelect()) {
             holder.binding.odds.setTextColor(Color.parseColor("#ffffff"));
             holder.binding.productName.setTextColor(Color.parseColor("#ffffff"));
-            LmpGroupItem3Binding lmpGroupItem3Binding = holder.binding;
-            lmpGroupItem3Binding.lllImgroup.setBackgroundResource(R.drawable.bg_game_bet_rectangle_select);
+            holder.binding.lllImgroup.setBackgroundResource(R.drawable.bg_game_bet_rectangle_select);
         } else {
-            TextView textView = holder.binding.odds;
-            textView.setTextColor(Color.parseColor("#C7BFDB"));
+            holder.binding.odds.setTextColor(Color.parseColor("#C7BFDB"));
             holder.binding.productName.setTextColor(Color.parseColor("#0D0043"));
             holder.binding.lllImgroup.setBackgroundResource(R.drawable.bg_game_bet_rectangle_unselect);
         }

@@ -70,8 +70,7 @@ public class ProductItem4Adapter extends BaseRecyclerAdapter {
         }
         holder.binding.lllImgroup.setBackgroundResource(R.drawable.bg_game_bet_rectangle_unselect);
         ((LmpGroupItem4Binding) holder.binding).odds.setTextColor(Color.parseColor("#C7BFDB"));
-        LmpGroupItem4Binding lmpGroupItem4Binding = (LmpGroupItem4Binding) holder.binding;
-        lmpGroupItem4Binding.productName.setTextColor(Color.parseColor("#0D0043"));
+        ((LmpGroupItem4Binding) holder.binding).productName.setTextColor(Color.parseColor("#0D0043"));
     }
 
     @Override

@@ -6,7 +6,6 @@ import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 import android.widget.Toast;
 
 import com.example.obs.player.R;
@@ -49,8 +48,7 @@ public class ProductItem5Adapter extends BaseRecyclerAdapter<ViewDataBindingView
             @Override
             public void onItemOnClick(int position) {
                 if (((BetTypes) ProductItem5Adapter.this.getDataList().get(position)).isSelect()) {
-                    BetTypes betTypes = (BetTypes) ProductItem5Adapter.this.getDataList().get(position);
-                    betTypes.setSelect(false);
+                    ((BetTypes) ProductItem5Adapter.this.getDataList().get(position)).setSelect(false);
                     ProductItem5Adapter.this.notifyDataSetChanged();
                 } else {
                     // Only selecting is capped, so deselecting always succeeds. A refused tap
@@ -148,17 +146,13 @@ public class ProductItem5Adapter extends BaseRecyclerAdapter<ViewDataBindingView
         holder.binding.lllImgroup.setVisibility(View.VISIBLE);
         if (isShowOdds()) {
             holder.binding.odds.setText(MathUtilsKt.toValidZero(item.getDynamicOdds()));
-            LmpGroupItem5Binding lmpGroupItem5Binding = holder.binding;
-            lmpGroupItem5Binding.odds.setVisibility(View.VISIBLE);
+            holder.binding.odds.setVisibility(View.VISIBLE);
         } else {
             holder.binding.odds.setVisibility(View.GONE);
         }
-        TextView textView = holder.binding.productName;
         // Name and sxNumber are joined with one space. A null sxNumber is appended as the text
         // "null".
-        StringBuilder append = new StringBuilder().append(item.getBetTypeName()).append(" ");
-        String sxNumber = item.getSxNumber();
-        textView.setText(append.append(sxNumber).toString());
+        holder.binding.productName.setText(item.getBetTypeName() + " " + item.getSxNumber());
         String color = "";
         if (!TextUtils.isEmpty(item.getPropertyJson())) {
             // JSON that fails to parse is ignored. color stays "" and isCircle is left unchanged.
@@ -182,16 +176,14 @@ public class ProductItem5Adapter extends BaseRecyclerAdapter<ViewDataBindingView
         // the cap is reached. An id of -1 falls back to the plain selected drawable.
         if (item.isSelect()) {
             holder.binding.disableIco.setVisibility(View.GONE);
-            LmpGroupItem5Binding lmpGroupItem5Binding2 = holder.binding;
-            lmpGroupItem5Binding2.productName.setTextColor(Color.parseColor("#ffffff"));
+            holder.binding.productName.setTextColor(Color.parseColor("#ffffff"));
             if (this.isCircle) {
                 int id = GetBgFormNum.getLhcBgFromColorChecked(color);
                 if (id == -1) {
                     holder.binding.productName.setBackgroundResource(R.drawable.shape_game_group_select_circle_bg);
                     return;
                 }
-                TextView textView2 = holder.binding.productName;
-                textView2.setBackgroundResource(id);
+                holder.binding.productName.setBackgroundResource(id);
                 return;
             }
             holder.binding.productName.setBackgroundResource(R.drawable.shape_game_group_select_bg);
@@ -199,11 +191,9 @@ public class ProductItem5Adapter extends BaseRecyclerAdapter<ViewDataBindingView
         }
         // Color.parseColor throws IllegalArgumentException for a JSON colour it cannot parse.
         if (TextUtils.isEmpty(color)) {
-            LmpGroupItem5Binding lmpGroupItem5Binding3 = holder.binding;
-            lmpGroupItem5Binding3.productName.setTextColor(Color.parseColor("#951E1E"));
+            holder.binding.productName.setTextColor(Color.parseColor("#951E1E"));
         } else {
-            TextView textView3 = holder.binding.productName;
-            textView3.setTextColor(Color.parseColor(color));
+            holder.binding.productName.setTextColor(Color.parseColor(color));
         }
         if (this.isCircle) {
             int id2 = GetBgFormNum.getLhcBgFromColorUnchecked(color);
@@ -213,8 +203,7 @@ public class ProductItem5Adapter extends BaseRecyclerAdapter<ViewDataBindingView
                 holder.binding.productName.setBackgroundResource(id2);
             }
         } else {
-            LmpGroupItem5Binding lmpGroupItem5Binding4 = holder.binding;
-            lmpGroupItem5Binding4.productName.setBackgroundResource(R.drawable.shape_game_group_bg);
+            holder.binding.productName.setBackgroundResource(R.drawable.shape_game_group_bg);
         }
         // Once the cap is reached, every unselected row is greyed out with the disabled icon. This
         // has to come after the normal styling because it overrides that colour and background.
@@ -224,12 +213,10 @@ public class ProductItem5Adapter extends BaseRecyclerAdapter<ViewDataBindingView
             holder.binding.disableIco.setVisibility(View.VISIBLE);
             holder.binding.productName.setTextColor(Color.parseColor("#b9b9b9"));
             if (this.isCircle) {
-                LmpGroupItem5Binding lmpGroupItem5Binding5 = holder.binding;
-                lmpGroupItem5Binding5.productName.setBackgroundResource(R.drawable.shape_game_group_circle_disabled_bg);
+                holder.binding.productName.setBackgroundResource(R.drawable.shape_game_group_circle_disabled_bg);
                 return;
             }
-            LmpGroupItem5Binding lmpGroupItem5Binding6 = holder.binding;
-            lmpGroupItem5Binding6.productName.setBackgroundResource(R.drawable.shape_game_group_disabled_bg);
+            holder.binding.productName.setBackgroundResource(R.drawable.shape_game_group_disabled_bg);
             return;
         }
         // Cleared explicitly so that a recycled row does not keep the disabled icon.
@@ -240,8 +227,7 @@ public class ProductItem5Adapter extends BaseRecyclerAdapter<ViewDataBindingView
     @NonNull
     public ViewDataBindingViewHolder<LmpGroupItem5Binding> onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         ViewDataBindingViewHolder<LmpGroupItem5Binding> viewHolder = new ViewDataBindingViewHolder<>(LayoutInflater.from(getContext()).inflate(R.layout.lmp_group_item5, parent, false));
-        ItemOnClickListener itemOnClickListener = this.itemOnClickListener;
-        viewHolder.setItemOnClickListener(itemOnClickListener);
+        viewHolder.setItemOnClickListener(this.itemOnClickListener);
         return viewHolder;
     }
 }

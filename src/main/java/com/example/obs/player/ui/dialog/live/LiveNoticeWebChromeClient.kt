@@ -14,8 +14,7 @@ class LiveNoticeWebChromeClient(private val dialog: LiveNoticeWebViewDialog) : W
         super.onProgressChanged(view, newProgress)
         // Treats 90% as loaded so the svga animation and loading text hide before progress reaches
         // 100. This block can run on several later callbacks.
-        val imageHeight = newProgress >= 90
-        if (imageHeight) {
+        if (newProgress >= 90) {
             dialog.binding.svga.stopAnimation()
             dialog.binding.svga.isVisible = false
             dialog.binding.loadingTxt.isVisible = false

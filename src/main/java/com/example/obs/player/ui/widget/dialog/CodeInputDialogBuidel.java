@@ -102,9 +102,7 @@ public class CodeInputDialogBuidel {
         et.setKeyListener(new DigitsKeyListener() {
             @Override
             protected char[] getAcceptedChars() {
-                String string = getStringData(R.string.login_only_can_input);
-                char[] bb = string.toCharArray();
-                return bb;
+                return getStringData(R.string.login_only_can_input).toCharArray();
             }
 
             @Override

@@ -48,8 +48,7 @@ public class WebViewDialog extends BottomSheetGridDialog {
 
     private void initView(Context context) {
         this.context = context;
-        LayoutInflater from = LayoutInflater.from(context);
-        binding = (FrgWebviewBinding) androidx.databinding.DataBindingUtil.inflate(from, R.layout.frg_webview, null, false);
+        binding = (FrgWebviewBinding) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.frg_webview, null, false);
         setContentView(binding.getRoot());
         // Tapping the root view closes the dialog.
         binding.getRoot().setOnClickListener(new WebViewDialogClickListener(this));

@@ -153,8 +153,7 @@ class DCWithdrawActivity : BasicActivity<ActivityDcwithdrawBinding>(R.layout.act
             model.canOutTimes=canOutTimes
 
             //拉去汇率
-            val load2 = Post<List<CheckRateData>>("/finance-service/transaction-order/sys-currency/get")
-            load2.await().forEach {
+            Post<List<CheckRateData>>("/finance-service/transaction-order/sys-currency/get").await().forEach {
                 // The currency whose code equals the channel's code sets the rate. With no match,
                 // currencyRate keeps its default.
                 if (it.currencyCode == currencyCode.trim()) {

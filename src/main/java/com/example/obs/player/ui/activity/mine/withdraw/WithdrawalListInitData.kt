@@ -49,8 +49,7 @@ internal suspend fun WithdrawalListActivity. loadInitData(scope: CoroutineScope,
     binding.m = model
     // The list is still bound when empty, so it stays in step with the model.
     if (model.withdrawChannel.isEmpty()) layout.showEmpty()
-    val rv = binding.rv
-    rv.models = model.withdrawChannel
+    binding.rv.models = model.withdrawChannel
     // Set only after all three requests have succeeded.
     currencyList = visibleList
 }
