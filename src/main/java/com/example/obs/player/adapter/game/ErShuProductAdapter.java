@@ -158,7 +158,7 @@ public class ErShuProductAdapter extends GameProductAdapter {
         // bare numbers.
         adapter.setMaxSelect(-1);
         adapter.setShowToast("");
-        ((DefaultProductItemAdapter) adapter).setShowOdds(false);
+        adapter.setShowOdds(false);
 
         holder.adapter.setDataList(betTypesBeanList);
         holder.adapter.notifyDataSetChanged();

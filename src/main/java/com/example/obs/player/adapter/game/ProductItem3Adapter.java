@@ -34,17 +34,17 @@ public class ProductItem3Adapter extends BaseRecyclerAdapter<ViewDataBindingView
             public void onItemOnClick(int position) {
                 // A selected item is cleared and any other item is selected. notifyDataSetChanged
                 // rebinds every row, not only the tapped one.
-                if (((BetTypes) ProductItem3Adapter.this.getDataList().get(position)).isSelect()) {
-                    ((BetTypes) ProductItem3Adapter.this.getDataList().get(position)).setSelect(false);
+                if (ProductItem3Adapter.this.getDataList().get(position).isSelect()) {
+                    ProductItem3Adapter.this.getDataList().get(position).setSelect(false);
                     ProductItem3Adapter.this.notifyDataSetChanged();
                 } else {
-                    ((BetTypes) ProductItem3Adapter.this.getDataList().get(position)).setSelect(true);
+                    ProductItem3Adapter.this.getDataList().get(position).setSelect(true);
                     ProductItem3Adapter.this.notifyDataSetChanged();
                 }
                 // The outer listener is optional. It runs after the flag has flipped, so it sees
                 // the new state.
                 if (ProductItem3Adapter.this.baseItemOnClickListener != null) {
-                    ProductItem3Adapter.this.baseItemOnClickListener.onItemOnClick((BetTypes) ProductItem3Adapter.this.getDataList().get(position), position);
+                    ProductItem3Adapter.this.baseItemOnClickListener.onItemOnClick(ProductItem3Adapter.this.getDataList().get(position), position);
                 }
             }
         };
@@ -56,7 +56,7 @@ public class ProductItem3Adapter extends BaseRecyclerAdapter<ViewDataBindingView
 
     @Override
     public void onBindViewHolder(@NonNull ViewDataBindingViewHolder<LmpGroupItem3Binding> holder, int position) {
-        BetTypes item = (BetTypes) getDataList().get(position);
+        BetTypes item = getDataList().get(position);
         // Hidden items are made INVISIBLE (4) rather than GONE, so they keep their grid slot. They
         // return before any text, image or colour is set.
         if (item.isHidden()) {

@@ -69,8 +69,8 @@ public class ProductItem4Adapter extends BaseRecyclerAdapter {
             return;
         }
         holder.binding.lllImgroup.setBackgroundResource(R.drawable.bg_game_bet_rectangle_unselect);
-        ((LmpGroupItem4Binding) holder.binding).odds.setTextColor(Color.parseColor("#C7BFDB"));
-        ((LmpGroupItem4Binding) holder.binding).productName.setTextColor(Color.parseColor("#0D0043"));
+        holder.binding.odds.setTextColor(Color.parseColor("#C7BFDB"));
+        holder.binding.productName.setTextColor(Color.parseColor("#0D0043"));
     }
 
     @Override

@@ -47,8 +47,8 @@ public class ProductItem5Adapter extends BaseRecyclerAdapter<ViewDataBindingView
         this.itemOnClickListener = new ItemOnClickListener() {
             @Override
             public void onItemOnClick(int position) {
-                if (((BetTypes) ProductItem5Adapter.this.getDataList().get(position)).isSelect()) {
-                    ((BetTypes) ProductItem5Adapter.this.getDataList().get(position)).setSelect(false);
+                if (ProductItem5Adapter.this.getDataList().get(position).isSelect()) {
+                    ProductItem5Adapter.this.getDataList().get(position).setSelect(false);
                     ProductItem5Adapter.this.notifyDataSetChanged();
                 } else {
                     // Only selecting is capped, so deselecting always succeeds. A refused tap
@@ -57,11 +57,11 @@ public class ProductItem5Adapter extends BaseRecyclerAdapter<ViewDataBindingView
                     if (true == ProductItem5Adapter.this.isDisableSelect(true)) {
                         return;
                     }
-                    ((BetTypes) ProductItem5Adapter.this.getDataList().get(position)).setSelect(true);
+                    ProductItem5Adapter.this.getDataList().get(position).setSelect(true);
                     ProductItem5Adapter.this.notifyDataSetChanged();
                 }
                 if (ProductItem5Adapter.this.baseItemOnClickListener != null) {
-                    ProductItem5Adapter.this.baseItemOnClickListener.onItemOnClick((BetTypes) ProductItem5Adapter.this.getDataList().get(position), position);
+                    ProductItem5Adapter.this.baseItemOnClickListener.onItemOnClick(ProductItem5Adapter.this.getDataList().get(position), position);
                 }
             }
         };
@@ -138,7 +138,7 @@ public class ProductItem5Adapter extends BaseRecyclerAdapter<ViewDataBindingView
 
     @Override
     public void onBindViewHolder(@NonNull ViewDataBindingViewHolder<LmpGroupItem5Binding> holder, int position) {
-        BetTypes item = (BetTypes) getDataList().get(position);
+        BetTypes item = getDataList().get(position);
         if (item.isHidden()) {
             holder.binding.lllImgroup.setVisibility(View.INVISIBLE);
             return;

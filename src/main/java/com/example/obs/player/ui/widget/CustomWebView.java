@@ -46,7 +46,7 @@ public class CustomWebView extends WebView {
             context = context.createConfigurationContext(new Configuration());
         }
 
-        return (Context)context;
+        return context;
     }
 
     public CustomWebView(Context context, AttributeSet attrs) {

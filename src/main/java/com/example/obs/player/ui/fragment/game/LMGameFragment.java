@@ -162,7 +162,7 @@ public class LMGameFragment extends GameDefaultFragment {
 
     @Override
     public GameDefaultVieModel getViewModel() {
-        LMGameViewModel lmGameViewModel = (LMGameViewModel) ViewModelProviders.of(this).get(LMGameViewModel.class);
+        LMGameViewModel lmGameViewModel = ViewModelProviders.of(this).get(LMGameViewModel.class);
 
         // The arguments are cleared below, so a later call finds no group and keeps the view
         // model's data.

@@ -156,7 +156,7 @@ public class LhcHxGameFragment extends GameDefaultFragment {
 
     @Override
     public GameDefaultVieModel getViewModel() {
-        LhcHxGameViewModel lhcHxGameViewModel = (LhcHxGameViewModel) ViewModelProviders.of(this).get(LhcHxGameViewModel.class);
+        LhcHxGameViewModel lhcHxGameViewModel = ViewModelProviders.of(this).get(LhcHxGameViewModel.class);
         GameDetailModel.BetTypeGroupDTOList moneyDetailModel = (GameDetailModel.BetTypeGroupDTOList) getArguments().getSerializable("group");
         if (moneyDetailModel != null) {
             lhcHxGameViewModel.setGroupListBean(moneyDetailModel);

@@ -160,7 +160,7 @@ public class LhcLmGameFragment extends GameDefaultFragment {
 
     @Override
     public GameDefaultVieModel getViewModel() {
-        LhcLMGameViewModel lmGameViewModel = (LhcLMGameViewModel) ViewModelProviders.of(this).get(LhcLMGameViewModel.class);
+        LhcLMGameViewModel lmGameViewModel = ViewModelProviders.of(this).get(LhcLMGameViewModel.class);
         if (getArguments().containsKey("group")) {
             lmGameViewModel.setGroupListBean((GameDetailModel.BetTypeGroupDTOList) getArguments().getSerializable("group"));
 

@@ -242,7 +242,7 @@ public class SscZX3GameFragment extends GameDefaultFragment {
     @Override
     protected void show(int showPanelType) {
         if (mViewModel.getGroupListBean().getValue() != null && mViewModel.getGroupListBean().getValue().getBetTypeGroups().size() >= showPanelType) {
-            List<BetTypeGroups> betTypeGroups = ((BetTypeGroups) mViewModel.getGroupListBean().getValue().getBetTypeGroups().get(showPanelType - 1)).getBetTypes().get(0).getBetTypeGroups();
+            List<BetTypeGroups> betTypeGroups = mViewModel.getGroupListBean().getValue().getBetTypeGroups().get(showPanelType - 1).getBetTypes().get(0).getBetTypeGroups();
             for (int i = 0; i < betTypeGroups.size(); i++) {
                 BetTypeGroups group = betTypeGroups.get(i);
                 if (null != group) {

@@ -150,7 +150,7 @@ public class BottomBankSelectDialogBuilder {
 
         @Override
         public void onBindViewHolder(@NonNull ViewHodle viewHodle, int position) {
-            BankListModel bankListModel = (BankListModel) list.get(position);
+            BankListModel bankListModel = list.get(position);
             viewHodle.binding.bankName.setText(bankListModel.getName());
             GlideUtils.load(bankListModel.getLogoUrl(), viewHodle.binding.bankImg);
             // Rows are matched to the selection by name, not by identity, so every row with an
@@ -181,7 +181,7 @@ public class BottomBankSelectDialogBuilder {
                     if (optionItemOnClickListener != null) {
                         // Passes the dialog so the listener can dismiss it. It uses the position
                         // at click time, so the list must still hold that index.
-                        optionItemOnClickListener.onOptionItemOnClick(dialog, (BankListModel) list.get(getLayoutPosition()));
+                        optionItemOnClickListener.onOptionItemOnClick(dialog, list.get(getLayoutPosition()));
                     }
                 }
             });
