@@ -500,9 +500,9 @@ class GoodsHisAdapter(context: Context?) :
 
         // Only "1", "2" and "3" have their own badge. Any other value, including an empty string,
         // shows the Cancel badge. The labels are literal text, not string resources.
-        when (val str: String = openResultBean.winNumber) {
+        when (val winNumber: String = openResultBean.winNumber) {
             "1", "2", "3" -> {
-                when (str) {
+                when (winNumber) {
                     "1" -> {
                         viewHolder.binding.tvNum.setBackgroundResource(R.drawable.ic_meron_small)
                         viewHolder.binding.tvNum.text = "Meron"

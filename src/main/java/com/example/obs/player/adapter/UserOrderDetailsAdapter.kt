@@ -83,7 +83,7 @@ class UserOrderDetailsAdapter(context: Context?) :
         holder.binding.item4.text = odds.toBigDecimal().divHundred().toValidZero()
 //获取状态 0-未开奖;1-未中奖;2-中奖;3-和;4-取消,5-撤销
 //资金 win_amount 输/赢/和
-        val tx1 = when (status) {
+        val statusText = when (status) {
             0 -> {
                 val text = ResourceUtils.getString("game.undraw")
                 holder.binding.item5.setTextColor(Color.parseColor("#fea65a"))
@@ -126,7 +126,7 @@ class UserOrderDetailsAdapter(context: Context?) :
                 text
             }
         }
-        holder.binding.item5.text = tx1
+        holder.binding.item5.text = statusText
         // Clamped at zero, so a negative sum shows 0. For example, -500 + 300 gives max(0, -200) =
         // 0.
         holder.binding.item6.text =

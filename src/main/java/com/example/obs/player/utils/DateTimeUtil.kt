@@ -69,10 +69,10 @@ object DateTimeUtil {
     }
 
     //毫秒时间转字符串
-    fun stampToTimeStr(l: Long): String {
+    fun stampToTimeStr(millis: Long): String {
         val format = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
         // Formats in the device's default time zone.
-        return format.format(Date(l))
+        return format.format(Date(millis))
     }
 
     //秒转换为时分秒

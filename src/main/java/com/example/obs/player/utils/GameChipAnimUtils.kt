@@ -270,7 +270,7 @@ class GameChipAnimUtils {
             allUserBetViews: MutableList<View>,
             backOver: Consumer<String>,
             openedBets: List<String>,
-            it1: Any
+            result: Any
         ) {
 
             // 查看开奖区域 是不是已经开奖了
@@ -280,22 +280,22 @@ class GameChipAnimUtils {
                 // Every table view must carry a BetTypes under R.id.tag_first, or this cast throws
                 // ClassCastException.
                 val betTypes = userBetView.getTag(R.id.tag_first) as PlayerGameBeiJingSaiCheDto.BetTypeGroupDTOList.BetTypes
-                var elementAt1: View? = null
+                var matchingChip: View? = null
                 for (view in gameChipAnimUtils.animViews!!) {
                     if (betTypes.betTypeContent == view.getTag().toString()) {
-                        elementAt1 = view
+                        matchingChip = view
                         break
                     }
                 }
-                val elementAt = openedBets.contains(betTypes.betTypeContent)
+                val isOpened = openedBets.contains(betTypes.betTypeContent)
 
-                var elementAt2 = true
+                var skip = true
                 // A table view is sent chips only when its bet content is in openedBets and at
                 // least one tracked chip carries that content as its tag.
-                if (elementAt && elementAt1 != null) {
-                    elementAt2 = false
+                if (isOpened && matchingChip != null) {
+                    skip = false
                 }
-                if (!elementAt2) {
+                if (!skip) {
                     openUserBetViews.add(userBetView)
                 }
             }
@@ -312,7 +312,7 @@ class GameChipAnimUtils {
 
         private fun notifySuccessCallback(
             backOver: Consumer<String>,
-            it1: Any
+            result: Any
         ) {
             // The callback always reports "success", whatever the animation passed in.
             backOver?.accept("success")

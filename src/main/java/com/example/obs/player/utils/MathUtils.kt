@@ -104,10 +104,10 @@ fun String?.toValidZero(roundingMode: RoundingMode = RoundingMode.DOWN, scale: I
         val df = NumberFormat.getInstance(Locale.ENGLISH)
         df.roundingMode = roundingMode
         df.maximumFractionDigits = scale
-        val t = this?.toDecimal()
+        val decimal = this?.toDecimal()
         // A null receiver reaches format as null, which throws IllegalArgumentException, so the
         // catch returns "0".
-        df.format(t)
+        df.format(decimal)
     } catch (e: Exception) {
         this ?: "0"
     }

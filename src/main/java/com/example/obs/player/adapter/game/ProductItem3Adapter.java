@@ -95,52 +95,51 @@ public class ProductItem3Adapter extends BaseRecyclerAdapter<ViewDataBindingView
 
     // Names "1" to "6" get their dice image; any other name is shown as text instead.
     private void showProductImage(ImageView productImage, String productName, TextView productNameText) {
-        String str = productName;
-        int i2 = -1;
+        int imageIndex = -1;
         // 49 to 54 are the hash codes of the one-character strings "1" to "6", because a
         // single-char String hashes to its char code. The equals check rejects other strings with
-        // the same hash, and i2 stays -1 for them. A null name throws NullPointerException here.
-        switch (str.hashCode()) {
+        // the same hash, and imageIndex stays -1 for them. A null name throws NullPointerException here.
+        switch (productName.hashCode()) {
             case 49:
-                if (str.equals("1")) {
-                    i2 = 0;
+                if (productName.equals("1")) {
+                    imageIndex = 0;
                     break;
                 }
                 break;
             case 50:
-                if (str.equals("2")) {
-                    i2 = 1;
+                if (productName.equals("2")) {
+                    imageIndex = 1;
                     break;
                 }
                 break;
             case 51:
-                if (str.equals("3")) {
-                    i2 = 2;
+                if (productName.equals("3")) {
+                    imageIndex = 2;
                     break;
                 }
                 break;
             case 52:
-                if (str.equals("4")) {
-                    i2 = 3;
+                if (productName.equals("4")) {
+                    imageIndex = 3;
                     break;
                 }
                 break;
             case 53:
-                if (str.equals("5")) {
-                    i2 = 4;
+                if (productName.equals("5")) {
+                    imageIndex = 4;
                     break;
                 }
                 break;
             case 54:
-                if (str.equals("6")) {
-                    i2 = 5;
+                if (productName.equals("6")) {
+                    imageIndex = 5;
                     break;
                 }
                 break;
         }
         // Indexes 0 to 5 pick images 01 to 06 and make the image VISIBLE (0). Any other name is
         // written as text and the image is set GONE (8), so it takes no space.
-        switch (i2) {
+        switch (imageIndex) {
             case 0:
                 productImage.setImageResource(R.drawable.kuaisan_bg01);
                 productImage.setVisibility(View.VISIBLE);
@@ -166,7 +165,7 @@ public class ProductItem3Adapter extends BaseRecyclerAdapter<ViewDataBindingView
                 productImage.setVisibility(View.VISIBLE);
                 return;
             default:
-                productNameText.setText(str);
+                productNameText.setText(productName);
                 productImage.setVisibility(View.GONE);
                 return;
         }

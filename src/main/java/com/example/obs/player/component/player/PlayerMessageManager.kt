@@ -282,12 +282,12 @@ class PlayerMessageManager private constructor() : LifecycleObserver {
                                 null
                             }
                             if (bean != null) {
-                                val bean1 = SystemBean()
-                                var s = getStringResource("cmd_50003").replace("{nickname}", bean.result.nickname).replace("{gameName}", bean.result.gameName).replaceSpan("{income}") { " coin  " }
-                                bean1.amount = bean.result.income
-                                bean1.msg = s
-                                bean1.code = "110081"
-                                EventBus.getDefault().post(bean1)
+                                val systemBean = SystemBean()
+                                var message = getStringResource("cmd_50003").replace("{nickname}", bean.result.nickname).replace("{gameName}", bean.result.gameName).replaceSpan("{income}") { " coin  " }
+                                systemBean.amount = bean.result.income
+                                systemBean.msg = message
+                                systemBean.code = "110081"
+                                EventBus.getDefault().post(systemBean)
                             }
                         } else if (cmd == 50001) {//游戏投注消息
                             val bean = try {
@@ -296,15 +296,15 @@ class PlayerMessageManager private constructor() : LifecycleObserver {
                                 null
                             }
                             if (bean != null) {
-                                val bean1 = GameOrderBean()
-                                bean1.nickName = bean.result.nickname
-                                bean1.gameName = bean.result.gameName
-                                bean1.amount = parseToLong(bean.result.amount)
-                                bean1.setFollowBet(bean.result.followBet)
-                                bean1.setgArea(bean.result.gArea)
-                                bean1.setuId(bean.result.memberId)
-                                bean1.gameId = bean.result.gameId
-                                EventBus.getDefault().post(bean1)
+                                val gameOrderBean = GameOrderBean()
+                                gameOrderBean.nickName = bean.result.nickname
+                                gameOrderBean.gameName = bean.result.gameName
+                                gameOrderBean.amount = parseToLong(bean.result.amount)
+                                gameOrderBean.setFollowBet(bean.result.followBet)
+                                gameOrderBean.setgArea(bean.result.gArea)
+                                gameOrderBean.setuId(bean.result.memberId)
+                                gameOrderBean.gameId = bean.result.gameId
+                                EventBus.getDefault().post(gameOrderBean)
                             }
                         } else if (cmd == 11001) {//房间内用户消息
                             val bean = try {
@@ -313,8 +313,8 @@ class PlayerMessageManager private constructor() : LifecycleObserver {
                                 null
                             }
                             if (bean != null) {
-                                val bean1 = RoomUsersBean()
-                                bean1.totalUser = Integer.valueOf(bean.result.memberNumber)
+                                val roomUsersBean = RoomUsersBean()
+                                roomUsersBean.totalUser = Integer.valueOf(bean.result.memberNumber)
                                 val userListBeans: MutableList<RoomUsersBean.UserListBean> = ArrayList()
                                 for ((headImg, _, nickname) in bean.result.memberList) {
                                     val userListBean = RoomUsersBean.UserListBean()
@@ -322,8 +322,8 @@ class PlayerMessageManager private constructor() : LifecycleObserver {
                                     userListBean.nickName = nickname
                                     userListBeans.add(userListBean)
                                 }
-                                bean1.userList = userListBeans
-                                EventBus.getDefault().post(bean1)
+                                roomUsersBean.userList = userListBeans
+                                EventBus.getDefault().post(roomUsersBean)
                             }
                         } else if (cmd == 10003) {
                             // 房间用户关注
@@ -358,10 +358,10 @@ class PlayerMessageManager private constructor() : LifecycleObserver {
                                 null
                             }
                             if (bean != null) {
-                                val b = AnchorRewardBean()
-                                b.msg = getStringResource("cmd_11017").replace("{nickname}", bean.result.nickname).replaceSpan("{income}") { "coin" }
-                                b.amount = bean.result.income
-                                EventBus.getDefault().post(b)
+                                val rewardBean = AnchorRewardBean()
+                                rewardBean.msg = getStringResource("cmd_11017").replace("{nickname}", bean.result.nickname).replaceSpan("{income}") { "coin" }
+                                rewardBean.amount = bean.result.income
+                                EventBus.getDefault().post(rewardBean)
                             }
                         } else if (cmd == 11020) {//收到红包消息
                             val bean = try {
@@ -370,12 +370,12 @@ class PlayerMessageManager private constructor() : LifecycleObserver {
                                 null
                             }
                             if (bean != null) {
-                                val bean1 = SystemBean()
-                                bean1.code =  "${bean.cmd}"
+                                val systemBean = SystemBean()
+                                systemBean.code =  "${bean.cmd}"
                                 val sequence = SpannableStringBuilder(getStringResource("cmd_11020")).replaceSpan("{nickname}") { bean.result.nickname }.replaceSpan("{income}") { "coin" }
-                                bean1.msg = sequence
-                                bean1.amount = bean.result.income
-                                EventBus.getDefault().post(bean1)
+                                systemBean.msg = sequence
+                                systemBean.amount = bean.result.income
+                                EventBus.getDefault().post(systemBean)
                             }
                         } else if (cmd == 11021) {
                             // 进入房间黑单

@@ -166,15 +166,15 @@ public class BDFSGameFragment extends ZXGameFragment {
         final GameDetailModel.BetTypeGroupDTOList.BetTypeGroups betTypeGroups1 = betTypeGroups.get(0);
         final BetTypes bt1 = betTypeGroups1.getBetTypes().get(0);
         final PlayerGameOrderDto.OrderArrBean.ProductListBean productListBean1 = new PlayerGameOrderDto.OrderArrBean.ProductListBean();
-        for (int i2 = 0; i2 < bt1.getBetTypeGroups().size(); i2++) {
-            final GameDetailModel.BetTypeGroupDTOList.BetTypeGroups betTypeGroups2 = bt1.getBetTypeGroups().get(i2);
+        for (int column = 0; column < bt1.getBetTypeGroups().size(); column++) {
+            final GameDetailModel.BetTypeGroupDTOList.BetTypeGroups betTypeGroups2 = bt1.getBetTypeGroups().get(column);
             final List<BetTypes> betTypes = betTypeGroups2.getBetTypes();
             for (BetTypes bettype : betTypes) {
                 if (bettype.isSelect()) {
                     // Column 0 goes to the first part; every later column goes to the second part
                     // and also supplies the product's group id, odds and bet type id, taken from
                     // its last selected bet.
-                    if (i2 == 0) {
+                    if (column == 0) {
                         tempSelect1.append(bettype.getBetTypeContent());
                         tempSelect1.append(",");
                         select1Num.add(Integer.parseInt(bettype.getBetTypeContent()));
@@ -221,17 +221,17 @@ public class BDFSGameFragment extends ZXGameFragment {
         // The counters are shared across sections and must be reset; the fourth column uses its
         // own buffer and list, which are filled only in the last section.
         select1Num.clear();select2Num.clear();select3Num.clear();
-        for (int i2 = 0; i2 < bt2.getBetTypeGroups().size(); i2++) {
-            final GameDetailModel.BetTypeGroupDTOList.BetTypeGroups betTypeGroups3 = bt2.getBetTypeGroups().get(i2);
+        for (int column = 0; column < bt2.getBetTypeGroups().size(); column++) {
+            final GameDetailModel.BetTypeGroupDTOList.BetTypeGroups betTypeGroups3 = bt2.getBetTypeGroups().get(column);
             final List<BetTypes> betTypes = betTypeGroups3.getBetTypes();
             for (BetTypes bettype : betTypes) {
                 if (bettype.isSelect()) {
-                    if (i2 == 0) {
+                    if (column == 0) {
                         tmp1.append(bettype.getBetTypeContent());
                         tmp1.append(",");
                         select1Num.add(Integer.parseInt(bettype.getBetTypeContent()));
                     }
-                    else if (i2 == 1) {
+                    else if (column == 1) {
                         tmp2.append(bettype.getBetTypeContent());
                         tmp2.append(",");
                         select2Num.add(Integer.parseInt(bettype.getBetTypeContent()));
@@ -274,21 +274,21 @@ public class BDFSGameFragment extends ZXGameFragment {
         StringBuffer tmp22 = new StringBuffer();
         StringBuffer tmp33 = new StringBuffer();
         select1Num.clear();select2Num.clear();select3Num.clear();
-        for (int i2 = 0; i2 < bt3.getBetTypeGroups().size(); i2++) {
-            final GameDetailModel.BetTypeGroupDTOList.BetTypeGroups betTypeGroups4 = bt3.getBetTypeGroups().get(i2);
+        for (int column = 0; column < bt3.getBetTypeGroups().size(); column++) {
+            final GameDetailModel.BetTypeGroupDTOList.BetTypeGroups betTypeGroups4 = bt3.getBetTypeGroups().get(column);
             final List<BetTypes> betTypes = betTypeGroups4.getBetTypes();
             for (BetTypes bettype : betTypes) {
                 if (bettype.isSelect()) {
-                    if (i2 == 0) {
+                    if (column == 0) {
                         tmp11.append(bettype.getBetTypeContent());
                         tmp11.append(",");
                         select1Num.add(Integer.parseInt(bettype.getBetTypeContent()));
                     }
-                    else if (i2 == 1) {
+                    else if (column == 1) {
                         tmp22.append(bettype.getBetTypeContent());
                         tmp22.append(",");
                         select2Num.add(Integer.parseInt(bettype.getBetTypeContent()));
-                    }else if(i2 == 2){
+                    }else if(column == 2){
                         tmp33.append(bettype.getBetTypeContent());
                         tmp33.append(",");
                         select3Num.add(Integer.parseInt(bettype.getBetTypeContent()));

@@ -373,11 +373,11 @@ public class YNGameFragment extends OneGameFragment {
                 // On odd tabs the toast asks for a duplex selection instead of the minimum-one
                 // message.
                 if (productListSHZ.size() < 1) {
-                    String s = String.format(getLanguageString("game.bet.count.min.format"), "", "1");
+                    String toast = String.format(getLanguageString("game.bet.count.min.format"), "", "1");
                     if (adapter.getCurTab() % 2 == 1) {
-                        s = getLanguageString("game.toast.select.duplex");
+                        toast = getLanguageString("game.toast.select.duplex");
                     }
-                    showToast(s);
+                    showToast(toast);
                     return null;
                 }
                 orderArrBeanSHZ.setByteTypeList(productListSHZ);

@@ -201,7 +201,7 @@ public class CodeInputDialogBuidel {
     }
 
     public interface OnCodeListener {
-        void onYes(String str);
+        void onYes(String code);
 
         void onRefreshCode();
     }

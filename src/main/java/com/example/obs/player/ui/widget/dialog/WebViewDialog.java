@@ -103,11 +103,11 @@ public class WebViewDialog extends BottomSheetGridDialog {
         }
         binding.webView.setWebChromeClient(new WebChromeClient() {
             @Override
-            public void onProgressChanged(WebView webView, int i) {
-                super.onProgressChanged(webView, i);
+            public void onProgressChanged(WebView webView, int newProgress) {
+                super.onProgressChanged(webView, newProgress);
                 // Hides the loading views once progress reaches 90, before the page has fully
                 // finished.
-                if (i >= 90) {
+                if (newProgress >= 90) {
                     binding.svga.stopAnimation();
                     binding.svga.setVisibility(View.GONE);
                     binding.loadingTxt.setVisibility(View.GONE);
@@ -115,7 +115,7 @@ public class WebViewDialog extends BottomSheetGridDialog {
             }
 
             // No @Override here: older WebViews call this hidden callback by its name.
-            public void openFileChooser(ValueCallback<Uri> valueCallback, String s, String s1) {
+            public void openFileChooser(ValueCallback<Uri> valueCallback, String acceptType, String capture) {
                 uploadMessage = valueCallback;
                 uploadPicture();
             }

@@ -141,12 +141,12 @@ class DCWithdrawActivity : BasicActivity<ActivityDcwithdrawBinding>(R.layout.act
         loadWebData(binding.tv, binding.vs.viewStub, configuration!!.fullHint, "#ffffff")
         scopeDialog {
             //设置用户可提款上限
-            val load1 =
+            val withdrawConfig =
                    Post<WithdrawConfigData>("/finance-service/withdraw-app/loadWithDrawConfig").await()
 
-            val balance=load1.balance
-            val canOutMoney=load1.canOutMoney
-            val canOutTimes=load1.canOutTimes
+            val balance=withdrawConfig.balance
+            val canOutMoney=withdrawConfig.canOutMoney
+            val canOutTimes=withdrawConfig.canOutTimes
 
             model.balance=balance
             model.canOutMoney=canOutMoney

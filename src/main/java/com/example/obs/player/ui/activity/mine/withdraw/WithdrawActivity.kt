@@ -70,17 +70,17 @@ class WithdrawActivity : BasicActivity<ActivityWithdrawBinding>(R.layout.activit
             override fun onTextChanged(charSequence: CharSequence, start: Int, before: Int, count: Int) {
                 if (charSequence.toString().contains(".")) {
                     if (charSequence.length - 1 - charSequence.toString().indexOf(".") > 2) {
-                        val s = charSequence.toString()
+                        val truncated = charSequence.toString()
                             .subSequence(0, charSequence.toString().indexOf(".") + 3)
-                        binding.etInputAmount.setText(s)
-                        binding.etInputAmount.setSelection(s.length)
+                        binding.etInputAmount.setText(truncated)
+                        binding.etInputAmount.setSelection(truncated.length)
                     }
                 }
             }
 
             override fun afterTextChanged(editable: Editable?) {
                 // 输入框变化,判断是否可以提交
-                val a1Str: String = binding.etInputAmount.text.toString()
+                val amountText: String = binding.etInputAmount.text.toString()
 
                 // The button state stays unchanged until the config has loaded, because every
                 // limit below depends on it.
@@ -91,8 +91,8 @@ class WithdrawActivity : BasicActivity<ActivityWithdrawBinding>(R.layout.activit
                 // Enabled only for a positive amount of at least minAmount / 100 × rate. With
                 // minAmount 10000 and rate 7, the lowest amount is 700.00.
                 binding.withdrawBt.isEnabled =
-                    a1Str.isNotEmpty() && a1Str.toDecimal().toDouble() > 0
-                            && a1Str.toDecimal().compareTo(
+                    amountText.isNotEmpty() && amountText.toDecimal().toDouble() > 0
+                            && amountText.toDecimal().compareTo(
                         FormatUtils.mul(
                             mWithdrawConfigData!!.minAmount.divHundred().toString(),
                             currencyRate.toString(), 2
@@ -282,7 +282,7 @@ class WithdrawActivity : BasicActivity<ActivityWithdrawBinding>(R.layout.activit
     }
 
 
-    private fun withdraw(a1Str: String, pwd: String) {
+    private fun withdraw(amountText: String, pwd: String) {
         // 请求
         var amount = ""
         var currency = ""
@@ -290,7 +290,7 @@ class WithdrawActivity : BasicActivity<ActivityWithdrawBinding>(R.layout.activit
             // Gold coin: amount is the input in hundredths, truncated (12.345 gives 1234);
             // currency is that amount times the rate, truncated.
             amount =
-                a1Str.toDecimal().multiply("100".toDecimal()).setScale(0, BigDecimal.ROUND_DOWN)
+                amountText.toDecimal().multiply("100".toDecimal()).setScale(0, BigDecimal.ROUND_DOWN)
                     .toPlainString()
             currency =
                 (amount.toDecimal().multiply(currencyRate.toString().toDecimal())).setScale(0,
@@ -300,9 +300,9 @@ class WithdrawActivity : BasicActivity<ActivityWithdrawBinding>(R.layout.activit
             // Otherwise the input is in the display currency: currency is the input in hundredths,
             // and amount divides it back by the rate, rounded down to a whole number. With rate 7
             // and input 10.00, currency is 1000 and amount is 142.
-            currency = a1Str.toDecimal().multiply("100".toDecimal()).setScale(0, BigDecimal.ROUND_DOWN)
+            currency = amountText.toDecimal().multiply("100".toDecimal()).setScale(0, BigDecimal.ROUND_DOWN)
                 .toPlainString()
-            amount = a1Str.toDecimal().multiply("100".toDecimal())
+            amount = amountText.toDecimal().multiply("100".toDecimal())
                 .divide(currencyRate.toString().toDecimal(), 0, BigDecimal.ROUND_DOWN)
                 .toPlainString()
         }
@@ -338,8 +338,8 @@ class WithdrawActivity : BasicActivity<ActivityWithdrawBinding>(R.layout.activit
             }
             return
         }
-        val a1Str: String = binding.etInputAmount.text.toString().trim().toString()
-        if (a1Str.isNullOrEmpty() || a1Str == ".") {
+        val amountText: String = binding.etInputAmount.text.toString().trim().toString()
+        if (amountText.isNullOrEmpty() || amountText == ".") {
             TipUtils.toast(languageString("withdraw.amount.verify.empty"))
 
             UiUtil.openSoftInputFormEditText(this@WithdrawActivity, binding.etInputAmount)
@@ -356,9 +356,9 @@ class WithdrawActivity : BasicActivity<ActivityWithdrawBinding>(R.layout.activit
         // The limits below are in base units, so a display-currency input is divided back by the
         // rate first.
         val doubleWithDraw = if (isGlodCoin) {
-            a1Str.toDouble()
+            amountText.toDouble()
         } else {
-            FormatUtils.div(a1Str, currencyRate.toString(), RoundingMode.HALF_DOWN, 2).toDouble()
+            FormatUtils.div(amountText, currencyRate.toString(), RoundingMode.HALF_DOWN, 2).toDouble()
         }
 
         if (mWithdrawConfigData != null) {
@@ -388,7 +388,7 @@ class WithdrawActivity : BasicActivity<ActivityWithdrawBinding>(R.layout.activit
                 dial.contentTxt = languageString("withdraw.alert.fee.msg", *arrayOf<Any>())
                 dial.onRightClick = View.OnClickListener {
                     dial.dismiss()
-                    withdraw(a1Str, pwd)
+                    withdraw(amountText, pwd)
                 }
                 dial.show(supportFragmentManager, "")
 
@@ -406,11 +406,11 @@ class WithdrawActivity : BasicActivity<ActivityWithdrawBinding>(R.layout.activit
         } else if (mWithdrawConfigData!!.canOutTimes <= 3) {
             showTipDialog1(object : TipOnClickListener {
                 override fun onClick() {
-                    withdraw(a1Str, pwd)
+                    withdraw(amountText, pwd)
                 }
             })
         } else {
-            withdraw(a1Str, pwd)
+            withdraw(amountText, pwd)
         }
     }
 
