@@ -84,9 +84,6 @@ public class SanShuProductAdapter extends GameProductAdapter {
         holder.binding.tvSzssFs.setText(bean.getMidNames().split(",")[1]);
         holder.binding.tvSfss.setText(bean.getMidNames().split(",")[2]);
         holder.binding.tvSfssFs.setText(bean.getMidNames().split(",")[3]);
-        removeWatcher(holder.binding.etNum1);
-        removeWatcher(holder.binding.etNum2);
-        removeWatcher(holder.binding.etNum3);
 
         holder.binding.llTopTab.setBackgroundColor(Color.WHITE);
         holder.binding.llTopTab.setVisibility(position == 0 ? View.VISIBLE : View.GONE);
@@ -121,7 +118,7 @@ public class SanShuProductAdapter extends GameProductAdapter {
 
         holder.binding.groupName.setText(bean.getBetTypeGroupName());
 
-        holder.binding.etNum1.addTextChangedListener(tagged(holder.binding.etNum1, new TextWatcher() {
+        setWatcher(holder.binding.etNum1, new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -142,9 +139,9 @@ public class SanShuProductAdapter extends GameProductAdapter {
                 // Keeps the caret after the text so the next keystroke appends.
                 holder.binding.etNum1.setSelection(holder.binding.etNum1.getText().toString().length());
             }
-        }));
+        });
 
-        holder.binding.etNum2.addTextChangedListener(tagged(holder.binding.etNum2, new TextWatcher() {
+        setWatcher(holder.binding.etNum2, new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -162,10 +159,10 @@ public class SanShuProductAdapter extends GameProductAdapter {
                 setFocus(holder, s);
                 holder.binding.etNum2.setSelection(holder.binding.etNum2.getText().toString().length());
             }
-        }));
+        });
 
 
-        holder.binding.etNum3.addTextChangedListener(tagged(holder.binding.etNum3, new TextWatcher() {
+        setWatcher(holder.binding.etNum3, new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -183,7 +180,7 @@ public class SanShuProductAdapter extends GameProductAdapter {
                 setFocus(holder, s);
                 holder.binding.etNum3.setSelection(holder.binding.etNum3.getText().toString().length());
             }
-        }));
+        });
 
         // The three boxes are filled only when content has exactly three characters, e.g. "007"
         // gives "0", "0", "7". Any other length clears them. The new watchers write it into
@@ -272,15 +269,13 @@ public class SanShuProductAdapter extends GameProductAdapter {
     }
 
 
-    private TextWatcher tagged(View view, TextWatcher watcher) {
-        view.setTag(watcher);
-        return watcher;
-    }
-
-    private void removeWatcher(TextView view) {
+    /** Replaces the box's watcher of an earlier bind (kept as its tag) with this row's. */
+    private void setWatcher(TextView view, TextWatcher watcher) {
         if (view.getTag() instanceof TextWatcher) {
             view.removeTextChangedListener((TextWatcher) view.getTag());
         }
+        view.addTextChangedListener(watcher);
+        view.setTag(watcher);
     }
 
     /**

@@ -23,9 +23,7 @@ import com.example.obs.player.model.event.ResetBetEvent;
 import com.example.obs.player.ui.widget.decoration.GameBetItemDecoration;
 
 import java.util.List;
-import java.util.Map;
 import java.util.Random;
-import java.util.WeakHashMap;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -51,12 +49,6 @@ public class SiShuProductAdapter extends GameProductAdapter {
      * value.
      */
     private long lastDel = 0;
-
-    /**
-     * Text watcher currently attached to each box, so a rebind replaces it instead of adding
-     * another one.
-     */
-    private final Map<TextView, TextWatcher> watchers = new WeakHashMap<>();
 
     private GameDetailModel.BetTypeGroupDTOList groupListBean;
     private GameDetailModel.BetTypeGroupDTOList.BetTypeGroups productGroupsBean;
@@ -84,12 +76,13 @@ public class SiShuProductAdapter extends GameProductAdapter {
         return holder.binding.etNum1.getText().toString() + holder.binding.etNum2.getText().toString() + holder.binding.etNum3.getText().toString() + holder.binding.etNum4.getText().toString();
     }
 
+    /** Replaces the box's watcher of an earlier bind (kept as its tag) with this row's. */
     private void setWatcher(TextView view, TextWatcher watcher) {
-        TextWatcher old = watchers.put(view, watcher);
-        if (old != null) {
-            view.removeTextChangedListener(old);
+        if (view.getTag() instanceof TextWatcher) {
+            view.removeTextChangedListener((TextWatcher) view.getTag());
         }
         view.addTextChangedListener(watcher);
+        view.setTag(watcher);
     }
 
     private void initTop(final ProductViewHolder<Product4shuListItemBinding> holder) {
