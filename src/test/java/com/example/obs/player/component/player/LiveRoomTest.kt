@@ -167,10 +167,7 @@ class LiveRoomTest {
         // the new balances reach the panel from the server over MQTT
         assertTrue(broker.awaitMember(AppConfig.merchantId, UserConfig.getLoginData().memberId))
 
-        manager.binding.giftBt.performClick()
-        assertTrue(Running.until { room.supportFragmentManager.fragments.any { it is GiftAndToyDialog } })
-        val dialog = room.supportFragmentManager.fragments.filterIsInstance<GiftAndToyDialog>().single()
-        val gifts = dialog.childFragmentManager.fragments.filterIsInstance<GiftListFragment>().single()
+        val gifts = giftList(room)
         // the panel shows the balance
         assertTrue(Running.until { gifts.requireView().findViewById<TextView>(R.id.excess).text.toString() == "2000".getCurrencyMoney().toString() })
         val pager = gifts.requireView().findViewById<ViewPager>(R.id.gift_view_pager)
@@ -214,10 +211,7 @@ class LiveRoomTest {
         val room = FromLauncher.room()
         val manager = room.mLiveProxy.liveManager
         assertTrue(Running.until { manager.binding.name.text.toString() == "Somchai" })
-        manager.binding.giftBt.performClick()
-        assertTrue(Running.until { room.supportFragmentManager.fragments.any { it is GiftAndToyDialog } })
-        val gifts = room.supportFragmentManager.fragments.filterIsInstance<GiftAndToyDialog>().single()
-            .childFragmentManager.fragments.filterIsInstance<GiftListFragment>().single()
+        val gifts = giftList(room)
         assertTrue(Running.until { (gifts.requireView().findViewById<ViewPager>(R.id.gift_view_pager).adapter?.count ?: 0) > 0 })
         // the count popup's own count, typed past what an int holds
         gifts.requireView().findViewById<View>(R.id.constraintSendGift).performClick()
@@ -364,6 +358,14 @@ class LiveRoomTest {
     }
 
     /** Taps the anchor's head in [room]: the anchor's card. */
+    /** The room's gift list, opened from its gift button. */
+    private fun giftList(room: PlayerVideoSlideActivity): GiftListFragment {
+        room.mLiveProxy.liveManager.binding.giftBt.performClick()
+        assertTrue(Running.until { room.supportFragmentManager.fragments.any { it is GiftAndToyDialog } })
+        return room.supportFragmentManager.fragments.filterIsInstance<GiftAndToyDialog>().single()
+            .childFragmentManager.fragments.filterIsInstance<GiftListFragment>().single()
+    }
+
     private fun anchorsCard(room: PlayerVideoSlideActivity): UserInfoDialog {
         room.mLiveProxy.liveManager.binding.headContent.performClick()
         assertTrue(Running.until { room.supportFragmentManager.fragments.any { it is UserInfoDialog } })
