@@ -57,8 +57,8 @@ public class LiveGiftAdapter extends BaseQuickAdapter<GiftBean, BaseViewHolder> 
             // The top three are re-picked only when something expired, so lower entries can move
             // up into view.
             if (!needRemove.isEmpty()) {
-                notifyDataSetChanged();
                 refreshData();
+                notifyDataSetChanged();
             }
             handler.postDelayed(this, 1000);
         }
