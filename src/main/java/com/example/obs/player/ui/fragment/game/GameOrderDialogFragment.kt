@@ -214,13 +214,13 @@ open class GameOrderDialogFragment : DialogFragment() {
                 fragment.onGameOrderListener?.onAddOrderSuccess(message, result.excess)
                 fragment.onGameOrderListener?.onClearAllOrder()
                 fragment.binding.root.post(GameOrderDismissRunnable(fragment))
-            } else if (response.throwable == null) {
+            } else if (!response.isSuccess && response.throwable == null) {
                 // A short balance (P6001): offer a recharge.
                 val dialog = ConfirmRechargeDialog()
                 dialog.onRightClick = ConfirmRechargeClickListener(fragment, dialog)
                 dialog.show(fragment.childFragmentManager, "ConfirmRechargeDialog")
             } else {
-                toast(response.throwable.message)
+                toast(response.throwable?.message)
             }
         }
 
