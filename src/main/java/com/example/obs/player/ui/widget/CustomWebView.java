@@ -3,6 +3,7 @@ package com.example.obs.player.ui.widget;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
+import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Build;
 import android.util.AttributeSet;
@@ -134,9 +135,15 @@ public class CustomWebView extends WebView {
                 super.onReceivedError(view, errorCode, description, failingUrl);
             }
 
+            public void onPageStarted(WebView view, String url, Bitmap favicon) {
+                // A new load sets the flag again, so its onPageFinished runs the finish work.
+                CustomWebView.this.isShowPageFinish = true;
+                super.onPageStarted(view, url, favicon);
+            }
+
             public void onPageFinished(final WebView view, String url) {
-                // The flag starts true and this class only clears it, so the finish work below
-                // runs at most once for the life of the view.
+                // onPageStarted sets the flag for each load and this clears it, so the finish work
+                // below runs once per load, and not for a load that onReceivedError failed.
                 if(CustomWebView.this.isShowPageFinish) {
                     CustomWebView.this.isShowPageFinish = false;
                     if(null != CustomWebView.this.getSettings()) {

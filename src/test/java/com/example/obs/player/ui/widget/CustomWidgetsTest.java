@@ -19,7 +19,12 @@ import com.example.obs.player.ui.widget.custom.CountView;
 import com.example.obs.player.ui.widget.custom.FabView;
 import com.example.obs.player.ui.widget.custom.ToyQueueView;
 import com.example.obs.player.ui.widget.decoration.LiveItemDecoration;
+import com.tencent.smtt.export.external.interfaces.WebResourceError;
+import com.tencent.smtt.export.external.interfaces.WebResourceRequest;
+import com.tencent.smtt.sdk.WebView;
+import com.tencent.smtt.sdk.WebViewClient;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -120,5 +125,29 @@ public class CustomWidgetsTest {
         }
         indicator.initView(1, activity);
         assertEquals(View.GONE, indicator.getVisibility());
+    }
+
+    @Test
+    public void theWebViewTellsItsListenerOfEachPageThatFinishes() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        CustomWebView web = new CustomWebView(activity);
+        List<String> finished = new ArrayList<>();
+        web.setOnLoadListener(new CustomWebView.OnLoadListener() {
+            public void onPageFinished(WebView webView, String url) {
+                finished.add(url);
+            }
+
+            public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
+            }
+
+            public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
+            }
+        });
+        WebViewClient client = web.getWebViewClient();
+        for (String url : Arrays.asList("https://example.com/1", "https://example.com/2")) {
+            client.onPageStarted(web, url, null);
+            client.onPageFinished(web, url);
+        }
+        assertEquals(Arrays.asList("https://example.com/1", "https://example.com/2"), finished);
     }
 }
