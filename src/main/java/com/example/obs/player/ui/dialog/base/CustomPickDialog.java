@@ -251,7 +251,8 @@ public class CustomPickDialog extends DialogFragment implements  OnClickListener
 	@Override
 	public void onClick(View v) {
 		// Cancel dismisses without any callback. OK fires the two numeric listeners only when
-		// isShowFloat is false, then the text listener, and dismisses last.
+		// isShowFloat is false, then the text listener, and dismisses last. With the unit wheel
+		// each listener's onChange is followed by its unitChange with the picked unit.
 		if (v.getId() == R.id.btn_cancel) {
 			dismiss();
 		} else if (v.getId() == R.id.btn_ok) {
@@ -260,6 +261,10 @@ public class CustomPickDialog extends DialogFragment implements  OnClickListener
 					int num = Integer.parseInt(wv_num.getAdapter().getItem(wv_num.getCurrentItem()));
 					// Math.ceil of an int leaves it unchanged, so a whole number is passed.
 					listener.onChange(this, (float) Math.ceil(num));
+					if (isSlideUnit) {
+						listener.unitChange(this, (float) Math.ceil(num),
+								wv_unit.getAdapter().getItem(wv_unit.getCurrentItem()));
+					}
 				}
 			}
 			if (newNumChangeListener != null) {
@@ -267,11 +272,19 @@ public class CustomPickDialog extends DialogFragment implements  OnClickListener
 					int num = Integer.parseInt(wv_num.getAdapter().getItem(wv_num.getCurrentItem()));
 					// The third argument is the wheel index, not a unit.
 					newNumChangeListener.onChange(this, (float) Math.ceil(num), wv_num.getCurrentItem());
+					if (isSlideUnit) {
+						newNumChangeListener.unitChange(this, (float) Math.ceil(num),
+								wv_unit.getAdapter().getItem(wv_unit.getCurrentItem()));
+					}
 				}
 			}
 			if (onTextChangeListener != null) {
 				onTextChangeListener.onChange(this, wv_num.getAdapter().getItem(wv_num.getCurrentItem()),
 						wv_num.getCurrentItem());
+				if (isSlideUnit) {
+					onTextChangeListener.unitChange(this, wv_unit.getAdapter().getItem(wv_unit.getCurrentItem()),
+							wv_unit.getCurrentItem());
+				}
 			}
 
 			dismiss();

@@ -4,6 +4,7 @@ import android.app.Dialog
 import android.view.View
 import android.widget.EditText
 import android.widget.FrameLayout
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import com.example.obs.player.R
 import com.example.obs.player.adapter.PokerChipAdapter
@@ -11,6 +12,8 @@ import com.example.obs.player.constant.AppConfig
 import com.example.obs.player.constant.UserConfig
 import com.example.obs.player.model.Chip
 import com.example.obs.player.model.PriceMethodData
+import com.example.obs.player.ui.dialog.base.CustomPickDialog
+import com.example.obs.player.ui.widget.wheel.WheelView
 import com.tencent.mmkv.MMKV
 import java.io.File
 import org.junit.Assert.assertEquals
@@ -101,5 +104,26 @@ class WidgetDialogsTest {
         assertEquals(0, activity.cacheDir.listFiles()!!.size)
         assertTrue(activity.cacheDir.exists())
         assertTrue(kept.exists())
+    }
+
+    @Test
+    fun thePickerWithAUnitWheelReportsTheUnitPickedOnOk() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val picked = mutableListOf<String>()
+        val dialog = CustomPickDialog()
+        dialog.setSlideUnit(true)
+        dialog.setUnits(arrayListOf("day", "week", "month"))
+        dialog.addOnNumChangeListener(object : CustomPickDialog.OnNumChangeListener {
+            override fun onChange(dialog: DialogFragment, num: Float) {}
+
+            override fun unitChange(dialog: DialogFragment, num: Float, unit: String) {
+                picked.add("$num $unit")
+            }
+        })
+        dialog.showNow(activity.supportFragmentManager, "pick")
+        dialog.requireView().findViewById<WheelView>(R.id.wheel_num).setCurrentItem(3)
+        dialog.requireView().findViewById<WheelView>(R.id.wheel_unit).setCurrentItem(1)
+        dialog.requireView().findViewById<View>(R.id.btn_ok).performClick()
+        assertEquals(listOf("3.0 week"), picked)
     }
 }
