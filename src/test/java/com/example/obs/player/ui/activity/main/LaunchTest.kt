@@ -107,7 +107,9 @@ class LaunchTest {
 
         val install = next(splash)!!
         assertEquals("application/vnd.android.package-archive", install.type)
-        val apk = File(install.data!!.path!!)
+        assertEquals("content", install.data!!.scheme)
+        assertTrue(install.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION != 0)
+        val apk = File(splash.cacheDir, install.data!!.lastPathSegment!!)
         assertEquals("app-99.apk", apk.name)
         assertTrue(apk.length() > 0)
         assertEquals("100%", update.process.get())
