@@ -19,6 +19,7 @@ import server.ShareRoutes
 import server.WalletRoutes
 import org.robolectric.shadows.ShadowToast
 import com.example.obs.player.ui.widget.dialog.share.ShareRewardDialog
+import com.drake.engine.base.topActivity
 
 /**
  * A member in a live room taps share, sees the share channels the server configures and shares through one,
@@ -72,5 +73,15 @@ class LiveShareTest {
         assertTrue(Running.until { ShadowToast.getTextOfLatestToast() == "Thanks for sharing" })
         assertTrue(fragments.fragments.none { it is ShareRewardDialog })
         assertEquals(200L, WalletRoutes.wallets["viewer"]!!.balance)
+    }
+
+    @Test
+    fun aShareDialogShowingWhenTheRoomIsRebuiltClosesItself() {
+        val room = FromLauncher.room()
+        room.mLiveProxy.liveManager.binding.share.performClick()
+        assertTrue(Running.until { room.supportFragmentManager.fragments.any { it is ShareDialogFragment } })
+        // rebuilt as on a rotation: the dialog's restored copy has no channels to show, and closes
+        room.recreate()
+        assertTrue(Running.until { (topActivity as? PlayerVideoSlideActivity)?.takeIf { it !== room }?.supportFragmentManager?.fragments?.none { it is ShareDialogFragment } == true })
     }
 }

@@ -25,17 +25,23 @@ import kotlinx.coroutines.withContext
  * The share dialog (dialog_share_select): the share channels of [shareData] in a grid. A tap asks the
  * channel's content (its request piece, by shareType), sends it with the cover [coverUrl] to another
  * app and reports the share: from the live room ([isLive]) through [liveManager], else here, with
- * the reward shown. The invite poster's channel opens the poster instead.
+ * the reward shown. The invite poster's channel opens the poster instead. A copy the system restores
+ * (the activity rebuilt while it shows) has no share data, and closes.
  */
 class ShareDialogFragment(
-    private val shareData: List<ShareConfigFromJson>,
-    private val liveManager: LiveManager?,
-    private val isLive: Boolean,
+    private val shareData: List<ShareConfigFromJson> = emptyList(),
+    private val liveManager: LiveManager? = null,
+    private val isLive: Boolean = false,
     private val coverUrl: String? = null
 ) : BottomDialogFragment() {
 
     lateinit var binding: DialogShareSelectBinding
     private val adapter = ShareAdapter { share(it) }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismissAllowingStateLoss()
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.dialog_share_select, container, false)
