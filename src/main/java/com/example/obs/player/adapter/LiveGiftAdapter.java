@@ -13,6 +13,7 @@ import com.example.obs.player.model.danmu.GiftBean;
 import com.example.obs.player.utils.GlideUtils;
 
 import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -73,8 +74,8 @@ public class LiveGiftAdapter extends BaseQuickAdapter<GiftBean, BaseViewHolder> 
     private final Runnable updateCount = new Runnable() {
         @Override
         public void run() {
-            // This flag is set on the first tick and never cleared, so later addData calls do not
-            // post this loop again.
+            // This flag is set on the first tick and cleared only when the adapter leaves its list,
+            // so later addData calls do not post this loop again.
             isRunning = true;
             if (list.size() > 0) {
                 int i = 0;
@@ -202,6 +203,20 @@ public class LiveGiftAdapter extends BaseQuickAdapter<GiftBean, BaseViewHolder> 
         }
         list.clear();
         notifyDataSetChanged();
+    }
+
+    /**
+     * Stops both loops when the list lets go of this adapter and drops the gifts they were
+     * showing, so the next gift starts them again as the first one did.
+     */
+    @Override
+    public void onDetachedFromRecyclerView(@NonNull RecyclerView recyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView);
+        handler.removeCallbacks(runnable);
+        postCountHandler.removeCallbacks(updateCount);
+        isRunning = false;
+        list.clear();
+        mData.clear();
     }
 
     @Override
