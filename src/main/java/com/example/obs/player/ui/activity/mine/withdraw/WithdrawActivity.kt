@@ -313,6 +313,7 @@ class WithdrawActivity : BasicActivity<ActivityWithdrawBinding>(R.layout.activit
 
             Post<String>("/finance-service/withdraw-app/v2/addWithdrawOrder") {
                 json(
+                    "bankId" to mBankCardModel?.id,
                     "payPassword" to pwd,
                     "amount" to amount,
                     "currency" to currency

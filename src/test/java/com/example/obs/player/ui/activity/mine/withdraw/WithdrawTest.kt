@@ -76,6 +76,16 @@ class WithdrawTest {
     }
 
     @Test
+    fun theOrderNamesTheChosenCard() {
+        val (_, withdraw) = bankWithdraw("wendy")
+        withdraw.binding.etInputAmount.setText("700")
+        withdraw.binding.payPassword.setText("2468")
+        withdraw.binding.withdrawBt.performClick()
+        Running.opened(withdraw, WithdrawResultActivity::class.java)
+        assertEquals("1", StandInServer.received.last { it.path.endsWith("/addWithdrawOrder") }.param("bankId"))
+    }
+
+    @Test
     fun aWrongFundPinOrdersNothing() {
         val (wallet, withdraw) = bankWithdraw("wade")
         withdraw.binding.etInputAmount.setText("700")
