@@ -14,7 +14,7 @@ object GoodsListProvider {
         // Cached list is reused unless a refresh is requested
         if (!isForceUpdate && goodsList.isNotEmpty()) return@coroutineScope goodsList
         // An empty result is stored but never counts as cached, so the next call requests again.
-        goodsList = Post<GoodsDtoNew>("/order-service/game/live-games") {}.await().records
+        goodsList = Post<GoodsDtoNew>("/order-service/game/live-games", block = GoodsListRequestBlock).await().records
         goodsList
     }
 
