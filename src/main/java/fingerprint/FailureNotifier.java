@@ -14,6 +14,6 @@ public class FailureNotifier implements Runnable {
 
     @Override
     public void run() {
-        callback.task.listener.onSuccess(exception.getLocalizedMessage());
+        callback.task.listener.onError(exception.getLocalizedMessage());
     }
 }

@@ -15,6 +15,8 @@ import com.example.obs.player.component.net.MyJsonConverter
 import com.example.obs.player.constant.AppConfig
 import com.example.obs.player.utils.Security
 import com.tencent.mmkv.MMKV
+import com.tinstall.tinstall.TInstall
+import fingerprint.HttpPoster
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -27,6 +29,7 @@ import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter
 import server.LiveInstallRoutes
 import server.StandInServer
+import java.net.ServerSocket
 
 /** The invite code of the install (copied link or wake-up) reaches the live-install service and the login. */
 @RunWith(RobolectricTestRunner::class)
@@ -107,5 +110,19 @@ class LiveInstallTest {
         Running.until { opens().isNotEmpty() }
 
         assertEquals("platform", opens().single().param("inviteCode"))
+    }
+
+    /** A device-parameters post that cannot reach its server hands the error to onError, not onSuccess. */
+    @Test
+    fun aFailedDeviceParamsPostIsAnError() {
+        TInstall.init(App.application, "app")
+        val closedPort = ServerSocket(0).use { it.localPort }
+        val got = mutableListOf<String>()
+        HttpPoster.post2(App.application, "http://127.0.0.1:$closedPort/", HashMap<String, String>(), object : HttpPoster.ResultListener {
+            override fun onSuccess(body: String?) { got.add("success $body") }
+            override fun onError(errorMsg: String?) { got.add("error $errorMsg") }
+        })
+        assertTrue(Running.until { got.isNotEmpty() })
+        assertTrue(got.single(), got.single().startsWith("error "))
     }
 }
