@@ -3,6 +3,7 @@ package com.example.obs.player.ui.widget;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
+import android.graphics.Bitmap;
 import android.net.Uri;
 import android.net.http.SslError;
 import android.os.Build;
@@ -25,7 +26,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * WebView that ignores loads after destroy() and reports the first page finish and all load errors
+ * WebView that ignores loads after destroy() and reports each page finish and all load errors
  * to an optional OnLoadListener.
  */
 public class CustomNativeWebView extends WebView {
@@ -157,18 +158,25 @@ public class CustomNativeWebView extends WebView {
                 super.onReceivedError(view, errorCode, description, failingUrl);
             }
 
+            @Override
+            public void onPageStarted(WebView view, String url, Bitmap favicon) {
+                // A new load sets the flag again, so its onPageFinished runs the finish work.
+                isShowPageFinish = true;
+                super.onPageStarted(view, url, favicon);
+            }
+
             /**
              * 处理url请求完成情况
              */
             @Override
             public void onPageFinished(final WebView view, String url) {
-                // The flag starts true and this class only ever clears it, here and on a legacy
-                // error. So the listener hears onPageFinished at most once for the life of the
-                // view, and never after such an error.
+                // onPageStarted sets the flag for each load and this clears it, as a legacy error
+                // does. So the listener hears onPageFinished once per load, and not after such an
+                // error.
                 if (isShowPageFinish) {
                     isShowPageFinish = false;
-                    // Images are unblocked and automatic image loading is turned back on once the
-                    // first page is done, so any image blocking set elsewhere ends here.
+                    // Images are unblocked and automatic image loading is turned back on when a
+                    // page is done, so any image blocking set elsewhere ends here.
                     if (null != getSettings())
                         getSettings().setBlockNetworkImage(false);
                     if (!view.getSettings().getLoadsImagesAutomatically()) {
