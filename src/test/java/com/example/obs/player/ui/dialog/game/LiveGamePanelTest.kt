@@ -24,6 +24,7 @@ import org.robolectric.shadows.ShadowDialog
 import server.GameReportRoutes
 import server.LiveRoomMqtt
 import server.LotteryRoutes
+import server.StandInServer
 import server.WalletRoutes
 
 /** In a live room a member opens the room's game panel (the last draw shown), picks a bet (each tab showing its group's bets) and a chip (the amount shown) and confirms the order: the server keeps it and the balance falls by the stake; a win shows in the panel's balance. */
@@ -61,6 +62,8 @@ class LiveGamePanelTest {
         // the room's game picker showed the game with its icon
         val picker = ShadowDialog.getShownDialogs().filterIsInstance<PlayerGameSelectDialog>().last().findViewById<RecyclerView>(R.id.pageView)
         assertTrue(Running.until { picker.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<ImageView>(R.id.gameImg).drawable != null })
+        // the room's games were asked for the member's region
+        assertTrue(synchronized(StandInServer.received) { StandInServer.received.any { it.path.endsWith("/order-service/game/live-games") && it.param("area") == AppConfig.currentRegion.abbr } })
 
         assertTrue(Running.until { room.supportFragmentManager.fragments.any { it is BeiJingSaiCheGameDialog } })
         val panel = room.supportFragmentManager.fragments.filterIsInstance<BeiJingSaiCheGameDialog>().single()
