@@ -216,7 +216,7 @@ public class LiveGiftAdapter extends BaseQuickAdapter<GiftBean, BaseViewHolder> 
         postCountHandler.removeCallbacks(updateCount);
         isRunning = false;
         list.clear();
-        mData.clear();
+        refreshData();
     }
 
     @Override
